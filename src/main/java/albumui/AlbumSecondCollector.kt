@@ -1,0 +1,14 @@
+package albumui
+
+import com.privavel.ekklim.ui.evrevex.create.album.AlbumFragment
+import kotlinx.coroutines.CoroutineScope
+
+class AlbumSecondCollector(private val fragment: AlbumFragment) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModel() as AlbumViewModel
+
+        // Id 2 tells the shared AlbumCollector that these values are the active position.
+        viewModel.activePosition.collect(AlbumCollector(fragment, 2))
+    }
+}

@@ -1,0 +1,123 @@
+package all.tasks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel;
+import app.base.RenewalBaseFragment;
+import databind.BindingUtils;
+
+import com.privavel.ekklim.ui.evrevex.main.all.AllFragment;
+
+import check.Checks;
+
+import component.ComponentContextWrapper;
+import component.ComponentManager;
+
+import support.LiveDataBinder;
+
+import inject.GeneratedComponentHolder;
+
+/**
+ * Base for the all-posts fragment. It hands out a component-aware context and resolves its
+ * component once per instance.
+ */
+public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+    public ComponentContextWrapper componentContext;
+    public boolean contextInjected;
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+
+    /**
+     * final, so every view model built through the default factory always goes through the
+     * LiveDataBinder wrapper.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns null only while no host context exists and none was ever seen as injected. Otherwise
+     * it returns the cached wrapper.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.initComponentContext();
+        return this.componentContext;
+    }
+
+    /**
+     * The wrapper is built once and reused on every later attach, so it stays bound to the first
+     * activity.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = Checks.isInjectedContext(super.getContext());
+        }
+    }
+
+    /**
+     * super is not called here, so mCalled is set by hand to pass the Fragment super-call check.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        // A repeat attach is allowed only with the activity the cached wrapper was built on.
+        Checks.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            // Only resolves the component once; the casts check the types
+            ((AllFragmentInjector) this.generatedComponent()).getClass();
+            ((AllFragment) this).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((AllFragmentInjector) this.generatedComponent()).getClass();
+            ((AllFragment) this).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Each call makes a fresh wrapper around the inflater, separate from the cached
+        // componentContext.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked read see a complete manager,
+     * and the lock allows only one to be built.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            final Object componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+
+        }
+        return this.componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,28 @@
+package all.tasks
+
+import android.content.Intent
+import app.post.detail.PostGridAdapter
+import app.search.SearchPostViewBinder
+import com.privavel.ekklim.ui.MainActivity
+import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment
+import com.privavel.ekklim.ui.evrevex.main.all.AllFragment
+
+class AllTabProvider(
+    private val fragment: AllFragment,
+    private val position: Int
+) : () -> Any? {
+    override fun invoke(): Any {
+        return when (position) {
+            0 -> fragment.I as EvrevexFragment
+            1 -> SearchPostViewBinder(fragment)
+            2 -> PostGridAdapter(fragment)
+            else -> {
+                // Positions other than 0, 1 and 2 call finish() on R() when non-null, pass a
+                // MainActivity Intent to D0 and return Unit.
+                fragment.R()?.finish()
+                fragment.D0(Intent(fragment.T(), MainActivity::class.java))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.add.coroutines
+
+import com.privavel.ekklim.ui.elnenex.create.add.AddFragment
+
+/**
+ * 글쓰기 화면에서 투표 항목 Flow를 수집하는 코루틴 도우미
+ */
+class AddFragmentFlowCollector(
+    private val fragment: AddFragment
+) {
+    suspend operator fun invoke() = with(fragment) {
+        // Suspends until the votes flow completes or the calling coroutine is cancelled.
+        viewModel.votes.collect(AddFragmentCallback(fragment, 4))
+    }
+}

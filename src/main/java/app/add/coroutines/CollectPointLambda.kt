@@ -1,0 +1,12 @@
+package app.add.coroutines
+
+import com.privavel.ekklim.ui.elnenex.create.add.AddFragment
+
+class CollectPointLambda(
+    private val fragment: AddFragment
+) {
+    suspend operator fun invoke() {
+        // Suspends while collecting. Each point value goes to callback kind 3.
+        fragment.createViewModel.point.collect(AddFragmentCallback(fragment, 3))
+    }
+}

@@ -1,0 +1,12 @@
+package app.add.coroutines
+
+import com.privavel.ekklim.ui.elnenex.create.add.AddFragment
+
+class CollectSearchLambda(
+    private val fragment: AddFragment
+) {
+    suspend operator fun invoke() {
+        // Suspends while collecting. Each keyword goes to callback kind 2.
+        fragment.createViewModel.keyword.collect(AddFragmentCallback(fragment, 2))
+    }
+}

@@ -1,0 +1,19 @@
+package app.add.coroutines
+
+import app.base.SharedState
+import app.data.remote2.UserRequestParams
+
+/**
+ * 유스케이스를 호출하고 결과 Flow를 수집하는 코루틴 도우미
+ */
+class KeywordFetchCoroutine(
+    private val viewModel: AddViewModel
+) {
+    suspend operator fun invoke() = with(viewModel) {
+        // A null shared dialog value is sent as empty, so this request never carries null.
+        val result = pointUseCase(
+            UserRequestParams(SharedState.sharedDialog.value.orEmpty())
+        )
+        com.bumptech.glide.e_2.r(result, AddLoadCoroutine(viewModel, null))
+    }
+}

@@ -1,0 +1,44 @@
+package app.add.coroutines
+
+import android.net.Uri
+import app.base.SharedState
+import app.data.remote2.PostAddRequest
+import app.topic.Topic
+import com.privavel.domain.entity.common.Keyword
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 글쓰기 작업 요청 코루틴
+ */
+class VoteRequestCoroutine(
+    private val viewModel: AddViewModel,
+    private val topic: Topic?,
+    private val keyword: Keyword?,
+    private val exposeVoteCount: Boolean?,
+    private val voteImages: List<Uri?>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) = with(viewModel) {
+        // A zero budget is sent as null, not 0; exposeVoteCount goes as text, e.g. "true".
+        val result = postAddUseCase(
+            PostAddRequest(
+                SharedState.sharedDialog.value.orEmpty(),
+                tagType,
+                title.value,
+                description.value,
+                topic?.name,
+                keyword?.key,
+                if (budgetPoint.value != 0) budgetPoint.value else null,
+                exposeVoteCount?.toString(),
+                // "궁금해요" 항목의 투표 글일 때만 투표 항목 값을 함께 보냅니다.
+                if (selectedLabel.value == "궁금해요" && category.value == VoteType.VOTE) {
+                    // Only each vote's value is sent, in list order.
+                    votes.value.map { it.value }
+                } else null,
+                voteImages
+            )
+        )
+
+        // The caller's scope is passed on so result handling runs within it.
+        com.bumptech.glide.e_2.r(result, VoteResultCoroutine(scope, viewModel, null))
+    }
+}

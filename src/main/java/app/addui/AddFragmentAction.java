@@ -1,0 +1,79 @@
+package app.addui;
+
+import app.binding.AddFragmentBinding;
+
+import com.privavel.domain.entity.common.Keyword;
+import com.privavel.ekklim.ui.evrevex.create.add.AddFragment;
+
+import java.util.List;
+
+/**
+ * A flow collector. caseId picks what happens: 0 uses the host navigator on each unit emission, 1
+ * and any other value submit a list, and 2 sets the lodgement tag text.
+ */
+public final class AddFragmentAction implements ld.d_2 {
+    public final int caseId;
+    public final AddFragment fragment;
+
+    public AddFragmentAction(AddFragment addFragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = addFragment;
+    }
+
+    @Override
+    public final Object c(Object obj, rc.d_2 continuation) {
+        oc.s unit = oc.s.a;
+        int i = this.caseId;
+        AddFragment addFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                oc.s emitted = (oc.s) obj;
+                int defaultPosition = AddFragment.DEFAULT_POSITION;
+                addFragment.getHostFragment().getNavigator().m();
+                return unit;
+            }
+            case 1:
+                // submitList switches on caseId again: 1 feeds the photo adapter, and any other
+                // value feeds the category adapter.
+                submitList((List) obj);
+                return unit;
+            case 2: {
+                Keyword keyword = (Keyword) obj;
+                // With no tagged lodgement a prompt text is shown; otherwise the keyword's value
+                // is shown.
+                if (keyword == null) {
+                    ((AddFragmentBinding) addFragment.getViewDataBinding()).tvLodgementTag.setText("잠바구니에 등록된 숙소를 태그해보세요.");
+                } else {
+                    ((AddFragmentBinding) addFragment.getViewDataBinding()).tvLodgementTag.setText(keyword.getValue());
+                }
+                return unit;
+            }
+            default:
+                submitList((List) obj);
+                return unit;
+        }
+    }
+
+    public final Object submitList(List list) {
+        oc.s unit = oc.s.a;
+        int i = this.caseId;
+        AddFragment addFragment = this.fragment;
+        switch (i) {
+            case 1: {
+                int defaultPosition = AddFragment.DEFAULT_POSITION;
+                ((ImageAdapter) addFragment.photoAdapter.getValue()).v(list);
+                // A list of exactly one entry resets selectedRatio to null; AddClickListener reads
+                // it when creating the article.
+                if (list.size() == 1) {
+                    addFragment.getCreateViewModel().selectedRatio = null;
+                }
+                return unit;
+            }
+            default: {
+                int defaultPosition = AddFragment.DEFAULT_POSITION;
+                ((CategoryAdapter) addFragment.categoryAdapter.getValue()).v(list);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.addui
+
+import com.privavel.ekklim.ui.evrevex.create.add.AddFragment
+
+/**
+ * Suspends while collecting; each watch value is handled by action 1.
+ */
+internal suspend fun collectWatch(fragment: AddFragment) {
+    fragment.getPostImageViewModel().watch
+        .collect(AddFragmentAction(fragment, 1))
+}

@@ -1,0 +1,15 @@
+package app.album
+
+import com.privavel.ekklim.ui.elnenex.create.album.AlbumFragment
+import app.album.AlbumCollector
+
+class AlbumStatusCollector(
+    private val fragment: AlbumFragment
+) {
+    suspend fun run() {
+        // Active-position changes go to AlbumCollector kind 2; run suspends while collecting.
+        fragment.viewModel.activePosition.collect(
+            AlbumCollector(fragment, 2)
+        )
+    }
+}

@@ -1,0 +1,128 @@
+package app.auth
+
+import com.kakao.sdk.user.model.AccessTokenInfo
+import kotlin.jvm.internal.i_2
+import nd.w_2
+import oc.s
+import coroutines.h_2
+import zc.p_2
+
+// Each instance performs the two-argument step selected by arity
+class ContextOperators(@JvmField val arity: Int) : i_2(2), p_2<Any?, Any?, Any?> {
+    /**
+     * With arity 2 the element is merged with the context left after removing its key. Any other
+     * arity falls through to C.
+     */
+    fun mergeContext(element: rc.f_2, coroutineContext: h_2): h_2 {
+        when (arity) {
+            2 -> {
+                val element2 = coroutineContext.g(element.key)
+                val empty = rc.i_2.n
+                // If nothing remains once the element's key is removed, the result is the element
+                // alone.
+                if (element2 === empty) {
+                    return element
+                }
+                // Re-combine with the interceptor element kept apart from the rest
+                val interceptor = element2.d(ac.c_2.E) as rc.e_2?
+                if (interceptor == null) {
+                    // With no ac.c_2.E element in the remainder, the element and the remainder are
+                    // simply paired.
+                    return rc.c_2(element, element2)
+                }
+                val withoutInterceptor = element2.g(ac.c_2.E)
+                return if (withoutInterceptor === empty) rc.c_2(interceptor, element)
+                else rc.c_2(interceptor, rc.c_2(element, withoutInterceptor))
+            }
+            else -> return coroutineContext.C(element)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val LOG_TOKEN = ContextOperators(0)
+
+        @JvmField
+        val JOIN_STRING = ContextOperators(1)
+
+        @JvmField
+        val MERGE_CONTEXT = ContextOperators(2)
+
+        @JvmField
+        val MERGE_CONTEXT_ALT = ContextOperators(3)
+
+        @JvmField
+        val TRUE_ONLY = ContextOperators(4)
+
+        @JvmField
+        val INCREMENT = ContextOperators(5)
+
+        @JvmField
+        val IDENTITY = ContextOperators(6)
+
+        @JvmField
+        val CHECK_NULL = ContextOperators(7)
+
+        @JvmField
+        val RETURN_SELF = ContextOperators(8)
+    }
+
+    /**
+     * Behaviour depends only on arity, fixed at construction. The companion holds one shared
+     * instance for each arity from 0 to 8.
+     */
+    override fun f(first: Any?, second: Any?): Any? {
+        when (arity) {
+            // Arity 0 ignores both values and always returns s.a. The casts still reject arguments
+            // of other types.
+            0 -> {
+                val accessTokenInfo = first as AccessTokenInfo?
+                val throwable = second as Throwable?
+                return s.a
+            }
+            1 -> {
+                val acc = first as String
+                val element = second as rc.f_2
+                // An empty accumulator yields the element alone. For example, "" then a gives "a",
+                // and adding b gives "a, b".
+                return if (acc.isEmpty()) element.toString() else "$acc, $element"
+            }
+            2 -> {
+                val acc = first as h_2
+                return mergeContext(second as rc.f_2, acc)
+            }
+            // Arity 3 also calls mergeContext, which for this arity takes the C branch rather than
+            // the interceptor reordering.
+            3 -> {
+                val acc = first as h_2
+                return mergeContext(second as rc.f_2, acc)
+            }
+            4 -> {
+                val value = first as Boolean
+                val element = second as rc.f_2?
+                return value
+            }
+            // This counts folded elements. Starting from 0, three elements give 3.
+            5 -> {
+                val count = (first as Number).toInt()
+                val element = second as rc.f_2?
+                return count + 1
+            }
+            6 -> {
+                val element = second as rc.f_2?
+                return first
+            }
+            7 -> {
+                // This passes first to a3.f_2.v and always returns null.
+                a3.f_2.v(first)
+                val element = second as rc.f_2?
+                return null
+            }
+            else -> {
+                val value = first as w_2?
+                val element = second as rc.f_2?
+                return value
+            }
+        }
+    }
+}

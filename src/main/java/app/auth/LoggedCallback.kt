@@ -1,0 +1,53 @@
+package app.auth
+
+import callbacks.TokenCallback
+import kotlin.jvm.internal.i_2
+import oc.s
+import token.TokenClient
+import zc.p_2
+
+class LoggedCallback(callback: TokenCallback, tag: String, arity: Int) : i_2(2), p_2<Any?, Any?, Any?> {
+    @JvmField
+    val arity: Int = arity
+
+    @JvmField
+    val callback: p_2<Any?, Any?, Any?> = callback
+
+    @JvmField
+    val tag: String = tag
+
+    /**
+     * Both arities take the first value as a type string and the second as an error.
+     */
+    override fun f(first: Any?, second: Any?): Any? {
+        val unit = s.a
+        when (arity) {
+            0 -> {
+                dispatch(first as String?, second as Throwable?)
+                return unit
+            }
+            else -> {
+                dispatch(first as String?, second as Throwable?)
+                return unit
+            }
+        }
+    }
+
+    /**
+     * A non-null throwable goes straight to callback with a null result. Otherwise type must be
+     * non-null, and a token is issued with tag. The result is routed through a ResultForwarder of
+     * matching arity.
+     */
+    fun dispatch(type: String?, throwable: Throwable?) {
+        val tag = this.tag
+        val callback = this.callback
+        when (arity) {
+            0 ->
+                if (throwable != null) callback.f(null, throwable)
+                else TokenClient.instance.value.issueToken(type!!, tag, ResultForwarder(0, callback))
+            else ->
+                if (throwable != null) callback.f(null, throwable)
+                else TokenClient.instance.value.issueToken(type!!, tag, ResultForwarder(1, callback))
+        }
+    }
+}

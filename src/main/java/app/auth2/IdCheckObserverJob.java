@@ -1,0 +1,43 @@
+package app.auth2;
+
+import app.base.BaseViewModel;
+import app.base.ObserverCallback;
+import app.result.Outcome;
+
+public final class IdCheckObserverJob extends tc.f_2 implements zc.p_2 {
+    public Object value;
+    public final IdCheckViewModel owner;
+
+    public IdCheckObserverJob(IdCheckViewModel owner, rc.d_2 completion) {
+        super(2, completion);
+        this.owner=owner;
+    }
+
+
+    @Override
+    public final rc.d_2 create(Object value, rc.d_2 completion) {
+        IdCheckObserverJob job = new IdCheckObserverJob(owner, completion);
+        job.value = value;
+        return job;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        IdCheckObserverJob job =  (IdCheckObserverJob) create(value, (rc.d_2) completion);
+        oc.s unit = oc.s.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        w8.a_2.N(result);
+        // invokeSuspend works from the value stored by create, not from its result argument.
+        Outcome outcome = (Outcome) this.value;
+        BaseViewModel viewModel = this.owner;
+        // 20 here; the other observer jobs pass 18, 19 and 21.
+        viewModel.handleOutcome(outcome, new ObserverCallback(20, viewModel));
+        return oc.s.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth2;
+
+import androidx.lifecycle.g0_2;
+import app.base.BaseViewModel;
+import app.mapping2.JoinHandler;
+
+public final class JoinAuthViewModel extends BaseViewModel {
+
+    /**
+     * certName, certPhone, certToken and isCertified start null; certResult has no value and
+     * certFlag starts false.
+     */
+    public String certName;
+    public String certPhone;
+    public final String smartCertUrl;
+    public final g0_2 certResult;
+    public String certToken;
+    public Boolean isCertified;
+    public final JoinHandler postJoinAuth;
+    public final g0_2 certFlag;
+
+    public JoinAuthViewModel(JoinHandler postJoinAuth) {
+        this.postJoinAuth = postJoinAuth;
+        this.smartCertUrl = "https://www.stay-booking.example/loginpage/smartcert_start_new.jsp";
+        this.certResult = new g0_2();
+        this.certFlag = new g0_2(false);
+    }
+
+
+
+}

@@ -1,0 +1,48 @@
+package app.auth2;
+
+import app.base.BaseViewModel;
+import app.mapping2.JoinInfoResult;
+import app.mapping2.TokenResult;
+import oc.Unit;
+import zc.Function1;
+
+/**
+ * One callback class for three login results. kind picks the branch, and any kind other than 0 or
+ * 1 takes the last branch.
+ */
+public final class LoginLambda implements Function1 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public LoginLambda(LoginViewModel loginViewModel, int i) {
+        this.kind = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                JoinInfoResult result = (JoinInfoResult) obj;
+                this.viewModel.joinInfoId.k(result.joinInfo.getJoinInfoId());
+                return unit;
+            // Same as the default branch, except the login type stored in sharedMessage is always
+            // "app" rather than the view model's loginType.
+            case 1:
+                TokenResult result2 = (TokenResult) obj;
+                BaseViewModel.sharedMessage.k("app");
+                BaseViewModel.sharedDialog.k(result2.token.getAccessToken());
+                BaseViewModel.sharedAlert.k(result2.token.getRefreshToken());
+                this.viewModel.loginComplete.k(unit);
+                return unit;
+            default:
+                TokenResult loginResult = (TokenResult) obj;
+                BaseViewModel.sharedMessage.k(this.viewModel.loginType);
+                BaseViewModel.sharedDialog.k(loginResult.token.getAccessToken());
+                BaseViewModel.sharedAlert.k(loginResult.token.getRefreshToken());
+                this.viewModel.loginComplete.k(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth2;
+
+public final class PasswordFormValidator implements zc.a_2 {
+    public final int kind;
+    public final PasswordChangeViewModel owner;
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 backs passwordMatches and kind 1 backs canSubmit; any kind other than 0 takes the
+        // default branch.
+        switch (kind){
+            case 0:
+            {
+                CharSequence charSequence;
+                charSequence = (CharSequence) owner.password.d();
+
+                // A null password gives false before either helper check runs.
+                if (charSequence == null || gd.l_2.T(charSequence)   || !j8.l_2.c(owner.password.d(), owner.passwordConfirm.d()))
+                    return false;
+                return true;
+            }
+            default:
+            {
+                Object valid = owner.passwordValid.d();
+                j8.l_2.h(valid);
+                // passwordMatches is read only once passwordValid is true.
+                if (((Boolean)valid).booleanValue()) {
+                    Object matches = owner.passwordMatches.d();
+                    j8.l_2.h(matches);
+                    return ((Boolean)matches).booleanValue();
+                }
+                return false;
+            }
+        }
+    }
+
+    public PasswordFormValidator(PasswordChangeViewModel owner, int kind) {
+        this.kind=kind;
+        this.owner=owner;
+    }
+}

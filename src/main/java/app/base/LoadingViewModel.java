@@ -1,0 +1,47 @@
+package app.base;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The lifecycle callbacks are empty, so subclasses override only the events they need. showLoading
+ * writes true to loading and hideLoading writes false.
+ */
+public abstract class LoadingViewModel extends ViewModel implements LifecycleObserver {
+    public final MutableLiveData loading = new MutableLiveData();
+
+    public final void hideLoading() {
+        loading.k(false);
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void onCreate() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop() {
+    }
+
+    public final void showLoading() {
+        loading.k(true);
+    }
+}

@@ -1,0 +1,154 @@
+package app.best;
+
+import android.os.Bundle;
+
+import app.binding.SwipeRefreshBinding;
+import app.mypage.gift.CallbackDispatcher;
+import app.post.detail.HorizontalTagAdapter;
+import app.post.detail.KeywordListener;
+
+import bindings.LiveDataBinder;
+
+import collections.EmptyList;
+
+import com.privavel.domain.entity.common.Keyword;
+
+import core.LazyValue;
+
+import flow.MutableStateFlow;
+
+import java.util.List;
+
+import listeners.ClickHandler;
+
+import observers.ResultObserver;
+
+import recycler.ConcatAdapter;
+import recycler.ConcatConfig;
+import recycler.ConcatConfigBuilder;
+import recycler.RecyclerAdapter;
+
+import support.KotlinRuntime;
+
+import elnenex.PostAdapter;
+import elnenex.PostClickListener;
+
+/**
+ * Shows keyword tabs above the best-post list in a single RecyclerView, and handles keyword taps
+ * and post taps.
+ */
+public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, BestViewModel> implements KeywordListener, PostClickListener {
+    public final LazyValue keywordAdapterLazy;
+    public final LazyValue postAdapterLazy;
+    public final ConcatAdapter concatAdapter;
+
+    public BestFragment() {
+        LazyValue lazyValue = new LazyValue(new BestLazyFactory(this, 0));
+        this.keywordAdapterLazy = lazyValue;
+        LazyValue lazyValue2 = new LazyValue(new BestLazyFactory(this, 1));
+        this.postAdapterLazy = lazyValue2;
+        // isolateViewTypes is false, so the two adapters' view types are not kept apart. Their
+        // type ids must not collide.
+        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
+        configBuilder.isolateViewTypes = false;
+        ConcatConfig config = configBuilder.build();
+        RecyclerAdapter[] recyclerAdapterArr = new RecyclerAdapter[0];
+        ConcatAdapter concatAdapter = new ConcatAdapter(config, recyclerAdapterArr);
+        // Reading the lazy value here builds the tag adapter during construction, before any view
+        // exists.
+        HorizontalTagAdapter value = (HorizontalTagAdapter) lazyValue.getValue();
+        // The keys "like", "reply" and "view" are the values the keyword text can take. "like"
+        // comes first so index 0 matches the view model's initial keyword.
+        value.submitList(KotlinRuntime.listOf(new Keyword[]{new Keyword("", false, 0, "", "일간", "like"), new Keyword("", false, 0, "", "주간", "reply"), new Keyword("", false, 0, "", "월간", "view")}));
+        // The order of addAdapter sets the display order: tags row on top, posts below.
+        concatAdapter.addAdapter(value);
+        concatAdapter.addAdapter((PostAdapter) lazyValue2.getValue());
+        this.concatAdapter = concatAdapter;
+    }
+
+    @Override
+    public final void onKeywordSelected(String str, String str2) {
+        KotlinRuntime.checkNotNullParameter("type", str);
+        KotlinRuntime.checkNotNullParameter("key", str2);
+        BestViewModel bestViewModel = (BestViewModel) getViewModel();
+        // Clear the current list before loading the new keyword
+        while (true) {
+            MutableStateFlow mutableStateFlow = bestViewModel.state;
+            Object value = mutableStateFlow.getValue();
+            List list = (List) value;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // The keyword text changes and load starts only after the empty list has been stored;
+            // a lost compareAndSet retries from a fresh read.
+            if (mutableStateFlow.compareAndSet(value, emptyList)) {
+                LiveDataBinder.replaceText(((BestViewModel) getViewModel()).keywordBuilder, str2);
+                ((BestViewModel) getViewModel()).load();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onPostClick(String str) {
+        KotlinRuntime.checkNotNullParameter("post", str);
+        Bundle bundle = new Bundle();
+        bundle.putString("post", str);
+        // The post string is passed to the post screen under the "post" key.
+        getNavigator().navigate(com.privavel.ekklim.R.id.action_global_postFragment, bundle);
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+
+    @Override
+    public final void setupClicks() {
+    }
+
+    @Override
+    public final void setupData() {
+    }
+
+    @Override
+    public final void setupDialogs() {
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((SwipeRefreshBinding) getViewDataBinding()).recyclerView.setItemAnimator(null);
+        ((SwipeRefreshBinding) getViewDataBinding()).recyclerView.setAdapter(this.concatAdapter);
+    }
+
+    @Override
+    public final void setupRecycler() {
+        SwipeRefreshBinding swipeRefreshBinding = (SwipeRefreshBinding) getViewDataBinding();
+        swipeRefreshBinding.swipeRefresh.setOnRefreshListener(new ClickHandler(10, this));
+    }
+
+    /**
+     * The first load starts from setupToolbar.
+     */
+    @Override
+    public final void setupToolbar() {
+        ((BestViewModel) getViewModel()).load();
+    }
+
+    @Override
+    public final void observeViewModel() {
+        // The base class registers its observers before this fragment adds its own.
+        super.observeViewModel();
+        ((BestViewModel) getViewModel()).expiredEvent.e(getViewLifecycleOwner(), new ResultObserver(1, new CallbackDispatcher(25, this)));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new BestLoadCoroutine(this, null));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.privavel.ekklim.R.layout.fragment_elnenex_best;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return BestViewModel.class;
+    }
+
+    public static final int ZERO = 0;
+}

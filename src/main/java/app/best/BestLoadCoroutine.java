@@ -1,0 +1,59 @@
+package app.best;
+
+import continuation.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import dispatch.CoroutineScope;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.CoroutineSupport;
+
+/**
+ * Run against the view lifecycle from BestFragment.observeViewModel. It only starts two child jobs
+ * in the scope it is given.
+ */
+public final class BestLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final BestFragment fragment;
+
+    public BestLoadCoroutine(BestFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BestLoadCoroutine bestLoadCoroutine = new BestLoadCoroutine(this.fragment, continuation);
+        // The scope arrives as the first argument of create and is kept here so invokeSuspend can
+        // launch into it.
+        bestLoadCoroutine.scope = obj;
+        return bestLoadCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BestLoadCoroutine bestLoadCoroutine = (BestLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        bestLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSupport.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        BestFragment bestFragment = this.fragment;
+        // Neither launch is awaited. Both jobs run side by side in the same scope and neither
+        // waits for the other.
+        CoroutineSupport.launch(coroutineScope, null, 0, new DetailCollectJob(bestFragment, null), 3);
+        CoroutineSupport.launch(coroutineScope, null, 0, new DetailSendJob(bestFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

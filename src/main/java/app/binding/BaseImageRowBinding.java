@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class BaseImageRowBinding extends u0.p_2 {
+
+    public final ImageView leftImage;
+    public final TextView leftText;
+    public final ImageView rightImage;
+    public final TextView rightText;
+
+    /**
+     * Both images come before both texts. Swapping left and right would compile yet attach the
+     * wrong views.
+     */
+    public BaseImageRowBinding(Object _bindingComponent, View _root,
+        ImageView leftImage, ImageView rightImage, TextView leftText, TextView rightText) {
+        super( 0, _root, _bindingComponent);
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public static final int ROW_CONST = 0;
+}

@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.privavel.domain.entity.zambaguni.MyPageSearch;
+
+import recent.RecentViewModel;
+
+/**
+ * Base for a search item row. The six views are fixed at construction, and mSearchItem and
+ * mViewHolder hold the bound values.
+ */
+public abstract class BaseSearchItemBinding extends u0.p_2 {
+
+    public final ImageView arrowImage;
+    public final AppCompatImageView iconImage;
+    public final TextView subtitleText;
+    public final LinearLayout tagLayout;
+    public final TextView titleText;
+
+    public MyPageSearch mSearchItem;
+    public RecentViewModel mViewHolder;
+
+    /**
+     * The parameter order differs from the field order. Subclasses must pass views in exactly this
+     * order.
+     */
+    public BaseSearchItemBinding(Object _bindingComponent, View _root,
+        AppCompatImageView iconImage, TextView titleText, LinearLayout tagLayout,
+        TextView subtitleText, TextView dateText, ImageView arrowImage) {
+        super( 0, _root, _bindingComponent);
+        this.arrowImage = arrowImage;
+        this.iconImage = iconImage;
+        this.subtitleText = subtitleText;
+        this.tagLayout = tagLayout;
+        this.titleText = titleText;
+        this.dateText = dateText;
+    }
+
+    public final TextView dateText;
+    public static final int ROOT_CONST = 0;
+}

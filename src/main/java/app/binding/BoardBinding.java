@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.privavel.ekklim.R.ActionIds;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Board screen hosting a fragment container. It binds no variables, so executeBindings only clears
+ * the flags.
+ */
+public final class BoardBinding extends FragmentBindingBase {
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long dirtyFlags;
+
+    public BoardBinding(View root) {
+        Object[] bindings = BindingUtils.mapBindings(root, 2, null, VIEWS_WITH_IDS);
+        // The nav host is found through slot 1 of VIEWS_WITH_IDS but is not passed to the base.
+        FragmentContainerView navHost = (FragmentContainerView)bindings[1];
+        super(null, root);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        root.setTag(ActionIds.dataBinding, this);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized(this) {
+            // Bit 1 marks the single full rebind and replaces the constructor's -1.
+            this.dirtyFlags = 1L;
+        }
+
+        this.markDirty();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(ActionIds.nav_host_fragment_fragment_board, 1);
+    }
+}

@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.add.coroutines.AddViewModel;
+
+/**
+ * This is the base binding for the point bottom sheet. It holds four views and an optional view
+ * model for subclasses to bind.
+ */
+public abstract class BottomSheetPointBinding extends u0.p_2 {
+   @NonNull
+   public final ConstraintLayout containerLayout;
+   @NonNull
+   public final EditText inputField;
+   @NonNull
+   public final TextView countView;
+   @NonNull
+   public final TextView hintView;
+   /**
+    * The view model stays null until it is set.
+    */
+   @Nullable
+   public AddViewModel mViewModel;
+
+   public BottomSheetPointBinding(Object id, View root, ConstraintLayout containerLayout, EditText inputField, TextView countView, TextView hintView) {
+      // The id object from the first parameter is passed last here.
+      super(1, root, id);
+      this.containerLayout = containerLayout;
+      this.inputField = inputField;
+      this.countView = countView;
+      this.hintView = hintView;
+   }
+}

@@ -1,0 +1,451 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+
+import app.util.ViewUtils;
+import app.viewmodel2.HomeSelectDateViewModel;
+
+import java.util.List;
+
+/**
+ * Binds the date-selection screen to a HomeSelectDateViewModel. Bits of dirtyFlags: 0x1 checkout,
+ * 0x2 calendar days, 0x4 loading, 0x8 nights, 0x10 check-in flag, 0x20 toolbar, 0x80 full rebind.
+ * c() adds 0x100/0x200 and 0x400/0x800 from the values it reads.
+ */
+public final class CalendarBinding extends BaseCalendarBinding {
+
+    /**
+     * The 28 must equal the bindings array size in the constructor. Slot 0 is the root, 1 to 9 are
+     * tagged views, 10 is the toolbar and 11 to 27 are looked up by id.
+     */
+    public static final h.c_2 includedLayouts = new h.c_2(28);
+    public static final SparseIntArray viewsWithIds;
+
+    /**
+     * All bits are set only until the constructor's k() call replaces them with 0x80.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        // Index 10 is the slot the constructor casts to ToggleInputBinding.
+        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{10}, new int[]{R.layout.layout_toolbar});
+        viewsWithIds = new SparseIntArray();
+        // These indexes continue after the toolbar slot. Adding a view means raising the size 28
+        // here and in the constructor.
+        viewsWithIds.put(R.id.date_select_layout, 11);
+        viewsWithIds.put(R.id.checkin_layout, 12);
+        viewsWithIds.put(R.id.checkout_layout, 13);
+        viewsWithIds.put(R.id.weekday_layout, 14);
+        viewsWithIds.put(R.id.sunday_label, 15);
+        viewsWithIds.put(R.id.monday_label, 16);
+        viewsWithIds.put(R.id.tuesday_label, 17);
+        viewsWithIds.put(R.id.wednesday_label, 18);
+        viewsWithIds.put(R.id.thursday_label, 19);
+        viewsWithIds.put(R.id.friday_label, 20);
+        viewsWithIds.put(R.id.saturday_label, 21);
+        viewsWithIds.put(R.id.calendar_line, 22);
+        viewsWithIds.put(R.id.calendar_first_month, 23);
+        viewsWithIds.put(R.id.calendar_second_month, 24);
+        viewsWithIds.put(R.id.calendar_third_month, 25);
+        viewsWithIds.put(R.id.calendar_fourth_month, 26);
+        viewsWithIds.put(R.id.button_line, 27);
+    }
+
+    public CalendarBinding(View root) {
+        this(root, u0.p_2.m(root, 28, includedLayouts, viewsWithIds));
+    }
+
+    private CalendarBinding(View root, Object[] bindings) {
+        // Each index refers to the slot layout above. bindings[10] is the included toolbar.
+        super(null, root, (View) bindings[27], (RecyclerView) bindings[8], (RecyclerView) bindings[23], (RecyclerView) bindings[26], (View) bindings[22], (RecyclerView) bindings[24], (RecyclerView) bindings[25], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[5], (ToggleInputBinding) bindings[10]);
+        this.fifthLayoutView.setTag(null);
+        this.checkoutView.setTag(null);
+        this.nightsView.setTag(null);
+        this.selectionView.setTag(null);
+        this.fifthMonthView.setTag(null);
+        this.firstMonthView.setTag(null);
+        this.fourthMonthView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.secondMonthView.setTag(null);
+        this.thirdMonthView.setTag(null);
+        u0.p_2 toolbar = this.toolbarBinding;
+        if (toolbar != null) {
+            toolbar.j = this;
+        }
+        // Registers this binding on its root view. k() then queues the first full bind.
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    /**
+     * The included toolbar follows the same lifecycle owner as this binding.
+     */
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        toolbarBinding.s(lifecycleOwner);
+    }
+
+    /**
+     * 0x80 lies inside every mask c() tests, so a full rebind re-reads all values and sets the
+     * toolbar title again.
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        toolbarBinding.k();
+        p();
+    }
+
+    /**
+     * Work is pending if this binding has dirty bits or the included toolbar has its own.
+     */
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (toolbarBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * localFieldId must match the id that c() passes to t() for the same source: 0 checkout, 1
+     * calendar days, 2 loading, 3 nights, 4 check-in flag. Id 5 is the toolbar. Each handler
+     * ignores a fieldId other than 0.
+     */
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelCheckoutLiveData((androidx.lifecycle.g0_2) object, fieldId);
+            case 1:
+                return onChangeViewModelCalendarDaysLiveData((androidx.lifecycle.g0_2) object, fieldId);
+            case 2:
+                return onChangeViewModelLoadingLiveData((androidx.lifecycle.g0_2) object, fieldId);
+            case 3:
+                return onChangeViewModelNightsLiveData((androidx.lifecycle.g0_2) object, fieldId);
+            case 4:
+                return onChangeViewModelCheckinSelected((androidx.lifecycle.g0_2) object, fieldId);
+            case 5:
+                return onChangeToolbarBinding((ToggleInputBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCheckoutLiveData(androidx.lifecycle.g0_2 ViewModelCheckoutLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCalendarDaysLiveData(androidx.lifecycle.g0_2 ViewModelCalendarDaysLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoadingLiveData(androidx.lifecycle.g0_2 ViewModelLoadingLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelNightsLiveData(androidx.lifecycle.g0_2 ViewModelNightsLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCheckinSelected(androidx.lifecycle.g0_2 ViewModelCheckinSelected, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeToolbarBinding(ToggleInputBinding ToolbarBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Flags are copied and cleared under the lock. A change that arrives while views are being set
+     * then marks a fresh pass instead of being lost.
+     */
+    @Override
+    public final void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        HomeSelectDateViewModel viewModel = this.viewModel;
+        String checkoutText;
+        String secondMonthText;
+        String fourthMonthText;
+        String firstMonthText;
+        int fifthMonthVisibility;
+        String thirdMonthText;
+        String fifthMonthText;
+        String nightsText;
+        boolean checkinSelected;
+
+        // 0xdf leaves out 0x20. A toolbar-only change therefore skips every value read and only
+        // reaches the toolbar call at the end.
+        if ((dirtyFlags & 0xdfL) != 0L) {
+            if ((dirtyFlags & 0xc1L) != 0L) {
+                androidx.lifecycle.g0_2 viewModelCheckoutLiveData = null;
+                if (viewModel != null) {
+                    viewModelCheckoutLiveData = viewModel.checkoutLiveData;
+                }
+                t(0, viewModelCheckoutLiveData);
+                if (viewModelCheckoutLiveData != null) {
+                    checkoutText = (String) viewModelCheckoutLiveData.d();
+                } else {
+                    checkoutText = null;
+                }
+            } else {
+                checkoutText = null;
+            }
+
+            // This mask is kept in a local because the fifth-month step below tests it again.
+            long calendarFlags = dirtyFlags & 0xc2L;
+            if (calendarFlags != 0L) {
+                androidx.lifecycle.g0_2 viewModelCalendarDaysLiveData = null;
+                if (viewModel != null) {
+                    viewModelCalendarDaysLiveData = viewModel.calendarDaysLiveData;
+                }
+                t(1, viewModelCalendarDaysLiveData);
+                List calendarDays = null;
+                if (viewModelCalendarDaysLiveData != null) {
+                    calendarDays = (List) viewModelCalendarDaysLiveData.d();
+                }
+
+                // each entry is a [year, month] pair for one of the shown months
+                List thirdMonth = null;
+                List fifthMonth = null;
+                List secondMonth = null;
+                List fourthMonth = null;
+                List firstMonth = null;
+                if (calendarDays != null) {
+                    thirdMonth = (List) u0.p_2.g(2, calendarDays);
+                    fifthMonth = (List) u0.p_2.g(4, calendarDays);
+                    secondMonth = (List) u0.p_2.g(1, calendarDays);
+                    fourthMonth = (List) u0.p_2.g(3, calendarDays);
+                    firstMonth = (List) u0.p_2.g(0, calendarDays);
+                }
+
+                Integer thirdMonthMonth = null;
+                Integer thirdMonthYear = null;
+                if (thirdMonth != null) {
+                    thirdMonthMonth = (Integer) u0.p_2.g(1, thirdMonth);
+                    thirdMonthYear = (Integer) u0.p_2.g(0, thirdMonth);
+                }
+
+                Integer fifthMonthYear = null;
+                Integer fifthMonthMonth = null;
+                // This is the size of the fifth entry itself, not of the whole list. A null fifth
+                // entry also leaves 0 and hides the month.
+                int fifthMonthSize = 0;
+                if (fifthMonth != null) {
+                    fifthMonthYear = (Integer) u0.p_2.g(0, fifthMonth);
+                    fifthMonthMonth = (Integer) u0.p_2.g(1, fifthMonth);
+                    fifthMonthSize = fifthMonth.size();
+                }
+
+                Integer secondMonthYear = null;
+                Integer secondMonthMonth = null;
+                if (secondMonth != null) {
+                    secondMonthYear = (Integer) u0.p_2.g(0, secondMonth);
+                    secondMonthMonth = (Integer) u0.p_2.g(1, secondMonth);
+                }
+
+                Integer fourthMonthMonth = null;
+                Integer fourthMonthYear = null;
+                if (fourthMonth != null) {
+                    fourthMonthMonth = (Integer) u0.p_2.g(1, fourthMonth);
+                    fourthMonthYear = (Integer) u0.p_2.g(0, fourthMonth);
+                }
+
+                Integer firstMonthMonth = null;
+                Integer firstMonthYear = null;
+                if (firstMonth != null) {
+                    firstMonthMonth = (Integer) u0.p_2.g(1, firstMonth);
+                    firstMonthYear = (Integer) u0.p_2.g(0, firstMonth);
+                }
+
+                // the fifth month is hidden when it has no entry
+                boolean fifthMonthEmpty = fifthMonthSize == 0;
+                if (calendarFlags != 0L) {
+                    dirtyFlags |= fifthMonthEmpty ? 2048L : 1024L;
+                }
+                fifthMonthVisibility = fifthMonthEmpty ? View.GONE : View.VISIBLE;
+
+                // "<year>\ub144 <month>\uc6d4"
+                String thirdMonthYearText = ViewUtils.plus(thirdMonthYear != null ? thirdMonthYear.toString() : null, "\ub144 ");
+                String fifthMonthYearText = ViewUtils.plus(fifthMonthYear != null ? fifthMonthYear.toString() : null, "\ub144 ");
+                String secondMonthYearText = ViewUtils.plus(secondMonthYear != null ? secondMonthYear.toString() : null, "\ub144 ");
+                String fourthMonthYearText = ViewUtils.plus(fourthMonthYear != null ? fourthMonthYear.toString() : null, "\ub144 ");
+                String firstMonthYearText = ViewUtils.plus(firstMonthYear != null ? firstMonthYear.toString() : null, "\ub144 ");
+                thirdMonthText = ViewUtils.plus(ViewUtils.plus(thirdMonthYearText, thirdMonthMonth != null ? thirdMonthMonth.toString() : null), "\uc6d4");
+                fifthMonthText = ViewUtils.plus(ViewUtils.plus(fifthMonthYearText, fifthMonthMonth != null ? fifthMonthMonth.toString() : null), "\uc6d4");
+                secondMonthText = ViewUtils.plus(ViewUtils.plus(secondMonthYearText, secondMonthMonth != null ? secondMonthMonth.toString() : null), "\uc6d4");
+                fourthMonthText = ViewUtils.plus(ViewUtils.plus(fourthMonthYearText, fourthMonthMonth != null ? fourthMonthMonth.toString() : null), "\uc6d4");
+                firstMonthText = ViewUtils.plus(ViewUtils.plus(firstMonthYearText, firstMonthMonth != null ? firstMonthMonth.toString() : null), "\uc6d4");
+            } else {
+                secondMonthText = null;
+                fourthMonthText = null;
+                fifthMonthText = null;
+                firstMonthText = null;
+                thirdMonthText = null;
+                // 0 equals View.VISIBLE. It is never applied, because on this path no bit of 0xc2
+                // is set.
+                fifthMonthVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0xc8L) != 0L) {
+                androidx.lifecycle.g0_2 viewModelNightsLiveData = null;
+                if (viewModel != null) {
+                    viewModelNightsLiveData = viewModel.nightsLiveData;
+                }
+                t(3, viewModelNightsLiveData);
+                if (viewModelNightsLiveData != null) {
+                    nightsText = (String) viewModelNightsLiveData.d();
+                } else {
+                    nightsText = null;
+                }
+            } else {
+                nightsText = null;
+            }
+
+            // The mask includes the loading bit 0x4, so a loading change re-reads the check-in
+            // flag. That flag decides below whether the loading value is read at all.
+            long checkinFlags = dirtyFlags & 0xd4L;
+            if (checkinFlags != 0L) {
+                androidx.lifecycle.g0_2 viewModelCheckinSelected = null;
+                if (viewModel != null) {
+                    viewModelCheckinSelected = viewModel.checkinSelected;
+                }
+                t(4, viewModelCheckinSelected);
+                checkinSelected = u0.p_2.r(viewModelCheckinSelected != null ? (Boolean) viewModelCheckinSelected.d() : null);
+                if (checkinFlags != 0L) {
+                    if (checkinSelected) {
+                        // 0x200 means check-in selected and 0x100 means not selected. Only 0x100
+                        // is tested below.
+                        dirtyFlags |= 0x200L;
+                    } else {
+                        dirtyFlags |= 0x100L;
+                    }
+                }
+            } else {
+                checkinSelected = false;
+            }
+        } else {
+            secondMonthText = null;
+            fourthMonthText = null;
+            checkoutText = null;
+            fifthMonthText = null;
+            firstMonthText = null;
+            thirdMonthText = null;
+            nightsText = null;
+            checkinSelected = false;
+            fifthMonthVisibility = 0;
+        }
+
+        String selectionText;
+        // This is reached only when the check-in flag is false. A value of 3 gives "3" followed by
+        // the fixed suffix.
+        if ((dirtyFlags & 0x100L) != 0L) {
+            androidx.lifecycle.g0_2 viewModelLoadingLiveData = null;
+            if (viewModel != null) {
+                viewModelLoadingLiveData = viewModel.loadingLiveData;
+            }
+            t(2, viewModelLoadingLiveData);
+            Integer nightCount = null;
+            if (viewModelLoadingLiveData != null) {
+                nightCount = (Integer) viewModelLoadingLiveData.d();
+            }
+            selectionText = ViewUtils.plus(nightCount != null ? nightCount.toString() : null, "\ubc15 \uc120\ud0dd \uc644\ub8cc");
+        } else {
+            selectionText = null;
+        }
+        // This is the same mask as checkinFlags. When check-in is selected, the fixed text
+        // replaces the numeric one. When none of these bits changed, the selection view is left
+        // alone.
+        long selectionFlags = dirtyFlags & 0xd4L;
+        if (selectionFlags != 0L) {
+            if (checkinSelected) {
+                selectionText = "\ub300\uc2e4 \uc120\ud0dd \uc644\ub8cc";
+            }
+        } else {
+            selectionText = null;
+        }
+
+        // A view is written only when its source bit or a full-rebind bit is set, so unchanged
+        // views are not touched.
+        if ((dirtyFlags & 0xc2L) != 0L) {
+            // The fifth layout and its title always share one visibility.
+            this.fifthLayoutView.setVisibility(fifthMonthVisibility);
+            com.bumptech.glide.c_2.Q(this.fifthMonthView, fifthMonthText);
+            this.fifthMonthView.setVisibility(fifthMonthVisibility);
+            com.bumptech.glide.c_2.Q(this.firstMonthView, firstMonthText);
+            com.bumptech.glide.c_2.Q(this.fourthMonthView, fourthMonthText);
+            com.bumptech.glide.c_2.Q(this.secondMonthView, secondMonthText);
+            com.bumptech.glide.c_2.Q(this.thirdMonthView, thirdMonthText);
+        }
+        if ((dirtyFlags & 0xc1L) != 0L) {
+            com.bumptech.glide.c_2.Q(this.checkoutView, checkoutText);
+        }
+        if ((dirtyFlags & 0xc8L) != 0L) {
+            com.bumptech.glide.c_2.Q(this.nightsView, nightsText);
+        }
+        if (selectionFlags != 0L) {
+            com.bumptech.glide.c_2.Q(this.selectionView, selectionText);
+        }
+        // Title and back button never change, so they are set only on a full rebind.
+        if ((dirtyFlags & 0x80L) != 0L) {
+            toolbarBinding.setTitle("\ub0a0\uc9dc \uc120\ud0dd");
+            toolbarBinding.setBackVisible(Boolean.TRUE);
+        }
+        // Runs after this binding's own views on every pass, including toolbar-only ones.
+        toolbarBinding.d();
+    }
+}

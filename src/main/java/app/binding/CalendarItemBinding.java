@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import app.home.adapter.DateSelectCallback;
+
+import java.util.Calendar;
+
+/**
+ * Abstract holder for a calendar cell. date, label, count and selected start null, and subclasses
+ * must implement setItem.
+ */
+public abstract class CalendarItemBinding extends u0.p_2 {
+
+    public final static int NO_ID = 0;
+
+    public DateSelectCallback item;
+
+    public Calendar date;
+
+    public String label;
+
+    public Integer count;
+
+    public Boolean selected;
+
+    public CalendarItemBinding(View root, Object object) {
+        super(NO_ID, root, object);
+    }
+
+    public abstract void setItem(DateSelectCallback item);
+}

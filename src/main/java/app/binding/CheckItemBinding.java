@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import app.torvevio.TorveVioViewModel;
+
+public abstract class CheckItemBinding extends u0.p_2 {
+    public TorveVioViewModel viewModel;
+    public final CheckBox checkBox;
+    public final ToolbarBinding includedLayout;
+    public final TextView titleText;
+
+    /**
+     * Takes the title text before the check box. The constructor leaves viewModel null until it is
+     * assigned.
+     */
+    public CheckItemBinding(Object component, View view, TextView titleText2, CheckBox checkBox2, ToolbarBinding includedLayout2) {
+        super(2, view, component);
+        this.titleText = titleText2;
+        this.checkBox = checkBox2;
+        this.includedLayout = includedLayout2;
+    }
+}

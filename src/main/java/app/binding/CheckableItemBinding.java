@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
+
+import app.mypage.MypageViewModel;
+
+/**
+ * Abstract holder for a row with an icon, a title, a check box, two view groups and an included
+ * toolbar.
+ */
+public abstract class CheckableItemBinding extends u0.p_2 {
+
+    public MypageViewModel viewModel;
+
+    public final ToolbarBinding includedToolbar;
+
+    public final AppCompatImageView iconImage;
+
+    public final Group primaryGroup;
+
+    public final TextView titleText;
+
+    public final CheckBox checkBox;
+
+    public final Group secondaryGroup;
+
+    /**
+     * The two Group arguments differ only by position: the first becomes primaryGroup and the
+     * second secondaryGroup.
+     */
+    public CheckableItemBinding(Object object, View view, TextView textView, Group group, Group group2, AppCompatImageView appCompatImageView, CheckBox checkBox, ToolbarBinding toolbarBinding) {
+        super(2, view, object);
+        this.titleText = textView;
+        this.primaryGroup = group;
+        this.secondaryGroup = group2;
+        this.iconImage = appCompatImageView;
+        this.checkBox = checkBox;
+        this.includedToolbar = toolbarBinding;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import util.BindingUtils;
+
+/**
+ * Holds five layout containers of the inflated view and declares no data variables. It passes 0 as
+ * the first base constructor argument, where the other bindings here pass 2 or 4.
+ */
+public abstract class ConstraintLayoutsBinding extends BindingUtils {
+
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout dateLayout;
+    public final ConstraintLayout imageLayout;
+    public final ConstraintLayout actionLayout;
+    public final ConstraintLayout hotelInfoLayout;
+
+    public ConstraintLayoutsBinding(final Object _bindingComponent, final View _root, final ConstraintLayout contentLayout, final ConstraintLayout dateLayout, final ConstraintLayout imageLayout, final ConstraintLayout actionLayout, final ConstraintLayout hotelInfoLayout) {
+        super(0, _root, _bindingComponent);
+        this.contentLayout = contentLayout;
+        this.dateLayout = dateLayout;
+        this.imageLayout = imageLayout;
+        this.actionLayout = actionLayout;
+        this.hotelInfoLayout = hotelInfoLayout;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Base for two layouts that share field names. Each constructor fills the same fields from
+ * different view types.
+ */
+public abstract class ContentBaseBinding extends BindingUtils {
+    public final AppCompatImageView iconView;
+    public final TextView titleView;
+    public final ViewGroup container;
+    public final TextView subtitleView;
+    public final View badgeView;
+    public final View dividerView;
+    /**
+     * Not final, because only the second constructor sets it. With the first constructor it stays
+     * null.
+     */
+    public View actionView;
+    public ContentBaseBinding(Object _bindingComponent, View root,
+            AppCompatImageView iconView, TextView titleView, LinearLayout container, TextView subtitleView,
+            TextView badgeView, ImageView dividerView) {
+        super(0, root, _bindingComponent);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.container = container;
+        this.subtitleView = subtitleView;
+        this.badgeView = badgeView;
+        this.dividerView = dividerView;
+    }
+
+    /**
+     * Second layout variant: container and badgeView are ConstraintLayouts here, and dividerView
+     * is a plain View.
+     */
+    public ContentBaseBinding(Object _bindingComponent, View root,
+            TextView titleView, View dividerView, ConstraintLayout container, View actionView, TextView subtitleView,
+            ConstraintLayout badgeView, AppCompatImageView iconView) {
+        super(0, root, _bindingComponent);
+        this.titleView = titleView;
+        this.dividerView = dividerView;
+        this.container = container;
+        this.actionView = actionView;
+        this.subtitleView = subtitleView;
+        this.badgeView = badgeView;
+        this.iconView = iconView;
+    }
+}

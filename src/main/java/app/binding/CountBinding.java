@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.util.BindingUtils;
+
+public abstract class CountBinding extends BindingUtils {
+    public static final int UNSET = 0;
+    public final TextView labelView;
+    /**
+     * Boxed, so both start null until assigned. The constructor sets only labelView.
+     */
+    public Integer minValue;
+    public Integer maxValue;
+    public CountBinding(Object _bindingComponent, View root,
+            TextView labelView) {
+        super(0, root, _bindingComponent);
+        this.labelView = labelView;
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.privavel.domain.entity.zambaguni.Coupon;
+
+public abstract class CouponItemBinding7 extends u0.p_2 {
+
+    /**
+     * Always 0: final and set once in the static block. coupon is not set by the constructor.
+     */
+    public static final int defaultCount;
+    public Coupon coupon;
+    public final TextView nameView;
+    public final TextView priceView;
+
+    static {
+        defaultCount = 0;
+    }
+
+    public CouponItemBinding7(Object _bindingComponent, View _root, TextView nameView, TextView priceView) {
+        super(0, _root, _bindingComponent);
+        this.nameView = nameView;
+        this.priceView = priceView;
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+import app.session.CouponInvalidViewModel;
+
+/**
+ * Holds the views of one detail layout, each final and assigned once in the order received. The
+ * views include three separate RecyclerViews. model starts null and is set afterwards.
+ */
+public abstract class DetailPageBinding extends BindingUtils {
+    public final TextView titleView;
+
+    public final RecyclerView listView;
+
+    public final RecyclerView listViewTop;
+
+    public final RecyclerView listViewBottom;
+
+    public final TextView subtitleView;
+
+    public final TextView countView;
+
+    public final TextView priceView;
+
+    public final TextView statusView;
+
+    public CouponInvalidViewModel model;
+
+    public DetailPageBinding(Object _bindingComponent, View _root, TextView titleView,
+      RecyclerView listView, RecyclerView listViewTop, RecyclerView listViewBottom,
+      TextView subtitleView, TextView countView, TextView priceView, TextView statusView) {
+        super(1, _root, _bindingComponent);
+        this.titleView = titleView;
+        this.listView = listView;
+        this.listViewTop = listViewTop;
+        this.listViewBottom = listViewBottom;
+        this.subtitleView = subtitleView;
+        this.countView = countView;
+        this.priceView = priceView;
+        this.statusView = statusView;
+    }
+
+}

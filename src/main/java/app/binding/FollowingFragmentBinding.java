@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Binding with a ConstraintLayout in slot 0, a SwipeRefreshLayout in slot 1 and a RecyclerView in
+ * slot 2. It has no includes, so null is passed for them.
+ */
+public final class FollowingFragmentBinding extends SwipeListBinding5 {
+
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.swipe, 1);
+        viewIdMap.put(R.id.rv_following, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public FollowingFragmentBinding(View root) {
+        Object[] m = u0.p_2.m(root, 3, null, viewIdMap);
+        ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
+
+        RecyclerView recyclerView = (RecyclerView) m[2];
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) m[1];
+
+        super(null, root, recyclerView, swipeRefreshLayout);
+        constraintLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        // There are no variables or includes to write, so a pass only clears the flags.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        // Nothing is observed, so no field change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x1 is the only bit this class uses.
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+}

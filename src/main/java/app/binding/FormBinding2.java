@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.auth2.PasswordChangeViewModel;
+
+/**
+ * Base for the password-change form. It holds label, input, confirmation input, hint and error
+ * views and an included toggle-input binding.
+ */
+public abstract class FormBinding2 extends u0.p_2 {
+
+    public final ToggleInputBinding actionSheet;
+    public final TextView errorView;
+    public final TextView hintView;
+    public final TextView labelView;
+    public final EditText inputView;
+    public PasswordChangeViewModel viewModel;
+    public final EditText confirmInputView;
+
+    /**
+     * Argument order is label, input, hint, confirm input, error, action sheet. This differs from
+     * the field declaration order, so match the parameters, not the fields.
+     */
+    public FormBinding2(
+            Object component,
+            View view,
+            TextView labelView,
+            EditText inputView,
+            TextView hintView,
+            EditText confirmInputView,
+            TextView errorView,
+            ToggleInputBinding actionSheet) {
+        super(6, view, component);
+
+        this.labelView = labelView;
+        this.inputView = inputView;
+        this.hintView = hintView;
+        this.confirmInputView = confirmInputView;
+        this.errorView = errorView;
+        this.actionSheet = actionSheet;
+    }
+}

@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.binding.util.BindingUtils;
+
+import com.privavel.domain.entity.zambaguni.GiftBox;
+
+/**
+ * Holds the views of one gift box item. giftBox stays null until it is assigned.
+ */
+public abstract class GiftBoxBinding extends BindingUtils {
+
+    public static final int BASE_FLAG = 0;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+
+    @NonNull
+    public final TextView priceView;
+
+    @NonNull
+    public final TextView countView;
+
+    public GiftBox giftBox;
+
+    /**
+     * The icon comes last in the arguments, after count, even though its field is declared second.
+     */
+    public GiftBoxBinding(final View _root, final TextView title
+                            , final TextView price, final TextView count, final AppCompatImageView icon
+                            , final Object _bindingComponent) {
+        super(0, _root, _bindingComponent    );
+        this.titleView = title;
+        this.iconView = icon;
+        this.priceView = price;
+        this.countView = count;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Holds the basic info, sender and receiver sections plus the toolbar. The 1 passed up matches its
+ * single included binding, the toolbar.
+ */
+public abstract class GiftBoxDetailBaseBinding extends BindingUtils {
+	
+	public final ConstraintLayout basicInfoLayout;
+	public final ConstraintLayout senderLayout;
+	public final ConstraintLayout receiverLayout;
+	public final ToolbarBinding toolbarBinding;
+	
+	public GiftBoxDetailBaseBinding(Object obj, View view, ConstraintLayout basicInfoLayout, ConstraintLayout senderLayout, ConstraintLayout receiverLayout, ToolbarBinding toolbarBinding) {
+		super(1, view, obj);
+		this.basicInfoLayout = basicInfoLayout;
+		this.senderLayout = senderLayout;
+		this.receiverLayout = receiverLayout;
+		this.toolbarBinding = toolbarBinding;
+	}
+}

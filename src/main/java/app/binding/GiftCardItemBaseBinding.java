@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.binding.util.BindingUtils;
+import app.etc.adapter.NavigationCallback;
+
+import com.privavel.domain.entity.zambaguni.GiftCard;
+
+/**
+ * Base binding for one gift card item: a thumbnail and two texts. mItem and locationProvider stay
+ * null until assigned.
+ */
+public abstract class GiftCardItemBaseBinding extends BindingUtils {
+
+    public static final int sDefault = 0;
+
+    public final AppCompatImageView ivThumbnail;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+
+    @Nullable
+    public GiftCard mItem;
+    @Nullable
+    public NavigationCallback locationProvider;
+
+    public GiftCardItemBaseBinding(@Nullable Object bindingComponent, @NonNull View root, AppCompatImageView ivThumbnail, TextView tvTitle, TextView tvSubtitle) {
+        super(0, root, bindingComponent);
+        this.ivThumbnail = ivThumbnail;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Screen binding whose included toolbar gets a fixed title and a selected state.
+ */
+public final class GiftcardBinding extends RecyclerBinding4 {
+    public static final h.c_2 includedLayouts;
+    public static final SparseIntArray viewIdIndexes;
+    public long dirtyFlags;
+
+    static {
+        h.c_2 layouts = new h.c_2(5);
+        includedLayouts = layouts;
+        layouts.K(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdIndexes = sparseIntArray;
+        // These ids have no binding expression and take slots 2 to 4 of the 5-entry bindings
+        // array. Only slot 4 is handed to the superclass.
+        sparseIntArray.put(R.id.scrollView2, 2);
+        viewIdIndexes.put(R.id.giftcard_thumb_img, 3);
+        viewIdIndexes.put(R.id.rv_giftcard, 4);
+    }
+
+    public GiftcardBinding(View root) {
+        this(root, u0.p_2.m(root, 5, includedLayouts, viewIdIndexes));
+    }
+
+    private GiftcardBinding(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[4], (ToolbarBinding) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ToolbarBinding toolbarBinding = this.includedToolbar;
+        if (toolbarBinding != null) {
+            toolbarBinding.j = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Bit 4 is set only by k(), so the title and selected state are written once per full
+        // invalidation. Setting bit 1 alone does not rewrite them.
+        if ((j & 4L) != 0L) {
+            this.includedToolbar.setText("선물하기");
+            this.includedToolbar.setSelected(Boolean.TRUE);
+        }
+        this.includedToolbar.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // The screen also counts as pending while the included toolbar still reports pending work.
+        if (this.includedToolbar.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.includedToolbar.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        boolean changed = false;
+        // Only field 0 is handled, and only change id 0 on it marks bit 1. Anything else reports
+        // no change.
+        if (i != 0) {
+            return false;
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        // The included toolbar gets the same lifecycle owner as this binding.
+        super.s(lifecycleOwner);
+        this.includedToolbar.s(lifecycleOwner);
+    }
+}

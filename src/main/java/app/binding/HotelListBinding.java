@@ -1,0 +1,206 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.domain.entity.zambaguni.HotelInfoWithDate;
+import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.R.NavigationIds;
+
+import app.binding.observable2.IncludedLayouts;
+import app.binding.util.BindingUtils;
+import app.viewmodel2.HotelDetailViewModel;
+
+import java.util.List;
+
+/**
+ * Hotel list binding. Bit 0x1 is hotelInfo (source 0), 0x2 the toolbar (source 1), 0x4 the title
+ * (source 2), and 0x10 a full invalidate.
+ */
+public final class HotelListBinding extends ImageListBaseBinding {
+
+    public static final IncludedLayouts includes;
+    public static final SparseIntArray viewIds;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Sized 6: the root is 0, the title view 1, the included toolbar 2, and the mapped ids 3
+        // to 5.
+        includes = new IncludedLayouts(6);
+        includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {2}, new int[] {
+                R.layout.layout_toolbar});
+        viewIds = new SparseIntArray();
+        viewIds.put(NavigationIds.toolbar_line, 3);
+        viewIds.put(NavigationIds.rv_all, 4);
+        viewIds.put(NavigationIds.button_to_top, 5);
+    }
+
+    public HotelListBinding(View view) {
+        this(view, BindingUtils.mapBindings(view, 6, includes, viewIds));
+    }
+
+    // Views are mapped once and then handed to the base binding
+    private HotelListBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[4], (ToggleInputBinding) bindings[2], (View) bindings[3]);
+        this.titleView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        BindingUtils viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.containingBinding = this;
+        }
+        view.setTag(NavigationIds.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        List<RenewalHotelInfo> list;
+        long j;
+        String str;
+        int i;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        HotelDetailViewModel hotelDetailViewModel = this.dataModel;
+        // 0x1d is 0x10 | 0x8 | 0x4 | 0x1, the union of the two masks used below.
+        if ((0x1dL & j) != 0) {
+            if ((0x19L & j) != 0) {
+                g0_2 baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.hotelInfo : null;
+                updateLiveDataRegistration(0, baseLiveData);
+                HotelInfoWithDate hotelInfoWithDate = baseLiveData != null ? (HotelInfoWithDate) baseLiveData.d() : null;
+                if (hotelInfoWithDate != null) {
+                    list = hotelInfoWithDate.getHotelInfo();
+                } else {
+                    list = null;
+                }
+                // A missing info object or a null list counts as empty, the same as size 0.
+                if ((list != null ? list.size() : 0) == 0) {
+                    i = 1;
+                } else {
+                    i = 0;
+                }
+                if ((0x19L & j) != 0) {
+                    // Bit 0x40 (empty) or 0x20 (non-empty) is set only on the local copy j and
+                    // never written back to dirtyFlags.
+                    if (i != 0) {
+                        j |= 0x40;
+                    } else {
+                        j |= 0x20;
+                    }
+                }
+                // Reuses i as a visibility value: 0 (VISIBLE) when the list is empty, 8 (GONE)
+                // when it has items.
+                if (i == 0) {
+                    i = 8;
+                } else {
+                    i = 0;
+                }
+            } else {
+                // With hotelInfo not dirty, i stays 0, but it is applied only when 0x19 is set.
+                i = 0;
+            }
+            if ((j & 0x1cL) != 0) {
+                g0_2 baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.title : null;
+                updateLiveDataRegistration(2, baseLiveData);
+                str = baseLiveData != null ? (String) baseLiveData.d() : null;
+            } else {
+                str = null;
+            }
+        } else {
+            i = 0;
+            str = null;
+        }
+        if ((0x19L & j) != 0) {
+            this.titleView.setVisibility(i);
+        }
+        // The title text follows the title source and also rebinds on a full invalidate through
+        // bit 0x10.
+        if ((0x1cL & j) != 0) {
+            this.viewModel.setText(str);
+        }
+        // The selected state is set only on a full invalidate.
+        if ((j & 0x10) != 0) {
+            this.viewModel.setSelected(true);
+        }
+        this.viewModel.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        boolean z = false;
+        if (this.viewModel.hasPendingBindings()) {
+            z = true;
+        }
+        if (z) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x10 is part of every mask in executeBindings, so all views rebind.
+            this.dirtyFlags = 0x10;
+        }
+        this.viewModel.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        boolean z = false;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    return false;
+                }
+                g0_2 baseLiveData = (g0_2) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 4;
+                        z = true;
+                    }
+                }
+                return z;
+            }
+            ToggleInputBinding toggleInputBinding = (ToggleInputBinding) obj;
+            if (i2 == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 2;
+                    z = true;
+                }
+            }
+            return z;
+        }
+        g0_2 baseLiveData = (g0_2) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.viewModel.setLifecycleOwner(lifecycleOwner);
+    }
+}

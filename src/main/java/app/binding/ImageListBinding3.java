@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base holding two image views and a recycler view, each stored as passed in, in constructor
+ * argument order.
+ */
+public abstract class ImageListBinding3 extends u0.p_2 {
+
+	// views
+    public final ImageView imageFirst;
+    public final ImageView imageSecond;
+    public final RecyclerView recyclerView;
+
+
+
+    public ImageListBinding3(Object _bindingComponent, View _root, 
+        ImageView imageFirst, 
+        ImageView imageSecond, 
+        RecyclerView recyclerView
+        ) {
+        super(0, _root, _bindingComponent);
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.recyclerView = recyclerView;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.privavel.domain.entity.common.Keyword;
+
+/**
+ * Image-only keyword view. keyword and selected are boxed and start null, so readers must handle
+ * null.
+ */
+public abstract class KeywordImageBinding extends u0.p_2  {
+
+    public static final int UNSET;
+
+    static {
+        UNSET = 0;
+    }
+
+    public Keyword keyword;
+    public Boolean selected;
+    @NonNull
+    public final ImageView imageView;
+
+    public KeywordImageBinding(Object bindingComponent, @NonNull View root, @NonNull ImageView imageView) {
+        super(0, root, bindingComponent);
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.util.NestedScrollableHost;
+
+/**
+ * This layout has no bound expressions. Slot 0 is the NestedScrollableHost root and slot 1 the
+ * keyword RecyclerView.
+ */
+public final class KeywordListBinding extends KeywordListBindingBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id_2.rv_keyword, 1);
+    }
+
+    public KeywordListBinding(View view) {
+        this(view, u0.p_2.m(view, 2, null, VIEW_IDS));
+    }
+
+    private KeywordListBinding(View view, Object[] views) {
+        super(null, view, (RecyclerView) views[1]);
+        this.dirtyFlags = -1;
+        ((NestedScrollableHost) views[0]).setTag(null);
+        view.setTag(R.id_2.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int i, int i2, Object obj) {
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+import app.search2.SearchListViewModel;
+
+/**
+ * Base binding for a search list layout: a progress bar, two lists, and empty and message texts.
+ * viewModel stays null until assigned, so readers must allow for null.
+ */
+public abstract class ListBaseBinding extends BindingUtils {
+
+    public final ProgressBar progressBar;
+    public final RecyclerView rvFirst;
+    public final RecyclerView rvSecond;
+    public final TextView tvEmpty;
+    public final TextView tvMessage;
+
+    @Nullable
+    public SearchListViewModel viewModel;
+
+    public ListBaseBinding(@Nullable Object bindingComponent, @NonNull View root, ProgressBar progressBar, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvEmpty, TextView tvMessage) {
+        super(2, root, bindingComponent);
+        this.progressBar = progressBar;
+        this.rvFirst = rvFirst;
+        this.rvSecond = rvSecond;
+        this.tvEmpty = tvEmpty;
+        this.tvMessage = tvMessage;
+    }
+}

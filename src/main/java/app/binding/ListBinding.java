@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.BindingUtils;
+import state.ListState;
+
+/**
+ * Base for a list layout with two RecyclerViews, a progress bar, emptyText and a title. viewModel
+ * is public and null until assigned.
+ */
+public abstract class ListBinding extends BindingUtils {
+
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+    public final RecyclerView secondRecyclerView;
+    public final TextView emptyText;
+    public final TextView titleText;
+    public ListState viewModel;
+
+    public ListBinding(Object obj, View view, ProgressBar progressBar, RecyclerView recyclerView,
+                       RecyclerView secondRecyclerView, TextView emptyText, TextView titleText) {
+        super(2, view, obj);
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.secondRecyclerView = secondRecyclerView;
+        this.emptyText = emptyText;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.BindingUtils;
+import app.gift.purchase.GiftEventsViewModel;
+
+/**
+ * Base binding for a list screen with an included toolbar binding.
+ */
+public abstract class ListBinding4 extends BindingUtils {
+    @NonNull
+    public final RecyclerView listView;
+    @NonNull
+    public final ToolbarInputBinding toolbar;
+
+    /**
+     * Not set by the constructor; stays null until assigned.
+     */
+    public GiftEventsViewModel viewModel;
+
+    public ListBinding4(Object obj, @NonNull View root,
+                        @NonNull RecyclerView listViewId, @NonNull ToolbarInputBinding toolbarId) {
+        super(2, root, obj);
+
+        listView = listViewId;
+        toolbar = toolbarId;
+    }
+}

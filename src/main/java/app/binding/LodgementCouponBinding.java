@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.privavel.domain.entity.zambaguni.LodgementCoupon;
+
+import app.home.adapter.CouponViewModel;
+
+/**
+ * Holds the coupon image view. viewModel and coupon are not set by the constructor and stay null
+ * until assigned.
+ */
+public abstract class LodgementCouponBinding extends u0.p_2 {
+
+    public static final int NO_ID = 0;
+    public final ImageView imageView;
+
+    public CouponViewModel viewModel;
+
+    public LodgementCoupon coupon;
+
+    public LodgementCouponBinding(Object obj, View view, ImageView imageView) {
+        super(0, view, obj);
+        this.imageView = imageView;
+    }
+}

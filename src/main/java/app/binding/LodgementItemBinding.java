@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.privavel.domain.entity.zambaguni.LodgementService;
+
+/**
+ * Abstract holder for one thumbnail image. lodgement is a plain public field, and setting it marks
+ * nothing dirty here.
+ */
+public abstract class LodgementItemBinding extends u0.p_2 {
+    public static final int sDefaultFlag = 0;
+    // data
+    public LodgementService lodgement;
+
+    // views
+    public final AppCompatImageView thumbnailImage;
+
+    public LodgementItemBinding(Object bindingComponent, View root, AppCompatImageView thumbnailImage) {
+        super(0, root, bindingComponent);
+        this.thumbnailImage = thumbnailImage;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.binding.util.BindingUtils;
+import com.privavel.domain.entity.zambaguni.LodgementReview;
+import mypagereview.MyPageReviewViewModel;
+
+/**
+ * Views for one review entry, with the review and its view model as bound variables that start
+ * null.
+ */
+public abstract class LodgementReviewItemBinding extends BindingUtils {
+
+    public static final int DEFAULT_ID;
+    public LodgementReview lodgementReview;
+    public MyPageReviewViewModel viewModel;
+    public final AppCompatImageView arrowImage;
+    public final TextView contentText;
+    public final TextView countText;
+    public final TextView dateText;
+    public final View divider;
+    public final TextView ratingText;
+    public final AppCompatImageView thumbnailImage;
+    public final TextView titleText;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * This parameter order, thumbnail first and count last, must match what subclasses pass.
+     */
+    public LodgementReviewItemBinding(Object bindingComponent, View rootView, AppCompatImageView thumbnailImage, TextView titleText, View divider, TextView dateText, AppCompatImageView arrowImage, TextView ratingText, TextView contentText, TextView countText) {
+        super(0, rootView, bindingComponent);
+        this.thumbnailImage = thumbnailImage;
+        this.titleText = titleText;
+        this.divider = divider;
+        this.dateText = dateText;
+        this.arrowImage = arrowImage;
+        this.ratingText = ratingText;
+        this.contentText = contentText;
+        this.countText = countText;
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.util.NestedScrollableHost;
+
+/**
+ * Binding for a layout whose root is a NestedScrollableHost holding rv_profile. It has no
+ * variables, so executeBindings only clears the dirty bits.
+ */
+public final class NestedScrollBinding extends RecyclerBinding {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long dirtyFlags;
+
+   static {
+      // This is slot 1 of the two mapBindings slots, and slot 0 is the root host. It must match
+      // the cast in the constructor.
+      sViewsWithIds.put(R.id.rv_profile, 1);
+   }
+
+   public NestedScrollBinding(View root) {
+      this(root, BindingUtils.mapBindings(root, 2, null, sViewsWithIds));
+   }
+
+   private NestedScrollBinding(View root, Object[] bindings) {
+      super(null, root, (RecyclerView)bindings[1]);
+      this.dirtyFlags = -1L;
+      ((NestedScrollableHost)bindings[0]).setTag(null);
+      root.setTag(R.id.dataBinding, this);
+      this.requestRebind();
+   }
+
+   @Override
+   public final void executeBindings() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void requestRebind() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.scheduleRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+}

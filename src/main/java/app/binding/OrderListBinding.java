@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+import app.giftsend.GiftSendViewModel;
+
+/**
+ * Holds two lists and three text views for one layout. The views are final and set once here,
+ * while viewModel stays null until assigned.
+ */
+public abstract class OrderListBinding extends BindingUtils {
+    public final RecyclerView firstList;
+
+    public final RecyclerView secondList;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final TextView footerView;
+
+    public GiftSendViewModel viewModel;
+
+    public OrderListBinding(Object _bindingComponent, View _root, RecyclerView firstList,
+      RecyclerView secondList, TextView titleView, TextView subtitleView, TextView footerView) {
+        super(1, _root, _bindingComponent);
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.footerView = footerView;
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.velrara.PointViewModel;
+import app.util.ViewUtils;
+
+import com.privavel.domain.entity.zambaguni.Point;
+import com.privavel.ekklim.R;
+
+import java.text.NumberFormat;
+
+/**
+ * Shows the formatted total point balance and sets a fixed title on the included toolbar.
+ */
+public final class PointBinding extends SheetBinding {
+    public static final h.c_2 includeMap;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        h.c_2 includedLayouts = new h.c_2(6);
+        includeMap = includedLayouts;
+        // Index 2 must match the ToolbarBinding cast of objArr[2] in the constructor.
+        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(R.id.view1, 3);
+        sparseIntArray.put(R.id.user_point_constarint, 4);
+        sparseIntArray.put(R.id.rv_point, 5);
+    }
+
+    public PointBinding(View inView) {
+        this(inView, u0.p_2.m(inView, 6, includeMap, viewIdMap));
+    }
+
+    private PointBinding(View inView, Object[] objArr) {
+        super(null, inView, (RecyclerView) objArr[5], (ToolbarBinding) objArr[2], (TextView) objArr[1], (View) objArr[3]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        if (this.headerBinding != null) {
+            this.headerBinding.j = this;
+        }
+        this.titleView.setTag(null);
+        inView.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        long flag;
+        synchronized (this) {
+            flag = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        PointViewModel vm = this.viewModel;
+        // Mask 14 covers bit 2 (pointLiveData changed), bit 4 and bit 8 (full rebind from k()).
+        // Bit 1, for header changes, is not part of it.
+        long flag1 = flag & 14;
+        int totalPoint = 0;
+        String pointText = null;
+        if (flag1 != 0) {
+            g0_2 lodgementData = vm != null ? vm.pointLiveData : null;
+            t(1, lodgementData);
+
+            Point point = null;
+            if (lodgementData != null) {
+                point = (Point) lodgementData.d();
+            }
+            // A null state or value leaves the total at 0, so "0" is formatted.
+            if (point != null) {
+                totalPoint = point.getTotalPoint();
+            }
+            // This uses the device's default locale, so grouping varies. For example, 12345
+            // becomes "12,345" under an English locale.
+            String temp = NumberFormat.getNumberInstance().format(totalPoint);
+            pointText = ViewUtils.plus(temp, " P");
+        }
+        // The title and selection are applied only on a full rebind, through bit 8.
+        if ((flag & 8) != 0) {
+            this.headerBinding.setText("포인트 내역");
+            this.headerBinding.setSelected(true);
+        }
+        if (flag1 != 0) {
+            com.bumptech.glide.c_2.Q(this.titleView, pointText);
+        }
+        this.headerBinding.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Also reports dirty when the included header has pending changes.
+        return this.headerBinding.i();
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        this.headerBinding.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        // Id 0 is the header, and id 1 is the pointLiveData passed to t() in c().
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            return onChangeViewModelPointLiveData((g0_2) object, fieldId);
+        }
+        return onChangeHeaderBinding((ToolbarBinding) object, fieldId);
+    }
+
+    private boolean onChangeHeaderBinding(ToolbarBinding headerBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPointLiveData(g0_2 pointLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.headerBinding.s(lifecycleOwner);
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.privavel.domain.entity.zambaguni.PointDetail;
+
+import databinding.BindingUtils;
+
+public abstract class PointDetailBinding extends BindingUtils {
+    public static final int PLACEHOLDER_ID;
+
+    public PointDetailBinding(Object obj, @NonNull View root) {
+        super(0, root, obj);
+    }
+
+    static {
+        // Always 0.
+        PLACEHOLDER_ID = 0;
+    }
+
+    /**
+     * Not set by the constructor; null until assigned.
+     */
+    public PointDetail pointDetail;
+}

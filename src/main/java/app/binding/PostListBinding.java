@@ -1,0 +1,117 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Binds a root holding an included toolbar and a RecyclerView. The slot indexes are fixed by the
+ * static tables: 0 is the root, 1 the toolbar include and 2 the list.
+ */
+public final class PostListBinding extends RecyclerBaseBinding {
+
+    public static final h.c_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public PostListBinding(View view) {
+        // the views are mapped before the super constructor runs
+        this(view, u0.p_2.m(view, 3, PostListBinding.sIncludes, PostListBinding.sViewsWithIds));
+    }
+
+    private PostListBinding(View view, Object[] bindings) {
+        super(null, view, (RecyclerView) bindings[2], (ToolbarBinding) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        u0.p_2 toolbar = this.toolbar;
+        if (toolbar != null) {
+            toolbar.j = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        // Runs last, after every view is mapped and tagged, so the first pass of c() writes the
+        // toolbar.
+        this.k();
+    }
+
+    @Override
+    public final void c() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Bit 0x2 is set only by k(), so the fixed toolbar text and selected state are written
+        // once per full refresh. A change reported by the include sets bit 0x1 and does not
+        // rewrite them.
+        if ((mDirtyFlags & 0x2L) != 0x0L) {
+            this.toolbar.setText("\uac8c\uc2dc\uae00");
+            this.toolbar.setSelected(Boolean.TRUE);
+        }
+        // The include's d() is called on every pass, even when this binding had no dirty bits.
+        this.toolbar.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Also returns true when the include's i() does.
+        if (this.toolbar.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Overwrites the flags instead of OR-ing into them, so a pending bit 0x1 from n() is
+            // replaced.
+            this.mDirtyFlags = 2L;
+        }
+        this.toolbar.k();
+        this.p();
+    }
+
+    @Override
+    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) object;
+        // Only field id 0 of local field 0 sets bit 0x1. Any other id leaves the flags alone and
+        // returns false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        // The include gets the same lifecycle owner, after the superclass does.
+        this.toolbar.s(lifecycleOwner);
+    }
+
+    static {
+        // Size 3 matches the slot count passed to the mapping call in the constructor.
+        sIncludes = new h.c_2(3);
+        (PostListBinding.sIncludes).K(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
+        (sViewsWithIds = new SparseIntArray()).put(R.id.rv_post, 2);
+    }
+
+}

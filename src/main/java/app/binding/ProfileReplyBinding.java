@@ -1,0 +1,137 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Profile variant of the reply sheet: two includes plus back, more and profile icons, a title, a
+ * list and a blur view, in slots 0 to 8.
+ */
+public final class ProfileReplyBinding extends ProfileReplyBindingBase {
+
+    public static final h.c_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public ProfileReplyBinding(View view) {
+        // the views are mapped before the super constructor runs
+        this(view, u0.p_2.m(view, 9, ProfileReplyBinding.sIncludes, ProfileReplyBinding.sViewsWithIds));
+    }
+
+    private ProfileReplyBinding(View view, Object[] bindings) {
+        // Superclass argument order differs from slot order. The title in slot 4 is passed after
+        // the list in slot 7, and the icons take slots 3, 5 and 6.
+        super(null, view, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (View) bindings[8]);
+        this.mDirtyFlags = -1L;
+        u0.p_2 topBinding = this.topBinding;
+        if (topBinding != null) {
+            topBinding.j = this;
+        }
+        u0.p_2 bottomBinding = this.bottomBinding;
+        if (bottomBinding != null) {
+            bottomBinding.j = this;
+        }
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Runs after the views are mapped and tagged, so the first refresh reaches both includes.
+        this.k();
+    }
+
+    @Override
+    public final void c() {
+        // The flags are cleared unread. This binding writes no view and only calls d() on each
+        // include.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.topBinding.d();
+        this.bottomBinding.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Either include reporting pending work keeps this binding dirty.
+        if (this.topBinding.i()) {
+            return true;
+        }
+        if (this.bottomBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // A full refresh sets bit 0x4 and discards 0x1 or 0x2 from n().
+            this.mDirtyFlags = 4L;
+        }
+        this.topBinding.k();
+        this.bottomBinding.k();
+        this.p();
+    }
+
+    @Override
+    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+        boolean changed = false;
+        // Local field 0 is the top include (bit 0x1) and local field 1 the bottom include (bit
+        // 0x2). Only field id 0 marks a change.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            ContentBinding contentBinding = (ContentBinding) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        LayoutBottomSheetReplyBinding layoutBottomSheetReplyBinding = (LayoutBottomSheetReplyBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        // Both includes get the lifecycle owner after the superclass.
+        this.topBinding.s(lifecycleOwner);
+        this.bottomBinding.s(lifecycleOwner);
+    }
+
+    static {
+        // Size 9 matches the slot count in the mapping call, so keep them equal when the layout
+        // changes.
+        sIncludes = new h.c_2(9);
+        (ProfileReplyBinding.sIncludes).K(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 3);
+        ProfileReplyBinding.sViewsWithIds.put(R.id.tv_title, 4);
+        ProfileReplyBinding.sViewsWithIds.put(R.id.iv_more, 5);
+        ProfileReplyBinding.sViewsWithIds.put(R.id.iv_profile, 6);
+        ProfileReplyBinding.sViewsWithIds.put(R.id.rv_all, 7);
+        ProfileReplyBinding.sViewsWithIds.put(R.id.view_blur, 8);
+    }
+
+}

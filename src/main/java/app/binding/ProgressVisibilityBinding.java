@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.util.BindingUtils;
+import app.ui.listeners.PaymentViewModel;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Shows either the web view or the progress bar depending on the view model's readyFlag. Dirty
+ * bits include 1 for a readyFlag change and 4 for a full rebind.
+ */
+public final class ProgressVisibilityBinding extends WebViewBinding {
+   public long dirtyFlags;
+   public final ProgressBar progressBar;
+
+   public ProgressVisibilityBinding(View root) {
+      this(root, BindingUtils.mapBindings(root, 3, null, null));
+   }
+
+   private ProgressVisibilityBinding(View root, Object[] bindings) {
+      super(null, root, (WebView)bindings[1]);
+      this.dirtyFlags = -1L;
+      ((ConstraintLayout)bindings[0]).setTag(null);
+      this.progressBar = (ProgressBar)bindings[2];
+      this.progressBar.setTag(null);
+      this.webView.setTag(null);
+      root.setTag(R.id.dataBinding, this);
+      this.requestRebind();
+   }
+
+   @Override
+   public final void executeBindings() {
+      long flags;
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      PaymentViewModel viewModel = this.viewModel;
+      long readyFlags = flags & 7L;
+      int progressVisibility = 0;
+      int webVisibility;
+      if(readyFlags != 0L) {
+         Boolean readyValue = null;
+         androidx.lifecycle.g0_2 ready;
+         if(viewModel != null) {
+            ready = viewModel.readyFlag;
+         } else {
+            ready = null;
+         }
+
+         // Registering ready in slot 0 routes its later changes to onFieldChange with localFieldId
+         // 0.
+         this.updateRegistration(0, ready);
+         boolean isReady = BindingUtils.isTrue(ready != null ? (Boolean)ready.d() : readyValue);
+         if(readyFlags != 0L) {
+            if(isReady) {
+               flags |= 0x10L | 64L;
+            } else {
+               flags |= 8L | 32L;
+            }
+         }
+
+         // When ready, the web view is hidden and the progress bar stays visible. When not ready,
+         // the web view shows and the bar is hidden.
+         webVisibility = isReady ? View.GONE : View.VISIBLE;
+         if(!isReady) {
+            progressVisibility = View.GONE;
+         }
+      } else {
+         webVisibility = 0;
+      }
+
+      if((flags & 7L) != 0L) {
+         this.progressBar.setVisibility(progressVisibility);
+         this.webView.setVisibility(webVisibility);
+      }
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void requestRebind() {
+      synchronized(this) {
+         this.dirtyFlags = 4L;
+      }
+
+      this.scheduleRebind();
+   }
+
+   @Override
+   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      boolean changed = false;
+      if(localFieldId != 0) {
+         return false;
+      }
+
+      androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2)object;
+      // Only fieldId 0 marks bit 1. Any other field id on slot 0 is ignored and reports no change.
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+
+      return changed;
+   }
+}

@@ -1,0 +1,192 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.ViewUtils;
+import app.viewmodel2.HomeSearchViewModel;
+
+import com.privavel.ekklim.R;
+
+import java.util.List;
+
+/**
+ * Binds the region title, the toolbar header and a panel that is shown only when more than two
+ * inner regions are listed.
+ */
+public final class RecommendBinding extends HeaderListBinding {
+    public static final h.c_2 includeMap;
+    public static final SparseIntArray viewIdMap;
+    public final LinearLayout panel;
+    public long dirtyFlags;
+    public final TextView titleText;
+
+    static {
+        h.c_2 includedLayouts = new h.c_2(6);
+        includeMap = includedLayouts;
+        // Index 3 here must match the ToolbarBinding cast of objArr[3] in the constructor.
+        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(R.id.rv_location, 4);
+        sparseIntArray.put(R.id.rv_recommend, 5);
+    }
+
+    public RecommendBinding(View inView) {
+        this(inView, u0.p_2.m(inView, 6, includeMap, viewIdMap));
+    }
+
+    private RecommendBinding(View inView, Object[] objArr) {
+        super(null, inView, (RecyclerView) objArr[4], (RecyclerView) objArr[5], (ToolbarBinding) objArr[3]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        LinearLayout linearLayout = (LinearLayout) objArr[1];
+        this.panel = linearLayout;
+        linearLayout.setTag(null);
+        TextView textView = (TextView) objArr[2];
+        this.titleText = textView;
+        textView.setTag(null);
+        if (this.headerBinding != null) {
+            this.headerBinding.j = this;
+        }
+        inView.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        long flag;
+        synchronized (this) {
+            flag = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        HomeSearchViewModel vm = this.viewModel;
+        String titleTextStr = null;
+        int panelVisible = 0;
+        String storeName = null;
+        // Bit 1 is the inner region list, 2 the header, 4 the region text and 16 a full rebind
+        // from k(). Mask 25 drives the panel, and mask 28 the title and header text.
+        if ((29 & flag) != 0) {
+            boolean panelShow = false;
+            if ((25 & flag) != 0) {
+                g0_2 liveData = vm != null ? vm.innerRegionSelectLiveData : null;
+                t(0, liveData);
+                List regions = liveData != null ? (List) liveData.d() : null;
+                int size = regions != null ? regions.size() : 0;
+                // For example, 3 regions make z true and the panel 0 (View.VISIBLE). 0 to 2
+                // regions, or a null list, give 8 (View.GONE).
+                boolean z = size > 2;
+                if ((25 & flag) != 0) {
+                    flag |= z ? 64L : 32L;
+                }
+                panelShow = !z;
+                panelVisible = panelShow ? 8 : 0;
+            }
+            if ((28 & flag) != 0) {
+                g0_2 re = vm != null ? vm.regionLiveData : null;
+                t(2, re);
+
+                if (re != null) {
+                    titleTextStr = (String) re.d();
+                }
+                // storeName keeps the raw region text for the header, while the title gets the
+                // suffixed form.
+                String temp = ViewUtils.plus(titleTextStr, " 추천");
+                storeName = titleTextStr;
+                titleTextStr = temp;
+            }
+        }
+        if ((25 & flag) != 0) {
+            this.panel.setVisibility(panelVisible);
+        }
+        if ((28 & flag) != 0) {
+            com.bumptech.glide.c_2.Q(this.titleText, titleTextStr);
+            this.headerBinding.setText(storeName);
+        }
+        // Bit 16 is only set by k(), so the header is marked selected once per full rebind.
+        if ((16 & flag) != 0) {
+            this.headerBinding.setSelected(true);
+        }
+        // This runs on every call, whichever bits were set.
+        this.headerBinding.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Reports dirty if either this binding or the included header has pending changes.
+        return this.headerBinding.i();
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+        // The header is reset along with this binding, so both rebind together.
+        this.headerBinding.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    return false;
+                }
+                return onChangeViewModelRegionLiveData((g0_2) object, fieldId);
+            }
+            return onChangeHeaderBinding((ToolbarBinding) object, fieldId);
+        }
+        return onChangeViewModelSelectInnerRegion((g0_2) object, fieldId);
+    }
+
+    private boolean onChangeViewModelSelectInnerRegion(g0_2 selectInnerRegion, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderBinding(ToolbarBinding headerBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelRegionLiveData(g0_2 regionLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        // The included header receives the same lifecycle owner as this binding.
+        this.headerBinding.s(lifecycleOwner);
+    }
+}

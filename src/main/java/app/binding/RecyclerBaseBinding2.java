@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Base binding for a layout whose only bound view is the list rvList.
+ */
+public abstract class RecyclerBaseBinding2 extends BindingUtils {
+
+    @NonNull
+    public final RecyclerView rvList;
+
+    public RecyclerBaseBinding2(@Nullable Object bindingComponent, @NonNull View root, @NonNull RecyclerView rvList) {
+        super(0, root, bindingComponent);
+        this.rvList = rvList;
+    }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.mypage.draw.MyPageDrawViewModel;
+
+/**
+ * Holds a title, a list and an included ToggleInputBinding; the views are fixed here while
+ * dataModel stays assignable.
+ */
+public abstract class RecyclerBaseBinding3 extends u0.p_2 {
+
+    public MyPageDrawViewModel dataModel;
+    public final TextView titleView;
+    public final RecyclerView listView;
+    public final ToggleInputBinding viewModel;
+
+    public RecyclerBaseBinding3(
+            Object bindingComponent,
+            View view,
+            TextView titleView,
+            RecyclerView listView,
+            ToggleInputBinding viewModel) {
+        super(2, view, bindingComponent);
+        this.titleView = titleView;
+        this.listView = listView;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Holds a single RecyclerView for a subclass to bind. No observable fields are tracked here.
+ */
+public abstract class RecyclerBinding2 extends BindingUtils {
+
+    @NonNull
+    public final RecyclerView list;
+
+    public RecyclerBinding2(final Object _bindingComponent, final View _root, final RecyclerView list   ) {
+        super(0, _root, _bindingComponent    );
+        this.list = list;
+    }
+}

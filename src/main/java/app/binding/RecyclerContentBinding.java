@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.mypage.recent.RecentSearchViewModel;
+
+/**
+ * Base for the recent-search list, holding the recycler view and the included toolbar binding;
+ * every subclass passes 2 to the superclass.
+ */
+public abstract class RecyclerContentBinding extends u0.p_2 {
+
+	// views
+    public final RecyclerView recyclerView;
+    public final ToggleInputBinding toolbar;
+
+    // variables
+    public RecentSearchViewModel viewModel;
+
+
+
+    public RecyclerContentBinding(Object _bindingComponent, View _root, 
+        RecyclerView recyclerView, 
+        ToggleInputBinding toolbar
+        ) {
+        super(2, _root, _bindingComponent);
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+}

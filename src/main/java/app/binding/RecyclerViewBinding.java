@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Wraps a layout whose only referenced view is one RecyclerView; it binds no variables.
+ */
+public abstract class RecyclerViewBinding extends BindingUtils {
+
+    public static final int DEFAULT_ID;
+    public final RecyclerView recyclerView;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public RecyclerViewBinding(Object bindingComponent, View rootView, RecyclerView recyclerView) {
+        super(0, rootView, bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+}

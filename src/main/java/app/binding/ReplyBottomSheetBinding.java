@@ -1,0 +1,135 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Binds a bottom sheet with two included layouts, a back icon, a title, a list and a blur view.
+ * Slots 1 and 2 are the includes, and 3 to 6 are found by view id.
+ */
+public final class ReplyBottomSheetBinding extends ReplyBottomSheetBindingBase {
+
+    public static final h.c_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public ReplyBottomSheetBinding(View view) {
+        // the views are mapped before the super constructor runs
+        this(view, u0.p_2.m(view, 7, ReplyBottomSheetBinding.sIncludes, ReplyBottomSheetBinding.sViewsWithIds));
+    }
+
+    private ReplyBottomSheetBinding(View view, Object[] bindings) {
+        super(null, view, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2], (ImageView) bindings[3], (RecyclerView) bindings[5], (View) bindings[6]);
+        this.mDirtyFlags = -1L;
+        TextView titleView = (TextView) bindings[4];
+        u0.p_2 topBinding = this.topBinding;
+        if (topBinding != null) {
+            topBinding.j = this;
+        }
+        u0.p_2 bottomBinding = this.bottomBinding;
+        if (bottomBinding != null) {
+            bottomBinding.j = this;
+        }
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Runs after both includes are mapped, so the full refresh reaches them too.
+        this.k();
+    }
+
+    @Override
+    public final void c() {
+        // The flags are cleared without being read. This binding writes no view itself, and each
+        // pass only calls the two includes.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // Top runs before bottom, and both run on every pass.
+        this.topBinding.d();
+        this.bottomBinding.d();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in either include counts as pending work here.
+        if (this.topBinding.i()) {
+            return true;
+        }
+        if (this.bottomBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Bit 0x4 marks a full refresh and overwrites any 0x1 or 0x2 set by n().
+            this.mDirtyFlags = 4L;
+        }
+        this.topBinding.k();
+        this.bottomBinding.k();
+        this.p();
+    }
+
+    @Override
+    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+        boolean changed = false;
+        // Local field 0 is the top include and sets bit 0x1, and local field 1 is the bottom
+        // include and sets bit 0x2. Other local fields, and field ids other than 0, return false.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            ContentBinding contentBinding = (ContentBinding) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        LayoutBottomSheetReplyBinding layoutBottomSheetReplyBinding = (LayoutBottomSheetReplyBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        // Both includes receive the same lifecycle owner, top first.
+        this.topBinding.s(lifecycleOwner);
+        this.bottomBinding.s(lifecycleOwner);
+    }
+
+    static {
+        // Size 7 equals the slot count in the mapping call, and both must grow together when views
+        // are added.
+        sIncludes = new h.c_2(7);
+        (ReplyBottomSheetBinding.sIncludes).K(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 3);
+        ReplyBottomSheetBinding.sViewsWithIds.put(R.id.tv_title, 4);
+        ReplyBottomSheetBinding.sViewsWithIds.put(R.id.rv_all, 5);
+        ReplyBottomSheetBinding.sViewsWithIds.put(R.id.view_blur, 6);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import reservation.ReservationViewModel;
+
+/**
+ * Copies one input field's text into the matching ReservationViewModel LiveData. kind selects
+ * which field.
+ */
+public final class ResultTextDispatcher implements u0.f_2 {
+    public final ReservationPaymentBinding owner;
+    public final int kind;
+    public ResultTextDispatcher(ReservationPaymentBinding owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void p() {
+        // Kind 0 is the gift card price and 1 is the room charge. Any other value falls through to
+        // the extra fee input.
+        switch (kind) {
+            case 0: {
+                ReservationPaymentBindingBase owner = this.owner;
+                String str = com.bumptech.glide.c_2.y(owner.giftCardPriceInput);
+                androidx.lifecycle.g0_2 live = null;
+                ReservationViewModel vm = owner.viewModel;
+                // With no view model or no LiveData, the text is dropped and nothing is written.
+                if (vm != null) {
+                    live = vm.giftCardPrice;
+                }
+                if (live != null) {
+                    live.k(str);
+                }
+            }
+            break;
+            case 1: {
+                ReservationPaymentBindingBase owner = this.owner;
+                String str = com.bumptech.glide.c_2.y(owner.roomChargeInput);
+                androidx.lifecycle.g0_2 live = null;
+                ReservationViewModel vm = owner.viewModel;
+                if (vm != null) {
+                    live = vm.roomCharge;
+                }
+                if (live != null) {
+                    live.k(str);
+                }
+            }
+            break;
+            default: {
+                ReservationPaymentBindingBase owner = this.owner;
+                String str = com.bumptech.glide.c_2.y(owner.extraFeeInput);
+                androidx.lifecycle.g0_2 live = null;
+                ReservationViewModel vm = owner.viewModel;
+                if (vm != null) {
+                    live = vm.extraServicePrice;
+                }
+                if (live != null) {
+                    live.k(str);
+                }
+            }
+            break;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.privavel.ekklim.R;
+import com.google.android.material.tabs.TabLayout;
+
+import bindingktx.BindingKtx;
+import databinding.BindingUtils;
+import flow.ObservableFlow;
+import flow.ValueFlow;
+import layoutinclude.IncludedLayouts;
+import search.SearchViewModel;
+import state.SearchState;
+
+/**
+ * Writes the query from SearchViewModel.searchState into the search input. The flow uses local
+ * field id 0 (bit 1), and the included sort sheet uses id 1 (bit 2).
+ */
+public final class SearchBinding extends SearchBindingBase {
+
+    public static final IncludedLayouts includes = new IncludedLayouts(11);
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+
+    static {
+        // The sort bottom sheet is included at slot 2 of the 11-slot array. Slots 3 to 10 are
+        // views found by id.
+        SearchBinding.includes.setIncludes(0, new String[]{"layout_bottom_sheet_sort"}, new int[]{2}, new int[]{R.layout.layout_bottom_sheet_sort});
+        viewIdMap = new SparseIntArray();
+        SearchBinding.viewIdMap.put(R.id.cl_back, 3);
+        SearchBinding.viewIdMap.put(R.id.iv_post_back, 4);
+        SearchBinding.viewIdMap.put(R.id.iv_back, 5);
+        SearchBinding.viewIdMap.put(R.id.iv_search_delete, 6);
+        SearchBinding.viewIdMap.put(R.id.tv_search, 7);
+        SearchBinding.viewIdMap.put(R.id.tab, 8);
+        SearchBinding.viewIdMap.put(R.id.vp_fragment, 9);
+        SearchBinding.viewIdMap.put(R.id.view_blur, 10);
+    }
+
+    public SearchBinding(View view) {
+        this(view, BindingUtils.mapBindings(view, 11, SearchBinding.includes, SearchBinding.viewIdMap));
+    }
+
+    // The views are mapped once and handed to the base constructor.
+    private SearchBinding(View view, Object[] bindings) {
+        super(null, view, (EditText) bindings[1], (LayoutBottomSheetSortBinding) bindings[2],
+                (ImageView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[6],
+                (TabLayout) bindings[8], (TextView) bindings[7], (View) bindings[10], (ViewPager2) bindings[9]);
+        this.searchInput.setTag(null);
+        BindingUtils included = this.includedBinding;
+        if (included != null) {
+            included.containingBinding = this;
+        }
+
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        SearchViewModel viewModel = this.viewModel;
+        String query = null;
+        // Mask 13 covers bits 1, 4 and 8, so a change in the sort sheet (bit 2) alone does not
+        // rewrite the query. The value is kept so the setter below uses the same test.
+        long searchDirty = dirtyFlags & 13L;
+        if (searchDirty != 0L) {
+            ValueFlow searchState;
+            if (viewModel != null) {
+                searchState = viewModel.searchState;
+            } else {
+                searchState = null;
+            }
+
+            // Registered under id 0, so flow changes arrive in onFieldChange case 0.
+            BindingKtx.updateFlowRegistration(this, 0, searchState);
+            SearchState state;
+            if (searchState != null) {
+                state = (SearchState) searchState.getValue();
+            } else {
+                state = null;
+            }
+
+            if (state != null) {
+                // query stays null when the view model, flow or state is null, and that null is
+                // still written to the input.
+                query = state.query;
+            }
+        }
+
+        if (searchDirty != 0L) {
+            com.bumptech.glide.c_2.Q(this.searchInput, query);
+        }
+
+        // The included sort sheet runs its pending bindings on every pass, whatever the dirty
+        // bits.
+        this.includedBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return this.includedBinding.hasPendingBindings();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only bit 8 is set, and it lies inside mask 13, so the first pass writes the query.
+            this.dirtyFlags = 8L;
+        }
+
+        this.includedBinding.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        switch (localFieldId) {
+            case 0:
+                ObservableFlow flow = (ObservableFlow) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                break;
+            case 1:
+                LayoutBottomSheetSortBinding sortBinding = (LayoutBottomSheetSortBinding) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 2L;
+                        changed = true;
+                    }
+                }
+                break;
+            default:
+        }
+
+        return changed;
+    }
+
+    @Override
+    public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+        super.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Holds a single image view.
+ */
+public abstract class SingleImageBinding2 extends u0.p_2 {
+
+    public static final int NO_ID = 0;
+    public final ImageView imageView;
+
+
+    public SingleImageBinding2(Object obj, View view, ImageView imageView) {
+        super(0, view, obj);
+        this.imageView = imageView;
+    }
+}

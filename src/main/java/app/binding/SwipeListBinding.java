@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.privavel.ekklim.R.ActionIds;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Pull-to-refresh list with no bound variables, so executeBindings only clears the flags.
+ */
+public final class SwipeListBinding extends RefreshListBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long dirtyFlags;
+
+    public SwipeListBinding(View root) {
+        Object[] bindings = BindingUtils.mapBindings(root, 3, null, VIEWS_WITH_IDS);
+        // The base takes the list (slot 2, rv_all) before the refresh layout (slot 1, swipe), the
+        // reverse of slot order.
+        super(null, root, (RecyclerView)bindings[2], (SwipeRefreshLayout)bindings[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        root.setTag(ActionIds.dataBinding, this);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+
+        this.markDirty();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(ActionIds.swipe, 1);
+        VIEWS_WITH_IDS.put(ActionIds.rv_all, 2);
+    }
+}

@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.privavel.ekklim.R;
+
+/**
+ * Binds a swipe-refresh list that has no variables: c() only clears the flags and n() reports
+ * every change as not handled.
+ */
+public final class SwipeListBinding2 extends SwipeRecyclerBaseBinding {
+
+    public static final SparseIntArray SV = new SparseIntArray();
+    /**
+     * k() in the constructor sets this to 1, so i() reports pending work until the first c()
+     * clears it.
+     */
+    public long m_dirtyFlags = -1L;
+
+    static {
+        SV.put(R.id.swipe, 1);
+        SV.put(R.id.rv_all, 2);
+    }
+
+
+    public SwipeListBinding2(View root) {
+        // the layout's views are mapped before the superclass receives them
+        this(root, u0.p_2.m(root, 3, null, SV));
+    }
+
+    private SwipeListBinding2(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            m_dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (m_dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            m_dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Base holding a RecyclerView and a SwipeRefreshLayout. Both are fixed at construction and never
+ * replaced.
+ */
+public abstract class SwipeRecyclerBaseBinding extends BindingUtils {
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public SwipeRecyclerBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+        super(0, root, bindingComponent);
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import androidx.lifecycle.g0_2;
+
+import app.binding.util.Callback;
+import app.mypage2.MypageInfoModifyViewModel;
+
+// 에디트 텍스트 -> 뷰모델 업데이트 태스크 클래스
+public final class TextUpdateTask implements Callback {
+
+    public final int index;
+
+    public final ChangeInfoBinding holder;
+
+    public TextUpdateTask(
+            ChangeInfoBinding holder,
+            int index
+    ) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    /**
+     * Index 0 writes inputTwo to inputTwoState. Every other index, not only 1, falls to the
+     * default branch and writes inputFour to inputFourState.
+     */
+    @Override
+    public final void run() {
+        int position = index;
+        // holder is used through its FormBinding type, so ChangeInfoBinding must stay a
+        // FormBinding subtype.
+        FormBinding pageCheckBinding = this.holder;
+
+        switch (position) {
+            case 0:
+                // 에디트 텍스트에 입력된 값을 뷰모델에 업데이트
+                String inputTwoStr = com.bumptech.glide.c_2.y(
+                        pageCheckBinding.inputTwo
+                );
+                // If no view model or no state object is bound yet, the text is read but dropped
+                // without error.
+                MypageInfoModifyViewModel viewModel2 = pageCheckBinding.viewModel;
+                if (viewModel2 != null) {
+                    g0_2 liveDataInput = viewModel2.inputTwoState;
+                    if (liveDataInput != null) {
+                        liveDataInput.k(inputTwoStr);
+                    }
+                }
+                break;
+
+            default:
+                // 에디트 텍스트에 입력된 값을 뷰모델에 업데이트
+                String inputFourStr = com.bumptech.glide.c_2.y(
+                        pageCheckBinding.inputFour
+                );
+                MypageInfoModifyViewModel viewModel4 = pageCheckBinding.viewModel;
+                if (viewModel4 != null) {
+                    g0_2 liveDataInput = viewModel4.inputFourState;
+                    if (liveDataInput != null) {
+                        liveDataInput.k(inputFourStr);
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Base for the toolbar include. WebEventBinding calls the two setters below on a full invalidate.
+ */
+public abstract class ToggleInputBinding extends BindingUtils {
+    public final ImageView iconView;
+
+    public String text;
+
+    public Boolean selected;
+
+    public ToggleInputBinding(Object _bindingComponent, View _root, ImageView iconView) {
+        super(0, _root, _bindingComponent);
+        this.iconView = iconView;
+    }
+
+    public abstract void setSelected(Boolean selected);
+
+    public abstract void setText(String text);
+
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.util.BindingUtils;
+
+/**
+ * Holds two lists and a title. It passes 0 to the base constructor and declares no bindable
+ * variables.
+ */
+public abstract class TwoListBinding extends BindingUtils {
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
+    public final TextView titleText;
+
+    /**
+     * The views arrive as first list, second list, title. Swapping the two RecyclerView arguments
+     * still compiles but binds the wrong lists.
+     */
+    public TwoListBinding(Object obj, View view, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView) {
+        super(0, view, obj);
+        this.firstList = recyclerView;
+        this.secondList = recyclerView2;
+        this.titleText = textView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.viewmodel.PurchaseStatusViewModel;
+
+/**
+ * Holds a title text, a sub text, an included toolbar binding and a PurchaseStatusViewModel item.
+ * It only stores the views passed in.
+ */
+public abstract class TwoTextBinding extends u0.p_2 {
+
+    // variables
+    public PurchaseStatusViewModel mItem;
+    // views
+    public final TextView subText;
+    public final TextView titleText;
+    public final ToolbarBinding bbActivity;
+
+    public TwoTextBinding(Object bindingComponent, View root, TextView subText, TextView titleText,
+            ToolbarBinding bbActivity) {
+        super(4, root, bindingComponent);
+        this.subText = subText;
+        this.titleText = titleText;
+        this.bbActivity = bbActivity;
+    }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import app.gift.purchase.GiftPurchaseViewModel;
+
+// Two-way binding listener: copies the text of an edit field into the view model.
+public final class ValueUpdater implements u0.f_2 {
+
+	/**
+	 * 0 selects the sender name field; any other value selects the recipient name.
+	 */
+	public final int type;
+	public final ActivityGiftPaymentBinding owner;
+	public ValueUpdater(ActivityGiftPaymentBinding owner, int type){
+		this.type = type;
+		this.owner = owner;
+	}
+
+    @Override
+    public final void p() {
+	// Reads the current text from the edit field and hands it to the view model. With no view
+	// model, or a null LiveData, the text is dropped.
+	switch(this.type){
+		case 0: {
+			final ActivityGiftPaymentBinding localOwner = this.owner;
+			String localValue2mboundView2 = com.bumptech.glide.c_2.y(localOwner.senderNameEdit);
+			GiftPurchaseViewModel localCallback = localOwner.mViewModel;
+			boolean varLocalCallbackIsNull1 = localCallback == null;
+			if(!(varLocalCallbackIsNull1)) {
+				
+					androidx.lifecycle.g0_2 localValueSenderNameSenderName = localCallback.senderName;
+					boolean varLocality = localValueSenderNameSenderName == null;
+					if (varLocality) ; else {
+						localValueSenderNameSenderName.k(localValue2mboundView2);
+					}
+			}
+			break;
+		}
+		// Every type other than 0 lands here.
+		default /* case 1 */:
+		{
+			final ActivityGiftPaymentBinding localOwner = this.owner;
+			String localValue5recipientNameEdit = com.bumptech.glide.c_2.y(localOwner.recipientNameEdit);
+			GiftPurchaseViewModel localCallback0 = localOwner.mViewModel;
+			boolean varLocalCallbackIsNull0 = localCallback0 == null;
+			if(!(varLocalCallbackIsNull0)) {
+				
+					androidx.lifecycle.g0_2 localValueSenderNameRecipientName = localCallback0.recipientName;
+					boolean varLocality0 = localValueSenderNameRecipientName == null;
+					if (varLocality0) ; else {
+						localValueSenderNameRecipientName.k(localValue5recipientNameEdit);
+					}
+			}
+		}
+	}
+    }
+}

@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.ViewDataBinding;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Views of a pager-with-tabs screen. The bottom navigation is held as a nested binding. All fields
+ * are final and set only in the constructor.
+ */
+public abstract class ViewPagerTabsBinding extends ViewDataBinding {
+
+    public final BottomNavBindingBase contentLayout;
+    public final ImageView backIcon;
+    public final ImageView moreIcon;
+    public final ImageView searchIcon;
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
+
+    public ViewPagerTabsBinding(Object obj, View view, BottomNavBindingBase bottomNavBindingBase, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, ViewPager2 viewPager2) {
+        super(1, view, obj);
+        this.contentLayout = bottomNavBindingBase;
+        this.backIcon = imageView;
+        this.moreIcon = imageView2;
+        this.searchIcon = imageView3;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager2;
+    }
+}

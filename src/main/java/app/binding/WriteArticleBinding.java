@@ -1,0 +1,163 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privavel.ekklim.R.NavigationIds;
+import com.bumptech.glide.c_2;
+
+import app.addui.EditArticleViewModel;
+import app.binding.util.BindingUtils;
+import app.util.StringUtils;
+import flow.ObservableFlow;
+import flow.ValueFlow;
+import flowbinding.FlowBindings;
+import listener.ChangeListener;
+
+/**
+ * Article editor binding with no included layouts. Bit 0x1 is the content flow (source 0), and 0x4
+ * a full invalidate.
+ */
+public final class WriteArticleBinding extends WriteArticleBindingBase {
+
+    public static final SparseIntArray viewIds;
+
+    /**
+     * This listener is attached to the content input only on a full invalidate.
+     */
+    public final ChangeListener changeListener = new ChangeListener(23, this);
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(NavigationIds.iv_back, 3);
+        viewIds.put(NavigationIds.tv_title, 4);
+        viewIds.put(NavigationIds.tv_save, 5);
+        viewIds.put(NavigationIds.rv_img, 6);
+        viewIds.put(NavigationIds.view_edit_top, 7);
+        viewIds.put(NavigationIds.view_edit_bottom, 8);
+        viewIds.put(NavigationIds.tv_tag, 9);
+        viewIds.put(NavigationIds.tv_tag_desc, 10);
+        viewIds.put(NavigationIds.iv_tag_drop, 11);
+        viewIds.put(NavigationIds.view_tag_desc, 12);
+        viewIds.put(NavigationIds.tv_region, 13);
+        viewIds.put(NavigationIds.rv_region, 14);
+        viewIds.put(NavigationIds.view_region, 15);
+        viewIds.put(NavigationIds.tv_trip, 16);
+        viewIds.put(NavigationIds.rv_trip, 17);
+        viewIds.put(NavigationIds.view_trip, 18);
+        viewIds.put(NavigationIds.tv_type, 19);
+        viewIds.put(NavigationIds.rv_type, 20);
+        viewIds.put(NavigationIds.view_type, 21);
+        viewIds.put(NavigationIds.tv_option, 22);
+        viewIds.put(NavigationIds.rv_option, 23);
+        viewIds.put(NavigationIds.view_option, 24);
+    }
+
+    public WriteArticleBinding(View view) {
+        // The includes are null because this layout includes none. The count 25 must be the
+        // highest mapped index, 24, plus one.
+        this(view, BindingUtils.mapBindings(view, 25, null, viewIds));
+    }
+
+    // Views are mapped once and then handed to the base binding
+    private WriteArticleBinding(View view, Object[] bindings) {
+        // These indices are fixed by viewIds above. Slots 1 and 2 are the bound views that are not
+        // in that table.
+        super(null, view, (EditText) bindings[1], (ImageView) bindings[3], (RecyclerView) bindings[6], (RecyclerView) bindings[23], (RecyclerView) bindings[14], (RecyclerView) bindings[17], (RecyclerView) bindings[20], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[10], (View) bindings[8], (View) bindings[7], (View) bindings[24], (View) bindings[15], (View) bindings[12], (View) bindings[18], (View) bindings[21]);
+        this.contentInput.setTag(null);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        this.countView.setTag(null);
+        view.setTag(NavigationIds.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        String str;
+        String str2 = null;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        EditArticleViewModel editArticleViewModel = this.viewModel;
+        // 7 is 0x1 | 0x2 | 0x4, so the content and counter rebuild on a flow change or a full
+        // invalidate.
+        if ((j & 7) != 0) {
+            ValueFlow content;
+            if (editArticleViewModel != null) {
+                content = editArticleViewModel.content;
+            } else {
+                content = null;
+            }
+            // The flow registration is refreshed before reading, so a replaced flow is the one
+            // observed.
+            FlowBindings.updateFlowRegistration(this, 0, content);
+            if (content != null) {
+                str2 = (String) content.getValue();
+            }
+            // Null content counts as length 0. For example, 42 characters give "42" joined with
+            // "/1000".
+            int length = 0;
+            if (str2 != null) {
+                length = str2.length();
+            }
+            str = StringUtils.joinPair(String.valueOf(length), "/1000");
+        } else {
+            str = null;
+        }
+        // The content and counter are set together so the counter always matches the shown text.
+        if ((j & 7) != 0) {
+            c_2.Q(this.contentInput, str2);
+            c_2.Q(this.countView, str);
+        }
+        // Attached only on a full invalidate, so a content change alone does not re-attach the
+        // listener.
+        if ((j & 4) != 0) {
+            c_2.R(this.contentInput, this.changeListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x4 is inside mask 7, so a full invalidate rebinds the content, counter and
+            // listener.
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        boolean z = false;
+        if (i != 0) {
+            return false;
+        }
+        ObservableFlow observableFlow = (ObservableFlow) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                z = true;
+            }
+        }
+        return z;
+    }
+}

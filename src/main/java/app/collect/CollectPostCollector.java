@@ -1,0 +1,72 @@
+package app.collect;
+
+import app.post.detail.PostAdapter;
+import app.post.detail.ReplyAdapter;
+import app.post.detail.ReplyChildAdapter;
+import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 feed the reply and child reply adapters. Kind 2 reloads replies when a unit signal
+ * arrives. Other kinds feed the post adapter.
+ */
+public final class CollectPostCollector implements ld.d_2 {
+    public final int kind;
+    public final CollectPostFragment fragment;
+
+    public CollectPostCollector(CollectPostFragment collectPostFragment, int i) {
+        this.kind = i;
+        this.fragment = collectPostFragment;
+    }
+
+    /**
+     * In this method kind 2 would fall to the post adapter, but c never sends kind 2 here.
+     */
+    public final Object dispatchList(List list) {
+        oc.s unit = oc.s.a;
+        CollectPostFragment collectPostFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                int i = CollectPostFragment.NO_POSITION;
+                ((ReplyAdapter) collectPostFragment.replyAdapter.getValue()).v(list);
+                return unit;
+            case 1:
+                int i2 = CollectPostFragment.NO_POSITION;
+                ((ReplyChildAdapter) collectPostFragment.subReplyAdapter.getValue()).v(list);
+                return unit;
+            default:
+                int i3 = CollectPostFragment.NO_POSITION;
+                ((PostAdapter) collectPostFragment.postAdapter.getValue()).v(list);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object c(Object obj, rc.d_2 continuation) {
+        int i = this.kind;
+        oc.s unit = oc.s.a;
+        switch (i) {
+            case 0:
+                dispatchList((List) obj);
+                return unit;
+            case 1:
+                dispatchList((List) obj);
+                return unit;
+            case 2:
+                oc.s unit2 = (oc.s) obj;
+                CollectPostFragment collectPostFragment = this.fragment;
+                // A non-empty tagBuffer selects loadReplyDetail, and an empty one selects
+                // loadReply. The unit payload carries no data.
+                if (((PostDetailViewModel) collectPostFragment.getViewModel()).tagBuffer.length() > 0) {
+                    ((PostDetailViewModel) collectPostFragment.getViewModel()).loadReplyDetail();
+                } else {
+                    ((PostDetailViewModel) collectPostFragment.getViewModel()).loadReply();
+                }
+                return unit;
+            default:
+                dispatchList((List) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.collect.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.base.DelegatingListAdapter;
+
+import app.binding.ItemEvrevexSearchCollectHeaderBinding;
+import app.binding.ItemEvrevexSearchCollectHeaderBindingImpl;
+
+import app.binding.util.BindingUtils;
+
+import app.follow2.FollowDiffCallback;
+
+import checks.Preconditions;
+
+import com.privavel.ekklim.R;
+
+import java.util.List;
+
+/**
+ * List adapter for collect header rows; item diffing uses a FollowDiffCallback built with 6.
+ */
+public final class CollectHeaderAdapter extends DelegatingListAdapter {
+    public CollectHeaderAdapter() {
+        super(new FollowDiffCallback(6));
+    }
+
+    @Override
+    public final int getLayoutId(int i) {
+        return R.layout.item_evrevex_search_collect_header;
+    }
+
+    @Override
+    public final void bindItem(int index, Object item, BindingUtils binding) {
+        CollectHeader header = (CollectHeader)item;
+        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
+        Preconditions.checkNotNullParameter("item", header);
+        Preconditions.checkNotNullParameter("binding", headerBinding);
+        Integer type = header.type;
+        ItemEvrevexSearchCollectHeaderBindingImpl bindingImpl = (ItemEvrevexSearchCollectHeaderBindingImpl)headerBinding;
+        // Set the bound type and value, marking each as dirty before rebinding.
+        bindingImpl.mType = type;
+        synchronized (bindingImpl) {
+            // Each property has its own dirty bit: 2 for type and 1 for value. The bits are set
+            // under the binding's lock.
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(76);
+        bindingImpl.requestRebind();
+        // Type is bound first, then value; each step sets its bit, notifies and then requests a
+        // rebind.
+        bindingImpl.mValue = header.value;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 1L;
+        }
+        bindingImpl.notifyPropertyChanged(80);
+        bindingImpl.requestRebind();
+    }
+
+    @Override
+    public final void bindPayloads(Object item, BindingUtils binding, List list) {
+        CollectHeader header = (CollectHeader)item;
+        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
+        Preconditions.checkNotNullParameter("item", header);
+        Preconditions.checkNotNullParameter("binding", headerBinding);
+        Preconditions.checkNotNullParameter("payloads", list);
+    }
+
+    @Override
+    public final BindingUtils createItemBinding(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // attachToParent is false, because the RecyclerView adds the row view itself.
+        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)BindingUtils.inflate(inflater, R.layout.item_evrevex_search_collect_header, parent, false, null);
+        Preconditions.checkNotNullExpressionValue("inflate(...)", headerBinding);
+        return headerBinding;
+    }
+}

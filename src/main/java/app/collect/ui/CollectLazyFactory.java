@@ -1,0 +1,59 @@
+package app.collect.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
+
+import core.Unit;
+
+import feed.CommentAdapter;
+import feed.PostAdapter;
+import app.post.detail.ReplyAdapter;
+
+import functions.Function0;
+
+import keyword.KeywordAdapter;
+
+/**
+ * Lazy initializer for the fragment's adapters. Types 0 to 3 build the keyword, post, reply and
+ * comment adapters bound to the fragment.
+ */
+public final class CollectLazyFactory implements Function0 {
+    public final int type;
+    public final CollectFragment fragment;
+
+    public CollectLazyFactory(CollectFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        CollectFragment fragment = this.fragment;
+        switch (type) {
+            case 0:
+                return new KeywordAdapter(fragment);
+            case 1:
+                return new PostAdapter(fragment);
+            case 2:
+                return new ReplyAdapter(fragment);
+            case 3:
+                return new CommentAdapter(fragment);
+            // Any other type produces Unit instead of an adapter, as a side effect of leaving the
+            // screen.
+            default: {
+                // Leave this screen and return to the main activity.
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                // MainActivity is started even when getActivity() returned null.
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

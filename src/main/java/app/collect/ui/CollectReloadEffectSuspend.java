@@ -1,0 +1,50 @@
+package app.collect.ui;
+
+import continuation.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import app.result.Outcome;
+
+import runtime.Coroutines;
+
+/**
+ * Suspend block that passes each Outcome's onSuccess a CollectResultHandler for the view model,
+ * built with 3.
+ */
+public final class CollectReloadEffectSuspend extends SuspendLambda implements Function2 {
+    public Object data;
+    public final ReplyDetailViewModel viewModel;
+
+    public CollectReloadEffectSuspend(ReplyDetailViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CollectReloadEffectSuspend suspend = new CollectReloadEffectSuspend(this.viewModel, continuation);
+        suspend.data = obj;
+        return suspend;
+    }
+
+    @Override
+    public final Object invoke(Object taskOutcome, Object continuation) {
+        return ((CollectReloadEffectSuspend) create((Outcome) taskOutcome, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if this block was resumed with a failure result.
+        Coroutines.throwOnFailure(obj);
+        ((Outcome) this.data).onSuccess(new CollectResultHandler(this.viewModel, 3));
+        return Unit.INSTANCE;
+    }
+}

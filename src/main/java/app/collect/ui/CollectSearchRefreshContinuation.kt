@@ -1,0 +1,28 @@
+package app.collect.ui
+
+import app.base.BaseViewModel
+import com.bumptech.glide.e_2
+import app.feed.PostIdIntRequest
+import app.feed.PostIdRequest
+import app.recommend.CombinedFlow
+
+internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
+    // toInt() throws NumberFormatException when postId's text is not an integer.
+    val basicPosts = searchBasicPostUseCase(
+        postIdRequest = PostIdRequest(
+            userId = BaseViewModel.sharedDialog.value,
+            postType.toString(),
+            postId = postId.toString().toInt()
+        )
+    )
+    // Uses the same nullable user id, post type and post id as above.
+    val repliesFlow = repliesUseCase(
+        postIdRequest = PostIdIntRequest(
+            userId = BaseViewModel.sharedDialog.value,
+            postType.toString(),
+            postId = postId.toString().toInt()
+        )
+    )
+    // Joins both result flows and collects the joined flow.
+    e_2.q(e_2.s(basicPosts, repliesFlow, CombinedFlow(this, null, 10)))
+}

@@ -1,0 +1,33 @@
+package app.continuation
+
+import app.error.errorOutcomeOf
+import app.result.CodedErrorHolder
+import app.result.CodedException
+import app.result.ErrorHolder
+import app.result.MessageException
+import app.result.Outcome
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object ErrorMapper {
+    
+    /**
+     * Emits the failure as an outcome instead of rethrowing it.
+     */
+    suspend fun mapError(collector: FlowCollector<Outcome>, throwable: Throwable) {
+        collector.emit(errorOutcomeOf(throwable))
+    }
+    
+    // API and token failures get their own error holders; anything else is mapped generically.
+    suspend fun handleError(
+        collector: FlowCollector<Outcome>,
+        throwable: Throwable
+    ) {
+        // The first matching branch wins, so a CodedException never reaches the MessageException
+        // branch.
+        when (throwable) {
+            is CodedException -> collector.emit(Outcome(CodedErrorHolder(throwable)))
+            is MessageException -> collector.emit(Outcome(ErrorHolder(throwable)))
+            else -> collector.emit(errorOutcomeOf(throwable))
+        }
+    }
+}

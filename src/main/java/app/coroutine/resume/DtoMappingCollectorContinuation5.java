@@ -1,0 +1,28 @@
+package app.coroutine.resume;
+
+import app.flow.dto.DtoMappingCollector;
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Saved state for DtoMappingCollector.emit across a suspension. invokeSuspend re-enters emit with
+ * this object as its frame, keeping result and label.
+ */
+public final class DtoMappingCollectorContinuation5 extends c_2 {
+    public Object result;
+    public int label;
+    public final DtoMappingCollector owner;
+
+    public DtoMappingCollectorContinuation5(DtoMappingCollector owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

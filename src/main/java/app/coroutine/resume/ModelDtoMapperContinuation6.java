@@ -1,0 +1,27 @@
+package app.coroutine.resume;
+
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Saved state for ModelDtoMapper.map across a suspension. invokeSuspend re-enters map with this
+ * object as its frame.
+ */
+public final class ModelDtoMapperContinuation6 extends c_2 {
+    public Object result;
+    public int label;
+    public final ModelDtoMapper owner;
+
+    public ModelDtoMapperContinuation6(ModelDtoMapper owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.map(null, this);
+    }
+}

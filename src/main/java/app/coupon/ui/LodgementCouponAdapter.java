@@ -1,0 +1,59 @@
+package app.coupon.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+
+import app.binding.ItemCouponLodgementCouponBinding;
+import app.binding.ItemCouponLodgementCouponBindingImpl;
+
+import app.home.adapter.ItemDiffCallback;
+
+import com.privavel.domain.entity.zambaguni.Coupon;
+import com.privavel.ekklim.R;
+
+import j8.l_2;
+
+import app.binding.util.p_2;
+
+/**
+ * Binds Coupon items to the lodgement coupon row layout.
+ */
+public final class LodgementCouponAdapter extends BindingAdapter {
+    public LodgementCouponAdapter() {
+        super(new ItemDiffCallback(21));
+    }
+
+    @Override
+    public final void bindItem(Object obj, p_2 viewDataBinding) {
+        Coupon coupon = (Coupon) obj;
+        ItemCouponLodgementCouponBinding binding = (ItemCouponLodgementCouponBinding) viewDataBinding;
+        l_2.l("vm", coupon);
+        l_2.l("binding", binding);
+        ItemCouponLodgementCouponBindingImpl itemBinding = (ItemCouponLodgementCouponBindingImpl) binding;
+        itemBinding.vm = coupon;
+        // Set under the binding's lock so concurrent changes to dirtyFlags are not lost.
+        synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 1L;
+        }
+        // The coupon is stored and flagged dirty before these calls so they see the new value.
+        itemBinding.b(12);
+        itemBinding.p();
+    }
+
+    @Override
+    public final p_2 inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        int i = ItemCouponLodgementCouponBinding.MIN_VALUE_UNUSED;
+        DataBinderMapperImpl mapper = u0.e_2.a;
+
+        // The row is inflated for viewGroup but not attached to it.
+        ItemCouponLodgementCouponBinding binding = (ItemCouponLodgementCouponBinding) p_2.j(inflater, R.layout.item_coupon_lodgement_coupon, viewGroup, false, null);
+
+        l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

@@ -1,0 +1,19 @@
+package app.crop.edit
+
+import com.privavel.ekklim.ui.evrevex.create.edit.EditFragment
+
+class EditDeleteCoroutine(
+    val fragment: EditFragment
+)  {
+    /**
+     * Delete uses EditStateCollector kind 1; submit, save and cancel use 0, 2, 3.
+     */
+    suspend operator fun invoke() : Unit {
+
+
+        (fragment.getViewModel() as EditViewModel).delete.collect(EditStateCollector(fragment, 1))
+
+    }
+
+
+}

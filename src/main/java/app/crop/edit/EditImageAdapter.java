@@ -1,0 +1,95 @@
+package app.crop.edit;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.DelegatingListAdapter;
+
+import app.binding.SingleImageBinding2;
+
+import app.binding.util.BindingUtils;
+
+import app.binding.util.DataBindings;
+
+import app.crop.model.EditImageItem;
+
+import app.detail.PostClickListener2;
+
+import app.mypage.reservation.ReservationDiffCallback;
+
+import app.util.Preconditions;
+
+import com.privavel.ekklim.R;
+
+import com.bumptech.glide.m_2;
+
+import com.bumptech.glide.n_2;
+
+import java.util.List;
+
+/**
+ * List adapter for the images being edited. selectedIndex marks the one drawn at full opacity.
+ */
+public final class EditImageAdapter extends DelegatingListAdapter {
+    public final OnPositionChangedListener listener;
+    public int selectedIndex;
+
+    public EditImageAdapter(OnPositionChangedListener onPositionChangedListener) {
+        // Items are diffed with the callback built from 17 rather than being rebound in full on
+        // each submit.
+        super(new ReservationDiffCallback(17));
+        this.listener = onPositionChangedListener;
+    }
+
+    @Override
+    public final void bindPayloads(Object obj, BindingUtils bindingUtils, List list) {
+        EditImageItem editImageItem = (EditImageItem) obj;
+        SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) bindingUtils;
+        Preconditions.checkNotNullParameter("item", editImageItem);
+        Preconditions.checkNotNullParameter("binding", singleImageBinding2);
+        Preconditions.checkNotNullParameter("payloads", list);
+    }
+
+    @Override
+    public final void bindItem(int i, Object obj, BindingUtils bindingUtils) {
+        EditImageItem editImageItem = (EditImageItem) obj;
+        SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) bindingUtils;
+        Preconditions.checkNotNullParameter("item", editImageItem);
+        Preconditions.checkNotNullParameter("binding", singleImageBinding2);
+        // The listener captures the position at bind time. A row moved without a rebind still
+        // reports its old index.
+        singleImageBinding2.root.setOnClickListener(new PostClickListener2(this, i, 3));
+        ImageView imageView = singleImageBinding2.imageView;
+        Bitmap bitmap = editImageItem.bitmap;
+        View view = singleImageBinding2.root;
+        // An edited bitmap takes precedence over the source uri.
+        if (bitmap == null) {
+            // No edited bitmap yet: load the original image from its uri
+            n_2 requestManager = com.bumptech.glide.b_2.e(view.getContext());
+            requestManager.getClass();
+            new m_2(requestManager.n, requestManager, Drawable.class, requestManager.o).A(editImageItem.uri).y(imageView);
+        } else {
+            com.bumptech.glide.b_2.e(view.getContext()).m(editImageItem.bitmap).y(imageView);
+        }
+        // Selected row at 1.0 alpha, others at 0.2. Changing selectedIndex shows only after the
+        // affected rows are rebound.
+        imageView.setAlpha(this.selectedIndex == i ? 1.0f : 0.2f);
+    }
+
+    @Override
+    public final BindingUtils createItemBinding(ViewGroup viewGroup) {
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int i = SingleImageBinding2.NO_ID;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindings.mapper;
+        // Inflated with attachToParent false; the RecyclerView attaches the row itself.
+        SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) BindingUtils.inflate(from, R.layout.item_evrevex_create_edit, viewGroup, false, (Object) null);
+        Preconditions.checkNotNullExpressionValue("inflate(...)", singleImageBinding2);
+        return singleImageBinding2;
+    }
+}

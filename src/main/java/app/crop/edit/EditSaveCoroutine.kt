@@ -1,0 +1,19 @@
+package app.crop.edit
+
+import com.privavel.ekklim.ui.evrevex.create.edit.EditFragment
+
+class EditSaveCoroutine(
+    val fragment: EditFragment
+)  {
+    /**
+     * Save uses EditStateCollector kind 2; submit, delete and cancel use 0, 1, 3.
+     */
+    suspend operator fun invoke() : Unit {
+
+
+        (fragment.getViewModel() as EditViewModel).save.collect(EditStateCollector(fragment, 2))
+
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package app.data.remote;
+
+import app.network.CommunityApi;
+
+/**
+ * Holds one CommunityApi, fixed at construction and never reassigned afterwards.
+ */
+public final class ComponentHolderD {
+    public final CommunityApi delegate;
+
+    public ComponentHolderD(CommunityApi communityApi) {
+        this.delegate = communityApi;
+    }
+}

@@ -1,0 +1,47 @@
+package app.data.remote
+
+import com.privavel.data.model.common.DetailReplyModel
+
+import app.result.CodedException
+import app.result.MessageException
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Sends the whole reply list as one item; an empty list is still sent.
+ */
+suspend fun fetchDetailReplies(
+    api: DetailRepliesRemoteDataSource,
+    postId: String,
+    threadId: String,
+    scope: ProducerScope<List<DetailReplyModel>>
+) {
+    try {
+        val apiResult =
+            api.component.getReplies(postId, threadId)
+                .execute()
+        // Without a body, the error body text, which may be null, becomes the thrown message.
+        val resultBody = apiResult.body() ?: throw Throwable(apiResult.errorBody()?.string())
+        when (resultBody.code) {
+            200 -> {
+                val resultData = resultBody.data
+                val emitData = resultData.map { it.toModel() }
+                scope.send(emitData)
+            }
+            else -> {
+                when (resultBody.message) {
+                    "expired access" -> {
+                        throw MessageException(resultBody.message)
+                    }
+                    else -> {
+                        throw CodedException(resultBody.code, resultBody.message)
+                    }
+                }
+            }
+        }
+    } catch (e: Throwable) {
+        // Logged and then rethrown, so the caller still gets the original exception.
+        e.printStackTrace()
+        throw e
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.remote2;
+
+import app.continuation.AppResponse;
+import intrinsics.Preconditions;
+import java.util.List;
+
+public final class BasicPostsListState implements AppResponse {
+
+    public final List basicPosts;
+
+    /**
+     * Construction fails on a null list. The list is stored as given.
+     */
+    public BasicPostsListState(List list) {
+        Preconditions.checkNotNull("basicPosts", list);
+        this.basicPosts = list;
+    }
+}

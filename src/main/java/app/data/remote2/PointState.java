@@ -1,0 +1,18 @@
+package app.data.remote2;
+
+import app.continuation.AppResponse;
+import com.privavel.domain.entity.elnenex.Point;
+import intrinsics.Preconditions;
+
+public final class PointState implements AppResponse {
+
+    public final Point point;
+
+    /**
+     * Construction fails when the point is null. It is stored as given.
+     */
+    public PointState(Point point) {
+        Preconditions.checkNotNull("point", point);
+        this.point = point;
+    }
+}

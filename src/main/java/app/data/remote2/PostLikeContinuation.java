@@ -1,0 +1,25 @@
+package app.data.remote2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class PostLikeContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final EntityMapper this$0;
+
+    public PostLikeContinuation(EntityMapper entityMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entityMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, marking a resumed call before emit
+        // re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.remote2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// EntityMapper.emit 의 continuation
+public final class PostRestoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EntityMapper outer;
+    public PostRestoreContinuation(EntityMapper o, Continuation c) { super(c); outer = o; }
+    @Override public Object invokeSuspend(Object result) {
+        // Sets the sign bit of label, keeps its low bits, then re-enters emit with a null value
+        // and this frame.
+        this.result = result; label |= Integer.MIN_VALUE; return outer.emit(null, this);
+    }
+}

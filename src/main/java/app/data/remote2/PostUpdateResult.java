@@ -1,0 +1,14 @@
+package app.data.remote2;
+
+import app.continuation.AppResponse;
+import com.privavel.domain.entity.elnenex.PostResult;
+
+// 게시글 수정 응답. 결과 값은 보관하지 않는다.
+public final class PostUpdateResult implements AppResponse {
+
+    /**
+     * The argument is dropped; only the response type reports that the update finished.
+     */
+    public PostUpdateResult(PostResult result) {
+    }
+}

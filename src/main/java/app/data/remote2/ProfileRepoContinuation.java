@@ -1,0 +1,28 @@
+package app.data.remote2;
+
+import app.suspend.ContinuationTask;
+import app.suspend.api.Resumable;
+
+public final class ProfileRepoContinuation extends ContinuationTask {
+    public int label;
+
+    public Object result;
+
+    public final EntityMapper this$0;
+
+    public ProfileRepoContinuation(EntityMapper entityMapper, Resumable continuation) {
+        super(continuation);
+        this.this$0 = entityMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EntityMapper entityMapper;
+        this.result = obj;
+        // ORs in the sign bit and leaves the low 31 bits as they are; for example, 2 becomes
+        // 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        entityMapper = this.this$0;
+        return entityMapper.map(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.remote2;
+
+import app.continuation.AppRequest;
+import intrinsics.Preconditions;
+
+public final class SearchParams implements AppRequest {
+
+    public final String category;
+    public final String extra;
+    public final String keyword;
+    public final int page;
+    public final String path;
+    public final String sort;
+
+    /**
+     * Keyword and category must be non-null. Path and sort may be null, extra is always null, and
+     * page is not range-checked.
+     */
+    public SearchParams(String path, String keyword, String category, String str, int i) {
+        Preconditions.checkNotNull("keyword", keyword);
+        Preconditions.checkNotNull("category", category);
+        this.path = path;
+        this.keyword = keyword;
+        this.category = category;
+        this.sort = str;
+        this.extra = null;
+        this.page = i;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.remote2;
+
+import app.mapping2.EntityMappingCollector2;
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class UserContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final EntityMappingCollector2 this$0;
+
+    public UserContinuation(EntityMappingCollector2 entityMappingCollector2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = entityMappingCollector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, marking a resumed call before emit
+        // re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.remote2;
+
+import app.suspend.ContinuationTask;
+import app.suspend.api.Resumable;
+
+public final class VoteRepoContinuation extends ContinuationTask {
+    public int label;
+
+    public Object result;
+
+    public final EntityMapper this$0;
+
+    public VoteRepoContinuation(EntityMapper entityMapper, Resumable continuation) {
+        super(continuation);
+        this.this$0 = entityMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EntityMapper entityMapper;
+        this.result = obj;
+        // Only the sign bit is added to label, and the rest is kept, so 1 becomes 0x80000001
+        // before map is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        entityMapper = this.this$0;
+        return entityMapper.map(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.detail
+
+import com.privavel.ekklim.ui.elnenex.main.post.PostFragment
+import kotlinx.coroutines.CoroutineScope
+
+// 뷰모델의 repliesState 를 수집한다.
+class PostStateObserver(
+    private val fragment: PostFragment,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Mode 1 of the shared collector; collection lasts until the scope is cancelled.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (fragment.viewModel as PostViewModel).repliesState.collect(
+                PostVoteCollector(fragment, 1),
+            )
+    }
+}

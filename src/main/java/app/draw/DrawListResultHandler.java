@@ -1,0 +1,67 @@
+package app.draw;
+
+import android.content.Context;
+
+import app.draw.adapter.DrawAdapter;
+import app.ui.ConsumableValue;
+import app.ui.listeners.AuthViewModel;
+import app.util.LoginStorage;
+
+import com.privavel.ekklim.ui.draw.fragment.DrawListFragment;
+
+import java.util.List;
+
+import oc.s;
+
+import zc.l_2;
+
+public final class DrawListResultHandler implements l_2 {
+    public final int actionId;
+    public final DrawListFragment fragment;
+
+    public DrawListResultHandler(DrawListFragment drawListFragment, int i) {
+        this.actionId = i;
+        this.fragment = drawListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s unit = s.a;
+        int i = this.actionId;
+        DrawListFragment drawListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                ConsumableValue consumableValue = (ConsumableValue) obj;
+                int i2 = DrawListFragment.$r8$clinit;
+                j8.l_2.l("this$0", drawListFragment);
+                // Only whether take() yields null matters here. Unlike the detail screen, the
+                // value itself is never used.
+                if (((String) consumableValue.take()) != null) {
+                    AuthViewModel sharedViewModel = drawListFragment.getSharedViewModel();
+                    LoginStorage loginStorage = drawListFragment.getLoginStorage();
+                    Context context = drawListFragment.z0();
+                    loginStorage.getClass();
+                    String storedValue = LoginStorage.getStoredValue(context, "accessToken");
+                    // Missing tokens become empty strings, so requestLogin never gets null for
+                    // either token.
+                    if (storedValue == null) {
+                        storedValue = "";
+                    }
+                    LoginStorage loginStorage2 = drawListFragment.getLoginStorage();
+                    Context context2 = drawListFragment.z0();
+                    loginStorage2.getClass();
+                    String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
+                    // Supplier 1 starts the view model's job, and supplier 2 restarts into
+                    // MainActivity.
+                    sharedViewModel.requestLogin(storedValue, storedValue2 != null ? storedValue2 : "", new DrawListSupplier(drawListFragment, 1), new DrawListSupplier(drawListFragment, 2));
+                }
+                return unit;
+            default:
+                List list = (List) obj;
+                int i3 = DrawListFragment.$r8$clinit;
+                j8.l_2.l("this$0", drawListFragment);
+                ((DrawAdapter) drawListFragment.adapter.getValue()).setItems(list);
+                return unit;
+        }
+    }
+}

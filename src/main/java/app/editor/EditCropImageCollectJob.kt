@@ -1,0 +1,13 @@
+package app.editor
+
+import app.crop.edit.EditViewModel
+import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment
+
+class EditCropImageCollectJob(private val fragment: EditFragment) {
+    /**
+     * Suspends while collecting; kind 0 marks values as crop-image state.
+     */
+    suspend fun run() {
+        (fragment.getViewModel() as EditViewModel).cropImageState.collect(EditStateCollector(fragment, 0))
+    }
+}

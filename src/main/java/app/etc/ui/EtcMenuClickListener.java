@@ -1,0 +1,82 @@
+package app.etc.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.etc.fragment.EtcFragment;
+
+/**
+ * One listener class serves six menu rows. menuIndex selects the action, and any value outside 0
+ * to 5 falls through to the phone dialer.
+ */
+public final class EtcMenuClickListener implements View.OnClickListener {
+
+  public final int menuIndex;
+
+  public final EtcFragment fragment;
+
+  public EtcMenuClickListener(EtcFragment fragment, int menuIndex) {
+    super();
+    this.menuIndex = menuIndex;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    EtcFragment fragment = this.fragment;
+    int defaultValue;
+    // Check order: 0 notice, 1 gift card, 2 event list, 3 FAQ, 4 privacy, 5 the call below.
+    // Anything else dials.
+    if (this.menuIndex != 0) {
+      if (this.menuIndex != 1) {
+        if (this.menuIndex != 2) {
+          if (this.menuIndex != 3) {
+            if (this.menuIndex != 4) {
+              if (this.menuIndex != 5) {
+                defaultValue = EtcFragment.DEFAULT_VALUE;
+                j8.l_2.l("this$0", fragment);
+                // ACTION_DIAL only opens the dialer with the number filled in. It never places the
+                // call, so no call permission is involved.
+                fragment.D0(new Intent("android.intent.action.DIAL", Uri.parse("tel:15550100")));
+              } else {
+                defaultValue = EtcFragment.DEFAULT_VALUE;
+                j8.l_2.l("this$0", fragment);
+
+                // A thrown rb.a_2 is printed and swallowed, so this click then has no visible
+                // effect.
+                try {
+                  com.bumptech.glide.e_2.e(fragment.y0());
+                } catch (rb.a_2 channelError) {
+                  System.out.println("channel error");
+                }
+              }
+            } else {
+              defaultValue = EtcFragment.DEFAULT_VALUE;
+              j8.l_2.l("this$0", fragment);
+              fragment.getNavigator()
+                  .k(R.id.action_etcFragment_to_etcPrivacyFragment, null);
+            }
+          } else {
+            defaultValue = EtcFragment.DEFAULT_VALUE;
+            j8.l_2.l("this$0", fragment);
+            fragment.getNavigator().k(R.id.action_etcFragment_to_etcFAQFragment, null);
+          }
+        } else {
+          defaultValue = EtcFragment.DEFAULT_VALUE;
+          j8.l_2.l("this$0", fragment);
+          fragment.getNavigator().k(R.id.action_etcFragment_to_etcEventlistFragment, null);
+        }
+      } else {
+        defaultValue = EtcFragment.DEFAULT_VALUE;
+        j8.l_2.l("this$0", fragment);
+        fragment.getNavigator().k(R.id.action_etcFragment_to_etcGiftCardFragment, null);
+      }
+    } else {
+      defaultValue = EtcFragment.DEFAULT_VALUE;
+      j8.l_2.l("this$0", fragment);
+      fragment.getNavigator().k(R.id.action_etcFragment_to_etcNoticeFragment, null);
+    }
+  }
+}

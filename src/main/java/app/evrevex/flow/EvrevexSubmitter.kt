@@ -1,0 +1,24 @@
+package app.evrevex.flow
+
+import app.feed.UserOrderParams
+import app.shared.sharedDialog
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * ReplyDetailViewModel writeReplyUseCase 호출 및 결과 수집 전담.
+ */
+internal class EvrevexSubmitter(
+    private val viewModel: ReplyDetailViewModel,
+) {
+    suspend fun submit() {
+        val user = sharedDialog.value
+        val postId = viewModel.postId.toString()
+
+        val response = viewModel.writeReplyUseCase(
+            UserOrderParams(user = user, orderId = postId)
+        )
+
+        // A newer result cancels a handler that is still suspended on an older one.
+        response.collectLatest { result -> viewModel.onWriteReplyResult(result) }
+    }
+}

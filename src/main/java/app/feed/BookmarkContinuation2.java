@@ -1,0 +1,27 @@
+package app.feed;
+
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Holds the state of a suspended PostResultMapper.c call, so that the call can resume in the same
+ * place.
+ */
+public final class BookmarkContinuation2 extends c_2 {
+    public Object result;
+    public int label;
+    public final PostResultMapper owner;
+    public BookmarkContinuation2(PostResultMapper owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters c with this frame rather than a fresh one, so the saved label and result are
+        // used.
+        return this.owner.c(null, this);
+    }
+}

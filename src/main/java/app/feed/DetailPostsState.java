@@ -1,0 +1,17 @@
+package app.feed;
+
+import app.continuation.AppResponse;
+import app.util.Preconditions;
+import java.util.List;
+
+/**
+ * Response holding the detail post list. The constructor rejects a null list.
+ */
+public final class DetailPostsState implements AppResponse {
+    public final List detailPosts;
+
+    public DetailPostsState(List detailPosts) {
+        Preconditions.checkNotNull("detailPosts", detailPosts);
+        this.detailPosts = detailPosts;
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed;
+
+import app.data.remote2.EntityMapper;
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Holds the state of a suspended EntityMapper.map call, so that the mapping can resume in the same
+ * place.
+ */
+public final class FeedContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final EntityMapper owner;
+    public FeedContinuation(EntityMapper owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters map with this frame rather than a fresh one, so the saved label and result are
+        // used.
+        return this.owner.map(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.feed;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class PostChainContinuation extends BaseContinuation {
+    public int label;
+    public final ReplyRepository owner;
+    public Object result;
+
+    public PostChainContinuation(ReplyRepository replyRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = replyRepository;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, while the low bits keep the saved step. load
+        // is re-entered with null input.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.feed;
+
+import app.continuation.AppResponse;
+import app.util.Preconditions;
+import com.privavel.domain.entity.evrevex.PostResult;
+
+public final class PostResultResponse implements AppResponse {
+    /**
+     * Construction fails for a null argument, which is reported under the name result.
+     */
+    public PostResultResponse(PostResult postResult) {
+        Preconditions.checkNotNullParameter("result", postResult);
+    }
+}

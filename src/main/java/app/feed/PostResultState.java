@@ -1,0 +1,14 @@
+package app.feed;
+
+import app.continuation.AppResponse;
+import app.util.Preconditions;
+import com.privavel.domain.entity.evrevex.PostResult;
+
+/**
+ * Response that requires a non-null PostResult but keeps no fields.
+ */
+public final class PostResultState implements AppResponse {
+    public PostResultState(PostResult result) {
+        Preconditions.checkNotNull("result", result);
+    }
+}

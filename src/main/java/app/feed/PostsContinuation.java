@@ -1,0 +1,27 @@
+package app.feed;
+
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Holds the state of a suspended EntityMappingCollector.emit call, so that the call can resume in
+ * the same place.
+ */
+public final class PostsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final EntityMappingCollector owner;
+    public PostsContinuation(EntityMappingCollector owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this frame rather than a fresh one, so the saved label and result
+        // are used.
+        return this.owner.emit(null, this);
+    }
+}

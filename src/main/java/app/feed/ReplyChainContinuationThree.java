@@ -1,0 +1,24 @@
+package app.feed;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class ReplyChainContinuationThree extends BaseContinuation {
+    public int label;
+    public final PostResultMapper owner;
+    public Object result;
+
+    public ReplyChainContinuationThree(PostResultMapper postResultMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = postResultMapper;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, while the saved step stays in the lower bits. load is
+        // called again with null as input.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

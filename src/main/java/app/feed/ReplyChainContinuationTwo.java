@@ -1,0 +1,24 @@
+package app.feed;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class ReplyChainContinuationTwo extends BaseContinuation {
+    public int label;
+    public final PostResultMapper owner;
+    public Object result;
+
+    public ReplyChainContinuationTwo(PostResultMapper postResultMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = postResultMapper;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume and keeps the saved step in the low bits. load is
+        // re-entered with null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

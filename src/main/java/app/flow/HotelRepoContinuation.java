@@ -1,0 +1,27 @@
+package app.flow;
+
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Continuation for a MappingCollector call; each resume passes this same object back into that
+ * call.
+ */
+public final class HotelRepoContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector repository;
+
+    public HotelRepoContinuation(MappingCollector mappingCollector, d_2 continuation) {
+        super(continuation);
+        this.repository = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the step number held in the lower bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.c(null, this);
+    }
+}

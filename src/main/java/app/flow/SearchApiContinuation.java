@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.mapping.DtoMapper;
+
+import coroutines.d_2;
+import continuation.c_2;
+
+/**
+ * Continuation for a DtoMapper call; each resume passes this same object back into that call.
+ */
+public final class SearchApiContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DtoMapper api;
+
+    public SearchApiContinuation(DtoMapper dtoMapper, d_2 continuation) {
+        super(continuation);
+        this.api = dtoMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the step number held in the lower bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.c(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.following.tasks
+
+import app.base.BaseViewModel
+import app.feed.PostRequestTriple
+import com.bumptech.glide.e_2
+
+/**
+ * item goes to LoadFollowingCoroutine, not into the request, whose third argument is always null.
+ */
+suspend fun TotalRequest(item: id.t_2, viewModel: FollowingViewModel) {
+    e_2.r(viewModel.getRecommendBasicPostUseCase.execute(PostRequestTriple("total", BaseViewModel.sharedDialog.d().orEmpty(), null)), LoadFollowingCoroutine(item, viewModel))
+}

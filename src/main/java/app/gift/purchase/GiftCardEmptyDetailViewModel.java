@@ -1,0 +1,9 @@
+package app.gift.purchase;
+
+import app.base.LoadingViewModel;
+
+/**
+ * Adds nothing of its own, so all behaviour comes from LoadingViewModel.
+ */
+public final class GiftCardEmptyDetailViewModel extends LoadingViewModel {
+}

@@ -1,0 +1,73 @@
+package app.gift.purchase;
+
+import com.privavel.data.model.retrofit.GiftPurchaseBasicInfo;
+import com.privavel.data.model.retrofit.GiftRequestResult;
+import com.privavel.data.model.retrofit.GiftUserInfoRequest;
+
+import j8.l_2;
+
+import oc.s;
+
+public final class GiftPurchaseRequestContinuation extends tc.f_2 implements zc.p_2 {
+    public final GiftPurchaseViewModel viewModel;
+
+    public GiftPurchaseRequestContinuation(final GiftPurchaseViewModel viewModel, final rc.d_2 cont) {
+        super(2, cont);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final rc.d_2 create(final Object o, final rc.d_2 cont) {
+        return new GiftPurchaseRequestContinuation(this.viewModel, cont);
+    }
+
+    @Override
+    public final Object f(final Object value, final Object o) {
+        return ((GiftPurchaseRequestContinuation) this.create(value, (rc.d_2) o)).invokeSuspend(s.a);
+    }
+
+    /**
+     * Reads the buyer and recipient fields from the view model, picks the payment type from the
+     * price, then publishes a new GiftRequestResult.
+     */
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        w8.a_2.N(o);
+        final GiftPurchaseViewModel viewModel = this.viewModel;
+        final Object userName = viewModel.userName.d();
+        l_2.h(userName);
+        // Each value read is cast to String, so a field holding another type throws
+        // ClassCastException.
+        final String s1 = (String) userName;
+        final Object userEmail = viewModel.userEmail.d();
+        l_2.h(userEmail);
+        final String s2 = (String) userEmail;
+        final Object userPhone = viewModel.userPhone.d();
+        l_2.h(userPhone);
+        final String s3 = (String) userPhone;
+        final GiftUserInfoRequest buyerInfo = new GiftUserInfoRequest(s1, s2, s3);
+        final Object recipientName = viewModel.recipientName.d();
+        l_2.h(recipientName);
+        final String s4 = (String) recipientName;
+        final Object recipientPhone = viewModel.recipientPhone.d();
+        l_2.h(recipientPhone);
+        final String s5 = (String) recipientPhone;
+        Integer giftPrice = null;
+        // The recipient is built with a null third value, as only name and phone are collected for
+        // them.
+        final GiftUserInfoRequest recipientInfo = new GiftUserInfoRequest(s4, s5, null);
+        final GiftPurchaseBasicInfo info = (GiftPurchaseBasicInfo) viewModel.giftPurchaseInfo.d();
+        if (info != null) {
+            giftPrice = info.getGift_price();
+        }
+        // Only a known price of exactly 0 switches paymentType to "app". With no info or a null
+        // price, the current type stays, and it starts as "CARD".
+        if (giftPrice != null && giftPrice.intValue() == 0) {
+            viewModel.paymentType.k("app");
+        }
+        final GiftRequestResult result = new GiftRequestResult();
+        viewModel.purchaseResult.i(result);
+        return s.a;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.gift.ui;
+
+import app.errors.Failures;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.mapping2.GiftBoxResult2;
+import app.result.Outcome;
+import app.suspend.LambdaTask;
+import app.suspend.api.Resumable;
+import app.suspend.state.CoroutineState;
+
+public final class BuyRoomInfoCollector extends LambdaTask implements TwoArgFunction {
+    public Object L$0;
+    public final GiftViewModel this$0;
+
+    public BuyRoomInfoCollector(GiftViewModel giftViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = giftViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Each call builds a fresh instance that holds the emitted outcome in L$0, so no instance
+        // carries over an earlier value.
+        BuyRoomInfoCollector buyRoomInfoCollector = new BuyRoomInfoCollector(this.this$0, continuation);
+        buyRoomInfoCollector.L$0 = obj;
+        return buyRoomInfoCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BuyRoomInfoCollector buyRoomInfoCollector = (BuyRoomInfoCollector) create((Outcome) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        buyRoomInfoCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Failures.throwOnFailure(obj);
+        Outcome outcome = (Outcome) this.L$0;
+        // A failed outcome is ignored, and giftBoxData keeps its last value.
+        if (outcome.success) {
+            GiftBoxResult2 result = (GiftBoxResult2) outcome.value;
+            this.this$0.giftBoxData.i(result.giftBox);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.gift.ui;
+
+import app.errors.Failures;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.mapping2.GiftBoxResult3;
+import app.result.Outcome;
+import app.suspend.LambdaTask;
+import app.suspend.api.Resumable;
+import app.suspend.state.CoroutineState;
+
+public final class GiftCardInfoCollector extends LambdaTask implements TwoArgFunction {
+    public Object L$0;
+    public final GiftViewModel this$0;
+
+    public GiftCardInfoCollector(GiftViewModel giftViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = giftViewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Each call gets a new instance with the emitted outcome stored in L$0, so no instance
+        // reuses an earlier outcome.
+        GiftCardInfoCollector giftCardInfoCollector = new GiftCardInfoCollector(this.this$0, continuation);
+        giftCardInfoCollector.L$0 = obj;
+        return giftCardInfoCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GiftCardInfoCollector giftCardInfoCollector = (GiftCardInfoCollector) create((Outcome) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        giftCardInfoCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Failures.throwOnFailure(obj);
+        Outcome outcome = (Outcome) this.L$0;
+        // Only successful outcomes update giftBoxData; on failure it keeps whatever it held
+        // before.
+        if (outcome.success) {
+            GiftBoxResult3 result = (GiftBoxResult3) outcome.value;
+            this.this$0.giftBoxData.i(result.giftBox);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.giftsend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel;
+import app.base.RenewalBaseFragment;
+import app.binding.util.BindingUtils;
+
+import com.privavel.ekklim.ui.mypage.gift.send.MypageGiftSendFragment;
+
+import j8.Preconditions;
+
+import ja.LiveDataBinder;
+
+import jc.ComponentContextWrapper;
+import jc.ComponentManager;
+
+import lc.GeneratedComponentHolder;
+
+/**
+ * Base for the gift-send screen. It supplies the Hilt component, a context that wraps the
+ * component, and a wrapped ViewModel factory. Every override is final, so a subclass cannot skip
+ * the wrapping.
+ */
+public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean injectedFlag = false;
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach the host context is null. Null is returned then, unless inject already ran
+        // and found a Hilt context.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        inject();
+        return this.componentManager;
+    }
+
+    /**
+     * The wrapper is built once. Later calls keep the first context even if super.getContext()
+     * changes.
+     */
+    public final void inject() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.injected = Preconditions.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper manager = this.componentManager;
+        // A repeated attach must bring the same activity, because the wrapper from the first
+        // attach is reused.
+        Preconditions.checkState(manager == null || ComponentManager.unwrapActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // injectedFlag makes the component lookup run once per instance, whichever onAttach
+        // overload the framework calls.
+        if (!this.injectedFlag) {
+            this.injectedFlag = true;
+            // Nothing is injected into this fragment; only the component cast and null check remain.
+            GiftSendFragmentComponent component = (GiftSendFragmentComponent) generatedComponent();
+            MypageGiftSendFragment fragment = (MypageGiftSendFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!this.injectedFlag) {
+            this.injectedFlag = true;
+            GiftSendFragmentComponent component = (GiftSendFragmentComponent) generatedComponent();
+            MypageGiftSendFragment fragment = (MypageGiftSendFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that also carries this fragment's
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. componentHolder is volatile, so no thread sees a half-built
+        // manager.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+}

@@ -1,0 +1,19 @@
+package app.home.adapter;
+
+import app.binding.AbstractEventBinding;
+
+import o1.b2_2;
+
+/**
+ * Despite its name, this holds an event banner row for EventBannerAdapter.
+ */
+public final class AmenityListViewHolder extends b2_2 {
+    public final EventBannerAdapter adapter;
+    public final AbstractEventBinding binding;
+
+    public AmenityListViewHolder(EventBannerAdapter eventBannerAdapter, AbstractEventBinding abstractEventBinding) {
+        super(abstractEventBinding.e);
+        this.adapter = eventBannerAdapter;
+        this.binding = abstractEventBinding;
+    }
+}

@@ -1,0 +1,55 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.base.BindingAdapter;
+import app.binding.AmenityOptionBinding;
+import app.binding.AmenityOptionBindingImpl;
+
+import com.privavel.domain.entity.zambaguni.AmenityOptionList;
+import com.privavel.ekklim.R;
+
+import app.binding.util.p_2;
+
+public final class AmenityOptionAdapter2 extends BindingAdapter {
+    public final OptionSelectListener fragment;
+
+    public AmenityOptionAdapter2(OptionSelectListener optionSelectionHandler) {
+        // Type 0 matches options by getId and always reports contents as equal, so a change to an
+        // option that keeps its id is not flagged.
+        super(new ItemDiffCallback(0));
+        this.fragment = optionSelectionHandler;
+    }
+
+    @Override
+    public final void bindItem(Object item, p_2 binding) {
+        AmenityOptionList amenityOptionList = (AmenityOptionList) item;
+        AmenityOptionBinding amenityOptionBinding = (AmenityOptionBinding) binding;
+        j8.l_2.l("vm", amenityOptionList);
+        j8.l_2.l("binding", amenityOptionBinding);
+        AmenityOptionBindingImpl bindingImpl = (AmenityOptionBindingImpl) amenityOptionBinding;
+        // Bit 1 marks the option list and bit 2 the listener. Each is set under the binding's lock
+        // because dirtyFlags is updated by read-modify-write.
+        bindingImpl.amenityOptions = amenityOptionList;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(2);
+        bindingImpl.p();
+        bindingImpl.fragment = this.fragment;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.b(32);
+        bindingImpl.p();
+    }
+
+    @Override
+    public final p_2 inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        AmenityOptionBinding inflate = (AmenityOptionBinding) p_2.j(inflater, R.layout.item_home_option_amenity_option, viewGroup, false, null);
+        j8.l_2.k("inflate(...)", inflate);
+        return inflate;
+    }
+}

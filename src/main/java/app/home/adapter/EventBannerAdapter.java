@@ -1,0 +1,73 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.AbstractEventBinding;
+import app.binding.EventBannerBinding;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.Event;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeFragment;
+
+import java.util.List;
+
+import o1.b2_2;
+import o1.r0_2;
+import app.binding.util.p_2;
+
+public final class EventBannerAdapter extends r0_2 {
+    public final HomeHost fragment;
+
+    public EventBannerAdapter(HomeFragment homeFragment) {
+        super(new DiffCallback(18));
+        this.fragment = homeFragment;
+    }
+
+    // The banner list is reported ten times over; positions wrap around the real list.
+    @Override
+    public final int b() {
+        return d.f.size() * 10;
+    }
+
+    @Override
+    public final void k(b2_2 holder, int position) {
+        AmenityListViewHolder viewHolder = (AmenityListViewHolder) holder;
+        List currentList = d.f;
+        // Positions are folded back onto the real list. With 3 events, 30 positions are reported,
+        // and position 17 shows event 17 % 3 = 2. An empty list reports zero positions.
+        Object obj = currentList.get(position % currentList.size());
+        j8.l_2.k("get(...)", obj);
+        Event event = (Event) obj;
+        // The listener comes from the adapter stored in the holder, which m sets to this adapter.
+        EventBannerAdapter eventBannerAdapter = viewHolder.adapter;
+        AbstractEventBinding abstractEventBinding = viewHolder.binding;
+        EventBannerBinding eventBannerBinding = (EventBannerBinding) abstractEventBinding;
+        eventBannerBinding.event = event;
+        // Bit 2 marks the event and bit 1 the listener, the reverse of the recent-search binding's
+        // pairing.
+        synchronized (eventBannerBinding) {
+            eventBannerBinding.dirtyFlags |= 2L;
+        }
+        eventBannerBinding.b(16);
+        eventBannerBinding.p();
+        eventBannerBinding.fragment = eventBannerAdapter.fragment;
+        synchronized (eventBannerBinding) {
+            eventBannerBinding.dirtyFlags |= 1L;
+        }
+        eventBannerBinding.b(32);
+        eventBannerBinding.p();
+        abstractEventBinding.imageView.setClipToOutline(true);
+    }
+
+    @Override
+    public final b2_2 m(RecyclerView recyclerView, int viewType) {
+        j8.l_2.l("parent", recyclerView);
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        AbstractEventBinding abstractEventBinding = (AbstractEventBinding) p_2.j(from, R.layout.view_home_eventbanner, recyclerView, false, null);
+        j8.l_2.k("inflate(...)", abstractEventBinding);
+        return new AmenityListViewHolder(this, abstractEventBinding);
+    }
+}

@@ -1,0 +1,66 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.ListItemBinding;
+import app.binding.TermsBinding2;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeFragment;
+
+import j8.l_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * List of terms lines. Each item is a String shown through TermsBinding2.
+ */
+public final class HomeTermsAdapter extends BindingAdapter {
+
+    public final PostPaymentRepository fragment;
+
+    public HomeTermsAdapter(HomeFragment fragment) {
+        super(new ItemDiffCallback(18));
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindItem(Object vm, p_2 binding) {
+        String item = (String) vm;
+        ListItemBinding itemBinding = (ListItemBinding) binding;
+
+        l_2.l("vm", item);
+        l_2.l("binding", itemBinding);
+        // The binding must also be a TermsBinding2. The text marks dirty bit 2, and the fragment,
+        // passed as the view model, marks bit 1.
+        TermsBinding2 views = (TermsBinding2) itemBinding;
+        views.mText = item;
+        synchronized (views) {
+            views.mDirtyFlags |= 2L;
+        }
+        views.b(69);
+        views.p();
+        views.mViewModel = this.fragment;
+        synchronized (views) {
+            views.mDirtyFlags |= 1L;
+        }
+        views.b(32);
+        views.p();
+    }
+
+    @Override
+    public final p_2 inflateBinding(ViewGroup parent) {
+        // Inflating with the parent's context keeps the host's theme on the row.
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        int i = ListItemBinding.defaultId;
+        DataBinderMapperImpl mapper = e_2.a;
+        ListItemBinding binding = (ListItemBinding) p_2.j(layoutInflater, R.layout.item_home_terms, parent, false, null);
+        l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

@@ -1,0 +1,65 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.HotelInfoItemBinding;
+import app.binding.HotelItemBinding;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment;
+
+import j8.l_2;
+
+/**
+ * Hotel rows in the category list. Each row is bound to its hotel and to the hosting fragment.
+ */
+public final class HotelCategoryListAdapter extends BindingAdapter {
+    public final FragmentBindingBase fragment;
+
+    public HotelCategoryListAdapter(HomeSearchLocationFragment homeSearchLocationFragment) {
+        super(new DiffCallback(16));
+        this.fragment = homeSearchLocationFragment;
+    }
+
+    @Override
+    public final void bindItem(Object obj, u0.p_2 viewDataBinding) {
+        RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
+        HotelInfoItemBinding hotelInfoItemBinding = (HotelInfoItemBinding) viewDataBinding;
+        l_2.l("vm", renewalHotelInfo);
+        l_2.l("binding", hotelInfoItemBinding);
+        // This cast requires the inflated layout to produce a HotelItemBinding, or binding throws.
+        HotelItemBinding hotelItemBinding = (HotelItemBinding) hotelInfoItemBinding;
+        hotelItemBinding.hotelInfo = renewalHotelInfo;
+        synchronized (hotelItemBinding) {
+            hotelItemBinding.mDirtyFlags |= 1;
+        }
+        hotelItemBinding.b(22);
+        hotelItemBinding.p();
+        // Every row shares the same fragment instance as its hotelViewModel.
+        hotelItemBinding.hotelViewModel = this.fragment;
+        synchronized (hotelItemBinding) {
+            hotelItemBinding.mDirtyFlags |= 2;
+        }
+        hotelItemBinding.b(32);
+        hotelItemBinding.p();
+        // Clipping makes the thumbnail draw inside its view outline instead of over the rounded
+        // corners.
+        hotelInfoItemBinding.thumbnailView.setClipToOutline(true);
+    }
+
+    @Override
+    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int i = HotelInfoItemBinding.DEFAULT_FLAG;
+        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
+        HotelInfoItemBinding hotelInfoItemBinding = (HotelInfoItemBinding) u0.p_2.j(from, R.layout.item_home_category_hotel_list, viewGroup, false, null);
+        l_2.k("inflate(...)", hotelInfoItemBinding);
+        return hotelInfoItemBinding;
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.RoomImageBinding;
+import binding.RoomImageBindingImpl;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.LodgementRoomImg;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
+
+import j8.l_2;
+
+import o1.b2_2;
+import o1.r0_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * Adapter for hotel room images. Each item is a LodgementRoomImg bound through
+ * RoomImageBindingImpl.
+ */
+public final class HotelImageAdapter extends r0_2 {
+
+    public final HotelImageListener fragment;
+
+    public HotelImageAdapter(HomeHotelInfoFragment fragment) {
+        super(new DiffCallback(23));
+        this.fragment = fragment;
+    }
+
+    /**
+     * The holder must be an ItemViewHolder made by m, and the item at position must be a
+     * LodgementRoomImg. Anything else fails the casts.
+     */
+    @Override public final void k(b2_2 holder, int position) {
+        ItemViewHolder viewHolder = (ItemViewHolder) holder;
+        Object item = u(position);
+        l_2.k("getItem(...)", item);
+        LodgementRoomImg itemModel = (LodgementRoomImg) item;
+        HotelImageAdapter adapter = viewHolder.adapter;
+        RoomImageBinding binding = viewHolder.binding;
+
+        adapter.getClass();
+
+        RoomImageBindingImpl itemBinding = (RoomImageBindingImpl) binding;
+        itemBinding.mRoomImage = itemModel;
+        // Locking the binding keeps each dirty-flag update atomic with other synchronized access
+        // to it. The image marks bit 1.
+        synchronized (itemBinding) {
+            itemBinding.mDirtyFlags |= 1L;
+        }
+        itemBinding.b(23);
+        itemBinding.p();
+        // The listener comes from the holder's adapter, not from this instance, and marks bit 2.
+        itemBinding.mRoomListener = adapter.fragment;
+        synchronized (itemBinding) {
+            itemBinding.mDirtyFlags |= 2L;
+        }
+        itemBinding.b(32);
+        itemBinding.p();
+
+    }
+
+    @Override public final b2_2 m(RecyclerView parent, int viewType) {
+        l_2.l("parent", parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        int i = RoomImageBinding.defaultId;
+        DataBinderMapperImpl mapper = e_2.a;
+        RoomImageBinding binding = (RoomImageBinding) p_2.j(inflater, R.layout.view_home_hotel_image, parent, false, null);
+        l_2.k("inflate(...)", binding);
+
+        // Each holder keeps this adapter, which k later reads back.
+        return new ItemViewHolder(this, binding);
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.adapter;
+
+import app.binding.PhotoViewBinding;
+
+import o1.b2_2;
+
+/**
+ * Holder for HomeImageExpandAdapter rows. It keeps the adapter and the PhotoViewBinding so binding
+ * code can reach both.
+ */
+public final class HotelImageViewHolder extends b2_2 {
+
+    public final HomeImageExpandAdapter adapter;
+    public final PhotoViewBinding binding;
+
+    public HotelImageViewHolder(HomeImageExpandAdapter adapter, PhotoViewBinding binding) {
+        super(binding.e);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

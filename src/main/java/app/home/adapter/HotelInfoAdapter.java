@@ -1,0 +1,90 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.HotelResultItemBinding;
+import app.binding.RenewalHotelBinding;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+
+import j8.l_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * Binds RenewalHotelInfo items to item_hotel_list; the fragment passed in becomes the handler of
+ * every row.
+ */
+public final class HotelInfoAdapter extends BindingAdapter {
+    public final ListHost fragment;
+    public HotelInfoAdapter(HomeSearchResultFragment fragment) {
+        super(new DiffCallback(20));
+        this.fragment=fragment;
+    }
+
+    @Override
+    public final int d(int i) {
+        return R.layout.item_hotel_list;
+    }
+
+    @Override
+    public void bindItem(Object obj, p_2 bindingUtils) {
+        RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
+        l_2.l("vm",renewalHotelInfo );
+        RenewalHotelBinding renewalHotelBinding = (RenewalHotelBinding) bindingUtils;
+        l_2.l("binding", renewalHotelBinding);
+        HotelResultItemBinding hotelResultItemBinding = (HotelResultItemBinding) renewalHotelBinding;
+        hotelResultItemBinding.hotelInfo = renewalHotelInfo;
+        synchronized (hotelResultItemBinding) {
+            hotelResultItemBinding.dirtyFlags |= 2L;
+        }
+        hotelResultItemBinding.b(22);
+        hotelResultItemBinding.p();
+        // Each field assignment is followed by setting its own dirtyFlags bit: hotelInfo uses 2,
+        // handler 1, favorite 4.
+        hotelResultItemBinding.handler = fragment;
+        synchronized (hotelResultItemBinding) {
+            hotelResultItemBinding.dirtyFlags |= 1L;
+        }
+        hotelResultItemBinding.b(32);
+        hotelResultItemBinding.p();
+        // favorite is reset to FALSE on every bind, so no stored favorite state carries into a
+        // recycled row.
+        hotelResultItemBinding.favorite = Boolean.FALSE;
+        synchronized (hotelResultItemBinding) {
+            hotelResultItemBinding.dirtyFlags |= 4L;
+        }
+        hotelResultItemBinding.b(26);
+        hotelResultItemBinding.p();
+        // Clipping to the outline lets a rounded outline shape also cut off the badge image.
+        renewalHotelBinding.badgeImage.setClipToOutline(true);
+        TextView textView = renewalHotelBinding.amenityText;
+        // OR with 16 adds Paint.STRIKE_THRU_TEXT_FLAG and keeps the flags already set; tagText and
+        // nameText get the same treatment.
+        textView.setPaintFlags(textView.getPaintFlags() | 16);
+        TextView textView2 = renewalHotelBinding.tagText;
+        textView2.setPaintFlags(textView2.getPaintFlags() | 16);
+        TextView textView3 = renewalHotelBinding.nameText;
+        textView3.setPaintFlags(textView3.getPaintFlags() | 16);
+
+    }
+
+    @Override
+    public p_2 inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int i = RenewalHotelBinding.NO_ID;
+        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+        RenewalHotelBinding renewalHotelBinding = (RenewalHotelBinding) p_2.j(from, R.layout.item_hotel_list, viewGroup, false, null);
+        l_2.k("inflate(...)", renewalHotelBinding);
+        return renewalHotelBinding;
+    }
+}

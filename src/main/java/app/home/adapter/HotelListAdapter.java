@@ -1,0 +1,66 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.base.BindingAdapter;
+import app.binding.HotelInfoBinding;
+import app.binding.HotelInfoBindingImpl;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeFragment;
+
+import app.binding.util.p_2;
+
+public final class HotelListAdapter extends BindingAdapter {
+    public final HotelItemListener fragment;
+
+    public HotelListAdapter(HomeFragment homeFragment2) {
+        super(new DiffCallback(19));
+        this.fragment = homeFragment2;
+    }
+
+    @Override
+    public final void bindItem(Object item, p_2 binding) {
+        RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) item;
+        HotelInfoBinding hotelInfoBinding = (HotelInfoBinding) binding;
+        j8.l_2.l("vm", renewalHotelInfo);
+        j8.l_2.l("binding", hotelInfoBinding);
+        HotelInfoBindingImpl bindingImpl = (HotelInfoBindingImpl) hotelInfoBinding;
+        // Bit 2 marks the hotel and bit 1 the listener, each set under the binding's lock.
+        bindingImpl.hotelInfo = renewalHotelInfo;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.b(22);
+        bindingImpl.p();
+        bindingImpl.fragment = this.fragment;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(32);
+        bindingImpl.p();
+        // Clips the favourite button's contents to its outline shape on every bind.
+        hotelInfoBinding.favoriteButton.setClipToOutline(true);
+        // 16 is the strike-through paint flag
+        TextView textView = hotelInfoBinding.couponText;
+        // The flag is OR-ed in so existing paint flags are kept, and binding the same view again
+        // leaves the result unchanged.
+        textView.setPaintFlags(textView.getPaintFlags() | 16);
+        TextView textView2 = hotelInfoBinding.discountText;
+        textView2.setPaintFlags(textView2.getPaintFlags() | 16);
+        TextView textView3 = hotelInfoBinding.nameText;
+        textView3.setPaintFlags(textView3.getPaintFlags() | 16);
+    }
+
+    @Override
+    public final p_2 inflateBinding(ViewGroup viewGroup) {
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        HotelInfoBinding inflate = (HotelInfoBinding) p_2.j(inflater, R.layout.item_home_hotel_list, viewGroup, false, null);
+        j8.l_2.k("inflate(...)", inflate);
+        return inflate;
+    }
+}

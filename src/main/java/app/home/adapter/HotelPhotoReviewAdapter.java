@@ -1,0 +1,91 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.LodgementReviewBinding;
+import app.binding.ReviewPhotoBinding;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.zambaguni.LodgementReview;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
+
+import j8.l_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * Adapter for photo reviews. Each item is a LodgementReview, bound with the fragment as its
+ * listener.
+ */
+public final class HotelPhotoReviewAdapter extends BindingAdapter {
+
+    public final HotelReviewListener fragment;
+    /**
+     * The constructor fixes this at -1, so every row is bound with a rating of -1.
+     */
+    public final int selectedIndex;
+    /**
+     * Starts at -1 and is only read within this class.
+     */
+    public int lastIndex;
+
+    public HotelPhotoReviewAdapter(HomeHotelInfoFragment fragment) {
+        super(new DiffCallback(24));
+        this.fragment = fragment;
+        this.selectedIndex = -1;
+        this.lastIndex = -1;
+    }
+    @Override public final void bindItem(Object vm, p_2 binding) {
+        LodgementReview item = (LodgementReview) vm;
+        LodgementReviewBinding itemBinding = (LodgementReviewBinding) binding;
+
+        l_2.l("vm", item);
+        l_2.l("binding", itemBinding);
+        // The binding must also be a ReviewPhotoBinding. Each field below marks its own dirty bit:
+        // listener 8, rating 1, review 4.
+        ReviewPhotoBinding reviewPhotoBinding = (ReviewPhotoBinding) itemBinding;
+        reviewPhotoBinding.mReviewListener = fragment;
+        synchronized (reviewPhotoBinding) {
+           reviewPhotoBinding.dirtyFlags |= 8L;
+       }
+       reviewPhotoBinding.b(32);
+       reviewPhotoBinding.p();
+       reviewPhotoBinding.mRating = this.selectedIndex;
+        synchronized (reviewPhotoBinding) {
+           reviewPhotoBinding.dirtyFlags |= 1L;
+       }
+       reviewPhotoBinding.b(49);
+       reviewPhotoBinding.p();
+
+        if (b() >= this.lastIndex) {
+            // The ids are read but not used
+            item.getId();
+            ((LodgementReview) d.f.get(this.lastIndex - 1)).getId();
+        }
+
+       reviewPhotoBinding.mReview = item;
+       synchronized (reviewPhotoBinding) {
+           reviewPhotoBinding.dirtyFlags |= 4L;
+       }
+       reviewPhotoBinding.b(39);
+       reviewPhotoBinding.p();
+       // Clipping to the outline keeps the image inside the view's outline shape, such as rounded
+       // corners.
+       itemBinding.imageView.setClipToOutline(true);
+    }
+
+    @Override public final p_2 inflateBinding(ViewGroup parent) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        int i = LodgementReviewBinding.defaultId;
+        DataBinderMapperImpl mapper = e_2.a;
+        LodgementReviewBinding binding = (LodgementReviewBinding) p_2.j(layoutInflater, R.layout.item_home_hotel_info_photo_review, parent, false, null);
+        l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

@@ -1,0 +1,78 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.RoomImageItemBinding;
+import app.binding.RoomImageItemBindingImpl;
+
+import com.privavel.domain.entity.zambaguni.LodgementRoomImg;
+import com.privavel.ekklim.R;
+
+import j8.l_2;
+
+import o1.b2_2;
+import o1.r0_2;
+
+/**
+ * Room images. Every row gets the same regionId and listener, and only the image differs between
+ * rows.
+ */
+public final class RoomImageAdapter extends r0_2 {
+    public final OnItemSelectedListener listener;
+    /**
+     * Can be null; it is handed to each row unchanged.
+     */
+    public final Integer regionId;
+
+    public RoomImageAdapter(Integer num, OnItemSelectedListener onItemSelectedListener) {
+        super(new ItemDiffCallback(8));
+        this.regionId = num;
+        this.listener = onItemSelectedListener;
+    }
+
+    @Override
+    public final void k(b2_2 viewHolder, int i) {
+        RoomImageViewHolder roomImageViewHolder = (RoomImageViewHolder) viewHolder;
+        Object obj = u(i);
+        l_2.k("getItem(...)", obj);
+        LodgementRoomImg lodgementRoomImg = (LodgementRoomImg) obj;
+        RoomImageAdapter adapter = roomImageViewHolder.adapter;
+        RoomImageItemBindingImpl roomImageItemBindingImpl = (RoomImageItemBindingImpl) roomImageViewHolder.binding;
+        roomImageItemBindingImpl.roomImage = lodgementRoomImg;
+        // Each bound field uses its own flag bit (1, 2 and 4), and these bits must stay distinct.
+        synchronized (roomImageItemBindingImpl) {
+            roomImageItemBindingImpl.mDirtyFlags |= 1;
+        }
+        roomImageItemBindingImpl.b(53);
+        roomImageItemBindingImpl.p();
+        // The field called position receives regionId, not the row index i, so every row gets the
+        // same value.
+        roomImageItemBindingImpl.position = adapter.regionId;
+        synchronized (roomImageItemBindingImpl) {
+            roomImageItemBindingImpl.mDirtyFlags |= 2;
+        }
+        roomImageItemBindingImpl.b(52);
+        roomImageItemBindingImpl.p();
+        // The adapter's listener is bound as the row's viewModel.
+        roomImageItemBindingImpl.viewModel = adapter.listener;
+        synchronized (roomImageItemBindingImpl) {
+            roomImageItemBindingImpl.mDirtyFlags |= 4;
+        }
+        roomImageItemBindingImpl.b(32);
+        roomImageItemBindingImpl.p();
+    }
+
+    @Override
+    public final b2_2 m(RecyclerView recyclerView, int i) {
+        l_2.l("parent", recyclerView);
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        int i2 = RoomImageItemBinding.sDefaultFlag;
+        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
+        RoomImageItemBinding roomImageItemBinding = (RoomImageItemBinding) u0.p_2.j(from, R.layout.view_home_room_image, recyclerView, false, null);
+        l_2.k("inflate(...)", roomImageItemBinding);
+        return new RoomImageViewHolder(this, roomImageItemBinding);
+    }
+}

@@ -1,0 +1,64 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.SearchBarBinding;
+import app.post.detail.ActionClickListener;
+import app.ui.listeners.FragmentClickListener2;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+
+import j8.l_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * Adapter for the search-bar row of the search result list. Each item is the query String shown in
+ * the edit text.
+ */
+public final class SearchResultSearchAdapter extends BindingAdapter {
+
+    public final ResultTap fragment;
+
+    public SearchResultSearchAdapter(HomeSearchResultFragment fragment) {
+        super(new ItemDiffCallback(16));
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every position gets the same layout, so position is ignored.
+     */
+    @Override public final int d(int position) {
+        return R.layout.item_search_result_search;
+    }
+    @Override public final void bindItem(Object vm, p_2 binding) {
+        String item =  (String) vm;
+        SearchBarBinding itemBinding = (SearchBarBinding) binding;
+
+        l_2.l("vm", item);
+        l_2.l("binding", itemBinding);
+
+        // The text is set before this bind's watcher is attached, so filling the field does not
+        // reach the new watcher.
+        itemBinding.searchEditText.setText(item);
+        itemBinding.clearButton.setOnClickListener(new FragmentClickListener2(8, itemBinding));
+        itemBinding.searchEditText.addTextChangedListener(new ListenerTextWatcher(this, itemBinding, 0));
+        itemBinding.searchIcon.setOnClickListener(new ActionClickListener(this, itemBinding, 2));
+    }
+
+    @Override public final p_2 inflateBinding(ViewGroup parent) {
+        // Inflating with the parent's context keeps the host's theme on the row.
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        int i = SearchBarBinding.defaultId;
+        DataBinderMapperImpl mapper = e_2.a;
+        SearchBarBinding binding = (SearchBarBinding) p_2.j(layoutInflater, R.layout.item_search_result_search, parent, false, null);
+        l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

@@ -1,0 +1,78 @@
+package app.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.BindingAdapter;
+import app.binding.SearchResultHeaderBinding;
+import app.binding.SimpleTextBinding;
+import app.ui.listeners.FragmentClickListener2;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+
+import j8.l_2;
+
+import oc.f_2;
+
+import app.binding.util.e_2;
+import app.binding.util.p_2;
+
+/**
+ * Header row that shows the result count and keyword. Each item is an f_2 pair.
+ */
+public final class SearchResultStateAdapter extends BindingAdapter {
+
+    public final SearchStateListener fragment;
+
+    public SearchResultStateAdapter(HomeSearchResultFragment fragment) {
+        super(new ItemDiffCallback(17));
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every position gets the same layout, so position is ignored.
+     */
+    @Override public final int d(int position) {
+        return R.layout.item_search_result_state;
+    }
+    @Override public final void bindItem(Object item, p_2 binding) {
+        f_2 pair = (f_2) item;
+        SimpleTextBinding itemBinding = (SimpleTextBinding) binding;
+
+        l_2.l("vm", pair);
+        l_2.l("binding", itemBinding);
+        // pair.n must be an Integer and pair.o a String, or the casts throw ClassCastException. A
+        // null in either passes the cast.
+        Integer itemModel = (Integer) pair.n;
+        // The binding must also be a SearchResultHeaderBinding. The count marks dirty bit 2 and
+        // the keyword marks bit 1, each under the binding's lock.
+        SearchResultHeaderBinding resultHeaderBinding =  (SearchResultHeaderBinding) itemBinding;
+        resultHeaderBinding.mCount = itemModel;
+        synchronized (resultHeaderBinding) {
+            resultHeaderBinding.mDirtyFlags |= 2L;
+        }
+        resultHeaderBinding.b(11);
+        resultHeaderBinding.p();
+        resultHeaderBinding.mKeyword = (String) pair.o;
+        synchronized (resultHeaderBinding) {
+            resultHeaderBinding.mDirtyFlags |= 1L;
+        }
+        resultHeaderBinding.b(38);
+        resultHeaderBinding.p();
+        // The click listener gets this adapter rather than the row's data.
+        itemBinding.textView.setOnClickListener(new FragmentClickListener2(9, this));
+
+    }
+
+    @Override public final p_2 inflateBinding(ViewGroup parent) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        int i = SimpleTextBinding.defaultId;
+        DataBinderMapperImpl mapper = e_2.a;
+        SimpleTextBinding binding = (SimpleTextBinding) p_2.j(layoutInflater, R.layout.item_search_result_state, parent, false, null);
+        l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

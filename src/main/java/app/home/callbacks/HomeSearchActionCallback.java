@@ -1,0 +1,46 @@
+package app.home.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
+
+import app.home.adapter.RecentSearchAdapter;
+
+/**
+ * Index 0 supplies the recent-search adapter. Any other index runs the restart branch, which
+ * HomeSearchResultCallback passes to requestLogin.
+ */
+public final class HomeSearchActionCallback implements zc.a_2 {
+    // Selects which action this instance runs.
+    public final int index;
+    public final HomeSearchFragment fragment;
+
+    public HomeSearchActionCallback(HomeSearchFragment homeSearchFragment, int i) {
+        this.index = i;
+        this.fragment = homeSearchFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        HomeSearchFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                int defaultState = HomeSearchFragment.DEFAULT_STATE;
+                j8.l_2.l("this$0", fragment);
+                return new RecentSearchAdapter(fragment);
+            default:
+                int defaultState2 = HomeSearchFragment.DEFAULT_STATE;
+                j8.l_2.l("this$0", fragment);
+                Activity activity = com.privavel.ekklim.R();
+                // R() may return null. The MainActivity intent is still passed to D0 either way.
+                if (activity != null) {
+                    activity.finish();
+                }
+                fragment.D0(new Intent(fragment.T(), (Class<?>) MainActivity.class));
+                return oc.s.a;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.home.callbacks;
+
+import android.content.Context;
+
+import app.base.ActionRunner;
+import app.home.adapter.ConditionAdapter;
+import app.home.adapter.HotelInfoAdapter;
+import app.home.adapter.RefundImpossibleAdapter;
+import app.home.adapter.SearchResultStateAdapter;
+import app.ui.ConsumableValue;
+import app.ui.listeners.AuthViewModel;
+import app.util.LoginStorage;
+import app.viewmodel2.HotelDetailViewModel;
+
+import com.privavel.domain.entity.AlertDialogConfiguration;
+import com.privavel.domain.entity.MyCalendar;
+import com.privavel.domain.entity.Spinner;
+import com.privavel.domain.entity.zambaguni.HotelInfoWithDate;
+import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * One observer for several sources of the fragment, chosen by variant; any variant above 6 takes
+ * the default branch. Every branch returns oc.s.a.
+ */
+public final class SearchResultObserverLambda implements zc.l_2 {
+    public final int variant;
+    public final HomeSearchResultFragment fragment;
+
+    public SearchResultObserverLambda(HomeSearchResultFragment homeSearchResultFragment, int variant) {
+        this.variant = variant;
+        this.fragment = homeSearchResultFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        oc.s unit = oc.s.a;
+        int variant = this.variant;
+        // Also the fallback refresh token in variant 0 and the name used when no spinner is
+        // selected, so its initial value affects both.
+        String spinnerName = "";
+        // The fallback for dayCount and for the result count.
+        int emptyCount = 0;
+        HomeSearchResultFragment homeSearchResultFragment = this.fragment;
+        switch (variant) {
+            case 0: {
+                ConsumableValue consumableValue = (ConsumableValue) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                // A null from take() skips the login request entirely.
+                String str = (String) consumableValue.take();
+                if (str != null) {
+                    AuthViewModel sharedViewModel = homeSearchResultFragment.getSharedViewModel();
+                    LoginStorage loginStorage = homeSearchResultFragment.getLoginStorage();
+                    Context context = homeSearchResultFragment.z0();
+                    String accessToken = loginStorage.getString(context, "accessToken");
+                    // A missing access or refresh token is sent as an empty string, never null.
+                    String accessTokenOrEmpty = accessToken == null ? "" : accessToken;
+                    LoginStorage refreshStorage = homeSearchResultFragment.getLoginStorage();
+                    Context refreshContext = homeSearchResultFragment.z0();
+                    String refreshToken = refreshStorage.getString(refreshContext, "refreshToken");
+                    // The fourth argument is the variant-4 provider that finishes this activity
+                    // and opens MainActivity.
+                    sharedViewModel.requestLogin(
+                        accessTokenOrEmpty,
+                        refreshToken != null ? refreshToken : spinnerName,
+                        new ActionRunner(str, 14, homeSearchResultFragment),
+                        new SearchResultProviderLambda(homeSearchResultFragment, 4)
+                    );
+                }
+                return unit;
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                if (bool.booleanValue()) {
+                    homeSearchResultFragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("날짜가 변경되어 날짜가 갱신되었습니다.", "확인", null, 4, null));
+                    // Both dates are copied from this fragment's view model to the shared one
+                    // after the alert is shown. Submission is then turned off.
+                    Object checkInDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkInDateLive.d();
+                    j8.l_2.h(checkInDate);
+                    homeSearchResultFragment.getSharedViewModel().setStartDate((Calendar) checkInDate);
+                    Object checkOutDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkOutDateLive.d();
+                    j8.l_2.h(checkOutDate);
+                    homeSearchResultFragment.getSharedViewModel().setEndDate((Calendar) checkOutDate);
+                    AuthViewModel sharedViewModel = homeSearchResultFragment.getSharedViewModel();
+                    Integer selectedCount = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).selectedCount;
+                    // A null selectedCount gives a day count of 0.
+                    sharedViewModel.dayCount = selectedCount != null ? selectedCount.intValue() : emptyCount;
+                    ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).submitEnabledLive.k(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 2: {
+                HotelInfoWithDate hotelInfoWithDate = (HotelInfoWithDate) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).sortSourceLive.k(hotelInfoWithDate != null ? hotelInfoWithDate.getHotelInfo() : null);
+                return unit;
+            }
+            case 3: {
+                List list = (List) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                // Only a non-null list can switch loading off, and only when loading currently
+                // holds TRUE.
+                if (list != null && j8.l_2.c(homeSearchResultFragment.getSharedViewModel().loading.d(), Boolean.TRUE)) {
+                    homeSearchResultFragment.getSharedViewModel().loading.k(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 4: {
+                Calendar calendar = (Calendar) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                androidx.lifecycle.g0_2 keywordLive = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).keywordLive;
+                j8.l_2.h(calendar);
+                keywordLive.k(new MyCalendar(calendar).isToday());
+                return unit;
+            }
+            case 5: {
+                oc.f_2 pair = (oc.f_2) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                ((ConditionAdapter) homeSearchResultFragment.roomFilter.getValue()).v(j8.l_2.K(pair));
+                return unit;
+            }
+            case 6: {
+                Boolean bool = (Boolean) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                // true passes j8.l_2.K(0) to dateFilter; false passes pc.o_2.n instead.
+                if (bool.booleanValue()) {
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).v(j8.l_2.K(0));
+                } else {
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).v(pc.o_2.n);
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) obj;
+                int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
+                j8.l_2.l("this$0", homeSearchResultFragment);
+                SearchResultStateAdapter stateAdapter = (SearchResultStateAdapter) homeSearchResultFragment.guestFilter.getValue();
+                // A null list counts as 0 results.
+                Integer count = list != null ? Integer.valueOf(list.size()) : emptyCount;
+                Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.d();
+                if (spinner != null) {
+                    String name = spinner.getName();
+                    if (name != null) {
+                        spinnerName = name;
+                    }
+                }
+                // The count is paired with the spinner name, which is "" when there is no spinner
+                // or name. extraFilter then receives usedPointLive's value as is.
+                stateAdapter.v(j8.l_2.K(new oc.f_2(count, spinnerName)));
+                ((HotelInfoAdapter) homeSearchResultFragment.extraFilter.getValue()).v((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.d());
+                return unit;
+            }
+        }
+    }
+}

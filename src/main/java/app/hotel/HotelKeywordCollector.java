@@ -1,0 +1,90 @@
+package app.hotel;
+
+import android.content.Context;
+
+import app.search2.TextChanged;
+import app.util.LoginStorage;
+import app.hotelsearch.KeywordAdapter;
+import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
+
+import java.util.List;
+
+import ld.d0_2;
+
+import oc.s;
+
+/**
+ * Collector picked by kind. Kind 0 reacts to search text changes, kind 1 feeds the history
+ * adapter, and other kinds feed the suggestion adapter.
+ */
+public final class HotelKeywordCollector implements ld.d_2 {
+    public final int kind;
+    public final SearchHotelFragment fragment;
+
+    public HotelKeywordCollector(SearchHotelFragment searchHotelFragment, int i) {
+        this.kind = i;
+        this.fragment = searchHotelFragment;
+    }
+
+    public final Object submitKeywordList(List list) {
+        s unit = s.a;
+        SearchHotelFragment searchHotelFragment = this.fragment;
+        switch (this.kind) {
+            // Kind 0 is never routed here from c; in this method it would fall to the suggestion
+            // adapter.
+            case 1:
+                int i = SearchHotelFragment.defaultState;
+                ((KeywordAdapter) searchHotelFragment.historyAdapterLazy.getValue()).v(list);
+                return unit;
+            default:
+                int i2 = SearchHotelFragment.defaultState;
+                ((KeywordAdapter) searchHotelFragment.suggestAdapterLazy.getValue()).v(list);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object c(Object obj, rc.d_2 continuation) {
+        int i = this.kind;
+        s unit = s.a;
+        switch (i) {
+            case 0:
+                TextChanged textChanged = (TextChanged) obj;
+                int length = textChanged.text.length();
+                SearchHotelFragment searchHotelFragment = this.fragment;
+                // Empty text reloads saved hotel keywords, but only when a non-empty login_type is
+                // stored; otherwise nothing happens.
+                if (length == 0) {
+                    LoginStorage loginStorage = searchHotelFragment.getLoginStorage();
+                    Context z0 = searchHotelFragment.z0();
+                    loginStorage.getClass();
+                    String storedValue = LoginStorage.getStoredValue(z0, "login_type");
+                    if (!(storedValue == null || storedValue.length() == 0)) {
+                        searchHotelFragment.getSearchViewModel().loadKeywords("hotel", new HotelSearchCallback(searchHotelFragment, 2));
+                    }
+                } else {
+                    int i3 = SearchHotelFragment.defaultState;
+                    d0_2 mutableStateFlow = searchHotelFragment.getSearchViewModel().loadingState;
+                    Object value;
+                    // loadingState is forced to FALSE before the search starts, retrying until h
+                    // accepts the swap.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        ((Boolean) value).booleanValue();
+                    } while (!mutableStateFlow.h(value, Boolean.FALSE));
+                    HotelSearchViewModel hotelSearchViewModel = (HotelSearchViewModel) searchHotelFragment.getViewModel();
+                    String str = textChanged.text;
+                    j8.l_2.l("keyword", str);
+                    // The keyword is passed unchanged, so even one character starts a search.
+                    w8.a_2.A(u8.g_2.i(hotelSearchViewModel), null, 0, new HotelKeywordSearchCoroutine(hotelSearchViewModel, str, null), 3);
+                }
+                return unit;
+            case 1:
+                submitKeywordList((List) obj);
+                return unit;
+            default:
+                submitKeywordList((List) obj);
+                return unit;
+        }
+    }
+}

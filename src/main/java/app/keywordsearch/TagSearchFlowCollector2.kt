@@ -1,0 +1,7 @@
+package app.keywordsearch
+
+internal suspend fun TagSearchFragment.tagSearchFlowCollector2() {
+    // keywordList is a MutableStateFlow, so this collect never returns and ends only on
+    // cancellation.
+    viewModel.keywordList.collect { }
+}

@@ -1,0 +1,27 @@
+package app.like;
+
+import app.base.BaseViewModel;
+
+import app.collections.EmptyState;
+
+import app.feed.UserPathQuery;
+
+import app.util.Preconditions;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the basic post use case and a state flow for the screen.
+ */
+public final class BasicPostViewModel extends BaseViewModel {
+    public final UserPathQuery basicPostUseCase;
+    public final MutableStateFlow state;
+
+    public BasicPostViewModel(UserPathQuery userPathQuery) {
+        Preconditions.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
+        super();
+        this.basicPostUseCase = userPathQuery;
+        // State begins as EmptyState.VALUE; collectors see that before any other value is set.
+        this.state = Preconditions.createStateFlow(EmptyState.VALUE);
+    }
+}

@@ -1,0 +1,112 @@
+package app.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel;
+import app.base.RenewalBaseFragment;
+
+/**
+ * Shared base for the join-complete screen: routes getContext and inflation through a jc.j_2 built
+ * from the host context and this fragment, and casts its component on first attach.
+ */
+public abstract class JoinCompleteFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+  extends RenewalBaseFragment<T, P>
+  implements lc.b_2 {
+
+  /**
+   * Volatile so the double-checked creation in r() never exposes a partly built manager to another
+   * thread.
+   */
+  public volatile jc.g_2 generatedComponentManager;
+  public final Object componentLock = new Object();
+  public jc.j_2 fragmentContextWrapper;
+  public boolean isDirectBootAware;
+  /**
+   * Both onAttach overloads may run for one attach; this flag keeps the component cast to one run.
+   */
+  public boolean injected = false;
+
+  @NonNull
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null only without a host context and with the flag false; after the flag is true, the
+    // wrapper is returned even once detached.
+    if (super.getContext() == null && !isDirectBootAware) {
+      return null;
+    }
+    initContextWrapper();
+    return fragmentContextWrapper;
+  }
+
+  public final void initContextWrapper() {
+    // Built once; a later host context never replaces the first wrapper or the flag.
+    if (fragmentContextWrapper == null) {
+      fragmentContextWrapper = new jc.j_2(super.getContext(), this);
+      isDirectBootAware = j8.l_2.H(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    // Sets mCalled directly instead of calling super, which satisfies the framework's super-call
+    // check.
+    mCalled = true;
+    jc.j_2 componentContext = fragmentContextWrapper;
+    // Passes on the first attach since the wrapper is null; a re-attach to another activity fails
+    // with this message.
+    j8.l_2.o(
+        componentContext == null || jc.g_2.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should"
+            + " not be retained.");
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      // casting checks the component type; nothing is injected
+      ((HotelInfoComponentBuilder) r()).getClass();
+    }
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      // casting checks the component type; nothing is injected
+      ((HotelInfoComponentBuilder) r()).getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone makes views inflated by this fragment see the wrapper as their context.
+    return baseLayoutInflater
+        .cloneInContext(new jc.j_2(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final Object r() {
+    // Double-checked locking so one manager is created per fragment, even under concurrent calls.
+    if (generatedComponentManager == null) {
+      synchronized (componentLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new jc.g_2(this);
+        }
+      }
+    }
+    return generatedComponentManager.r();
+  }
+}

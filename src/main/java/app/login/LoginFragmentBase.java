@@ -1,0 +1,112 @@
+package app.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel;
+import app.base.RenewalBaseFragment;
+
+/**
+ * Shared base for the login screen: routes getContext and inflation through a jc.j_2 built from
+ * the host context and this fragment, and casts its component on first attach.
+ */
+public abstract class LoginFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+  extends RenewalBaseFragment<T, P>
+  implements lc.b_2 {
+
+  /**
+   * Volatile so the double-checked creation in r() never hands another thread a partly built
+   * manager.
+   */
+  public volatile jc.g_2 generatedComponentManager;
+  public final Object componentLock = new Object();
+  public jc.j_2 fragmentContextWrapper;
+  public boolean isDirectBootAware;
+  /**
+   * Both onAttach overloads can fire for one attach; this flag keeps the component cast to one
+   * run.
+   */
+  public boolean injected = false;
+
+  @NonNull
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null only while there is no host context and the flag is false; with the flag true, the
+    // wrapper is returned even after detach.
+    if (super.getContext() == null && !isDirectBootAware) {
+      return null;
+    }
+    initContextWrapper();
+    return fragmentContextWrapper;
+  }
+
+  public final void initContextWrapper() {
+    // Created once, so a later host context never replaces the first wrapper or the flag.
+    if (fragmentContextWrapper == null) {
+      fragmentContextWrapper = new jc.j_2(super.getContext(), this);
+      isDirectBootAware = j8.l_2.H(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    // Sets mCalled rather than calling super, so the framework's super-call check still passes.
+    mCalled = true;
+    jc.j_2 componentContext = fragmentContextWrapper;
+    // Passes on the first attach while the wrapper is null; a re-attach to another activity fails
+    // with this message.
+    j8.l_2.o(
+        componentContext == null || jc.g_2.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should"
+            + " not be retained.");
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      // casting checks the component type; nothing is injected
+      ((PostResultDtoCont2) r()).getClass();
+    }
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      // casting checks the component type; nothing is injected
+      ((PostResultDtoCont2) r()).getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone gives views inflated here the wrapper as their context.
+    return baseLayoutInflater
+        .cloneInContext(new jc.j_2(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final Object r() {
+    // Double-checked locking keeps this to one manager per fragment.
+    if (generatedComponentManager == null) {
+      synchronized (componentLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new jc.g_2(this);
+        }
+      }
+    }
+    return generatedComponentManager.r();
+  }
+}

@@ -1,0 +1,72 @@
+package app.login;
+
+import android.os.Bundle;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.login.fragment.LoginFragment;
+
+import app.auth2.LoginLaunchJob;
+import app.auth2.LoginViewModel;
+import app.base.RenewalBaseFragment;
+import app.util3.AndroidUtils;
+
+import checks.Preconditions;
+
+import lang.Unit;
+
+import coroutines.CoroutineLauncher;
+
+import functions.Function1;
+
+public final class LoginResultCallback implements Function1 {
+    public final int index;
+    public final LoginFragment fragment;
+
+    public LoginResultCallback(LoginFragment loginFragment, int n) {
+        this.index = n;
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        RenewalBaseFragment fragment = this.fragment;
+        switch (index) {
+            case 0: {
+                Unit result = (Unit) object;
+                int clinit = LoginFragment.$r8$clinit;
+                Preconditions.checkParameter("this$0", fragment);
+                fragment.getNavigator().popBackStack();
+                fragment.getSharedViewModel().loginCompleted.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                String token = (String) object;
+                int clinit = LoginFragment.$r8$clinit;
+                Preconditions.checkParameter("this$0", fragment);
+                if (token != null) {
+                    LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
+                    viewModel.snsToken = token;
+                    viewModel.loginType = "naver";
+                    CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new LoginLaunchJob(viewModel, null), 3);
+                    fragment.getSharedViewModel().naverToken.setValue(null);
+                }
+                return unit;
+            }
+            default: {
+                String joinInfo = (String) object;
+                int clinit = LoginFragment.$r8$clinit;
+                Preconditions.checkParameter("this$0", fragment);
+                if (joinInfo != null) {
+                    ((LoginViewModel) fragment.getViewModel()).joinInfo.setValue(null);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("joinInfo", joinInfo);
+                    bundle.putBoolean("isApp", Preconditions.areEqual(((LoginViewModel) fragment.getViewModel()).loginType, "app"));
+                    fragment.getNavigator().navigate(R.id.action_loginFragment_to_joinFragment, bundle);
+                }
+                return unit;
+            }
+        }
+    }
+}

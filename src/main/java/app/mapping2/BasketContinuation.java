@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for EntityMapper.collect; resuming passes null, keeping the value in result.
+ */
+public final class BasketContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final EntityMapper owner;
+
+    public BasketContinuation(EntityMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit only; label 0 becomes Integer.MIN_VALUE.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+// Resumes DtoEntityConverter.emit after a suspension.
+public final class DtoEntityConverterContinuation extends BaseContinuation {
+    public int label;
+    public final DtoEntityConverter owner;
+    public Object result;
+
+    public DtoEntityConverterContinuation(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
+        super(continuation);
+        this.owner = dtoEntityConverter;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        // Saved first so the outcome is here before emit runs again.
+        this.result = obj;
+        // Sets only the sign bit, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resumes DtoEntityConverter.convert with this continuation after a suspension.
+ */
+public final class DtoEntityConverterContinuation extends BaseContinuation {
+    public int stateFlags;
+    public Object result;
+    public final DtoEntityConverter owner;
+
+    public DtoEntityConverterContinuation(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
+        owner = dtoEntityConverter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of stateFlags marks this continuation as resuming before convert is entered
+        // again.
+        this.stateFlags |= 0x80000000;
+        return owner.convert(null, this);
+    }
+}

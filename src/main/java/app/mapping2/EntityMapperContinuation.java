@@ -1,0 +1,27 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resumes EntityMapper.collect with this continuation after a suspension.
+ */
+public final class EntityMapperContinuation extends BaseContinuation {
+    public int stateFlags;
+    public Object result;
+    public final EntityMapper owner;
+
+    public EntityMapperContinuation(EntityMapper entityMapper, Continuation continuation) {
+        owner = entityMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of stateFlags marks this continuation as resuming before collect is entered
+        // again.
+        this.stateFlags |= 0x80000000;
+        return owner.collect(null, this);
+    }
+}

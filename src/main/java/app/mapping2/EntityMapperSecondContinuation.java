@@ -1,0 +1,25 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+// Resumes EntityMapper.collect after a suspension.
+public final class EntityMapperSecondContinuation extends BaseContinuation {
+    public int label;
+    public final EntityMapper owner;
+    public Object result;
+
+    public EntityMapperSecondContinuation(EntityMapper entityMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = entityMapper;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        // Saved first so the outcome is here before collect runs again.
+        this.result = obj;
+        // Sets only the sign bit, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+// Resumes EntityMappingCollector.emit after a suspension.
+public final class EntityMappingCollectorSecondContinuation extends BaseContinuation {
+    public int label;
+    public final EntityMappingCollector owner;
+    public Object result;
+
+    public EntityMappingCollectorSecondContinuation(EntityMappingCollector entityMappingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = entityMappingCollector;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        // Saved first so the outcome is here before emit is re-entered.
+        this.result = obj;
+        // Sets only the sign bit, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

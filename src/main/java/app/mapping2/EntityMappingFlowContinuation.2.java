@@ -1,0 +1,25 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+// Resumes EntityMappingFlow.emit after a suspension.
+public final class EntityMappingFlowContinuation extends BaseContinuation {
+    public int label;
+    public final EntityMappingFlow owner;
+    public Object result;
+
+    public EntityMappingFlowContinuation(EntityMappingFlow entityMappingFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = entityMappingFlow;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        // Saved first so the outcome is here before emit runs again.
+        this.result = obj;
+        // Sets only the sign bit, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

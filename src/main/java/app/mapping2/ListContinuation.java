@@ -1,0 +1,23 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+
+public final class ListContinuation extends BaseContinuation {
+    public java.lang.Object result;
+    public int label;
+    public final EntityMappingCollector owner;
+
+    public ListContinuation(EntityMappingCollector collector, coroutines.ResumeHandle continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this continuation.
+        return this.owner.emit(null, this);
+    }
+}

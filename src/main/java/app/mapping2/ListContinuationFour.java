@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for EntityMappingCollector.emit; resuming passes null, value kept in result.
+ */
+public final class ListContinuationFour extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final EntityMappingCollector owner;
+
+    public ListContinuationFour(EntityMappingCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit only; label 0 becomes Integer.MIN_VALUE.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

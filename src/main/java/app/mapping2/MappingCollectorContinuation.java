@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import app.flow.MappingCollector;
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+// Resumes MappingCollector.emit after a suspension.
+public final class MappingCollectorContinuation extends BaseContinuation {
+    public int label;
+    public final MappingCollector owner;
+    public Object result;
+
+    public MappingCollectorContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        // Saved first so the outcome is here before emit runs again.
+        this.result = obj;
+        // Sets only the sign bit, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

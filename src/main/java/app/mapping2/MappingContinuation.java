@@ -1,0 +1,24 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import app.flow.MappingCollector;
+
+public final class MappingContinuation extends BaseContinuation {
+    public java.lang.Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public MappingContinuation(MappingCollector mappingCollector, coroutines.ResumeHandle continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit on the owning MappingCollector with a null value and this continuation.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for DtoEntityConverter.collect; resuming passes null, value kept in result.
+ */
+public final class OrderContinuationFour extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final DtoEntityConverter owner;
+
+    public OrderContinuationFour(DtoEntityConverter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit only; label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.mapping2;
+
+import app.continuation.AppResponse;
+import com.privavel.domain.entity.zambaguni.PostUserInfoResult;
+
+public final class PostUserInfoResultB implements AppResponse {
+    /**
+     * A null argument is rejected, and the value is not kept.
+     */
+    public PostUserInfoResultB(PostUserInfoResult postUserInfoResult) {
+        checks.NullChecks.requireParam("postUserInfoResult", postUserInfoResult);
+    }
+}

@@ -1,0 +1,27 @@
+package app.mapping2;
+
+import app.flow.MappingCollector;
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for a suspended MappingCollector.emit call; resuming passes null as the value.
+ */
+public final class RefreshContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public RefreshContinuation(MappingCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits: label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

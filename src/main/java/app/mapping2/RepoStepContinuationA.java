@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import app.flow.MappingCollector;
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class RepoStepContinuationA extends BaseContinuation {
+  public Object result;
+
+  public int label;
+
+  public final MappingCollector delegate;
+
+  public RepoStepContinuationA(MappingCollector delegate, Continuation completion) {
+    super(completion);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks a resumption. The OR keeps the low bits that hold emit's step.
+    label |= 0x80000000;
+    return delegate.emit(null, this);
+  }
+}

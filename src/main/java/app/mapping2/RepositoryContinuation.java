@@ -1,0 +1,23 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+
+public final class RepositoryContinuation extends BaseContinuation {
+    public java.lang.Object result;
+    public int label;
+    public final EntityMappingFlow owner;
+
+    public RepositoryContinuation(EntityMappingFlow flow, coroutines.ResumeHandle continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this continuation.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for EntityMappingCollector2.emit; resuming passes null, value kept in result.
+ */
+public final class ReviewContinuationThree extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final EntityMappingCollector2 owner;
+
+    public ReviewContinuationThree(EntityMappingCollector2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit only; label 3 becomes 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mapping2;
+
+/**
+ * Suspension frame for EntityMappingCollector.emit. result holds the resumed value, and label
+ * holds the state-machine position.
+ */
+public final class SaveContinuation extends tc.c_2 {
+    public Object result;
+    public final EntityMappingCollector owner;
+    public int label;
+
+    public SaveContinuation(EntityMappingCollector entityMappingCollector, rc.d_2 continuation) {
+        super(continuation);
+        this.owner = entityMappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this frame, and the first argument is null on this path.
+        return owner.emit(null, this);
+    }
+}

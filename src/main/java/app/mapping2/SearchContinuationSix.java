@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+/**
+ * Resume state for EntityMappingFlow.collect; resuming passes null, value kept in result.
+ */
+public final class SearchContinuationSix extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final EntityMappingFlow owner;
+
+    public SearchContinuationSix(EntityMappingFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit only; label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

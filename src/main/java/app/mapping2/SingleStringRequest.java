@@ -1,0 +1,14 @@
+package app.mapping2;
+
+import app.continuation.AppRequest;
+
+/**
+ * Request carrying one string; nothing is checked here, so null passes.
+ */
+public final class SingleStringRequest implements AppRequest {
+    public final String value;
+
+    public SingleStringRequest(String value) {
+        this.value = value;
+    }
+}

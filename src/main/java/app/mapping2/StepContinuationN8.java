@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class StepContinuationN8 extends BaseContinuation {
+  public Object result;
+
+  public int label;
+
+  public final ContinuationOwner delegate;
+
+  public StepContinuationN8(ContinuationOwner delegate, Continuation completion) {
+    super(completion);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags a resumption. The OR leaves the lower bits that hold process's saved
+    // step.
+    label |= 0x80000000;
+    return delegate.process(null, this);
+  }
+}

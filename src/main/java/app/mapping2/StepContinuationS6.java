@@ -1,0 +1,25 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class StepContinuationS6 extends BaseContinuation {
+  public Object result;
+
+  public int label;
+
+  public final StepUseCase delegate;
+
+  public StepContinuationS6(StepUseCase delegate, Continuation completion) {
+    super(completion);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks this call to collect as a resumption. The lower state bits stay.
+    label |= 0x80000000;
+    return delegate.collect(null, this);
+  }
+}

@@ -1,0 +1,14 @@
+package app.mapping2;
+
+import app.continuation.AppRequest;
+
+public final class StringRequest2 implements AppRequest {
+    public final String value;
+
+    /**
+     * The value is stored without a null check.
+     */
+    public StringRequest2(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+
+public final class UserContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ItemOwner owner;
+
+    public UserContinuation(ItemOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * ItemOwner.process is re-entered with null input, so it must read result and label from here.
+     */
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

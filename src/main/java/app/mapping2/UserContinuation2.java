@@ -1,0 +1,23 @@
+package app.mapping2;
+
+import continuation.BaseContinuation;
+
+public final class UserContinuation2 extends BaseContinuation {
+    public java.lang.Object result;
+    public int label;
+    public final EntityMapper owner;
+
+    public UserContinuation2(EntityMapper mapper, coroutines.ResumeHandle continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its other bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters collect with a null collector and this continuation.
+        return this.owner.collect(null, this);
+    }
+}

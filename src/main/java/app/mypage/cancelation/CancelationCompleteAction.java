@@ -1,0 +1,58 @@
+package app.mypage.cancelation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.reservation.detail.cancelation.MypageCancelationDetailFragment;
+
+import j8.l_2;
+
+import oc.Unit;
+
+import zc.Function0;
+
+/**
+ * Completion callbacks handed to refreshToken: kind 0 sends the cancel request, and any other kind
+ * leaves for MainActivity.
+ */
+public final class CancelationCompleteAction implements Function0 {
+
+    public final int kind;
+    public final MypageCancelationDetailFragment fragment;
+
+    public CancelationCompleteAction(MypageCancelationDetailFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit r1 = Unit.INSTANCE;
+        switch(kind) {
+            case 0: {
+                int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel) fragment.getViewModel();
+                // The view model's exceptionHandler is passed along with CancelRequestCoroutine.
+                w8.a_2.A(u8.g_2.i(viewModel), viewModel.exceptionHandler, 0,
+                        new CancelRequestCoroutine(viewModel, null), 2);
+                break;
+            }
+            default: {
+                int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                // Closes the current screen and goes back to the main activity.
+                Activity activity = com.privavel.ekklim.R();
+                // The activity may be null; then no screen is finished, but MainActivity is still
+                // started.
+                if(activity != null) {
+                    activity.finish();
+                }
+                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                break;
+            }
+        }
+        return r1;
+    }
+}

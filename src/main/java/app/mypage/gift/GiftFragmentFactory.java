@@ -1,0 +1,32 @@
+package app.mypage.gift;
+
+import app.mypage.gift2.GiftBoxAdapter;
+import app.mypage.gift2.GiftCardAdapter;
+
+import com.privavel.ekklim.ui.mypage.gift.usable.MypageGiftUsableFragment;
+
+/**
+ * Index 0 yields a GiftBoxAdapter and any other index a GiftCardAdapter. Each call builds a new
+ * adapter for the fragment.
+ */
+public final class GiftFragmentFactory implements zc.a_2 {
+    public final int index;
+    public final MypageGiftUsableFragment fragment;
+
+    public GiftFragmentFactory(MypageGiftUsableFragment mypageGiftUsableFragment, int i) {
+        this.index = i;
+        this.fragment = mypageGiftUsableFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        MypageGiftUsableFragment fragment = this.fragment;
+        switch (index) {
+            case 0:
+                return new GiftBoxAdapter(fragment);
+            default:
+                return new GiftCardAdapter(fragment);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.mypage.gift
+
+import app.mapping2.AccountParams
+import app.shared.SharedState
+import kotlinx.coroutines.flow.collectLatest
+
+class SessionUsableCollector(
+    private val viewModel: GiftViewModel
+) {
+    /**
+     * A missing shared dialog value is sent as an empty string, never as null.
+     */
+    suspend fun run() {
+        viewModel.keyword.execute(
+            AccountParams(
+                "usable",
+                (SharedState.sharedDialog.getValue() as String?) ?: ""
+            )
+        ).collectLatest(EventCollector(viewModel))
+    }
+}

@@ -1,0 +1,8 @@
+package app.mypage.gift2;
+
+/**
+ * Implementers get only the clicked position, not the item itself.
+ */
+public interface GiftCardListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,41 @@
+package app.mypage.main;
+
+import app.mypage.listener.MypageCallback;
+import app.mypage.listener.MypageEvent;
+
+import com.privavel.ekklim.ui.mypage.main.MypageFragment;
+
+/**
+ * Maps the tab position in each event to the button state on the fragment's view model.
+ */
+public final class MypageStateListener implements MypageCallback {
+    public final Object fragment;
+
+    public MypageStateListener(Object fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEvent(MypageEvent mypageEvent) {
+        // Null events are ignored, and positions other than 0 and 1 leave the button state
+        // unchanged.
+        if (mypageEvent != null) {
+            // fragment must be a MypageFragment; any other object throws ClassCastException here.
+            MypageFragment mypageFragment = (MypageFragment) this.fragment;
+            int position = mypageEvent.position;
+            if (position == 0) {
+                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.k(MypageButtonState.ACTIVATE);
+            } else if (position == 1) {
+                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.k(MypageButtonState.RESERVATION);
+            }
+        }
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

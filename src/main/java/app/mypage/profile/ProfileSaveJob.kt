@@ -1,0 +1,20 @@
+package app.mypage.profile
+
+import app.base.BaseViewModel
+import app.mapping2.KeyValueRequest
+import com.bumptech.glide.e_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads token and description once, when the job runs; later edits are not included.
+ */
+class ProfileSaveJob(private val vm: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // A null token or description is sent as an empty string.
+        val token = BaseViewModel.sharedDialogLiveData.value.orEmpty()
+        val description = vm.descLiveData.value.orEmpty()
+        val response = vm.nickNameDuplicateApi.execute(request = KeyValueRequest(token, description))
+        // hands every result of the response flow to the handler
+        e_2.r(response, ProfileSaveBlock(scope, vm))
+    }
+}

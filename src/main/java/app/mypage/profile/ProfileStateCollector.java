@@ -1,0 +1,52 @@
+package app.mypage.profile;
+
+import app.result.Outcome;
+
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import dispatch.CoroutineScope;
+import functions.SuspendFunction2;
+import helpers.CoroutineUtils;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * Receives an Outcome and hands its onSuccess a handler that launches ProfileDelayJob. It differs
+ * from ProfileEventCollector only in the handler index.
+ */
+public final class ProfileStateCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final CoroutineScope scope;
+    public final ProfileViewModel viewModel;
+
+    public ProfileStateCollector(CoroutineScope coroutineScope, ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ProfileStateCollector profileStateCollector = new ProfileStateCollector(this.scope, this.viewModel, continuation);
+        profileStateCollector.result = obj;
+        return profileStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The argument is stored as the result field of a new instance, whose body runs
+        // immediately. The call always returns Unit.
+        ProfileStateCollector profileStateCollector = (ProfileStateCollector) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ((Outcome) this.result).onSuccess(new ProfileEventHandler(this.scope, this.viewModel, 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.mypage.recent;
+
+import android.content.Context;
+
+import com.privavel.ekklim.ui.mypage.recent.MypageRecentFragment;
+
+import app.base.ActionRunner;
+import app.ui.ConsumableValue;
+import app.ui.listeners.AuthViewModel;
+import app.util.LoginStorage;
+
+import j8.l_2;
+
+import java.util.List;
+
+import oc.s;
+
+public final class RecentSearchLoadAction implements zc.l_2 {
+    public final int kind;
+    public final MypageRecentFragment fragment;
+
+    public RecentSearchLoadAction(MypageRecentFragment mypageRecentFragment, int i) {
+        this.kind = i;
+        this.fragment = mypageRecentFragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final s unit = s.a;
+        final int kind = this.kind;
+        final MypageRecentFragment fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                final ConsumableValue event = (ConsumableValue) value;
+                final String content = (String) event.consume();
+                // Nothing happens when consume() yields null.
+                if (content != null) {
+                    final AuthViewModel authViewModel = fragment.getAuthViewModel();
+                    final Context context = fragment.z0();
+                    final String accessToken = LoginStorage.read(context, "accessToken");
+                    // Missing tokens are sent as empty strings, never as null.
+                    final String access = accessToken == null ? "" : accessToken;
+                    final Context context1 = fragment.z0();
+                    final String refreshToken = LoginStorage.read(context1, "refreshToken");
+                    // The second action is kind 1, which finishes the activity and opens
+                    // MainActivity.
+                    authViewModel.verifyToken(access, refreshToken != null ? refreshToken : "", new ActionRunner(content, 21, fragment), new RecentSearchNavigationAction(fragment, 1));
+                }
+                return unit;
+            }
+            default: {
+                final List list = (List) value;
+                ((RecentSearchAdapter) fragment.adapterLazy.getValue()).v(list);
+                return unit;
+            }
+        }
+    }
+}

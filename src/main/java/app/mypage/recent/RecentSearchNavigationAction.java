@@ -1,0 +1,37 @@
+package app.mypage.recent;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.recent.MypageRecentFragment;
+
+import oc.s;
+
+public final class RecentSearchNavigationAction implements zc.a_2 {
+    public final int kind;
+    public final MypageRecentFragment fragment;
+
+    public RecentSearchNavigationAction(MypageRecentFragment mypageRecentFragment, int i) {
+        this.kind = i;
+        this.fragment = mypageRecentFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final MypageRecentFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                return new RecentSearchAdapter(fragment);
+            default: {
+                final Activity activity = com.privavel.ekklim.R();
+                if (activity != null) {
+                    activity.finish();
+                }
+                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                return s.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.mypage.reservation
+
+import app.base.GlobalData
+import app.mapping2.CredentialRequest
+
+class ReservationReserveAction(private val viewModel: ReservationViewModel) {
+    suspend operator fun invoke() {
+        // With no sharedDialog value, an empty string is sent; results go to
+        // ReservationNoticeCollector.
+        viewModel.binder.execute(
+            CredentialRequest(GlobalData.sharedDialog.value ?: "", "reserve"), false,
+            onExecute = ReservationNoticeCollector(viewModel)
+        )
+    }
+}

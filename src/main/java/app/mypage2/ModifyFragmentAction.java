@@ -1,0 +1,45 @@
+package app.mypage2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.binding.FormBinding;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
+
+/**
+ * id 0 supplies the form's WebView. Any other id restarts into MainActivity.
+ */
+public final class ModifyFragmentAction implements zc.a_2 {
+    public final int id;
+    public final MypageInfoModifyFragment fragment;
+
+    public ModifyFragmentAction(MypageInfoModifyFragment mypageInfoModifyFragment, int i) {
+        this.id = i;
+        this.fragment = mypageInfoModifyFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        MypageInfoModifyFragment fragment = this.fragment;
+        switch (id) {
+            case 0:
+                int initialValue = MypageInfoModifyFragment.INITIAL_VALUE;
+                j8.l_2.l("this$0", fragment);
+                return ((FormBinding) fragment.getViewDataBinding()).webView;
+            default:
+                int initialValue2 = MypageInfoModifyFragment.INITIAL_VALUE;
+                j8.l_2.l("this$0", fragment);
+                Activity activity = fragment.getActivity();
+                // finish only schedules the close, so the fragment is still attached when
+                // startActivity runs below.
+                if (activity != null) {
+                    activity.finish();
+                }
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
+                return oc.s.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.mypage2;
+
+import app.mapping2.PasswordChangeState;
+import app.mapping2.PasswordCheckResult2;
+import app.mapping2.UserInfoResult2;
+import app.mapping2.UserInfoState;
+
+/**
+ * Copies each use-case result into the view model. id 0 comes from ChangePasswordAction, 1 from
+ * CheckPasswordAction, 2 from FetchUserInfoAction and 3 from ChangeUserInfoAction.
+ */
+public final class ModifyLiveDataSetter implements zc.l_2 {
+    public final int id;
+    public final MypageInfoModifyViewModel viewModel;
+
+    public ModifyLiveDataSetter(MypageInfoModifyViewModel mypageInfoModifyViewModel, int i) {
+        this.id = i;
+        this.viewModel = mypageInfoModifyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        oc.s obj2 = oc.s.a;
+        int id = this.id;
+        MypageInfoModifyViewModel viewModel = this.viewModel;
+        switch (id) {
+            case 0:
+                PasswordChangeState passwordChangeState = (PasswordChangeState) obj;
+                // postValue may be called from any thread. Delivery happens later on the main
+                // thread, and several posts before then collapse into the last one.
+                viewModel.userInfo.postValue(passwordChangeState.result);
+                return obj2;
+            case 1:
+                PasswordCheckResult2 passwordCheckResult = (PasswordCheckResult2) obj;
+                viewModel.userNameState.postValue(passwordCheckResult.result);
+                return obj2;
+            case 2:
+                UserInfoState userInfoState = (UserInfoState) obj;
+                viewModel.postUserInfoResult.postValue(userInfoState.result);
+                return obj2;
+            default:
+                UserInfoResult2 userInfoResult = (UserInfoResult2) obj;
+                viewModel.passwordCheckResult.postValue(userInfoResult.result);
+                return obj2;
+        }
+    }
+}

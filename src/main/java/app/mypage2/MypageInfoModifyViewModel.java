@@ -1,0 +1,117 @@
+package app.mypage2;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.mapping2.LoginAction2;
+import app.mapping2.UserFetchActionTwo;
+import app.mapping2.UserSignInStep;
+import app.mapping2.UserUpdateStep;
+
+/**
+ * State for the member info modify screen. It holds four use cases, and each one is started by one
+ * of the request methods below.
+ */
+public final class MypageInfoModifyViewModel extends BaseViewModel {
+
+    public final UserFetchActionTwo getUserInfoUseCase;
+
+    public final UserSignInStep postPasswordCheckUseCase;
+
+    public final LoginAction2 postPasswordChangeUseCase;
+
+    public final UserUpdateStep postUserInfoChangeUseCase;
+
+    public final MutableLiveData isLoaded;
+    
+    public final MutableLiveData checkingState;
+    
+    public final MutableLiveData postUserInfoResult;
+    
+    public final MutableLiveData passwordCheckResult;
+    
+    public final MutableLiveData userNameState;
+    
+    public final MutableLiveData userInfo;
+    
+    public final MutableLiveData nameState;
+    
+    public final MutableLiveData phoneState;
+    
+    public final MutableLiveData passwordEditable;
+    
+    public final MutableLiveData newPassword;
+    
+    public final MutableLiveData newPasswordConfirm;
+    
+    public final MutableLiveData passwordValid;
+    
+    public final MediatorLiveData passwordMatch;
+    
+    public final MediatorLiveData canSubmitPassword;
+    
+    public final MutableLiveData userInfoMessage;
+    public final MutableLiveData currentPassword;
+
+    public MypageInfoModifyViewModel(UserFetchActionTwo getUserInfoUseCase, UserSignInStep postPasswordCheckUseCase, LoginAction2 postPasswordChangeUseCase, UserUpdateStep postUserInfoChangeUseCase) {
+        j8.l_2.l("getUserInfo", getUserInfoUseCase);
+        j8.l_2.l("postPasswordCheck", postPasswordCheckUseCase);
+        j8.l_2.l("postPasswordChange", postPasswordChangeUseCase);
+        j8.l_2.l("postUserInfoChange", postUserInfoChangeUseCase);
+        this.getUserInfoUseCase = getUserInfoUseCase;
+        this.postPasswordCheckUseCase = postPasswordCheckUseCase;
+        this.postPasswordChangeUseCase = postPasswordChangeUseCase;
+        this.postUserInfoChangeUseCase = postUserInfoChangeUseCase;
+        // isLoaded turns true when the certification page load starts, through click id 1.
+        this.isLoaded = new MutableLiveData();
+        this.checkingState = new MutableLiveData();
+        this.postUserInfoResult = new MutableLiveData();
+        this.passwordCheckResult = new MutableLiveData();
+        this.userNameState = new MutableLiveData();
+        this.userInfo = new MutableLiveData();
+        this.nameState = new MutableLiveData();
+        this.phoneState = new MutableLiveData();
+        // passwordEditable starts false. It becomes true only after a successful password check
+        // and false again after a successful change.
+        this.passwordEditable = new MutableLiveData();
+        this.newPassword = new MutableLiveData();
+        this.newPasswordConfirm = new MutableLiveData();
+        this.passwordValid = new MutableLiveData();
+        // passwordMatch must exist before canSubmitPassword, which uses it as a source.
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        j8.l_2.b(mediatorLiveData, new MutableLiveData[]{this.newPassword, this.newPasswordConfirm}, new ModifyStateCalculator(this, 0));
+        this.passwordMatch = mediatorLiveData;
+        MediatorLiveData mediatorLiveData2 = new MediatorLiveData();
+        j8.l_2.b(mediatorLiveData2, new MutableLiveData[]{this.passwordValid, this.passwordMatch}, new ModifyStateCalculator(this, 1));
+        this.canSubmitPassword = mediatorLiveData2;
+        this.userInfoMessage = new MutableLiveData();
+        this.currentPassword = new MutableLiveData();
+        // These defaults matter. ModifyStateCalculator case 1 rejects a null passwordValid. With
+        // both password fields set to "", passwordMatch reads true while canSubmitPassword stays
+        // false.
+        Boolean bool = Boolean.FALSE;
+        this.isLoaded.setValue(bool);
+        this.passwordEditable.setValue(bool);
+        this.newPassword.setValue("");
+        this.newPasswordConfirm.setValue("");
+        this.passwordValid.setValue(bool);
+    }
+
+    public final void changePassword() {
+        // Each of the four requests pairs exceptionHandler with its own tag string.
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHANGE_PW")), 0, new UpdateNicknameCoroutine(this, null), 2);
+    }
+
+    public final void checkPassword() {
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHECK")), 0, new UpdateBioCoroutine(this, null), 2);
+    }
+
+    public final void fetchUserInfo() {
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("GET")), 0, new UpdateStatusCoroutine(this, null), 2);
+    }
+
+    public final void changeUserInfo() {
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHANGE_INFO")), 0, new UpdateContactCoroutine(this, null), 2);
+    }
+}

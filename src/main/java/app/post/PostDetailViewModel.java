@@ -1,0 +1,184 @@
+package app.post;
+
+import app.base.BaseViewModel;
+import app.base.ErrorExceptionHandler;
+
+import app.feed.GetChildrenRepliesUseCase;
+import app.feed.GetMyDetailPostUseCase;
+import app.feed.GetRepliesUseCase;
+import app.feed.GetReplyUseCase;
+import app.feed.GetSearchDetailPostUseCase;
+import app.feed.PostFollowUseCase;
+import app.feed.PostLikePostUseCase;
+import app.feed.PostLikeReplyUseCase;
+import app.feed.PostSaveUseCase;
+
+import app.scope.ContextScope;
+
+import app.util3.AndroidUtils;
+
+import bindings.LiveDataBinder;
+
+import collections.EmptyList;
+
+import dispatch.ActionKey;
+import dispatch.ChannelFactory;
+
+import flow.EventChannel;
+import flow.MutableStateFlow;
+
+import runtime.CoroutineSupport;
+
+import support.KotlinRuntime;
+
+/**
+ * View model for the post detail screen. It holds text builders read by the view, three list
+ * states and an event channel, and has one launcher per server action.
+ */
+public final class PostDetailViewModel extends BaseViewModel {
+    public final GetMyDetailPostUseCase myDetailPostUseCase;
+    public final GetSearchDetailPostUseCase searchDetailPostUseCase;
+    public final StringBuilder detailTitleBuilder;
+    public final StringBuilder detailBodyBuilder;
+    public final StringBuilder replyBodyBuilder;
+    public final StringBuilder replyAuthorBuilder;
+    public final StringBuilder postTitleBuilder;
+    public final StringBuilder postBodyBuilder;
+    public final StringBuilder postAuthorBuilder;
+    public final StringBuilder postDateBuilder;
+    public final StringBuilder postCountBuilder;
+    public final StringBuilder likeLabelBuilder;
+    public final StringBuilder followLabelBuilder;
+    public final StringBuilder saveLabelBuilder;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow replyState;
+    public final EventChannel eventChannel;
+    public final MutableStateFlow postState;
+    public final PostLikePostUseCase postLikeUseCase;
+    public final PostFollowUseCase postFollowUseCase;
+    public final PostSaveUseCase postSaveUseCase;
+    public final GetRepliesUseCase repliesUseCase;
+    public final GetChildrenRepliesUseCase childRepliesUseCase;
+    public final GetReplyUseCase replyUseCase;
+    public final PostLikeReplyUseCase postLikeReplyUseCase;
+
+    /**
+     * Every use case is checked before super(), so a missing dependency fails construction and
+     * names the parameter.
+     */
+    public PostDetailViewModel(GetMyDetailPostUseCase myDetailPostUseCase, GetSearchDetailPostUseCase searchDetailPostUseCase, PostLikePostUseCase postLikePostUseCase, PostFollowUseCase postFollowPostUseCase, PostSaveUseCase postSaveUseCase, GetRepliesUseCase getRepliesUseCase, GetChildrenRepliesUseCase getChildrenRepliesUseCase, GetReplyUseCase getReplyUseCase, PostLikeReplyUseCase postLikeReplyUseCase) {
+        KotlinRuntime.checkNotNullParameter("getMyDetailPostUseCase", myDetailPostUseCase);
+        KotlinRuntime.checkNotNullParameter("getSearchDetailPostUseCase", searchDetailPostUseCase);
+        KotlinRuntime.checkNotNullParameter("postLikePostUseCase", postLikePostUseCase);
+        KotlinRuntime.checkNotNullParameter("postFollowUseCase", postFollowPostUseCase);
+        KotlinRuntime.checkNotNullParameter("postSaveUseCase", postSaveUseCase);
+        KotlinRuntime.checkNotNullParameter("getRepliesUseCase", getRepliesUseCase);
+        KotlinRuntime.checkNotNullParameter("getChildrenRepliesUseCase", getChildrenRepliesUseCase);
+        KotlinRuntime.checkNotNullParameter("getReplyUseCase", getReplyUseCase);
+        KotlinRuntime.checkNotNullParameter("postLikeReplyUseCase", postLikeReplyUseCase);
+        super();
+        this.myDetailPostUseCase = myDetailPostUseCase;
+        this.searchDetailPostUseCase = searchDetailPostUseCase;
+        this.postLikeUseCase = postLikePostUseCase;
+        this.postFollowUseCase = postFollowPostUseCase;
+        this.postSaveUseCase = postSaveUseCase;
+        this.repliesUseCase = getRepliesUseCase;
+        this.childRepliesUseCase = getChildrenRepliesUseCase;
+        this.replyUseCase = getReplyUseCase;
+        this.postLikeReplyUseCase = postLikeReplyUseCase;
+        // All text builders start empty.
+        this.detailTitleBuilder = new StringBuilder();
+        this.detailBodyBuilder = new StringBuilder();
+        this.replyBodyBuilder = new StringBuilder();
+        this.replyAuthorBuilder = new StringBuilder();
+        this.postTitleBuilder = new StringBuilder();
+        this.postBodyBuilder = new StringBuilder();
+        this.postAuthorBuilder = new StringBuilder();
+        this.postDateBuilder = new StringBuilder();
+        this.postCountBuilder = new StringBuilder();
+        this.likeLabelBuilder = new StringBuilder();
+        this.followLabelBuilder = new StringBuilder();
+        this.saveLabelBuilder = new StringBuilder();
+        // All three list states start empty, so collectors first see an empty list before any load
+        // finishes.
+        this.detailState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
+        this.replyState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
+        this.eventChannel = ChannelFactory.createChannel(0, null, 7);
+        this.postState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
+    }
+
+    /**
+     * Each launcher pairs the shared exception handler with an ActionKey. Errors raised in the job
+     * reach the handler together with that key.
+     */
+    public final void loadReplyDetail() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("GET_REPLY_DETAIL");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        // getClass throws NullPointerException if exceptionHandler is null, before anything is
+        // launched. Every launcher below does the same.
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLoadJob(this, null), 2);
+    }
+
+    public final void loadPost() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("GET_POST");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFetchJob(this, null), 2);
+    }
+
+    public final void loadReply() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("GET_REPLY");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new ReplyFetchJob(this, null), 2);
+    }
+
+    public final void reloadPost() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        // reloadPost reuses the "GET_POST" key of loadPost, so the handler cannot tell a reload
+        // from a first load by key alone.
+        ActionKey actionKey = new ActionKey("GET_POST");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostReloadJob(this, null), 2);
+    }
+
+    public final void followPost() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("POST_FOLLOW");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFollowJob(this, null), 2);
+    }
+
+    public final void likePost() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("POST_LIKE");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLikeJob(this, null), 2);
+    }
+
+    public final void savePost() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("POST_SAVE");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSaveJob(this, null), 2);
+    }
+
+    /**
+     * likeReply tags its errors "POST_REPLY_LIKE" and runs PostSubmitJob.
+     */
+    public final void likeReply() {
+        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        ActionKey actionKey = new ActionKey("POST_REPLY_LIKE");
+        ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
+        errorExceptionHandler.getClass();
+        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSubmitJob(this, null), 2);
+    }
+}

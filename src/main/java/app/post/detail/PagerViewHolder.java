@@ -1,0 +1,17 @@
+package app.post.detail;
+
+import app.binding.ImageItemBinding3;
+
+/**
+ * Keeps the image binding and the repository passed in by whoever creates the holder.
+ */
+public final class PagerViewHolder extends o1.b2_2 {
+    public final ImageItemBinding3 binding;
+    public final GiftCardRepository pagerCallback;
+
+    public PagerViewHolder(GiftCardRepository giftCardRepository, ImageItemBinding3 imageItemBinding3) {
+        super(imageItemBinding3.e);
+        this.pagerCallback = giftCardRepository;
+        this.binding = imageItemBinding3;
+    }
+}

@@ -1,0 +1,18 @@
+package app.post.detail;
+
+/**
+ * For follow, like and save, the flag is the state before the tap.
+ */
+public interface PostActionListener {
+    void onComment(String postId);
+
+    void onFollow(String nickName, int position, boolean following);
+
+    void onLike(String postId, int position, boolean liked);
+
+    void onSave(String postId, int position, boolean saved);
+
+    void onShare(String postId);
+
+    void onWriterClick(String nickName, boolean me);
+}

@@ -1,0 +1,76 @@
+package app.post.detail;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.backnav.ThunkInvoker;
+import app.binding.ImageItemBinding3;
+import app.binding.ProfileImageBinding;
+import app.binding.util.BindingUtils;
+import app.binding.util.DataBinderMapper;
+import app.checks.Preconditions;
+import app.function.Callback;
+import o1.CalendarAdapter;
+import o1.ViewHolder;
+import app.ui.ClickAction;
+import app.ui.DoubleClickListener;
+import app.ui.listeners.DiffCallback;
+
+import com.privavel.domain.entity.common.ImageURL;
+import com.privavel.ekklim.R;
+
+/**
+ * Binds each ImageURL item as an image page. A double-click on the page goes through a
+ * ThunkInvoker that holds this adapter.
+ */
+public final class PostImageAdapter extends CalendarAdapter {
+   public final Callback callback;
+
+   public PostImageAdapter(Callback callback) {
+      super(new DiffCallback(2));
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onBindViewHolder(ViewHolder holder, int position) {
+      PagerViewHolder pagerHolder = (PagerViewHolder) holder;
+      Object item = getItem(position);
+      // The item must be non-null, and the cast below expects the list to hold only ImageURL
+      // values.
+      Preconditions.checkExpression("getItem(...)", item);
+      ImageURL url = (ImageURL) item;
+      PostImageAdapter adapter = pagerHolder.pagerCallback;
+      BindingUtils binding = pagerHolder.binding;
+      adapter.getClass();
+      String imgURL = url.getImgURL();
+      ProfileImageBinding imageBinding = (ProfileImageBinding) binding;
+      imageBinding.imageUrl = imgURL;
+      // Bit 1 marks imageUrl as dirty. It is set under the binding's own lock, and the notify and
+      // requestRebind calls then schedule the redraw.
+      synchronized (imageBinding) {
+         imageBinding.dirtyFlags |= 1L;
+      }
+      imageBinding.notifyPropertyChanged(77);
+      imageBinding.requestRebind();
+      View root = binding.root;
+      Preconditions.checkExpression("getRoot(...)", root);
+      ThunkInvoker invoker = new ThunkInvoker(3, adapter);
+      // A new listener is set on every bind, replacing the one from the holder's previous item.
+      root.setOnClickListener(new DoubleClickListener(new ClickAction(0, invoker)));
+   }
+
+   @Override
+   public final ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+      Preconditions.checkParameter("parent", parent);
+      LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+      int classInit = ImageItemBinding3.classInit;
+      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
+      // Inflated without attaching to the parent, because RecyclerView attaches the view itself.
+      ImageItemBinding3 binding = (ImageItemBinding3) BindingUtils.inflate(inflater, R.layout.view_common_post_detail_image, parent, false, null);
+      Preconditions.checkExpression("inflate(...)", binding);
+      return new PagerViewHolder(this, binding);
+   }
+}

@@ -1,0 +1,119 @@
+package app.post.detail;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.DetailPostBinding;
+import app.binding.DetailPostBinding2;
+import app.following.tasks.Adapters;
+import handlers.ClickHandler;
+import views.BindingAdapters;
+
+import com.privavel.domain.entity.evrevex.DetailPost;
+
+import java.util.ArrayList;
+
+/**
+ * Binds one post row: the image pager, the dot list, the page callback and the tap handlers.
+ */
+public final class PostViewHolder extends o1.b2_2 {
+    public static final int DEFAULT_INDEX;
+    public final PostAdapter adapter;
+    public e2.j_2 callback;
+    public final DetailPostBinding binding;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public PostViewHolder(PostAdapter postAdapter, DetailPostBinding detailPostBinding) {
+        super(detailPostBinding.e);
+        j8.l_2.l("binding", detailPostBinding);
+        this.adapter = postAdapter;
+        this.binding = detailPostBinding;
+    }
+
+    public final void bind(int position, DetailPost detailPost) {
+        DetailPostBinding2 detailPostBinding2 = (DetailPostBinding2) this.binding;
+        detailPostBinding2.post = detailPost;
+        synchronized (detailPostBinding2) {
+            detailPostBinding2.mDirtyFlags |= 1L;
+        }
+        detailPostBinding2.b(43);
+        detailPostBinding2.p();
+        // Image and dot adapters are kept per row so the pager page survives rebinding.
+        if (this.adapter.pageStates.get(position) == null) {
+            Integer key = Integer.valueOf(position);
+            PostAdapter postAdapter = this.adapter;
+            // The action is built with this holder and this post on the first bind, and it is kept
+            // for every later bind at this position.
+            postAdapter.pageStates.put(key, new Adapters(new GiftCardRepository(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), new ImageDotAdapter()));
+        }
+        ViewPager2 imagePager = this.binding.imagePager;
+        Object state = this.adapter.pageStates.get(position);
+        j8.l_2.h(state);
+        imagePager.setAdapter(((Adapters) state).imageAdapter);
+        ViewPager2 croppedPager = this.binding.imagePager;
+        j8.l_2.k("vpImg", croppedPager);
+        j8.l_2.W(croppedPager, detailPost.getCropType());
+        RecyclerView recyclerView = this.binding.commentList;
+        Object dotState = this.adapter.pageStates.get(position);
+        j8.l_2.h(dotState);
+        recyclerView.setAdapter(((Adapters) dotState).dotAdapter);
+        // A new callback is added on every bind. PostAdapter.r removes the one held in this field
+        // when the holder is recycled.
+        PageChangeCallback pageChangeCallback = new PageChangeCallback(this.adapter, position, 0);
+        this.callback = pageChangeCallback;
+        this.binding.imagePager.a(pageChangeCallback);
+        Object imageState = this.adapter.pageStates.get(position);
+        j8.l_2.h(imageState);
+        o1.r0_2 imageAdapter = ((Adapters) imageState).imageAdapter;
+        if (imageAdapter != null) {
+            imageAdapter.v(detailPost.getImgList());
+        }
+        Object indicatorState = this.adapter.pageStates.get(position);
+        j8.l_2.h(indicatorState);
+        o1.r0_2 dotAdapter = ((Adapters) indicatorState).dotAdapter;
+        if (dotAdapter != null) {
+            int size = detailPost.getImgList().size();
+            // One dot per image: 3 images give the list [0, 1, 2], and no images give an empty
+            // list.
+            ArrayList indices = new ArrayList(size);
+            for (int index = 0; index < size; index++) {
+                indices.add(Integer.valueOf(index));
+            }
+            dotAdapter.v(indices);
+        }
+        ViewPager2 pager = this.binding.imagePager;
+        Adapters adapters = (Adapters) this.adapter.pageStates.get(position);
+        ImageDotAdapter currentDots;
+        int currentPage;
+        // The pager gets the stored page, or 0 when there is no state or no dot adapter.
+        if (adapters != null && (currentDots = adapters.dotAdapter) != null) {
+            currentPage = currentDots.position;
+        } else {
+            currentPage = 0;
+        }
+        pager.c(currentPage, false);
+        View view = this.binding.authorText;
+        view.setOnClickListener(new PostClickListener(position, detailPost, this, this.adapter));
+        View cardView = this.binding.cardView;
+        cardView.setOnClickListener(new PostActionClickListener(this.adapter, detailPost, 0));
+        View likeCountText = this.binding.likeCountText;
+        likeCountText.setOnClickListener(new PostActionClickListener(this.adapter, detailPost, 1));
+        View thumbnail = this.binding.thumbnail;
+        thumbnail.setOnClickListener(new PostClickListener(this, detailPost, this.adapter, position, 1));
+        View shareIcon = this.binding.shareIcon;
+        shareIcon.setOnClickListener(new PostActionClickListener(this.adapter, detailPost, 2));
+        View commentCountText = this.binding.commentCountText;
+        commentCountText.setOnClickListener(new PostActionClickListener(this.adapter, detailPost, 3));
+        View closeIcon = this.binding.closeIcon;
+        closeIcon.setOnClickListener(new PostClickListener(this, detailPost, this.adapter, position, 2));
+        TextView textView = this.binding.categoryText;
+        j8.l_2.k("tvText", textView);
+        BindingAdapters.setTextWithHandler(textView, detailPost.getText(), new ClickHandler(7, this.adapter));
+    }
+}

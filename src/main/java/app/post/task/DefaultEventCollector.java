@@ -1,0 +1,45 @@
+package app.post.task;
+
+import continuation.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import app.detail.IgnoreResultHandler;
+import app.result.Outcome;
+import results.ResultKt;
+
+/**
+ * Two-argument suspend lambda that reacts to an Outcome by registering a success handler on it.
+ */
+public final class DefaultEventCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object outcome;
+
+    public DefaultEventCollector(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DefaultEventCollector defaultEventCollector = new DefaultEventCollector(continuation);
+        defaultEventCollector.outcome = obj;
+        return defaultEventCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call works on a fresh instance carrying the Outcome, and the call always returns
+        // Unit.
+        DefaultEventCollector defaultEventCollector = (DefaultEventCollector) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        defaultEventCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before the Outcome is touched.
+        ResultKt.throwOnFailure(obj);
+        ((Outcome) this.outcome).onSuccess(new IgnoreResultHandler(8));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.post.task
+
+import com.privavel.ekklim.ui.evrevex.main.post.PostFragment
+import kotlinx.coroutines.CoroutineScope
+
+class ObservePostCollector(val fragment: PostFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The cast throws ClassCastException if the fragment holds a different view model type.
+        val viewModel = fragment.viewModel as PostDetailViewModel
+        // The 0 tags this stream apart from comments (1), replies (2) and similar (3).
+        viewModel.postFlow.collect(PostFlowCollector(fragment, 0))
+    }
+}

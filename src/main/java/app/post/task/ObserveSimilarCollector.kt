@@ -1,0 +1,13 @@
+package app.post.task
+
+import com.privavel.ekklim.ui.evrevex.main.post.PostFragment
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveSimilarCollector(val fragment: PostFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The cast throws ClassCastException if the fragment holds a different view model type.
+        val viewModel = fragment.viewModel as PostDetailViewModel
+        // The 3 tags this stream apart from the post (0), comments (1) and replies (2).
+        viewModel.similarFlow.collect(PostFlowCollector(fragment, 3))
+    }
+}

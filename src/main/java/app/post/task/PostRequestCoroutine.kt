@@ -1,0 +1,23 @@
+package app.post.task
+
+import app.base.BaseViewModel
+import com.bumptech.glide.e_2
+import app.viewmodel2.SuspendBridge
+import app.feed.PostIdIntRequest
+import app.feed.PostIdRequest
+
+class PostRequestCoroutine(private val viewModel: PostDetailViewModel) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // Both requests share the token, post id and number; postNumber must parse as an Int,
+            // or NumberFormatException is thrown.
+            e_2.q(
+                e_2.s(
+                    replyUseCase.execute(PostIdRequest(BaseViewModel.accountToken.value, postId.toString(), postNumber.toString().toInt())),
+                    childrenRepliesUseCase.execute(PostIdIntRequest(BaseViewModel.accountToken.value, postId.toString(), postNumber.toString().toInt())),
+                    SuspendBridge(this, null, 6)
+                )
+            )
+        }
+    }
+}

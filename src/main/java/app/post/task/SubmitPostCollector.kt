@@ -1,0 +1,29 @@
+package app.post.task
+
+import app.base.BaseViewModel
+import app.feed.UserOrderParams
+import com.bumptech.glide.e_2
+import kotlinx.coroutines.CoroutineScope
+
+class SubmitPostCollector(
+    val viewModel: PostDetailViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val useCase = viewModel.repliesUseCase
+        val id = BaseViewModel.sharedMessage
+        // Unlike the comment, reply, like and rating collectors, this passes the dialog value
+        // without an empty-string fallback.
+        val uid = BaseViewModel.sharedDialog.value
+        // The builder's text is read at invocation time.
+        val content = viewModel.textBuilderO.toString()
+        
+        val input = UserOrderParams(
+            userKey = uid,
+            order = content
+        )
+        
+        val result = useCase.execute(input)
+        e_2.r(result, PostEventCoroutine(viewModel))
+    }
+}

@@ -1,0 +1,29 @@
+package app.post.task
+
+import app.base.BaseViewModel
+import app.feed.PathUserRequest
+import com.bumptech.glide.e_2
+import kotlinx.coroutines.CoroutineScope
+
+class SubmitUserCollector(
+    val viewModel: PostDetailViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val useCase = viewModel.thumbnailUseCase
+        val sessionId = BaseViewModel.sharedMessage
+        val uid = BaseViewModel.sharedDialog.value
+        val userKey = viewModel.textBuilderH.toString()
+        
+        // The path is always "user"; the dialog value is sent as user and textBuilderH's text as
+        // the query.
+        val input = PathUserRequest(
+            path = "user", 
+            user = uid, 
+            query = userKey
+        )
+        
+        val result = useCase.execute(input)
+        e_2.r(result, UserRequestCoroutine(viewModel))
+    }
+}

@@ -1,0 +1,74 @@
+package app.post.viewmodel;
+
+import app.search.SearchPostViewBinder;
+
+import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
+
+import java.util.List;
+
+import ld.FlowCollector;
+
+import oc.Unit;
+
+import coroutines.Continuation;
+
+import j8.l_2;
+
+import elnenex.PostAdapter;
+
+/**
+ * Kind 0 receives recent keywords, kind 1 a String for the view binder, and any other kind posts;
+ * the default branch of emit also ends in submitList.
+ */
+public final class SearchPostObserver implements FlowCollector {
+
+    public final int kind;
+    public final SearchPostFragment fragment;
+
+    public SearchPostObserver(SearchPostFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Only kind 0 goes to the recent keyword adapter; every other kind, including one routed here
+     * from the default branch of emit, goes to the post adapter.
+     */
+    public final Object submitList(List list) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                ((RecentKeywordAdapter) fragment.recentKeywordAdapter.getValue()).v(list);
+                break;
+            }
+            default: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                ((PostAdapter) fragment.postAdapter.getValue()).v(list);
+                break;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object emit(Object result, Continuation continuation) {
+        // Returns Unit right after dispatching; nothing here suspends.
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                submitList((List) result);
+                break;
+            case 1: {
+                String str = (String) result;
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                ((SearchPostViewBinder) fragment.viewBinder.getValue())
+                        .v(l_2.K(str));
+                break;
+            }
+            default:
+                submitList((List) result);
+        }
+        return unit;
+    }
+}

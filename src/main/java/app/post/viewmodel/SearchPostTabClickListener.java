@@ -1,0 +1,173 @@
+package app.post.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import app.binding.TwoListBinding;
+import app.search2.TextChanged;
+import app.util.LoginStorage;
+
+import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
+
+import java.util.List;
+
+import ld.MutableStateFlow;
+
+import j8.l_2;
+
+/**
+ * One listener type serves the search screen: 0 clears the results or calls the parent's
+ * navigation, 1 searches, and 2, 3 and any higher value each set a sort.
+ */
+public final class SearchPostTabClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final SearchPostFragment fragment;
+
+    public SearchPostTabClickListener(SearchPostFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        pc.o_2 emptyList = pc.o_2.n;
+        switch(action) {
+            case 0: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                // With no results there is nothing to clear, so the tap goes to the parent search
+                // fragment's nav controller instead.
+                if(((List) ((SearchPostViewModel) fragment.getViewModel()).searchResults.getValue()).isEmpty()) {
+                    fragment.getParentSearchFragment().getNavController().m();
+                } else {
+                    // Clears the results and shows the recent keywords again.
+                    SearchPostViewModel viewModel = (SearchPostViewModel) fragment.getViewModel();
+                    MutableStateFlow results;
+                    Object currentResults;
+                    // Re-reads and calls h again until it returns true, so the empty list is
+                    // written even if searchResults changes between the read and the write.
+                    do {
+                        results = viewModel.searchResults;
+                        currentResults = results.getValue();
+                    } while(!results.h(currentResults, emptyList));
+                    View rvAll = ((TwoListBinding) fragment.getBinding()).rvAll;
+                    l_2.k("rvAll", rvAll);
+                    // 8 is View.GONE and 0 is View.VISIBLE: the full result list hides, and the
+                    // recent header and list show.
+                    rvAll.setVisibility(8);
+                    View tvRecent = ((TwoListBinding) fragment.getBinding()).tvRecent;
+                    l_2.k("tvRecent", tvRecent);
+                    tvRecent.setVisibility(0);
+                    View rvRecent = ((TwoListBinding) fragment.getBinding()).rvRecent;
+                    l_2.k("rvRecent", rvRecent);
+                    rvRecent.setVisibility(0);
+                }
+                break;
+            }
+            case 1: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                int length = ((TextChanged) fragment.getSearchViewModel().textState.getValue()).text.length();
+                // Empty search text does nothing: no log, no search and no change to which lists
+                // are visible.
+                if(length > 0) {
+                    LoginStorage loginStorage = fragment.getLoginStorage();
+                    Context context = fragment.z0();
+                    loginStorage.getClass();
+                    String loginType = LoginStorage.getString(context, "login_type");
+                    // Only logged-in users have the search recorded.
+                    if(loginType != null && loginType.length() != 0) {
+                        fragment.getSearchViewModel().logEvent("search", ((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
+                    }
+                    ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
+                    View rvAll = ((TwoListBinding) fragment.getBinding()).rvAll;
+                    l_2.k("rvAll", rvAll);
+                    // The opposite of the clearing branch: the result list shows and both recent
+                    // views are hidden.
+                    rvAll.setVisibility(0);
+                    View tvRecent = ((TwoListBinding) fragment.getBinding()).tvRecent;
+                    l_2.k("tvRecent", tvRecent);
+                    tvRecent.setVisibility(8);
+                    View rvRecent = ((TwoListBinding) fragment.getBinding()).rvRecent;
+                    l_2.k("rvRecent", rvRecent);
+                    rvRecent.setVisibility(8);
+                }
+                break;
+            }
+            case 2: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                SearchPostViewModel viewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow sortLabel;
+                Object currentLabel;
+                // The label is the display string paired with sort type "recent"; the next two
+                // branches pair their own strings with "like" and "reply".
+                do {
+                    sortLabel = viewModel.sortLabel;
+                    currentLabel = sortLabel.getValue();
+                } while(!sortLabel.h(currentLabel, "\ucd5c\uc2e0\uc21c"));
+                ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "recent");
+                SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow results;
+                Object currentResults;
+                // Old results are emptied before the new search so results from the previous sort
+                // are not kept. The search then runs with the current text even when it is empty,
+                // unlike action 1.
+                do {
+                    results = resultsViewModel.searchResults;
+                    currentResults = results.getValue();
+                } while(!results.h(currentResults, emptyList));
+                ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
+                // 5 hides the bottom sheet.
+                fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
+                break;
+            }
+            case 3: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                SearchPostViewModel viewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow sortLabel;
+                Object currentLabel;
+                do {
+                    sortLabel = viewModel.sortLabel;
+                    currentLabel = sortLabel.getValue();
+                } while(!sortLabel.h(currentLabel, "\uc88b\uc544\uc694\uc21c"));
+                ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "like");
+                SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow results;
+                Object currentResults;
+                do {
+                    results = resultsViewModel.searchResults;
+                    currentResults = results.getValue();
+                } while(!results.h(currentResults, emptyList));
+                ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
+                fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
+                break;
+            }
+            // Any action above 3 falls here and sorts by "reply".
+            default: {
+                int defaultIndex = SearchPostFragment.defaultIndex;
+                l_2.l("this$0", fragment);
+                SearchPostViewModel viewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow sortLabel;
+                Object currentLabel;
+                do {
+                    sortLabel = viewModel.sortLabel;
+                    currentLabel = sortLabel.getValue();
+                } while(!sortLabel.h(currentLabel, "\ub313\uae00\uc21c"));
+                ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "reply");
+                SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
+                MutableStateFlow results;
+                Object currentResults;
+                do {
+                    results = resultsViewModel.searchResults;
+                    currentResults = results.getValue();
+                } while(!results.h(currentResults, emptyList));
+                ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
+                fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
+                break;
+            }
+        }
+    }
+}

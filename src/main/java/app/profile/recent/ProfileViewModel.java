@@ -1,0 +1,30 @@
+package app.profile.recent;
+
+import app.base.BaseViewModel;
+import app.feed.PathTripleQuery;
+import app.feed.SearchQuery;
+
+import j8.l_2;
+
+import ld.d0_2;
+
+import pc.o_2;
+
+public final class ProfileViewModel extends BaseViewModel {
+    public final PathTripleQuery profileInfoUseCase;
+    public final SearchQuery searchBasicPostUseCase;
+    /**
+     * Posts start from o_2.n and the profile from null; the header collector skips null, so
+     * nothing shows until a profile arrives.
+     */
+    public final d0_2 postsState = l_2.a(o_2.n);
+    public final d0_2 profileState = l_2.a(null);
+    public final StringBuilder textBuilder = new StringBuilder();
+
+    public ProfileViewModel(PathTripleQuery pathTripleQuery, SearchQuery searchQuery) {
+        l_2.l("getProfileInfoUseCase", pathTripleQuery);
+        l_2.l("getSearchBasicPostUseCase", searchQuery);
+        this.profileInfoUseCase = pathTripleQuery;
+        this.searchBasicPostUseCase = searchQuery;
+    }
+}

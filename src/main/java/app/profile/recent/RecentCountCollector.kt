@@ -1,0 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.profile.recent
+
+import com.privavel.ekklim.ui.evrevex.profile.userprofile.UserProfileFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// Collects the view model's profile state into a ProfileCollector; the collection never completes.
+class RecentCountCollector(val fragment: UserProfileFragment, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /**
+     * Resume point: 0 before the first run, 1 once collect has suspended. Any other value throws.
+     */
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return RecentCountCollector(fragment, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        (create(p1, p2) as RecentCountCollector).invokeSuspend(Result.success(Unit))
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val frag = fragment
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val vm = frag.getViewModel() as ProfileViewModel
+                // Same collector type as the posts list, but built with 1 instead of 0 as its
+                // second argument.
+                val collector = ProfileCollector(frag, 1)
+                // Set before collect so that a resume after suspension enters branch 1 and does
+                // not collect again.
+                label = 1
+                if (vm.profileState.collect(collector, this) === suspended) return suspended
+            }
+            1 -> result.getOrThrow()
+            else -> throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Collecting never returns normally.
+        throw KotlinNothingValueException()
+    }
+}

@@ -1,0 +1,81 @@
+package app.rank;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DelegatingListAdapter;
+import app.binding.BasicPostBinding;
+import app.binding.PostItemBinding;
+import app.mypage.reservation.ReservationDiffCallback;
+import app.post.detail.ActionClickListener;
+
+import com.privavel.domain.entity.evrevex.BasicPost;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment;
+
+import java.util.List;
+
+import support.Statics;
+
+/**
+ * Binds ranked posts. The binding must be the PostItemBinding implementation, or the cast below
+ * throws.
+ */
+public final class RankAdapter extends DelegatingListAdapter {
+   public final OnPostClickListener fragment;
+
+   public RankAdapter(RankFragment fragment) {
+      super(new ReservationDiffCallback(26));
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void bindItem(int position, Object item, ViewDataBinding binding) {
+      BasicPost post = (BasicPost) item;
+      ViewDataBinding postBinding = (BasicPostBinding) binding;
+      Statics.checkNotNullParameter("item", post);
+      Statics.checkNotNullParameter("binding", postBinding);
+      PostItemBinding itemBinding = (PostItemBinding) postBinding;
+      // The post and its index are separate properties with dirty bits 2 and 1. Each bit is set
+      // under the binding's lock before the rebind is requested.
+      itemBinding.post = post;
+      synchronized (itemBinding) {
+         itemBinding.dirtyFlags |= 2L;
+      }
+      itemBinding.notifyPropertyChanged(43);
+      itemBinding.requestRebind();
+      // The position is captured only when the row is bound.
+      itemBinding.postIndex = position;
+      synchronized (itemBinding) {
+         itemBinding.dirtyFlags |= 1L;
+      }
+      itemBinding.notifyPropertyChanged(42);
+      itemBinding.requestRebind();
+      // The listener holds the post bound here, so a click reports this row's post.
+      postBinding.mRoot.setOnClickListener(new ActionClickListener(this, post, 11));
+   }
+
+   @Override
+   public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
+      BasicPost post = (BasicPost) item;
+      BasicPostBinding postBinding = (BasicPostBinding) binding;
+      Statics.checkNotNullParameter("item", post);
+      Statics.checkNotNullParameter("binding", postBinding);
+      Statics.checkNotNullParameter("payloads", payloads);
+   }
+
+   @Override
+   public final ViewDataBinding createItemBinding(ViewGroup group) {
+      LayoutInflater inflater = LayoutInflater.from(group.getContext());
+      int initTrigger = BasicPostBinding.INIT_TRIGGER;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      // Not attached to the parent; RecyclerView adds the item view itself.
+      BasicPostBinding binding = (BasicPostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_evrevex_rank, group, false, null);
+      Statics.checkNotNullExpressionValue("inflate(...)", binding);
+      return binding;
+   }
+}

@@ -1,0 +1,22 @@
+package app.rank
+
+import app.base.SharedState
+import app.feed.PathUserRequest
+
+/**
+ * 랭킹 유스케이스를 호출하고 결과 Flow를 수집하는 코루틴 도우미
+ */
+class RankFetchCoroutine(
+    private val viewModel: RankViewModel
+) {
+    suspend operator fun invoke() = with(viewModel) {
+        // The shared dialog value is passed as is, so the request may get null.
+        val result = rankingUseCase(
+            PathUserRequest(
+                actionState.value.path,
+                SharedState.sharedDialog.value
+            )
+        )
+        com.bumptech.glide.e_2.r(result, RankingLoadSuspend(viewModel, null))
+    }
+}

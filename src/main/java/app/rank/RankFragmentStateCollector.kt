@@ -1,0 +1,16 @@
+package app.rank
+
+import app.binding.util.DispatchLambda
+import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment
+
+/**
+ * 랭킹 화면의 상태 Flow를 수집하는 코루틴 도우미
+ */
+class RankFragmentStateCollector(
+    private val fragment: RankFragment
+) {
+    suspend operator fun invoke() = with(fragment) {
+        // Suspends until selectedPost completes or the calling coroutine is cancelled.
+        viewModel.selectedPost.collect(DispatchLambda(8, fragment))
+    }
+}

@@ -1,0 +1,15 @@
+package app.recommend
+
+import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
+import app.recommend.RecommendCollector
+
+class RecommendErrorCollector(
+    private val fragment: RecommendFragment
+) {
+    suspend fun run() {
+        // Keyword state changes go to RecommendCollector kind 1; run suspends while collecting.
+        fragment.viewModel.keywordState.collect(
+            RecommendCollector(fragment, 1)
+        )
+    }
+}

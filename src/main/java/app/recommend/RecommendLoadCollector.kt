@@ -1,0 +1,16 @@
+package app.recommend
+
+import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
+import app.recommend.RecommendCollector
+
+class RecommendLoadCollector(
+    private val fragment: RecommendFragment
+) {
+    suspend fun run() {
+        // Each requestChannel signal, sent by RecommendFlowCollector, goes to RecommendCollector
+        // kind 0.
+        fragment.viewModel.requestChannel.collect(
+            RecommendCollector(fragment, 0)
+        )
+    }
+}

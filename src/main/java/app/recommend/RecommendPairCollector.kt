@@ -1,0 +1,27 @@
+package app.recommend
+
+import app.feed.IdRequest2
+import app.feed.PostRequestTriple
+import app.shared.SharedState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+
+class RecommendPairCollector(
+    private val viewModel: RecommendViewModel
+) {
+    // Loads the tag and the "total" post results and combines both flows.
+    suspend fun run(scope: CoroutineScope) {
+        // The shared value is read once per request, so the two may differ if it changes between
+        // reads.
+        val flows = arrayOf(
+            viewModel.idRequestUseCase.execute(
+                IdRequest2(SharedState.sharedDialog.getValue() as String?)
+            ),
+            viewModel.recommendTagUseCase.execute(
+                PostRequestTriple("total", SharedState.sharedDialog.getValue() as String?, null)
+            )
+        )
+        // Collecting with no action runs the combined flow only for its effects.
+        CombinedFlow(0, flows, scope, viewModel).collect()
+    }
+}

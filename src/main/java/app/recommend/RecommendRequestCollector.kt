@@ -1,0 +1,21 @@
+package app.recommend
+
+import app.remote2.RecommendPostRequest
+import app.shared.SharedState
+import kotlinx.coroutines.flow.collectLatest
+
+class RecommendRequestCollector(
+    private val viewModel: RecommendViewModel
+) {
+    suspend fun run() {
+        // Buffers become strings here, so later edits miss this request; a null shared value
+        // passes through.
+        viewModel.recommendBasicPostUseCase.execute(
+            RecommendPostRequest(
+                viewModel.tagBuffer.toString(),
+                SharedState.sharedDialog.getValue() as String?,
+                viewModel.postBuffer.toString()
+            )
+        ).collectLatest(EmitResetLambda(null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.recommend
+
+import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
+import app.recommend.RecommendCollector
+
+class RecommendStatusCollector(
+    private val fragment: RecommendFragment
+) {
+    suspend fun run() {
+        // Status changes go to RecommendCollector kind 2; run suspends while collecting.
+        fragment.viewModel.statusState.collect(
+            RecommendCollector(fragment, 2)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.recommend
+
+import app.feed.PostRequestTriple
+import app.shared.SharedState
+import kotlinx.coroutines.flow.collectLatest
+
+class RecommendSubmitCollector(
+    private val viewModel: RecommendViewModel
+) {
+    suspend fun run() {
+        // Same arguments as RecommendRequestCollector; collectLatest cancels EmitPostLambda work
+        // on superseded results.
+        viewModel.recommendTagUseCase.execute(
+            PostRequestTriple(
+                viewModel.tagBuffer.toString(),
+                SharedState.sharedDialog.getValue() as String?,
+                viewModel.postBuffer.toString()
+            )
+        ).collectLatest(EmitPostLambda(viewModel, null))
+    }
+}

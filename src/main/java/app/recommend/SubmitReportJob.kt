@@ -1,0 +1,17 @@
+package app.recommend
+
+import app.feed.PostRequestWithUser
+import app.shared.AppState
+
+class SubmitReportJob(private val host: RecommendViewModel) {
+    suspend fun run() {
+        // Both buffers are read as strings at call time; a null shared dialog value becomes empty.
+        val resultOfPostPushToken = host.postLikePostUseCase(
+            PostRequestWithUser(
+                host.likeBuffer.toString(),
+                AppState.sharedDialog.value ?: "",
+                host.thumbnailBuffer.toString()
+            ))
+        com.bumptech.glide.e_2.r(resultOfPostPushToken, RecommendResultAction(null))
+    }
+}

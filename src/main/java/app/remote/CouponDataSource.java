@@ -1,0 +1,14 @@
+package app.remote;
+
+import app.network.ApiService;
+
+/**
+ * Keeps the ApiService it is constructed with; it is never replaced.
+ */
+public final class CouponDataSource {
+    public final ApiService source;
+
+    public CouponDataSource(ApiService source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.flow.channelFlow
+
+suspend fun FetchLodgementRooms(
+    dataSource: HotelInfoDataSource,
+    lodgementId: Int,
+    checkinDate: String,
+    checkoutDate: String
+) = channelFlow {
+    try {
+        // execute() blocks the collecting coroutine's thread until the reply arrives; nothing here
+        // switches dispatcher.
+        val response = dataSource.service.getLodgementRooms(
+            lodgementId,
+            checkinDate,
+            checkoutDate
+        ).execute()
+        val body = response.body()
+        if (body != null) {
+            if (body.code == 200) {
+                // Null data is sent as null rather than treated as an error.
+                send(body.data?.toModel())
+            } else if (body.message == "expired access"){
+                throw MessageException(body.message)
+            } else {
+                throw CodedException(body.code, body.message)
+            }
+        } else {
+            throw Throwable(response.errorBody()?.string())
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.flow.channelFlow
+
+suspend fun FetchRenewalHotelInfo(
+    dataSource: HotelInfoDataSource,
+    token: String,
+    hotelId: String
+) = channelFlow {
+    try {
+        val response = dataSource.service.getHotelInfo(
+            token,
+            hotelId
+        ).execute()
+        val body = response.body()
+        if (body != null) {
+            if (body.code == 200) {
+                // Sends null if data or its lodgementList is missing; an empty list is sent as an
+                // empty list.
+                send(body.data?.lodgementList?.map {
+                    it.toModel()
+                })
+            } else if (body.message == "expired access"){
+                // Expiry is told apart by message text, not by code.
+                throw MessageException(body.message)
+            } else {
+                throw CodedException(body.code, body.message)
+            }
+        } else {
+            throw Throwable(response.errorBody()?.string())
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }
+}

@@ -1,0 +1,35 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.IDDuplicateRequest
+import com.privavel.data.model.zambaguni.JoinModel
+import kd.t_2
+
+suspend fun IdDuplicateCheckJob(
+    channel: t_2<JoinModel>,
+    accountRemoteSource: AccountRemoteSource,
+    type: String,
+    value: String
+) {
+    try {
+        // execute() runs the call synchronously, so this suspend function blocks its thread until
+        // the response arrives.
+        val response = accountRemoteSource.api.checkIdDuplicate(IDDuplicateRequest(type, value)).execute()
+        response.body()?.apply {
+            if (code == 200)
+                channel.l(toModel())
+            else {
+                // A session-expiry message becomes MessageException; every other non-200 code
+                // becomes CodedException.
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

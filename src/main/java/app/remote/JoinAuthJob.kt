@@ -1,0 +1,41 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.JoinAuthRequest
+import com.privavel.data.model.zambaguni.JoinModel
+import kd.t_2
+
+suspend fun JoinAuthJob(
+    channel: t_2<JoinModel>,
+    accountRemoteSource: AccountRemoteSource,
+    username: String,
+    password: String,
+    authNumber: String
+) {
+    try {
+        // username, password and authNumber are sent together in one request; none is validated
+        // before the call.
+        val response = accountRemoteSource.api.joinAuth(
+            JoinAuthRequest(
+                username,
+                password,
+                authNumber
+            )
+        ).execute()
+        response.body()?.apply {
+            if (code == 200)
+                channel.l(toModel())
+            else {
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        // Logging here does not swallow the error: the same throwable is rethrown to the caller.
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

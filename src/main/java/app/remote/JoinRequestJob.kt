@@ -1,0 +1,43 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.JoinRequest
+import com.privavel.data.model.zambaguni.JoinModel
+import kd.t_2
+
+suspend fun JoinRequestJob(
+    channel: t_2<JoinModel>,
+    accountRemoteSource: AccountRemoteSource,
+    username: String,
+    password: String,
+    agreeTerms: Boolean,
+    agreeMarketing: Boolean
+) {
+    try {
+        val response = accountRemoteSource.api.join(
+            JoinRequest(
+                username,
+                password,
+                agreeTerms,
+                agreeMarketing
+            )
+        ).execute()
+        response.body()?.apply {
+            // Only an envelope code of exactly 200 counts as success.
+            if (code == 200)
+                channel.l(toModel())
+            else {
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        // Catches network and parsing failures as well as the exceptions thrown above; each is
+        // logged and rethrown unchanged, and channel.l is not reached.
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

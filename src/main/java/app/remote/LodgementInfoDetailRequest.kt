@@ -1,0 +1,34 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.channels.ProducerScope
+
+class LodgementInfoDetailRequest (
+    private val repository: HotelInfoComponentBuilder,
+    private val lodgementId: Int,
+) {
+    suspend fun load(scope: ProducerScope<GetLodgementInfoDetailModel?>) {
+        try {
+
+            // Unlike the other requests, no token is sent; only the lodgement id is passed.
+            val response = repository.api.getLodgementInfoDetail(lodgementId).execute()
+
+            val result = response.body()
+
+            if (result != null) {
+                // A 200 with null data sends null, so collectors must accept a missing model.
+                if (result.code == 200) scope.send(result.data?.toModel())
+                else
+                  when(result.message) {
+                      "expired access" -> throw MessageException(result.message)
+                      else -> throw CodedException(result.code,result.message)
+                  }
+            } else throw Throwable(response.errorBody()?.string())
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

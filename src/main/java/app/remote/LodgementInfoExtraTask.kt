@@ -1,0 +1,43 @@
+package app.remote
+
+import kotlinx.coroutines.channels.ProducerScope
+import app.result.CodedException
+import app.result.MessageException
+
+/**
+ * Unlike the other lodgement calls, this request sends no access token, only the lodgement id.
+ */
+internal class LodgementInfoExtraTask(
+    private val api: HotelInfoDataSource,
+    private val lodgementId: Int
+) {
+    suspend fun load(scope: ProducerScope<Any?>) {
+        try {
+            api
+                .service
+                .getLodgementInfoExtra(lodgementId)
+                .execute()
+                .let { response ->
+
+                    if (response.body() == null) throw Throwable(response.errorBody()?.string())
+                    response.body()!!.let { result ->
+                        result.takeIf { it.code == 200 }?.let {
+                            // Null data on a 200 result is sent as null rather than raised.
+                            val lodgementReviewModel = it.data?.toModel()
+                            scope.send(lodgementReviewModel)
+                        } ?: run {
+                            // An "expired access" message still maps to MessageException even
+                            // though no token is sent here.
+                            if (result.message == "expired access") throw MessageException(
+                                result.message
+                            )
+                            throw CodedException(result.code, result.message)
+                        }
+                    }
+                }
+        } catch (exception: Throwable) {
+            exception.printStackTrace()
+            throw exception
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.PostReviewRequest
+import kd.s
+import kd.t_2
+
+internal suspend fun t_2.postReviewByIdCoroutine(
+    repository: ReviewRepository,
+    accessToken: String,
+    rating: Int
+): Unit =
+    try {
+        val request = PostReviewRequest(
+            rating
+        )
+        // No review target is sent here. The request carries only the rating.
+        val response = repository.service.postReviewById(accessToken, request).execute()
+        response.body()?.let { body ->
+            if (body.code == 200) {
+                (this as s).l(body.toModel())
+            } else {
+                if (body.message == "expired access") throw MessageException(body.message)
+                throw CodedException(body.code, body.message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }

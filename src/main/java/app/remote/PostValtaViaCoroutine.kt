@@ -1,0 +1,41 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.ValtaViaAddRequest
+import kd.s
+import kd.t_2
+
+/**
+ * This completes with the mapped body only when its code is 200. Every other outcome throws.
+ */
+internal suspend fun t_2.postValtaViaCoroutine(
+    repository: ValtaViaRemoteSource,
+    accessToken: String,
+    quantity: Int,
+    productId: String,
+    skuId: String,
+    isChecked: Boolean
+): Unit =
+    try {
+        // Arguments are positional. productId and skuId are both String, so swapping them still
+        // compiles but sends the wrong ids.
+        val request = ValtaViaAddRequest(
+            quantity,
+            productId,
+            skuId,
+            isChecked
+        )
+        val response = repository.service.postValtaVia(accessToken, request).execute()
+        response.body()?.let { body ->
+            if (body.code == 200) {
+                (this as s).l(body.toModel())
+            } else {
+                if (body.message == "expired access") throw MessageException(body.message)
+                throw CodedException(body.code, body.message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }

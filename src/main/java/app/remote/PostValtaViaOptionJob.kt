@@ -1,0 +1,45 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.ValtaViaOptionRequest
+import com.privavel.data.model.zambaguni.PostValtaViaModel
+import kd.t_2
+
+suspend fun PostValtaViaOptionJob(
+    channel: t_2<PostValtaViaModel>,
+    valtaViaRemoteSource: ValtaViaRemoteSource,
+    accessToken: String,
+    productId: Int,
+    option: Int,
+    headerValue: Int,
+    bodyValue: Int
+) {
+    try {
+        val response = valtaViaRemoteSource.api.postValtaViaOption(
+            accessToken,
+            ValtaViaOptionRequest(
+                productId,
+                option,
+                headerValue,
+                bodyValue
+            )
+        ).execute()
+        // Retrofit gives a null body for a non-2xx HTTP status; the error body text then becomes
+        // the Throwable message, which is null when there is none.
+        response.body()?.apply {
+            // The envelope's code, not the HTTP status, decides success.
+            if (code == 200)
+                channel.l(toModel())
+            else {
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote
+
+import com.privavel.data.model.retrofit.PostPurchaseCancelCheckRequest
+import com.privavel.data.model.zambaguni.PurchaseCancelCheckModel
+import kotlinx.coroutines.channels.ProducerScope
+import app.result.CodedException
+import app.result.MessageException
+
+/**
+ * Runs the cancel check for purchaseId and emits the mapped result.
+ */
+internal class PurchaseCancelCheckTask(
+    private val api: PurchaseApiHolder,
+    private val accessToken: String,
+    private val purchaseId: String
+) {
+    suspend fun load(scope: ProducerScope<PurchaseCancelCheckModel>) {
+        try {
+            api
+                .service
+                .checkPurchaseCancel(accessToken, PostPurchaseCancelCheckRequest(purchaseId))
+                .execute()
+                .let { response ->
+                    if (response.body() == null) throw Throwable(response.errorBody()?.string())
+                    response.body()!!.let { result ->
+                        // success is decided by the presence of data, not by the result code
+                        result.data?.let {
+                            val postPurchaseModel = it.toModel()
+                            scope.send(postPurchaseModel)
+                        } ?: run {
+                            // "expired access" is only looked at when data is missing.
+                            if (result.message == "expired access") throw MessageException(
+                                result.message
+                            )
+                            throw CodedException(result.code, result.message)
+                        }
+                    }
+                }
+        } catch (exception: Throwable) {
+            exception.printStackTrace()
+            throw exception
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.channels.ProducerScope
+
+class RecentSearchCall(
+    private val service: SearchRepository,
+    private val keyword : String
+) {
+    suspend fun collect(collector: ProducerScope<List<SearchKeywordModel>?>) {
+        try{
+            val res = service.apiService.getRecentSearches(keyword).execute()
+
+            val result = res.body()
+
+            if(result != null) {
+                if (result.code == 200) {
+                    // Missing data or search sends null, not an empty list, so collectors must
+                    // handle null.
+                    val list = result.data?.search?.map { it.toModel() }
+                    collector.send(list)
+                } else if (result.message == "expired access") {
+                    throw MessageException(result.message)
+                }
+                else {
+                    throw CodedException(result.code, result.message)
+                }
+            }
+            else{
+                // This is reached for non-2xx responses, and the error body text, possibly null,
+                // becomes the message.
+                throw Throwable(res.errorBody()?.string())
+            }
+        }
+        catch (e: Throwable){
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.zambaguni.PurchaseModel
+import kd.t_2
+
+suspend fun RenewalPurchaseListJob(
+    channel: t_2<List<PurchaseModel>>,
+    renewalRemoteSource: RenewalRemoteSource,
+    accessToken: String,
+    renewalName: String
+) {
+    try {
+        // renewalName goes to the API as is; blank or empty values are not checked here.
+        val response = renewalRemoteSource.api.getRenewalPurchaseList(
+            accessToken,
+            renewalName
+        ).execute()
+        response.body()?.apply {
+            if (code == 200)
+                // Each item is converted in order; an empty data list gives an empty list.
+                channel.l(data.map { it.toModel() })
+            else {
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote
+
+import kotlinx.coroutines.channels.ProducerScope
+import app.result.CodedException
+import app.result.MessageException
+
+/**
+ * Fetches the reviewable items for the user, using only the access token.
+ */
+internal class RenewalReviewableTask(
+    private val api: GetReviewDataSource,
+    private val accessToken: String
+) {
+    suspend fun load(scope: ProducerScope<Any?>) {
+        try {
+            api
+                .service
+                .getReviewables(accessToken)
+                .execute()
+                .let { response ->
+                    response
+                        .body()
+                        ?: throw Throwable(response.errorBody()?.string())
+                    response.body()!!.let { result ->
+                        result.takeIf { it.code == 200 }?.let {
+                            // Maps every item, so a 200 result with an empty list emits an empty
+                            // list.
+                            val lodgementReviewModel = it.data.map { it.toModel() }
+                            scope.send(lodgementReviewModel)
+                        } ?: run {
+                            if (result.message == "expired access") throw MessageException(
+                                result.message
+                            )
+                            throw CodedException(result.code, result.message)
+                        }
+                    }
+                }
+        } catch (exception: Throwable) {
+            exception.printStackTrace()
+            throw exception
+        }
+    }
+}

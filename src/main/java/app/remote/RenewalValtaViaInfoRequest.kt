@@ -1,0 +1,34 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.channels.ProducerScope
+
+class RenewalValtaViaInfoRequest (
+    private val repository: OrderDataSource,
+    private val token: String
+) {
+    suspend fun load(scope: ProducerScope<ValtaViaInfoModel?>) {
+        try {
+
+            // execute() blocks, so callers need a dispatcher that allows blocking I/O.
+            val response = repository.api.getShopBaskets(token).execute()
+
+            val result = response.body()
+
+            if (result != null) {
+                // A 200 with null data emits null instead of throwing.
+                if (result.code == 200) scope.send(result.data?.toModel())
+                else
+                  when(result.message) {
+                      "expired access" -> throw MessageException(result.message)
+                      else -> throw CodedException(result.code,result.message)
+                  }
+            } else throw Throwable(response.errorBody()?.string())
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.zambaguni.LodgementReviewModel
+import kotlinx.coroutines.channels.ProducerScope
+
+class ReviewForChangeRequest(
+    private val repository: GetReviewDataSource,
+    private val token:String,
+    private val reservationId:Int
+) {
+
+    suspend fun load(scope: ProducerScope<LodgementReviewModel>) {
+        try {
+
+            // execute() is a blocking call, so load must run on a dispatcher that permits blocking
+            // I/O.
+            val response = repository.api.getReviewForChange(token,reservationId).execute()
+
+            val result = response.body()
+
+            if (result != null) {
+
+                if (result.code == 200) {
+                    scope.send(result.data.toModel())
+                } else {
+
+                    // Only the exact text "expired access" becomes MessageException; every other
+                    // message keeps the server's code in CodedException.
+                    when (result.message) {
+                        "expired access" -> throw MessageException(result.message)
+                        else -> throw CodedException(result.code,result.message)
+                    }
+                }
+            } else {
+                throw Throwable(response.errorBody()?.string())
+            }
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

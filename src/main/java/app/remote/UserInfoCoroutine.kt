@@ -1,0 +1,27 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kd.s
+import kd.t_2
+
+internal suspend fun t_2.userInfoCoroutine(
+    repository: OrientationHelperRef,
+    accessToken: String
+): Unit =
+    try {
+        // The token is the only input. A non-2xx status yields a null body, and the error body
+        // text is thrown.
+        val response = repository.service.getUserInfo(accessToken).execute()
+        response.body()?.let { body ->
+            if (body.code == 200) {
+                (this as s).l(body.data.toModel())
+            } else {
+                if (body.message == "expired access") throw MessageException(body.message)
+                throw CodedException(body.code, body.message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.channels.ProducerScope
+
+class ValtaViaDetailRequest (
+    private val repository: OrderDataSource,
+    private val token: String,
+    private val reservationId: Int,
+) {
+    /**
+     * Emits at most one value; errors, including the CodedException and MessageException built
+     * below, are rethrown after logging.
+     */
+    suspend fun load(scope: ProducerScope<ValtaViaModel?>) {
+        try {
+
+            val response = repository.api.getValtaViaInfo(token,reservationId).execute()
+
+            val result = response.body()
+
+            if (result != null) {
+                // A 200 with null data is sent as null rather than treated as an error.
+                if (result.code == 200) scope.send(result.data?.toModel())
+                else
+                  when(result.message) {
+                      "expired access" -> throw MessageException(result.message)
+                      else -> throw CodedException(result.code,result.message)
+                  }
+            } else throw Throwable(response.errorBody()?.string())
+
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

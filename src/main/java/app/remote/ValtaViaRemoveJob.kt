@@ -1,0 +1,37 @@
+package app.remote
+
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.ValtaViaRemoveRequest
+import com.privavel.data.model.zambaguni.PostValtaViaModel
+import kd.t_2
+
+suspend fun ValtaViaRemoveJob(
+    channel: t_2<PostValtaViaModel>,
+    valtaViaRemoteSource: ValtaViaRemoteSource,
+    accessToken: String,
+    productId: Int
+) {
+    try {
+        val response = valtaViaRemoteSource.api.removeValtaVia(
+            accessToken,
+            ValtaViaRemoveRequest(productId)
+        ).execute()
+        // apply makes code, message and toModel refer to the parsed body; the elvis branch runs
+        // only when that body is null.
+        response.body()?.apply {
+            if (code == 200)
+                channel.l(toModel())
+            else {
+                // Exact string match; any other wording falls through to CodedException.
+                if (message == "expired access")
+                    throw MessageException(message)
+                else
+                    throw CodedException(code, message)
+            }
+        } ?: throw Throwable(response.errorBody()?.string())
+    } catch (throwable: Throwable) {
+        throwable.printStackTrace()
+        throw throwable
+    }
+}

@@ -1,0 +1,43 @@
+package app.remote2
+
+import app.remote2.error.ApiErrorException
+import app.remote2.error.ExpiredAccessException
+import kotlinx.coroutines.flow.FlowCollector
+
+class DetailPostsLoader(
+    private val repository: DetailPostsRepository,
+    private val userToken: String,
+    private val sortOrder: String,
+    private val category: String,
+    private val region: String,
+    private val searchWord: String
+) {
+
+    /**
+     * Emits one mapped batch; any failure, including one thrown by the collector, is printed and
+     * rethrown.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
+
+        kotlin.runCatching {
+            repository.source.searchDetailPosts(userToken, sortOrder, category, region, searchWord, 100).execute()
+        }.mapCatching { response ->
+            response.body()?.let {
+                // The body's own code decides success; a missing body becomes a Throwable carrying
+                // the error body text.
+                if (it.code == 200) {
+                    it.data.map { it.toModel() }.run {
+                        collector.emit(this as ArrayList<Any>)
+                    }
+                } else if (it.message == "expired access") {
+                    throw ExpiredAccessException(it.message)
+                } else {
+                    throw ApiErrorException(it.code, it.message)
+                }
+            } ?: throw Throwable(response.errorBody()?.string())
+        }.onFailure {
+            it.printStackTrace()
+            throw it
+        }
+    }
+}

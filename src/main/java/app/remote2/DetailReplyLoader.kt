@@ -1,0 +1,30 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.common.DetailReplyModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches a single detail reply and sends it, mapped to a model, to the producer channel. */
+class DetailReplyLoader(private val service: DetailReplyRepository, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<DetailReplyModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<DetailReplyModel>) {
+        try {
+            // A non-2xx HTTP response has a null body and so throws a Throwable built from the
+            // error body.
+            service.source.getDetailReply(first, second, third).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        // Unlike the list loaders, data is mapped directly as one reply, and a
+                        // single model is sent.
+                        scope.send(body.data.toModel())
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

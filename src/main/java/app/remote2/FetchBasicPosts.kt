@@ -1,0 +1,39 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.evrevex.BasicPostModel
+import java.net.HttpURLConnection
+import kotlinx.coroutines.channels.ProducerScope
+
+suspend fun FetchBasicPosts(
+    holder: BasicPostsHolder,
+    accessToken: String,
+    userId: String,
+    scope: ProducerScope<List<BasicPostModel>>
+) {
+    try {
+        val response = holder.source.getMyBasicPosts(
+            accessToken = accessToken,
+            userId = userId,
+            recent = 100
+        ).execute()
+        // Retrofit leaves body() null on a non-2xx HTTP status. The raw error body then becomes
+        // the message, which is null when the server sent none.
+        val result = response.body() ?: throw Throwable(response.errorBody()?.string())
+        if (result.code == HttpURLConnection.HTTP_OK) {
+            val data = result.data.map { it.toModel() }
+            scope.send(data)
+        } else {
+            // This is an exact text match, so any other wording falls through to
+            // ApiErrorException.
+            if (result.message == "expired access") {
+                throw ExpiredAccessException(result.message)
+            }
+            throw ApiErrorException(result.code, result.message)
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }
+}

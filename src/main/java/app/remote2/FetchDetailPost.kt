@@ -1,0 +1,35 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.evrevex.DetailPostModel
+import java.net.HttpURLConnection
+import kotlinx.coroutines.channels.ProducerScope
+
+suspend fun FetchDetailPost(
+    holder: DetailPostHolder,
+    accessToken: String,
+    userId: String,
+    scope: ProducerScope<DetailPostModel>
+) {
+    try {
+        val response = holder.source.getPostInfo(
+            accessToken = accessToken,
+            userId = userId
+        ).execute()
+        val result = response.body() ?: throw Throwable(response.errorBody()?.string())
+        if (result.code == HttpURLConnection.HTTP_OK) {
+            val data = result.data.toModel()
+            // Exactly one item is sent on success, and nothing is sent on any failure path.
+            scope.send(data)
+        } else {
+            if (result.message == "expired access") {
+                throw ExpiredAccessException(result.message)
+            }
+            throw ApiErrorException(result.code, result.message)
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }
+}

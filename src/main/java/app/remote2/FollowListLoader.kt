@@ -1,0 +1,30 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.retrofit.evrevex.RetrofitProfileDataModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches a follow list and sends it, mapped to models, to the producer channel. */
+class FollowListLoader(private val service: FollowListRepository, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<ProfileDataModel>>) {
+        try {
+            // The three strings go to getFollowList in the given order, and this class does no
+            // checking of them.
+            service.source.getFollowList(first, second, third).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        scope.send((body.data as Iterable<RetrofitProfileDataModel>).map { it.toModel() })
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            // The stack trace is printed for every failure, including API errors and cancellation,
+            // before rethrowing.
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.retrofit.evrevex.RetrofitProfileDataModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches follows and sends them, mapped to models, to the producer channel. */
+class FollowLoader(private val service: FollowRepository, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<ProfileDataModel>>) {
+        try {
+            // execute() blocks until the response or an I/O error arrives. Such an error is logged
+            // and rethrown below.
+            service.source.getFollows(first, second, third).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        // Exactly one list is sent per invocation, and then invoke returns.
+                        scope.send((body.data as Iterable<RetrofitProfileDataModel>).map { it.toModel() })
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

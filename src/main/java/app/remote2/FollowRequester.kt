@@ -1,0 +1,41 @@
+package app.remote2
+
+import app.remote2.error.ApiErrorException
+import app.remote2.error.ExpiredAccessException
+import com.privavel.data.model.retrofit.evrevex.FollowRequest
+import com.privavel.data.model.evrevex.PostResultModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class FollowRequester(
+    private val repository: FollowRepository,
+    private val userToken: String,
+    private val targetUserId: String,
+    private val followState: String,
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<PostResultModel>) {
+
+        kotlin.runCatching {
+            // followState travels inside a FollowRequest body, while the token and target id are
+            // separate arguments.
+            repository.source.follow(userToken, targetUserId, FollowRequest(followState)).execute()
+        }.mapCatching { response ->
+            response.body()?.let {
+                // One result is emitted per call; a missing body throws with the error body text,
+                // and every failure is printed then rethrown.
+                if (it.code == 200) {
+                    it.toModel().run {
+                        collector.emit(this)
+                    }
+                } else if (it.message == "expired access") {
+                    throw ExpiredAccessException(it.message)
+                } else {
+                    throw ApiErrorException(it.code, it.message)
+                }
+            } ?: throw Throwable(response.errorBody()?.string())
+        }.onFailure {
+            it.printStackTrace()
+            throw it
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote2;
+
+import app.network.ApiService;
+
+/**
+ * Holds the ApiService passed in; the field is final and public.
+ */
+public final class HolderZ0 {
+
+    public final ApiService source;
+
+    public HolderZ0(ApiService source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,36 @@
+package app.remote2
+
+import app.remote2.error.ApiErrorException
+import app.remote2.error.ExpiredAccessException
+import kotlinx.coroutines.flow.FlowCollector
+
+class KeywordSearchLoader(
+    private val repository: KeywordSearchRepository, private val userToken: String, private val query: String, private val sortOrder: String
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
+
+        kotlin.runCatching {
+            // execute() blocks the calling thread; the token, query and sort order go out exactly
+            // as given.
+            repository.source.searchKeywords(userToken, query, sortOrder, 100).execute()
+        }.mapCatching { response ->
+            response.body()?.let {
+                // Exact "expired access" text means the session ended; other non-200 codes carry
+                // their code and message in ApiErrorException.
+                if (it.code == 200) {
+                    it.data.map { it.toModel() }.run {
+                        collector.emit(this as ArrayList<Any>)
+                    }
+                } else if (it.message == "expired access") {
+                    throw ExpiredAccessException(it.message)
+                } else {
+                    throw ApiErrorException(it.code, it.message)
+                }
+            } ?: throw Throwable(response.errorBody()?.string())
+        }.onFailure {
+            it.printStackTrace()
+            throw it
+        }
+    }
+}

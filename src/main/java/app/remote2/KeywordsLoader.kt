@@ -1,0 +1,29 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.retrofit.common.RetrofitKeywordModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches keywords and sends them, mapped to models, to the producer channel. */
+class KeywordsLoader(private val service: KeywordsRepository, private val first: String) : suspend (ProducerScope<List<KeywordModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<KeywordModel>>) {
+        try {
+            // execute() blocks the calling thread until the response arrives. A null body ends in
+            // a Throwable whose message is the error body text, or null.
+            service.source.getKeywords(first).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        // Success is decided by the body's code field, not the HTTP status.
+                        scope.send((body.data as Iterable<RetrofitKeywordModel>).map { it.toModel() })
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.retrofit.evrevex.PostLikeRequest
+import com.privavel.data.model.evrevex.PostResultModel
+import java.net.HttpURLConnection
+import kotlinx.coroutines.channels.ProducerScope
+
+suspend fun LikePost(
+    holder: PostLikeHolder,
+    accessToken: String,
+    userId: String,
+    postId: String,
+    scope: ProducerScope<PostResultModel>
+) {
+    try {
+        // execute() is Retrofit's blocking call, so this suspend function holds its thread until
+        // the reply arrives.
+        val response = holder.source.likePost(
+            accessToken = accessToken,
+            userId = userId,
+            body = PostLikeRequest(postId = postId)
+        ).execute()
+        val result = response.body() ?: throw Throwable(response.errorBody()?.string())
+        if (result.code == HttpURLConnection.HTTP_OK) {
+            // The whole response is mapped here, not a data field inside it as in the fetch
+            // functions.
+            val data = result.toModel()
+            scope.send(data)
+        } else {
+            if (result.message == "expired access") {
+                throw ExpiredAccessException(result.message)
+            }
+            throw ApiErrorException(result.code, result.message)
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        throw e
+    }
+}

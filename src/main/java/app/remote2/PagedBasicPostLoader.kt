@@ -1,0 +1,29 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.retrofit.evrevex.RetrofitBasicPostModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches up to 100 basic posts and sends them, mapped to models, to the producer channel. */
+class PagedBasicPostLoader(private val service: PagedBasicPostRepository, private val first: String, private val second: String, private val third: String, private val fourth: String, private val fifth: String) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<BasicPostModel>>) {
+        try {
+            // The last argument is fixed at 100 here, so callers can only set the five strings.
+            service.source.getPagedBasicPosts(first, second, third, fourth, fifth, 100).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        // Whatever the server returns is sent after mapping, and no local trimming
+                        // to 100 happens.
+                        scope.send((body.data as Iterable<RetrofitBasicPostModel>).map { it.toModel() })
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

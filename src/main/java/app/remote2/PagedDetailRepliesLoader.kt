@@ -1,0 +1,31 @@
+package app.remote2
+
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import com.privavel.data.model.common.DetailReplyModel
+import com.privavel.data.model.retrofit.common.RetrofitDetailReplyModel
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Fetches detail replies with an extra number argument and sends them, mapped to models, to the producer channel. */
+class PagedDetailRepliesLoader(private val service: PagedDetailRepliesRepository, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<List<DetailReplyModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<DetailReplyModel>>) {
+        try {
+            // third is passed straight through as the Int argument, and no range check is done
+            // here.
+            service.source.getPagedDetailReplies(first, second, third).execute().let { response ->
+                response.body()?.also { body ->
+                    if (body.code == 200)
+                        // Any body code other than 200 throws instead of sending, so nothing
+                        // reaches the channel on failure.
+                        scope.send((body.data as Iterable<RetrofitDetailReplyModel>).map { it.toModel() })
+                    else throw if (body.message == "expired access")
+                        ExpiredAccessException(body.message)
+                    else ApiErrorException(body.code, body.message)
+                } ?: throw Throwable(response.errorBody()?.string())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            throw t
+        }
+    }
+}

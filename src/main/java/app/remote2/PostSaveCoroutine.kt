@@ -1,0 +1,51 @@
+package app.remote2
+
+import com.privavel.data.model.retrofit.evrevex.PostSaveRequest
+import com.privavel.data.model.evrevex.PostResultModel
+import app.result.ApiErrorException
+import app.result.ExpiredAccessException
+import kotlinx.coroutines.channels.ProducerScope
+
+class PostSaveCoroutine(
+    private val source: PostRemoteDataSource,
+    private val accessToken: String,
+    private val userId: String,
+    private val content: String,
+) {
+    suspend operator fun invoke(scope: ProducerScope<PostResultModel>) {
+        try {
+            // execute() blocks the calling coroutine's thread until the save request returns.
+            val response = source.source.savePost(
+                accessToken, userId, PostSaveRequest(
+                    content
+                )
+            )
+                .execute()
+            // A missing body becomes a plain Throwable carrying the error body text, or null.
+            val result = response.body() ?: throw Throwable(response.errorBody()?.string())
+            when (result.code) {
+                200 -> {
+                    // The whole result is mapped here, not result.data, so the model is built from
+                    // the response wrapper itself.
+                    val model = result.toModel()
+                    scope.send(model)
+                }
+                else -> {
+                    // Only "expired access" maps to ExpiredAccessException; every other message
+                    // becomes ApiErrorException.
+                    when (result.message) {
+                        "expired access" -> {
+                            throw ExpiredAccessException(result.message)
+                        }
+                        else -> {
+                            throw ApiErrorException(result.code, result.message)
+                        }
+                    }
+                }
+            }
+        } catch(e : Throwable) {
+            e.printStackTrace()
+            throw e
+        }
+    }
+}

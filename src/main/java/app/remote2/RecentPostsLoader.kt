@@ -1,0 +1,37 @@
+package app.remote2
+
+import app.remote2.error.ApiErrorException
+import app.remote2.error.ExpiredAccessException
+import kotlinx.coroutines.flow.FlowCollector
+
+class RecentPostsLoader(
+    private val repository: RecentPostsRepository,
+    private val userToken: String
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
+
+        kotlin.runCatching {
+            // execute() blocks the calling thread; the literal "recent" is always sent, so this
+            // loader takes no sort order.
+            repository.source.getFollowingDetailPosts(userToken, "recent", 100).execute()
+        }.mapCatching { response ->
+            response.body()?.let {
+                if (it.code == 200) {
+                    it.data.map { it.toModel() }.run {
+                        collector.emit(this as ArrayList<Any>)
+                    }
+                } else if (it.message == "expired access") {
+                    // Only the exact message "expired access" maps here; any other non-200 code
+                    // becomes ApiErrorException.
+                    throw ExpiredAccessException(it.message)
+                } else {
+                    throw ApiErrorException(it.code, it.message)
+                }
+            } ?: throw Throwable(response.errorBody()?.string())
+        }.onFailure {
+            it.printStackTrace()
+            throw it
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote2
+
+import app.remote2.error.ApiErrorException
+import app.remote2.error.ExpiredAccessException
+import kotlinx.coroutines.flow.FlowCollector
+
+class ThumbnailsLoader(
+    private val repository: ThumbnailsRepository, private val userToken: String, private val sortOrder: String, private val category: String
+) {
+
+    /**
+     * Emits the mapped thumbnails once; errors from the request, the mapping or the collector all
+     * reach onFailure and are rethrown, never swallowed.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
+
+        kotlin.runCatching {
+            repository.source.getRecommendedThumbnails(userToken, sortOrder, category).execute()
+        }.mapCatching { response ->
+            response.body()?.let {
+                if (it.code == 200) {
+                    it.data.map { it.toModel() }.run {
+                        collector.emit(this as ArrayList<Any>)
+                    }
+                } else if (it.message == "expired access") {
+                    throw ExpiredAccessException(it.message)
+                } else {
+                    throw ApiErrorException(it.code, it.message)
+                }
+            } ?: throw Throwable(response.errorBody()?.string())
+        }.onFailure {
+            // Printed before rethrowing, so the trace is logged even if the caller catches it.
+            it.printStackTrace()
+            throw it
+        }
+    }
+}

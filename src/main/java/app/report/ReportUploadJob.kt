@@ -1,0 +1,17 @@
+package app.report
+
+import app.mapping2.AccountParams
+import app.shared.AppState
+
+class ReportUploadJob(private val owner: GiftUsedViewModel) {
+    suspend fun run() {
+        // Queries with the fixed "used" key; a null shared dialog becomes empty.
+        val outcome = owner.keywordProvider(
+            AccountParams(
+                "used",
+                AppState.sharedDialog.value ?: ""
+            )
+        )
+        com.bumptech.glide.e_2.r(outcome, GiftUsedResultAction(owner, null))
+    }
+}

@@ -1,0 +1,36 @@
+package app.result;
+
+import zc.l_2;
+
+public final class Outcome {
+    public final Object value;
+    public final boolean success;
+
+    public Outcome(Object value) {
+        this.value = value;
+        // Any value other than the three holder types counts as success, null included.
+        this.success = !(value instanceof ThrowableHolder) &&
+                !(value instanceof CancelledHolder) &&
+                !(value instanceof ErrorHolder);
+    }
+
+    /**
+     * 해당 객체의 결과가 성공일 때 수행되는 lambda 구현부
+     */
+    public final void onSuccess(l_2 action) {
+        if (this.success) {
+            action.invoke(this.value);
+        }
+    }
+
+    /**
+     * 해당 객체의 결과가 실패하였을 때 수행되는 lambda 구현부
+     */
+    public final void onFailure(l_2 action) {
+        Object value = this.value;
+        // Only ThrowableHolder reaches the action. CancelledHolder and ErrorHolder values get no
+        // call.
+        if (value instanceof ThrowableHolder)
+            action.invoke(((ThrowableHolder)value).throwable);
+    }
+}

@@ -1,0 +1,77 @@
+package app.review.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.g0_2;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.review.write.MypageReviewWriteFragment;
+
+import j8.l_2;
+
+import oc.s;
+
+/**
+ * No-argument callbacks for the review screen; caseIndex 0 restarts MainActivity, 1 and 2 go back,
+ * any other value clears the image.
+ */
+public final class ReviewWriteActionLambda implements zc.a_2 {
+    public final int caseIndex;
+    public final MypageReviewWriteFragment fragment;
+
+    public ReviewWriteActionLambda(MypageReviewWriteFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        MypageReviewWriteFragment fragment = this.fragment;
+        s unit = s.a;
+        
+        switch (caseIndex) {
+            case 0:
+                int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
+                l_2.l("this$0", fragment);
+                
+                // The current activity may be null; MainActivity is started in either case.
+                Activity activity = com.privavel.ekklim.R();
+                if (activity != null) {
+                    activity.finish();
+                }
+                
+                Intent intent = new Intent(fragment.T(), MainActivity.class);
+                fragment.D0(intent);
+                break;
+                
+            case 1:
+                int DEFAULT_VALUE1 = MypageReviewWriteFragment.DEFAULT_VALUE;
+                l_2.l("this$0", fragment);
+                fragment.getNavigator().m();
+                break;
+                
+            case 2:
+                int DEFAULT_VALUE2 = MypageReviewWriteFragment.DEFAULT_VALUE;
+                l_2.l("this$0", fragment);
+                fragment.getNavigator().m();
+                break;
+                
+            default:
+                int DEFAULT_VALUE3 = MypageReviewWriteFragment.DEFAULT_VALUE;
+                l_2.l("this$0", fragment);
+                
+                ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
+                
+                g0_2 imageUriState = viewModel.imageUriState;
+                // Both the picked Uri and the URL are cleared so no image remains set.
+                imageUriState.k(null);
+                
+                g0_2 imageUrlState = viewModel.imageUrlState;
+                imageUrlState.k(null);
+                break;
+        }
+        
+        return unit;
+    }
+}

@@ -1,0 +1,86 @@
+package app.search.ui;
+
+import app.base.BaseViewModel;
+
+import app.data.remote2.GetKeywordRecentUseCase;
+import app.data.remote2.PostRecentAddUseCase;
+import app.data.remote2.PostRecentRemoveUseCase;
+
+import app.util3.AndroidUtils;
+
+import checks.Preconditions;
+
+import dispatch.CoroutineName;
+
+import flow.MutableStateFlow;
+
+import functions.Function1;
+
+import helpers.LiveDataBinder;
+
+import runtime.Coroutines;
+
+import app.search2.TextChanged;
+
+/**
+ * Holds the keyword input and loading flag, and launches the recent-keyword load, add and remove
+ * in viewModelScope.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final GetKeywordRecentUseCase getKeywordRecentUseCase;
+    public final PostRecentAddUseCase postRecentAddUseCase;
+    public final PostRecentRemoveUseCase postRecentRemoveUseCase;
+
+    // 입력 상태
+    public final MutableStateFlow<TextChanged> _keywordState;
+    public final MutableStateFlow<Boolean> _loadingState;
+
+    public SearchViewModel(
+            GetKeywordRecentUseCase getKeywordRecentUseCase,
+            PostRecentAddUseCase postRecentAddUseCase,
+            PostRecentRemoveUseCase postRecentRemoveUseCase
+    ) {
+        Preconditions.checkNotNullParameter("getKeywordRecentUseCase", getKeywordRecentUseCase);
+        Preconditions.checkNotNullParameter("postRecentAddUseCase", postRecentAddUseCase);
+        Preconditions.checkNotNullParameter("postRecentRemoveUseCase", postRecentRemoveUseCase);
+        this.getKeywordRecentUseCase = getKeywordRecentUseCase;
+        this.postRecentAddUseCase = postRecentAddUseCase;
+        this.postRecentRemoveUseCase = postRecentRemoveUseCase;
+        // Starts with an empty keyword and the same flag that SearchClickListener uses when it
+        // resets the input.
+        _keywordState = Preconditions.createMutableStateFlow(new TextChanged("", true));
+        // Not loading until a request runs.
+        _loadingState = Preconditions.createMutableStateFlow(Boolean.FALSE);
+    }
+
+    public final void loadRecentKeywords(String userId, Function1 callback) {
+        // Only this launch adds exceptionHandler and a "GET_RECENT" coroutine name; the add and
+        // remove launches pass no extra context.
+        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+                LiveDataBinder.plusContext(exceptionHandler, new CoroutineName("GET_RECENT")),
+                0,
+                new SearchSaveContinuation(this, userId, callback, null),
+                2
+        );
+    }
+
+    public final void addRecentKeyword(String userId, String key){
+        // key must be non-null; userId is passed on unchecked.
+        Preconditions.checkNotNullParameter("keyword", key);
+        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+                null,
+                0,
+                new SearchUpdateContinuation(this, userId, key, null),
+                3
+        );
+    }
+
+    public final void removeRecentKeyword(String userId, String key) {
+        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+                null,
+                0,
+                new SearchDeleteContinuation(this, userId, key, null),
+                3
+        );
+    }
+}

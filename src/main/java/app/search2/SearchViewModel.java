@@ -1,0 +1,52 @@
+package app.search2;
+
+import app.base.BaseViewModel;
+
+import app.feed.PathUserUseCase;
+import app.feed.UserKeywordUseCase;
+import app.feed.UserStatsQuery;
+
+import dispatch.s;
+
+import j8.l_2;
+
+import ld.d0_2;
+
+/**
+ * Holds search text state and launches each recent-keyword request as its own coroutine. Each
+ * launch combines the shared exceptionHandler with a request name: POST_ADD, GET_RECENT or
+ * POST_REMOVE.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public final UserStatsQuery keywordRecentUseCase;
+    public final UserKeywordUseCase postRecentAddUseCase;
+    public final PathUserUseCase postRecentRemoveUseCase;
+    public final d0_2 searchText;
+    public final d0_2 searchTextChanged;
+
+    public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
+        l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);
+        l_2.l("postRecentAddUseCase", postRecentAddUseCase);
+        l_2.l("postRecentRemoveUseCase", postRecentRemoveUseCase);
+        this.keywordRecentUseCase = getKeywordRecentUseCase;
+        this.postRecentAddUseCase = postRecentAddUseCase;
+        this.postRecentRemoveUseCase = postRecentRemoveUseCase;
+        // Starts with empty text flagged as changed, while searchTextChanged starts false.
+        this.searchText = l_2.a(new TextChanged("", true));
+        this.searchTextChanged = l_2.a(Boolean.FALSE);
+    }
+
+    public final void addRecentKeyword(String str, String str2) {
+        // Only the keyword is null-checked; the first argument is passed through unchecked.
+        l_2.l("keyword", str2);
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("POST_ADD")), 0, new AddRecentKeywordCoroutine(this, str, str2, null), 2);
+    }
+
+    public final void loadRecentKeywords(String str, zc.l_2 function1) {
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("GET_RECENT")), 0, new LoadRecentKeywordsCoroutine(this, str, function1, null), 2);
+    }
+
+    public final void removeRecentKeyword(String str, String str2) {
+        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("POST_REMOVE")), 0, new LoadRequest(this, str, str2, null), 2);
+    }
+}

@@ -1,0 +1,54 @@
+package app.session;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.coupon.invalid.MypageCouponInvalidFragment;
+
+import functions.Function0;
+
+import j8.l_2;
+
+import lang.Unit;
+
+/**
+ * Actions of the invalid-coupon fragment, chosen by kind: 0 restarts the main screen, otherwise removes coupons.
+ */
+public final class CouponInvalidAction implements Function0 {
+
+    public final int kind;
+    public final MypageCouponInvalidFragment fragment;
+
+    public CouponInvalidAction(MypageCouponInvalidFragment mypageCouponInvalidFragment, int kind) {
+        this.kind = kind;
+        this.fragment = mypageCouponInvalidFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i2 = this.kind;
+        MypageCouponInvalidFragment fragment = this.fragment;
+        switch (i2) {
+            case 0:
+                int i10 = MypageCouponInvalidFragment.DEFAULT_TAB;
+                l_2.l("this$0", fragment);
+                // The host activity may be gone, so it is finished only when attached, but
+                // MainActivity is started either way.
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
+                return unit;
+            default:
+                // couponLists receives null first, and only then does removeCoupon run.
+                int i11 = MypageCouponInvalidFragment.DEFAULT_TAB;
+                l_2.l("this$0", fragment);
+                ((CouponInvalidViewModel) fragment.getViewModel()).couponLists.k(null);
+                ((CouponInvalidViewModel) fragment.getViewModel()).removeCoupon();
+                return unit;
+        }
+    }
+}

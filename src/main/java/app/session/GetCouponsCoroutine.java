@@ -1,0 +1,56 @@
+package app.session;
+
+import app.base.ObserverCallback;
+import app.result.Outcome;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import w8.a_2;
+
+/**
+ * Coroutine body that gives the incoming Outcome a success callback bound to the owning view
+ * model.
+ */
+public final class GetCouponsCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public Object receiver;
+    public final CouponInvalidViewModel owner;
+
+    public GetCouponsCoroutine(CouponInvalidViewModel couponInvalidViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = couponInvalidViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GetCouponsCoroutine getCouponsCoroutine = new GetCouponsCoroutine(this.owner, continuation);
+        // The first argument becomes the receiver of the fresh instance.
+        getCouponsCoroutine.receiver = obj;
+        return getCouponsCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GetCouponsCoroutine getCouponsCoroutine = (GetCouponsCoroutine) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke always returns Unit.
+        getCouponsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2.N(obj);
+        ((Outcome) this.receiver).onSuccess(new ObserverCallback(22, this.owner));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.state;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.scope.ContextScope;
+import app.util3.AndroidUtils;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.coupon.used.MypageCouponUsedFragment;
+
+import checks.Preconditions;
+
+import runtime.Unit;
+
+import launcher.ResultKt;
+
+import functions.Function0;
+
+/**
+ * Callback for the used-coupon screen. Id 0 fetches coupons again, and any other id returns to
+ * MainActivity.
+ */
+public final class CouponUsedCallback implements Function0 {
+    public final int id;
+    public final MypageCouponUsedFragment fragment;
+
+    public CouponUsedCallback(MypageCouponUsedFragment couponUsedFragment, int id) {
+        this.id = id;
+        this.fragment = couponUsedFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.id;
+        MypageCouponUsedFragment mypageCouponUsedFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                int tab = MypageCouponUsedFragment.DEFAULT_TAB;
+                Preconditions.checkNotNull("this$0", mypageCouponUsedFragment);
+                CouponUsedViewModel couponUsedViewModel = (CouponUsedViewModel) mypageCouponUsedFragment.getViewModel();
+                ContextScope scope = AndroidUtils.getViewModelScope(couponUsedViewModel);
+                CouponFetchLambda fetch = new CouponFetchLambda(couponUsedViewModel, null);
+                // The fetch runs in the view model's scope, so it ends with the view model, and
+                // its errors go to exceptionHandler.
+                ResultKt.launch(scope, couponUsedViewModel.exceptionHandler, 0, fetch, 2);
+                return unit;
+            }
+            default: {
+                int tab = MypageCouponUsedFragment.DEFAULT_TAB;
+                Preconditions.checkNotNull("this$0", mypageCouponUsedFragment);
+                Activity activity = mypageCouponUsedFragment.getActivity();
+                // A detached fragment has no activity, so there is nothing to finish.
+                if (activity != null) {
+                    activity.finish();
+                }
+                // Runs even when no activity was finished, so MainActivity always starts.
+                mypageCouponUsedFragment.startActivity(new Intent(mypageCouponUsedFragment.getContext(), MainActivity.class));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.torvevio
+
+import app.base.BaseViewModel
+import app.mapping2.UserIdRequest2
+import com.bumptech.glide.e_2
+
+suspend fun fetchConfigCoroutine(viewModel: TorveVioViewModel) {
+
+    // Sends an empty string in place of a null sharedDialog value.
+    e_2.r(viewModel.postExit.request(UserIdRequest2(BaseViewModel.sharedDialog.value?: "")), exitNavigation(viewModel))
+}

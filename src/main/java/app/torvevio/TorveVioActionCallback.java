@@ -1,0 +1,53 @@
+package app.torvevio;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.exit.TorveVioFragment;
+
+import j8.l_2;
+
+import oc.s;
+
+public final class TorveVioActionCallback implements zc.a_2 {
+
+    public final TorveVioFragment fragment;
+    public final int mode;
+
+    public TorveVioActionCallback(TorveVioFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        s unit = s.a;
+        switch (mode) {
+            case 0: {
+                int i = TorveVioFragment.DEFAULT_STATE;
+                l_2.l("this$0", fragment);
+                // There may be no current activity. In that case nothing is finished, but
+                // MainActivity is still started.
+                Activity activity = com.privavel.ekklim.R();
+                if (activity != null) {
+                    activity.finish();
+                }
+                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                return unit;
+            }
+
+            default: {
+                int i2 = TorveVioFragment.DEFAULT_STATE;
+                l_2.l("this$0", fragment);
+                // Leaving the mypage destination first keeps the exit screen from staying on the
+                // back stack under home.
+                fragment.getNavigator().n(R.id.mypageFragment, true);
+                fragment.getNavigator().k(R.id.action_global_homeFragment, null);
+                return unit;
+            }
+
+        }
+    }
+}

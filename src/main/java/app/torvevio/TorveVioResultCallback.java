@@ -1,0 +1,112 @@
+package app.torvevio;
+
+import android.content.Context;
+
+import app.base.ActionRunner;
+import app.flow.dto.ResponseMapper;
+import app.ui.ConsumableValue;
+import app.ui.listeners.AuthViewModel;
+import app.util.LoginStorage;
+
+import com.privavel.domain.entity.AlertDialogConfiguration;
+import com.privavel.domain.entity.zambaguni.PostUserInfoResult;
+import com.privavel.ekklim.ui.mypage.exit.TorveVioFragment;
+
+import j8.l_2;
+
+import n7.l0_2;
+
+import oc.s;
+
+/**
+ * Mode 0 handles a token event, and every other mode handles the exit result. The return value is
+ * always the unit.
+ */
+public final class TorveVioResultCallback implements zc.l_2 {
+
+    public final TorveVioFragment fragment;
+    public final int mode;
+
+    public TorveVioResultCallback(TorveVioFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s unit = s.a;
+        switch (mode) {
+            case 0: {
+                ConsumableValue consumableValue = (ConsumableValue) obj;
+                int i = TorveVioFragment.DEFAULT_STATE;
+                l_2.l("this$0", fragment);
+                // take() consumes the value, so a repeated delivery yields null and is ignored.
+                String access_token = (String) consumableValue.take();
+                if (access_token != null) {
+                    AuthViewModel authViewModel = fragment.getSharedViewModel();
+                    LoginStorage accessStorage = fragment.getLoginStorage();
+                    Context accessContext = fragment.z0();
+                    accessStorage.getClass();
+                    // A missing stored token is sent as an empty string, never as null.
+                    String storedAccess = LoginStorage.getStoredValue(accessContext, "accessToken");
+                    String accessToken = storedAccess == null ? "" : storedAccess;
+                    LoginStorage refreshStorage = fragment.getLoginStorage();
+                    Context refreshContext = fragment.z0();
+                    refreshStorage.getClass();
+                    String storedRefresh = LoginStorage.getStoredValue(refreshContext, "refreshToken");
+                    // Login is requested with the stored tokens. The ActionRunner carries the new
+                    // token, and the callback restarts into MainActivity.
+                    authViewModel.requestLogin(accessToken, storedRefresh != null ? storedRefresh : "", new ActionRunner(access_token, 16, fragment), new TorveVioActionCallback(fragment, 0));
+                }
+                return unit;
+            }
+            default: {
+                PostUserInfoResult postUserInfoResult = (PostUserInfoResult) obj;
+                int i2 = TorveVioFragment.DEFAULT_STATE;
+                l_2.l("this$0", fragment);
+                // Everything below runs only on the exact message "Success". Any other result
+                // leaves the user logged in with no dialog.
+                if (l_2.c(postUserInfoResult.getMessage(), "Success")) {
+                    TorveVioViewModel viewModel = (TorveVioViewModel) fragment.getViewModel();
+                    String loginState = (String) fragment.getSharedViewModel().loginState.d();
+                    // An unset login state is sent as an empty string.
+                    viewModel.postLogout(loginState != null ? loginState : "");
+                    LoginStorage loginStorage = fragment.getLoginStorage();
+                    Context context = fragment.z0();
+                    loginStorage.getClass();
+                    String type = LoginStorage.getStoredValue(context, "login_type");
+                    // When the login type is missing or unrecognised, the provider-specific logout
+                    // is skipped, but local data is still cleared.
+                    if (type != null) {
+                        // The hash is only a quick pre-check. equals confirms the match before any
+                        // provider logout.
+                        int hashCode = type.hashCode();
+                        if (hashCode != 96801) {
+                            if (hashCode != 101812419) {
+                                if (hashCode == 104593680 && type.equals("naver")) {
+                                    fragment.getSharedViewModel().logout(fragment.z0());
+                                }
+                            } else if (type.equals("kakao")) {
+                                oc.j_2 clientHolder = pb.g_2.d;
+                                pb.g_2 kakaoClient = l0_2.l();
+                                ResponseMapper callback = new ResponseMapper(23);
+                                kakaoClient.a.a().enqueue(new pb.f_2(kakaoClient, callback));
+                            }
+                        } else {
+                            type.equals("app");
+                        }
+                    }
+                    // Local login data is cleared before the dialog, so it is gone even if the
+                    // dialog is never confirmed.
+                    fragment.clearLoginData();
+                    fragment.getSharedViewModel().showAlertDialog(
+                            new AlertDialogConfiguration(
+                                    "탈퇴하셨습니다",
+                                    "확인",
+                                    new TorveVioActionCallback(fragment, 1)));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.privavel.domain.entity.AlertDialogConfiguration;
+import com.privavel.domain.entity.DialogConfiguration;
+import com.privavel.domain.entity.zambaguni.InnerRegion;
+import com.privavel.domain.entity.zambaguni.Region;
+
+import java.util.Calendar;
+
+import app.auth.AuthType;
+import app.auth.TokenKey;
+import app.auth.TokenStore;
+import app.backnav.ThunkInvoker;
+import app.base.BaseViewModel;
+import app.base.RenewalBaseFragment;
+import app.base.RetryPolicy;
+import app.checks.Preconditions;
+import app.common.NoWhenBranchException;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Function0;
+import app.lazy.LazyValue;
+import app.mapping2.ClearCacheAction;
+import app.mapping2.ContactUpdateStep;
+import app.mapping2.EmptyLoginStep;
+import app.mapping2.LatestItemHandler;
+import app.mapping2.RefreshTokenUseCase;
+import app.mapping2.UserTokenQuery;
+import app.mapping2.VersionUseCase;
+import app.session.SessionData;
+import app.util3.AndroidUtils;
+
+/**
+ * Holds login state, connection flags, dialog requests and the selected date range shared by the
+ * fragments that use this model.
+ */
+public final class AuthViewModel extends BaseViewModel {
+
+    public final RefreshTokenUseCase renewalAuthUseCase;
+
+    public final ClearCacheAction searchTableRepository;
+
+    public final UserTokenQuery pushTokenUseCase;
+
+    public final VersionUseCase versionUseCase;
+
+    public final LatestItemHandler todayUseCase;
+
+    public final MutableLiveData loginState;
+
+    public final MutableLiveData logoutState;
+
+    public final MediatorLiveData combinedState;
+
+    public final LazyValue sessionHolder;
+
+    public final MutableLiveData regionState;
+
+    public final Point screenSize;
+
+    public final MutableLiveData statusLiveData;
+
+    public final MutableLiveData isOnlineState;
+
+    public final MutableLiveData isOfflineState;
+
+    public final MutableLiveData mapState;
+
+    public final MutableLiveData searchState;
+
+    public final MutableLiveData collectState;
+
+    public String query;
+
+    public String token;
+
+    public final MutableLiveData alertDialogState;
+
+    public final MutableLiveData dialogState;
+
+    public final MutableLiveData postState;
+
+    public final MutableLiveData profileState;
+
+    public final MutableLiveData collectListState;
+
+    public final MutableLiveData mypageState;
+
+    public final MutableLiveData paymentState;
+
+    public RenewalBaseFragment progressState;
+
+    public final Calendar minDateTime;
+
+    public Calendar startDate;
+
+    public Calendar endDate;
+    public int dayCount;
+
+    public InnerRegion hotel;
+
+    public Region location;
+    public boolean isLoggedIn;
+    public boolean isBusy;
+
+    public Uri callbackUri;
+
+    public AuthViewModel(EmptyLoginStep emptyLoginStep, ContactUpdateStep contactUpdateStep, RefreshTokenUseCase refreshTokenUseCase, ClearCacheAction clearCacheAction, UserTokenQuery userTokenQuery, VersionUseCase versionUseCase, LatestItemHandler latestItemHandler) {
+        super();
+        Preconditions.checkNotNullParameter("postAutoLogin", emptyLoginStep);
+        Preconditions.checkNotNullParameter("postLogin", contactUpdateStep);
+        Preconditions.checkNotNullParameter("postRenewalAutoLogin", refreshTokenUseCase);
+        Preconditions.checkNotNullParameter("roomDeleteSearchTable", clearCacheAction);
+        Preconditions.checkNotNullParameter("postPushToken", userTokenQuery);
+        Preconditions.checkNotNullParameter("getVersion", versionUseCase);
+        Preconditions.checkNotNullParameter("getToday", latestItemHandler);
+        this.renewalAuthUseCase = refreshTokenUseCase;
+        this.searchTableRepository = clearCacheAction;
+        this.pushTokenUseCase = userTokenQuery;
+        this.versionUseCase = versionUseCase;
+        this.todayUseCase = latestItemHandler;
+        this.loginState = new MutableLiveData();
+        this.logoutState = new MutableLiveData();
+        MediatorLiveData mediator = new MediatorLiveData();
+        Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, new ThunkInvoker(1, this));
+        this.combinedState = mediator;
+        this.sessionHolder = new LazyValue(new RetryPolicy(2));
+        this.regionState = new MutableLiveData();
+        this.screenSize = new Point();
+        this.statusLiveData = new MutableLiveData();
+        // Both connection flags start false, so neither reads true until setLoadingStatus first
+        // runs; after that exactly one is true.
+        Boolean bool = Boolean.FALSE;
+        this.isOnlineState = new MutableLiveData(bool);
+        this.isOfflineState = new MutableLiveData(bool);
+        this.mapState = new MutableLiveData();
+        this.searchState = new MutableLiveData();
+        this.collectState = new MutableLiveData();
+        this.query = "";
+        this.alertDialogState = new MutableLiveData();
+        this.dialogState = new MutableLiveData();
+        this.postState = new MutableLiveData();
+        this.profileState = new MutableLiveData();
+        this.collectListState = new MutableLiveData();
+        this.mypageState = new MutableLiveData();
+        this.paymentState = new MutableLiveData(bool);
+        // minDateTime is now minus three hours, cut to the whole hour (fields 11–14 are
+        // HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND). Calendar is lenient, so a negative hour rolls
+        // back a day: at 01:40 the hour becomes -2, giving 22:00 yesterday.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(11, calendar.get(11) - 3);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        this.minDateTime = calendar;
+        Calendar calendar2 = Calendar.getInstance();
+        // calendar is the same instance as minDateTime, so this also moves minDateTime to
+        // midnight. startDate is therefore the day it was three hours ago: at 02:00 it is still
+        // yesterday, at 03:00 it is today.
+        calendar.set(11, 0);
+        calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5));
+        calendar2.set(11, 0);
+        calendar2.set(12, 0);
+        calendar2.set(13, 0);
+        calendar2.set(14, 0);
+        this.startDate = calendar2;
+        Calendar calendar3 = Calendar.getInstance();
+        // The day after startDate. Day-of-month overflow rolls over, so 31 January gives 1
+        // February and 31 December gives 1 January of the next year.
+        calendar3.set(this.startDate.get(1), this.startDate.get(2), this.startDate.get(5) + 1);
+        calendar3.set(11, 0);
+        calendar3.set(12, 0);
+        calendar3.set(13, 0);
+        calendar3.set(14, 0);
+        this.endDate = calendar3;
+        // Matches the one-day span built above. The date setters do not update it.
+        this.dayCount = 1;
+    }
+
+    /**
+     * Casts the lazily held value. The value is checked for null before the cast.
+     */
+    public final SessionData getSession() {
+        Object value = this.sessionHolder.getValue();
+        Preconditions.checkNotNullExpressionValue("getValue(...)", value);
+        return (SessionData) value;
+    }
+
+    /**
+     * Converts both dp values to pixels, then truncates. For example, a 1080 px width at density 3
+     * with 16 dp padding (48 px) and 100 dp items (300 px) gives 1032 / 300 = 3. screenSize starts
+     * at (0, 0), so the result is 0 until it is filled in.
+     */
+    public final int calculateColumnCount(float itemWidthDp, float paddingDp, DisplayMetrics displayMetrics) {
+        return (int) ((this.screenSize.x - TypedValue.applyDimension(1, paddingDp, displayMetrics)) / TypedValue.applyDimension(1, itemWidthDp, displayMetrics));
+    }
+
+    public final void logout(Context context) {
+        getSession();
+        // the store instance is created only for its side effects
+        new TokenStore(context);
+        // Tokens and login id are overwritten with empty strings rather than removed, and the auth
+        // type goes back to NONE.
+        TokenKey.ACCESS_TOKEN.save("");
+        TokenKey.REFRESH_TOKEN.save("");
+        TokenStore.setAuthType(AuthType.NONE);
+        TokenStore.setLoginId("");
+    }
+
+    public final void requestLogin(String userId, String password, Function0 onSuccess, Function0 onFailure) {
+        // Returns at once. The login itself runs in LoginCoroutine, which is handed both
+        // callbacks.
+        CoroutineLauncher.launch(AndroidUtils.getViewModelScope(this), null, 0, new LoginCoroutine(this, userId, password, onSuccess, onFailure, null), 3);
+    }
+
+    public final void setStartDate(Calendar calendar) {
+        Preconditions.checkNotNullParameter("<set-?>", calendar);
+        this.startDate = calendar;
+    }
+
+    public final void setEndDate(Calendar calendar) {
+        Preconditions.checkNotNullParameter("<set-?>", calendar);
+        this.endDate = calendar;
+    }
+
+    public final void setLoadingStatus(LoadingStatus status) {
+        // Depends on LoadingStatus declaration order: ordinal 0 means online and 1 means offline.
+        // Any other constant throws NoWhenBranchException until a branch is added here.
+        int ordinal = status.ordinal();
+        MutableLiveData offlineState = this.isOfflineState;
+        MutableLiveData onlineState = this.isOnlineState;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchException(null);
+            }
+            onlineState.k(Boolean.FALSE);
+            offlineState.k(Boolean.TRUE);
+            return;
+        }
+        onlineState.k(Boolean.TRUE);
+        offlineState.k(Boolean.FALSE);
+    }
+
+    public final void showAlertDialog(AlertDialogConfiguration alertDialogConfiguration) {
+        // Alert configurations are published on dialogState, while showDialog uses
+        // alertDialogState. Observers must watch the field that matches this crossing.
+        this.dialogState.k(alertDialogConfiguration);
+    }
+
+    public final void showDialog(DialogConfiguration dialogConfiguration) {
+        this.alertDialogState.k(dialogConfiguration);
+    }
+
+    public static boolean enableLogging = true;
+}

@@ -1,0 +1,60 @@
+package app.ui.listeners;
+
+import app.mapping2.PostResultWrapper;
+import app.result.CodedException;
+import app.result.CodedExceptionHolder;
+import app.result.Outcome;
+import app.result.ThrowableHolder;
+
+/**
+ * Collects each Outcome of the coupon submission and mirrors it into CouponViewModel state.
+ */
+public final class LoadStateCollector extends tc.f_2
+        implements zc.p_2 {
+    public Object value;
+    public final CouponViewModel viewModel;
+
+    public LoadStateCollector(CouponViewModel couponViewModel, rc.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = couponViewModel;
+    }
+
+    @Override
+    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+        // Each call yields a new instance holding the emitted Outcome in value, so one emission
+        // never overwrites another's.
+        LoadStateCollector loadStateCollector = new LoadStateCollector(this.viewModel, continuation);
+        loadStateCollector.value = obj;
+        return loadStateCollector;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LoadStateCollector) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sc.a_2 obj2 = sc.a_2.COROUTINE_SUSPENDED;
+        w8.a_2.N(obj);
+        CouponViewModel couponViewModel = this.viewModel;
+        Outcome outcome = (Outcome) this.value;
+        // A success sets loading3 to TRUE; isProcessing is left as it is on this path.
+        if (outcome.isSuccess) {
+            PostResultWrapper result = (PostResultWrapper) outcome.value;
+            couponViewModel.loading3.setValue(Boolean.TRUE);
+        }
+        Object obj3 = outcome.value;
+        // Either error holder clears isProcessing, which validateQrCode set to true before
+        // launching the submission.
+        if (obj3 instanceof CodedExceptionHolder) {
+            CodedException exception = ((CodedExceptionHolder) obj3).exception;
+            couponViewModel.isProcessing = false;
+        }
+        if (obj3 instanceof ThrowableHolder) {
+            Throwable th = ((ThrowableHolder) obj3).throwable;
+            couponViewModel.isProcessing = false;
+        }
+        return oc.s.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+
+/**
+ * Handles login result messages, and only a message with what == 1 has any effect.
+ */
+public final class LoginResultHandler extends Handler {
+    public final Context context;
+    public final AuthViewModel presenter;
+
+    public LoginResultHandler(Context context, AuthViewModel authViewModel) {
+        this.context = context;
+        this.presenter = authViewModel;
+    }
+
+    public final void processMessage(Message message) {
+        // Calls the base Handler directly, since this class's handleMessage delegates back here
+        // and calling it would recurse.
+        super.handleMessage(message);
+        // what == 1 signals a successful login
+        onLoginResult(message.what == 1);
+    }
+
+    public final void onLoginResult(boolean z) {
+        if (z) {
+            System.out.println("step : login_succeed");
+            AuthViewModel authViewModel = this.presenter;
+            authViewModel.getSession();
+            yb.b_2.a(this.context);
+            authViewModel.getSession();
+            new ac.c_2(this.context);
+            String str = (String) ac.b_2.TOKEN_TYPE.a();
+            // Prints the token type when it is non-empty, and prints null otherwise.
+            System.out.println(TextUtils.isEmpty(str) ? null : str);
+            androidx.lifecycle.g0_2 tokenLiveData = authViewModel.loginToken;
+            authViewModel.getSession();
+            // loginToken receives the result of a fresh call, not the result of the earlier call
+            // above, which is discarded.
+            tokenLiveData.k(yb.b_2.a(this.context));
+        }
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        processMessage(message);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.listeners
+
+import app.base.BaseViewModel
+import app.parcel.SerialNumberRequest
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * couponNumber may stay null. Only the shared message defaults to an empty string.
+ */
+suspend fun SubmitCoroutine(parentViewModel: CouponViewModel, couponNumber: String?) =
+    parentViewModel.repository
+        .executeFlow(
+            SerialNumberRequest(
+                BaseViewModel.sharedMessage.value as String? ?: "", couponNumber))
+        .collectLatest(CouponResultCollector(parentViewModel))

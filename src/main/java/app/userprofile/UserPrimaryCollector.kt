@@ -1,0 +1,19 @@
+package app.userprofile
+
+import com.privavel.ekklim.ui.elnenex.profile.user.UserFragment
+import kotlinx.coroutines.CoroutineScope
+
+class UserPrimaryCollector(private val fragment: UserFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModel as UserViewModel
+
+        // Suspends for as long as profileState emits; variant 0 tells this consumer apart from the
+        // secondary one.
+        viewModel.profileState.collect(
+            UserFlowConsumer(
+                fragment = fragment,
+                variant = 0
+            )
+        )
+    }
+}

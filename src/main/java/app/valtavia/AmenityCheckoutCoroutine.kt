@@ -1,0 +1,26 @@
+package app.valtavia
+
+import app.base.BaseViewModel
+import app.mapping2.AmenityRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class AmenityCheckoutCoroutine(
+    private val viewModel: ValtaViaViewModel,
+    private val onComplete: () -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The view model's fields are read once, here. Later changes do not reach this request.
+        // With no selected amenity, id 0 is sent.
+        val request = AmenityRequest(
+            viewModel.amenityIndex,
+            BaseViewModel.userToken.value ?: "",
+            viewModel.selectedIndex,
+            viewModel.pendingCount,
+            viewModel.selectedAmenity?.id ?: 0
+        )
+        viewModel.postValtaViaAmenity(request).collectLatest(
+            OptionEventCollector(viewModel, onComplete)
+        )
+    }
+}

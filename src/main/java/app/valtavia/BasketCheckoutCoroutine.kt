@@ -1,0 +1,17 @@
+package app.valtavia
+
+import app.base.BaseViewModel
+import app.mapping2.TokenOnlyRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class BasketCheckoutCoroutine(
+    private val viewModel: ValtaViaViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A missing token is sent as an empty string rather than skipping the call.
+        viewModel.getShopBasketsInfo(TokenOnlyRequest(BaseViewModel.userToken.value ?: "")).collectLatest(
+            AmenityResultCollector(viewModel)
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.valtavia
+
+import app.mapping2.OptionRequest
+import app.shared.sharedDialog
+
+/**
+ * Without a selected option, both id and optionID are sent as 0; onDone runs through
+ * RemoveEventCollector.
+ */
+internal suspend fun submitOption(viewModel: ValtaViaViewModel, onDone: () -> Unit) {
+    com.bumptech.glide.e_2.r(
+        viewModel.valtaViaOptionUseCase.execute(
+            OptionRequest(
+                viewModel.optionIndex,
+                sharedDialog.value ?: "",
+                viewModel.selectedOption?.id ?: 0,
+                viewModel.selectedOption?.optionID ?: 0,
+                viewModel.amenityCount
+            )
+        ),
+        RemoveEventCollector(viewModel, onDone)
+    )
+}

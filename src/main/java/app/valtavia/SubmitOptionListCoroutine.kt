@@ -1,0 +1,23 @@
+package app.valtavia
+
+import app.mapping2.OptionRequest
+import app.shared.sharedDialog
+
+/**
+ * Builds the same OptionRequest as submitOption; only the collector differs, CheckEventCollector
+ * instead.
+ */
+internal suspend fun submitOptionList(viewModel: ValtaViaViewModel, onDone: () -> Unit) {
+    com.bumptech.glide.e_2.r(
+        viewModel.valtaViaOptionUseCase.execute(
+            OptionRequest(
+                viewModel.optionIndex,
+                sharedDialog.value ?: "",
+                viewModel.selectedOption?.id ?: 0,
+                viewModel.selectedOption?.optionID ?: 0,
+                viewModel.amenityCount
+            )
+        ),
+        CheckEventCollector(viewModel, onDone)
+    )
+}

@@ -1,0 +1,235 @@
+package app.valtavia;
+
+import androidx.lifecycle.g0_2;
+
+import app.base.BaseViewModel;
+import app.base.ErrorExceptionHandler;
+import app.mapping2.SearchRequestAction;
+import app.mapping2.UserFetchUseCase;
+import app.mapping2.UserIdQuery;
+import app.mapping2.UserIdQueryHandler;
+import app.mapping2.UserProfileUpdateStep;
+import com.privavel.domain.entity.zambaguni.AmenityOptionList;
+import com.privavel.domain.entity.zambaguni.OptionList;
+import com.privavel.domain.entity.zambaguni.ValtaViaDetail;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * amenitySelections, amenityPrices and optionCounts are read and written by basket item index i,
+ * so they must stay aligned with the basket list. totalPrice starts at 0 and holds the running
+ * sum.
+ */
+public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 valtaViaInfo;
+    public final g0_2 optionList;
+    public final ArrayList optionCounts;
+    public final ArrayList optionMaps;
+    public final g0_2 selectedOptionKey;
+    public final ArrayList amenitySelections;
+    public final ArrayList amenityPrices;
+    public final g0_2 hasChanges;
+    public final g0_2 loading6;
+    public final g0_2 totalPrice;
+    public final g0_2 totalCount;
+    public final g0_2 checkResult;
+    public AmenityOptionList selectedAmenity;
+    public int amenityIndex;
+    public final UserIdQuery getShopBasketsInfo;
+    public int amenityCount;
+    public final SearchRequestAction postValtaViaOption;
+    public final UserProfileUpdateStep postValtaViaAmenity;
+    public final UserFetchUseCase postValtaViaRemove;
+    public final UserIdQueryHandler postValtaViaCheck;
+    public OptionList selectedOption;
+    public ValtaViaDetail selectedDetail;
+    public int optionIndex;
+    public int selectedIndex;
+    public int pendingCount;
+    public boolean adding;
+    public boolean removing;
+
+
+
+    public ValtaViaViewModel(UserIdQuery getShopBasketsInfo, SearchRequestAction postValtaViaOption, UserProfileUpdateStep postValtaViaAmenity, UserFetchUseCase postValtaViaRemove, UserIdQueryHandler postValtaViaCheck) {
+        super();
+        Preconditions();
+        j8.l_2.l("getShopBasketsInfo", getShopBasketsInfo);
+        j8.l_2.l("postValtaViaOption", postValtaViaOption);
+        j8.l_2.l("postValtaViaAmenity", postValtaViaAmenity);
+        j8.l_2.l("postValtaViaRemove", postValtaViaRemove);
+        j8.l_2.l("postValtaViaCheck", postValtaViaCheck);
+
+        this.getShopBasketsInfo = getShopBasketsInfo;
+        this.postValtaViaOption = postValtaViaOption;
+        this.postValtaViaAmenity = postValtaViaAmenity;
+        this.postValtaViaRemove = postValtaViaRemove;
+        this.postValtaViaCheck = postValtaViaCheck;
+        this.valtaViaInfo = new g0_2();
+        this.optionList = new g0_2();
+        this.optionMaps = new ArrayList<>();
+        this.optionCounts = new ArrayList<>();
+        this.selectedOptionKey = new g0_2();
+        this.amenitySelections = new ArrayList<>();
+        this.amenityPrices = new ArrayList<>();
+        // Created and set to false but never stored.
+        g0_2 discardedFlag = new g0_2();
+        this.hasChanges = new g0_2();
+        this.loading6 = new g0_2();
+        // totalPrice gets 0 through its constructor. totalCount is created empty and set to 0
+        // below, so neither total starts without a value.
+        Integer num = Integer.valueOf(0);
+        this.totalPrice = new g0_2(num);
+        this.totalCount = new g0_2();
+        this.checkResult = new g0_2();
+        Boolean flag = Boolean.FALSE;
+        discardedFlag.k(flag);
+        this.hasChanges.k(flag);
+        this.totalCount.k(num);
+    }
+
+
+
+
+    /**
+     * Each launcher follows this pattern: a new coroutine, the shared exceptionHandler combined
+     * with a tag string, and viewModelScope. getClass() throws if exceptionHandler is null, before
+     * anything is launched.
+     */
+    public final void postCheck() {
+        SubmitKeywordCoroutine submitKeywordCoroutine = new SubmitKeywordCoroutine(this, null);
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("POST_CHECK");
+        ErrorExceptionHandler errorHandler1 = this.exceptionHandler;
+        errorHandler1.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler1, currentContext), 0, submitKeywordCoroutine, 2);
+    }
+
+
+
+
+    public final void loadShopBaskets() {
+        BasketCheckoutCoroutine basketCheckoutCoroutine = new BasketCheckoutCoroutine(this, null);
+
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("GET");
+        ErrorExceptionHandler errorHandler = this.exceptionHandler;
+        errorHandler.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, basketCheckoutCoroutine, 2);
+    }
+
+    public final void postOptionMinus(zc.a_2 onDone) {
+        SubmitOptionCoroutine coroutine = new SubmitOptionCoroutine(this, onDone, null);
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("POST_OPTION_MINUS");
+        ErrorExceptionHandler errorHandler3 = this.exceptionHandler;
+        errorHandler3.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler3, currentContext), 0, coroutine, 2);
+    }
+
+
+
+    public final void postRemove(ValtaViaCallback onDone) {
+        SubmitBasketCoroutine setBasketCoroutine  = new SubmitBasketCoroutine(this, onDone, null);
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("POST_REMOVE");
+        ErrorExceptionHandler errorHandler = this.exceptionHandler;
+        errorHandler.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, setBasketCoroutine, 2);
+    }
+
+
+
+
+
+
+    public final void postAmenity(zc.a_2 onDone) {
+        AmenityCheckoutCoroutine setAmenityOptionCoroutine = new AmenityCheckoutCoroutine(this, onDone, null);
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("POST_AMENITY");
+        ErrorExceptionHandler errorHandler3 = this.exceptionHandler;
+        errorHandler3.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler3, currentContext), 0, setAmenityOptionCoroutine, 2);
+    }
+
+
+    public final void postOptionPlus(zc.a_2 onDone ) {
+        SubmitOptionListCoroutine submitOptionListCoroutine = new SubmitOptionListCoroutine(this, onDone, null);
+        f1.a_2 viewModelScope = u8.g_2.i(this);
+        id.s currentContext = new id.s("POST_OPTION_PLUS");
+        ErrorExceptionHandler errorHandler = this.exceptionHandler;
+        errorHandler.getClass();
+        w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, submitOptionListCoroutine, 2);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * Swaps the amenity stored under selectedOptionKey for item i and shifts the item price and
+     * the total by the difference. If no amenity was stored, the old price counts as 0. Example:
+     * old 3000, new 5000, item 10000 becomes 12000, total 20000 becomes 22000, returns 2000.
+     * selectedOptionKey and totalPrice must already hold values.
+     */
+    public final int updateAmenityPrice(int i, AmenityOptionList amenityOptionList) {
+        Object currentSelections = this.amenitySelections.get(i);
+        j8.l_2.k("get(...)", currentSelections);
+        AmenityOptionList previousOption = (AmenityOptionList) ((Map) currentSelections).get(this.selectedOptionKey.d());
+        int price = previousOption != null ? previousOption.getPrice() : 0x0;
+        int newPrice = amenityOptionList.getPrice();
+        Object selections = this.amenitySelections.get(i);
+        j8.l_2.k("get(...)", selections);
+        Map map = (Map) selections;
+        Object selectedKey = this.selectedOptionKey.d();
+        j8.l_2.h(selectedKey);
+        map.put(selectedKey, amenityOptionList);
+        this.amenityPrices.set(i,(((Number) this.amenityPrices.get(i)).intValue() - price) + newPrice );
+        g0_2 price1 = this.totalPrice;
+        Object total = price1.d();
+        j8.l_2.h(total);
+        price1.k(Integer.valueOf((((Number) total).intValue() - price) + newPrice));
+        // Every amenity change resets hasChanges to false.
+        this.hasChanges.k(Boolean.valueOf(false));
+        return newPrice - price;
+    }
+
+
+    /**
+     * count is the caller's current count. Plus stores count + 1 and adds the price; minus stores
+     * count - 1 and subtracts it. The signed price is returned. Example: price 1500, count 2, plus
+     * stores 3 and returns 1500. No range is applied to count here.
+     */
+    public final int updateOptionCount(int i, OptionList optionList, int count, boolean plus) {
+        if (plus) {
+            int price = optionList.getPrice();
+            Object map = this.optionCounts.get(i);
+            j8.l_2.k("get(...)", map);
+            ((Map) map).put(optionList, count + 1);
+            this.amenityPrices.set(i, ((Number) this.amenityPrices.get(i)).intValue() + price);
+            g0_2 price1 = this.totalPrice;
+            Object total = price1.d();
+            j8.l_2.h(total);
+            price1.k(Integer.valueOf(((Number) total).intValue() + price));
+            return price;
+        } else {
+            int price2 = optionList.getPrice();
+            Object counts = this.optionCounts.get(i);
+            j8.l_2.k("get(...)", counts);
+            ((Map) counts).put(optionList, count - 1);
+            this.amenityPrices.set(i, ((Number) this.amenityPrices.get(i)).intValue()  - price2);
+            g0_2 price12 = this.totalPrice;
+            Object total2 = price12.d();
+            j8.l_2.h(total2);
+            price12.k(Integer.valueOf(((Number) total2).intValue() - price2));
+            return -price2;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.velrara
+
+import app.base.BaseViewModel
+import app.mapping2.ValueParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ProfileLoadCoroutine(private val viewModel: PointViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When sharedMessage holds no value, an empty string is sent instead of null.
+        val result =
+            viewModel.pointUseCase.request(ValueParams(BaseViewModel.sharedMessage.value ?: ""))
+        // collectLatest cancels handling of an older emission once a newer one arrives.
+        result.collectLatest(PointStateLambda(viewModel))
+    }
+}

@@ -1,0 +1,59 @@
+package app.viewmodel.coupon;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.privavel.ekklim.ui.MainActivity;
+import com.privavel.ekklim.ui.mypage.coupon.usable.MypageCouponUsableFragment;
+
+import oc.s;
+
+/**
+ * CouponActionCallback
+ *
+ * 쿠폰 로드를 수행한다거나 홈 액티비티로 이동한다거나 등등, Function0 인터페이스를 구현하여
+ * 콜백으로 주소값만 지정해놓고 나중에 필요하면 invoke 메소드를 통해 수행한다.
+ */
+public final class CouponActionCallback implements zc.a_2 {
+    public final MypageCouponUsableFragment fragment;
+
+    public final int kind;
+
+    public CouponActionCallback(MypageCouponUsableFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        MypageCouponUsableFragment fragment = this.fragment;
+
+        s unit;
+        switch (this.kind) {
+            /* 사용가능 쿠폰 로드 */
+            case 0:
+                // Loads usable coupons in the view model's scope. Errors go to its
+                // exceptionHandler.
+                CouponViewModel viewModel = (CouponViewModel)fragment.getViewModel();
+                w8.a_2.A(
+                        u8.g_2.i(viewModel), viewModel.exceptionHandler,
+                        0, new UsableLoader(viewModel, null), 2);
+
+                unit = s.a;
+                return unit;
+            /* 홈 액티비티로 이동 */
+            default:
+                // The activity may already be gone. Then finish is skipped, but MainActivity is
+                // still started.
+                Activity activity = this.fragment.R();
+                if (activity != null) {
+                    activity.finish();
+                }
+
+                this.fragment.D0(new Intent(this.fragment.T(), MainActivity.class));
+
+                unit = s.a;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel2
+
+import app.base.BaseViewModel
+import app.mapping2.CheckOut
+import app.mapping2.KeyCountParams
+import app.mapping2.NameNumberParams
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+suspend fun LodgementDetailViewModel.basketInit() {
+    val a = getLodgementInfo.execute(KeyCountParams(BaseViewModel.sharedDialog.value, guestCount ?: 0))
+    val b = getLodgementReview.execute(NameNumberParams(BaseViewModel.sharedDialog.value, guestCount ?: 0))
+
+    // Collecting suspends until both flows complete, so the basket price below is requested only
+    // after info and review are handled.
+    combine(a, b) { info, review -> onLodgementLoaded(info, review) }.collect()
+
+    // With no shared value, the basket price is never requested.
+    var option = BaseViewModel.sharedDialog.value ?: return
+    val a2 = getValtaViaPrice.execute(CheckOut(option, guestCount ?: 0))
+
+    a2.collect { onBasketPriceLoaded(it) }
+}

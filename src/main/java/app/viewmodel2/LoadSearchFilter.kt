@@ -1,0 +1,11 @@
+package app.viewmodel2
+
+import app.mapping2.UserIdRequest
+import app.shared.SharedData.sharedDialog
+import com.bumptech.glide.e_2
+
+internal suspend fun LodgementDetailViewModel.loadSearchFilter() {
+    // guestCount is converted with toInt(); a null guestCount sends code 0.
+    val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = guestCount?.toInt() ?: 0)
+    e_2.r(postLike(requestData)) { }
+}

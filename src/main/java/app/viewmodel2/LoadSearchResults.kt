@@ -1,0 +1,11 @@
+package app.viewmodel2
+
+import app.mapping2.UserIdRequest
+import app.shared.SharedData.sharedDialog
+import com.bumptech.glide.e_2
+
+internal suspend fun HotelDetailViewModel.loadSearchResults() {
+    // A null sharedDialog value is sent as an empty userId.
+    val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = pageIndex)
+    e_2.r(wishAddRequest(requestData)) { }
+}

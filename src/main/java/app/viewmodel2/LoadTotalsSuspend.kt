@@ -1,0 +1,22 @@
+package app.viewmodel2
+
+import app.feed.PostRequestTriple
+import app.feed.IdRequest2
+import app.data.remote2.SearchParams
+import app.mapping2.NoArgsRequest
+import app.base.BaseViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+suspend fun MainPageViewModel.loadTotals() {
+    val a = getMainPageHotelInfoUseCase.execute(NoArgsRequest())
+    val b = recommendTagUseCase.execute(IdRequest2(BaseViewModel.sharedDialog.value))
+    val c = recommendBasicPostUseCase.execute(PostRequestTriple("total", BaseViewModel.sharedDialog.value, null))
+    val d = basicPostCategoryUseCase.execute(SearchParams(BaseViewModel.sharedDialog.value, "", "total", "recent", 10))
+
+    // combine first emits once each of the four flows has emitted, then on every new value;
+    // collect returns only when all four complete.
+    combine(a, b, c, d) { hotelInfo, tags, posts, categoryPosts ->
+        onMainPageLoaded(hotelInfo, tags, posts, categoryPosts)
+    }.collect()
+}

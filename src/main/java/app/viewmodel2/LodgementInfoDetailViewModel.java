@@ -1,0 +1,22 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.g0_2;
+
+import app.base.BaseViewModel;
+import app.mapping2.RoomQuery;
+
+public final class LodgementInfoDetailViewModel extends BaseViewModel {
+
+    /**
+     * Only the argument check has lasting effect. The LiveData objects created here are not kept.
+     */
+    public LodgementInfoDetailViewModel(RoomQuery getLodgementInfoDetail) {
+        super();
+        j8.l_2.l("getLodgementInfoDetail", getLodgementInfoDetail);
+        new g0_2();
+        new g0_2();
+        new g0_2();
+        new g0_2();
+        new g0_2();
+    }
+}

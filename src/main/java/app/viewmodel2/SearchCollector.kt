@@ -1,0 +1,26 @@
+package app.viewmodel2
+
+import app.base.BaseViewModel
+import app.mapping2.UserIdCountRequest
+import com.bumptech.glide.e_2
+
+internal class SearchCollector(
+    private val owner: LodgementDetailViewModel,
+) {
+
+    /**
+     * A null user id is sent as an empty string, and a null guest count as 0.
+     */
+    suspend operator fun invoke() {
+
+        e_2.r(
+            owner.postWishRemove.request(
+                UserIdCountRequest(
+                    userId = BaseViewModel.sharedDialog.d() ?: "",
+                    count = owner.guestCount ?: 0
+                )
+            ),
+            ConnectionState()
+        )
+    }
+}

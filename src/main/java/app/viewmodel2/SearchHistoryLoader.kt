@@ -1,0 +1,20 @@
+package app.viewmodel2
+
+import app.base.BaseViewModel
+import app.mapping2.StringRequest
+import com.bumptech.glide.e_2
+
+internal class SearchHistoryLoader(
+    private val owner: HomeSearchViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Unlike the sibling loaders, a null from sharedDialog.d() is passed on unchanged.
+        e_2.r(
+            owner.regionUseCase.request(
+                StringRequest(value = BaseViewModel.sharedDialog.d())
+            ),
+            PostCouponDataSource(owner)
+        )
+    }
+}

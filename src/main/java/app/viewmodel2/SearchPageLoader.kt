@@ -1,0 +1,24 @@
+package app.viewmodel2
+
+import app.base.BaseViewModel
+import app.mapping2.UserPagedRequest
+import com.bumptech.glide.e_2
+
+internal class SearchPageLoader(
+    private val owner: ValtaViaViewModel,
+) {
+
+    suspend operator fun invoke() {
+
+        // adultCount fills checkin and is sent as 0 when null; a null user id becomes empty.
+        e_2.r(
+            owner.getBasketInfo.request(
+                UserPagedRequest(
+                    userId = BaseViewModel.sharedDialog.d() ?: "",
+                    checkin = owner.adultCount ?: 0
+                )
+            ),
+            HotelInfoRepository(owner)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel2
+
+import app.mapping2.RegionRequest
+import app.shared.SharedData.sharedDialog
+import com.bumptech.glide.e_2
+
+internal suspend fun HotelDetailViewModel.submitRegionForm(
+    intLocationType: String,
+    intLocationPid: String,
+    intCenterId: String,
+    intLocationId: String
+) {
+    // userId stays nullable here. The id prefers innerRegionLive over regionLive and is null when
+    // neither is set.
+    e_2.r(
+        postWishAddUseCase(
+            RegionRequest(
+                userId = sharedDialog.value,
+                type = intLocationType,
+                id = innerRegionLive.value?.id ?: regionLive.value?.id,
+                pid = intLocationPid,
+                centerId = intCenterId,
+                locationId = intLocationId
+            )
+        )
+    ) { regionFormHandler() }
+}

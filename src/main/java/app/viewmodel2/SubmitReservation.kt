@@ -1,0 +1,29 @@
+package app.viewmodel2
+
+import app.mapping2.BookingRequest
+import app.shared.SharedData.sharedDialog
+import com.bumptech.glide.e_2
+
+internal suspend fun ReservationViewModel.submitReservation() {
+    // Missing price strings and payType become empty, a missing flag becomes false, and points
+    // default to 0. The three ids stay null when unset.
+    e_2.r(
+        postPaymentInfoUseCase(
+            BookingRequest(
+                key = sharedDialog.value.orEmpty(),
+                roomPrice = roomPrice.value.orEmpty(),
+                roomCharge = roomCharge.value.orEmpty(),
+                extraServicePrice = extraServicePrice.value.orEmpty(),
+                giftcardPrice = giftCardPrice.value.orEmpty(),
+                couponPrice = couponPrice.value.orEmpty(),
+                pointPrice = pointPrice.value.orEmpty(),
+                flag = paymentLoading.value ?: false,
+                payType = paymentType.value.orEmpty(),
+                point = usedPoint.value ?: 0,
+                roomCouponId = roomCoupon.value?.id,
+                reservationId = roomReservation.value?.id,
+                giftCardId = giftCard.value?.id
+            )
+        )
+    ) { reservationHandler() }
+}

@@ -1,0 +1,216 @@
+package app.viewmodel2
+
+import app.base.BaseViewModel
+import app.mapping2.OrderUseCase
+import app.mapping2.ProfileUpdateAction
+import app.mapping2.SearchRequestAction
+import app.mapping2.UserProfileUpdateStep
+import app.util3.addSourceList
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.privavel.domain.entity.MyCalendar
+import com.privavel.domain.entity.zambaguni.AmenityOptionList
+import com.privavel.domain.entity.zambaguni.OptionList
+import com.privavel.domain.entity.zambaguni.ValtaViaDetail
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.launch
+
+class ValtaViaViewModel(
+    val getValtaViaInfo: OrderUseCase,
+    val postValtaViaOption: SearchRequestAction,
+    val postValtaViaAmenity: UserProfileUpdateStep,
+    val postValtaViaAdd: ProfileUpdateAction,
+    ): BaseViewModel() {
+
+    var adultCount = null as Int?
+    var guestCount = null as Int?
+    var checkInSuffix = null as String?
+    var checkOutSuffix = null as String?
+    var nextDay = null as Calendar?
+    var isRentMode = false
+    var checkInHour = 0
+    var checkOutHour = 0
+
+    var selectedCount = 0
+    var selectedOption = null as OptionList?
+    var selectedAmenity = null as AmenityOptionList?
+
+    val isDateFixedLive = MutableLiveData<Boolean>()
+    val dateList = MutableLiveData<List<String>>()
+    var checkState = CheckState.CHECKIN
+    val checkInText = MutableLiveData<String>()
+    val checkOutText = MutableLiveData<String>()
+    val durationText = MutableLiveData<String>()
+    val checkInDate = Calendar.getInstance()
+    val checkOutDate = Calendar.getInstance()
+    val checkInDisplay = MutableLiveData<String>()
+    val checkOutDisplay = MutableLiveData<String>()
+    val selectedOptionKey = MutableLiveData<String>()
+    val adultCountLive = MutableLiveData(0)
+    val childCountLive = MutableLiveData(0)
+    val infantCountLive = MutableLiveData(0)
+    val totalPriceLive = MutableLiveData(0)
+    // Recomputed whenever one of the four sources changes
+    val totalCountMediator = MediatorLiveData<Int>().apply {
+        addSourceList(adultCountLive, childCountLive, infantCountLive, totalPriceLive) {
+            (adultCountLive.value ?: 0) + (childCountLive.value ?: 0) + (infantCountLive.value ?: 0) + (totalPriceLive.value ?: 0)
+        }
+    }
+    val errorMessage2 = MutableLiveData<String>()
+
+    val isLoadingLive = MutableLiveData(false)
+
+    /**
+     * Holds the amenity chosen for each option key, so its price can be taken back out when
+     * another amenity replaces it.
+     */
+    val optionPriceMap = HashMap<String, AmenityOptionList>()
+
+    val basketLive = MutableLiveData<ValtaViaDetail>()
+
+    var isInitialized = false
+    var hasChanges = false
+
+
+    /**
+     * Swaps the current option's amenity and adjusts the total by guestCount times the price
+     * difference; e.g. 2 guests, 5000 to 7000 raises the total by 4000. Throws if guestCount or
+     * selectedOptionKey is null.
+     */
+    fun selectAmenity(list: AmenityOptionList) {
+        val oldPrice = optionPriceMap[selectedOptionKey.value]?.price ?: 0
+        val oldTotal = guestCount!! * oldPrice
+
+        val newPrice = list.price
+        val newTotal = guestCount!! * newPrice
+
+        optionPriceMap[selectedOptionKey.value!!] = list
+        totalPriceLive.value = totalPriceLive.value!! - oldTotal + newTotal
+
+        isLoadingLive.value = false
+    }
+
+    /**
+     * Two-tap range pick. The first tap sets both ends to the date. A later date then sets
+     * check-out, and an earlier one restarts as check-in. Tapping the same date again leaves the
+     * state at CHECKOUT.
+     */
+    fun selectDate(date: String) {
+        if(checkState == CheckState.CHECKIN) {
+            checkInText.value = date
+            checkOutText.value = date
+            checkState = CheckState.CHECKOUT
+        }
+        else if(checkState == CheckState.CHECKOUT) {
+            val list = dateList.value!!
+            val checkInPos = list.indexOf(checkInText.value)
+            val checkOutPos = list.indexOf(date)
+
+            if(checkOutPos < checkInPos) {
+                checkState = CheckState.CHECKIN
+                // Re-enters through the CHECKIN branch, so the tapped date becomes the new
+                // check-in; the date text is then updated twice.
+                selectDate(date)
+            }
+            else if(checkOutPos > checkInPos) {
+                checkOutText.value = date
+                checkState = CheckState.CHECKIN
+            }
+        }
+        updateDateText()
+    }
+
+    fun loadBasket() {
+        viewModelScope.launch(exceptionHandler + CoroutineName("GET")) { fetchValtaViaInfo() }
+    }
+
+    fun addToBasket() {
+        var checkIn: String? = null
+        var checkOut: String? = null
+
+        if(isDateFixedLive.value != true) {
+            // Takes the token after the first space of each display string as the time.
+            var str1 = checkInDisplay.value?.split(" ")?.get(1).toString()
+            var str2 = checkOutDisplay.value?.split(" ")?.get(1).toString()
+            checkIn = str1
+            checkOut = str2
+
+            // Hours earlier than the opening hour are sent as next-day hours (e.g. 01:30 -> 25:30)
+            val hour1 = str1.split(":")[0].toInt()
+            // With no beginTime the opening hour is 0, so no hour is shifted.
+            val hour2 = basketLive.value?.beginTime?.split(":")?.get(0)?.toInt() ?: 0
+
+            if(hour1 < hour2) {
+                str1 = "${str1.split(":")[0].toInt() + 24}:${str1.split(":")[1]}"
+                checkIn = str1
+            }
+            // Check-out gets the same next-day shift against the opening hour.
+            val hour3 = str2.split(":")[0].toInt()
+            if(hour3 < hour2) {
+                str2 = "${str2.split(":")[0].toInt() + 24}:${str2.split(":")[1]}"
+                checkOut = str2
+            }
+        }
+        viewModelScope.launch(exceptionHandler + CoroutineName("POST_ADD")) { postBasketAdd(checkIn, checkOut) }
+    }
+
+    fun addAmenity(action: () -> Unit) {
+        viewModelScope.launch(exceptionHandler + CoroutineName("POST_AMENITY")) { postBasketAmenity(action) }
+    }
+
+    fun addOptionPlus(action: () -> Unit) {
+        viewModelScope.launch(exceptionHandler + CoroutineName("POST_OPTION_PLUS")) { postBasketOptionPlus(action) }
+    }
+
+    fun updateDateText() {
+        // Throws unless isDateFixedLive has been set.
+        val isFixed = isDateFixedLive.value!!
+        val in1 = checkInDate
+        val out1 = checkOutDate
+
+        if(isFixed) {
+            checkInDisplay.value = "${MyCalendar(in1).dateToStringForChecking()}$checkInSuffix"
+            checkOutDisplay.value = "${MyCalendar(out1).dateToStringForChecking()}$checkOutSuffix"
+        }
+        else {
+            if(checkInText.value.isNullOrBlank()) {
+                checkInDisplay.value = MyCalendar(in1).dateToStringForChecking()
+                checkOutDisplay.value = MyCalendar(out1).dateToStringForChecking()
+                durationText.value = ""
+            }
+            else {
+                // Times earlier than the opening hour fall on the next day
+                lateinit var rentCheckInDate: Calendar
+                lateinit var rentCheckOutDate: Calendar
+                // This is a string comparison, so it orders times correctly only when both are
+                // zero-padded HH:mm.
+                rentCheckInDate = if(checkInText.value!! < basketLive.value?.beginTime!!) nextDay!! else in1
+                rentCheckOutDate = if(checkOutText.value!! < basketLive.value?.beginTime!!) nextDay!! else in1
+                checkInDisplay.value = "${MyCalendar(rentCheckInDate).dateToStringForChecking()}${checkInText.value}"
+                checkOutDisplay.value = "${MyCalendar(rentCheckOutDate).dateToStringForChecking()}${checkOutText.value}"
+
+                val outTime = checkOutText.value?.split(":")?.let {
+                    it[0].toInt() * 60 + it[1].toInt()
+                } ?: 0
+                val inTime = checkInText.value?.split(":")?.let {
+                    it[0].toInt() * 60 + it[1].toInt()
+                } ?: 0
+
+                // A negative span means the stay runs past midnight
+                var diffInMinutes = outTime - inTime
+                // e.g. in 22:00 (1320) and out 02:30 (150) give -1170 + 1440 = 270 minutes, shown
+                // as 4시간 30분.
+                if(diffInMinutes < 0) diffInMinutes += 1440
+
+                val hours = diffInMinutes / 60
+                val minutes = diffInMinutes % 60
+
+                // The minutes part is left out when it is zero.
+                if(minutes > 0) durationText.value = "${hours}시간 ${minutes}분"
+                else durationText.value = "${hours}시간"
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.privavel.data.model.retrofit;
+
+/**
+ * This only fixes the element type. Parsing is shared with RetrofitArrayResponse.
+ */
+public final class DrawListResult extends RetrofitArrayResponse<RetrofitDrawModel> { }

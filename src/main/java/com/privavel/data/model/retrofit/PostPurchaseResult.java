@@ -1,0 +1,33 @@
+package com.privavel.data.model.retrofit;
+
+import com.privavel.data.model.zambaguni.PostPurchaseModel;
+import com.google.gson.annotations.SerializedName;
+
+public final class PostPurchaseResult {
+    @SerializedName("code")
+    private int code;
+
+    @SerializedName("message")
+    private final String message;
+
+    /**
+     * message stays empty rather than null when the key is missing, and toModel passes it on as
+     * is.
+     */
+    public PostPurchaseResult() {
+        super();
+        this.message = "";
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final PostPurchaseModel toModel() {
+        return new PostPurchaseModel(this.code, this.message);
+    }
+}

@@ -1,0 +1,37 @@
+package com.privavel.data.model.retrofit.evrevex;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import pc.EmptyListHolder;
+
+/**
+ * Envelope holding a list of profiles. An absent data key leaves the shared empty list, and an
+ * absent code leaves 0.
+ */
+public final class EvrevexFollowResult {
+    @SerializedName("code")
+    private int code;
+    @SerializedName("data")
+    private final List<RetrofitProfileDataModel> data = EmptyListHolder.EMPTY_LIST;
+    @SerializedName("message")
+    private final String message;
+
+    // Assigned here rather than at the declaration so the value is not a compile-time constant Gson cannot replace
+    public EvrevexFollowResult() {
+        this.message = "";
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final List<RetrofitProfileDataModel> getData() {
+        return this.data;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,4 @@
+package com.privavel.domain.entity;
+
+public interface Entity {
+}

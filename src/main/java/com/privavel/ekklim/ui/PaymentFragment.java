@@ -1,0 +1,145 @@
+package com.privavel.ekklim.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.lifecycle.g0_2;
+
+import base.BaseFragment;
+import app.base.ObserverCallback;
+
+import app.binding.WebViewBinding;
+import binding.WebViewBindingImpl;
+
+import app.navigation.fragment.TaggedCallbackAdapter;
+
+import checks.Preconditions;
+
+import com.privavel.ekklim.R;
+
+import fragment.LayoutManager;
+
+import lazy.LazyValue;
+
+import app.ui.listeners.GeolocationChromeClient;
+import app.ui.listeners.PaymentDialogProvider;
+import app.ui.listeners.PaymentViewModel;
+import app.ui.listeners.PaymentWebViewClient;
+
+import text.StringUtils;
+
+public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentViewModel> {
+
+    public static final int STABILITY = 0;
+    public final String paymentRequestUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-request";
+    public final String paymentResponseUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-response";
+    public final LazyValue webViewHolder;
+    public final LazyValue viewHolder;
+    public boolean flag;
+
+    {
+        PaymentDialogProvider webViewProvider = new PaymentDialogProvider(this, 0);
+        webViewHolder = new LazyValue(webViewProvider);
+    }
+    {
+        PaymentDialogProvider webViewProvider = new PaymentDialogProvider(this, 1);
+        viewHolder = new LazyValue(webViewProvider);
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return PaymentViewModel.class;
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_payment;
+    }
+
+    @Override
+    public void setupData() {
+        if(StringUtils.textEquals(getWebView().getUrl(),"https://vbv.samsungcard.co.kr/VbV/mobilev2/MBVTFX400.jsp", false)) {
+            getWebView().goBack();
+            getWebView().goBack();
+        }else {
+            getWebView().goBack();
+        }
+    }
+
+    @Override
+    public void setupBackHandler() {
+        // Bind the view model to the layout and schedule a rebind
+        WebViewBinding viewBinder = getViewDataBinding();
+        WebViewBindingImpl bindingImpl = (WebViewBindingImpl) viewBinder;
+        bindingImpl.viewModel = getViewModel();
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
+    }
+
+    @Override
+    public void setupDialogs() {
+        getWebView().loadUrl(paymentRequestUrl);
+    }
+
+    @Override
+    public void observeStatus() {
+        super.observeStatus();
+        setupWebView();
+        g0_2 resultEvent = ((PaymentViewModel) getViewModel()).resultEvent;
+        LayoutManager activity = getViewLifecycleOwner();
+        final ObserverCallback observer = new ObserverCallback(1, this);
+        resultEvent.e(activity, new TaggedCallbackAdapter(4, observer));
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    @Override
+    public void setupToolbar() {
+    }
+
+    @Override
+    public void setupClicks() {
+    }
+
+    @Override
+    public void setupRecycler() {
+    }
+
+    public final WebView getWebView() {
+        return (WebView)this.webViewHolder.getValue();
+    }
+
+    public final void setupWebView() {
+        getWebView().setWebViewClient(new PaymentWebViewClient(this));
+        getWebView().setWebChromeClient(new GeolocationChromeClient(0));
+        WebSettings settings = getWebView().getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(2);
+        settings.setMixedContentMode(0);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        cookieManager.setAcceptThirdPartyCookies(getWebView(), true);
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Preconditions.checkParameterNotNull("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        setupWebView();
+    }
+
+}

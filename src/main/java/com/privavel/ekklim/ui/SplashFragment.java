@@ -1,0 +1,73 @@
+package com.privavel.ekklim.ui;
+
+import androidx.lifecycle.g0_2;
+
+import app.base.RenewalBaseFragment;
+
+import app.binding.ImageItemBinding2;
+
+import app.navigation.fragment.TaggedCallbackAdapter;
+
+import com.privavel.ekklim.R;
+
+import fragment.LayoutManager;
+
+import app.ui.listeners.LiveDataHolder;
+import app.ui.listeners.SplashCallback;
+
+public final class SplashFragment extends RenewalBaseFragment<ImageItemBinding2, LiveDataHolder> {
+
+    public static final int STABILITY = 0;
+
+    @Override
+    public Class getViewModelClass() {
+        return LiveDataHolder.class;
+    }
+
+    @Override
+    public void setupData() {
+    }
+
+    @Override
+    public void setupBackHandler() {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    @Override
+    public void setupDialogs() {
+    }
+
+    @Override
+    public void setupToolbar() {
+    }
+
+    @Override
+    public void setupRecycler() {
+    }
+
+    @Override
+    public void setupClicks() {
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        g0_2 sharedEvent = getSharedViewModel().sharedEvent;
+        LayoutManager activity = getViewLifecycleOwner();
+        final SplashCallback observer = new SplashCallback(this, 0);
+        sharedEvent.e(activity, new TaggedCallbackAdapter(6, observer));
+
+        g0_2 liveData = ((LiveDataHolder) getViewModel()).liveData;
+        LayoutManager activityL = getViewLifecycleOwner();
+        final SplashCallback observerL = new SplashCallback(this, 1);
+        liveData.e(activityL, new TaggedCallbackAdapter(6, observerL));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_splash;
+    }
+}

@@ -1,0 +1,99 @@
+package com.privavel.ekklim.ui.etc.fragment;
+
+import android.os.BaseBundle;
+
+import app.base.ObserverCallback;
+import base.BaseFragment;
+
+import app.binding.TwoTextBinding;
+import app.binding.PaymentResultBinding;
+
+import com.privavel.ekklim.R;
+
+import app.etc.ui.PaymentResultClickListener;
+
+import app.gift.purchase.GiftCardFetchContinuation;
+import app.gift.purchase.GiftPurchaseStatusViewModel;
+
+import app.util3.AndroidUtils;
+
+import coroutines.ResultKt;
+
+import app.navigation.fragment.TaggedCallbackAdapter;
+
+/**
+ * Shows a gift purchase result, taking "lodgement_name" from the arguments and reacting to
+ * paymentState.
+ */
+public final class EtcPaymentResultFragment extends BaseFragment<TwoTextBinding, GiftPurchaseStatusViewModel> {
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_etc_payment_result;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return GiftPurchaseStatusViewModel.class;
+    }
+
+    @Override
+    public final void setupBackHandler() {
+        TwoTextBinding twoTextBinding = (TwoTextBinding) getViewDataBinding();
+        GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
+        PaymentResultBinding paymentResultBinding = (PaymentResultBinding) twoTextBinding;
+        paymentResultBinding.viewModel = giftPurchaseStatusViewModel;
+        // The flag is raised under the binding's lock so another thread reading the dirty state
+        // cannot lose the change.
+        synchronized (paymentResultBinding) {
+            paymentResultBinding.dirtyFlags |= 16;
+        }
+        paymentResultBinding.markDirty(81);
+        // Applies the new view model now rather than waiting for the next frame.
+        paymentResultBinding.executePendingBindings();
+    }
+
+    @Override
+    public final void setupClicks() {
+    }
+
+    @Override
+    public final void setupData() {
+    }
+
+    @Override
+    public final void setupDialogs() {
+        GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
+        // Runs in the view model's scope, so the fetch is tied to the view model rather than to
+        // this view.
+        ResultKt.launch(AndroidUtils.getViewModelScope(giftPurchaseStatusViewModel), null, 0, new GiftCardFetchContinuation(giftPurchaseStatusViewModel, null), 3);
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((TwoTextBinding) getViewDataBinding()).titleText.setOnClickListener(new PaymentResultClickListener(this, 0));
+        ((TwoTextBinding) getViewDataBinding()).subText.setOnClickListener(new PaymentResultClickListener(this, 1));
+    }
+
+    @Override
+    public final void setupRecycler() {
+    }
+
+    @Override
+    public final void setupToolbar() {
+        BaseBundle lodgementBundle = this.arguments;
+        ((GiftPurchaseStatusViewModel) getViewModel()).lodgementName.k(lodgementBundle != null ? lodgementBundle.getString("lodgement_name") : null);
+        GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
+        BaseBundle bundle = this.arguments;
+        if (bundle != null) {
+            bundle.getString("OID");
+        }
+    }
+
+    @Override
+    public final void observeStatus() {
+        super.observeStatus();
+        ((GiftPurchaseStatusViewModel) getViewModel()).paymentState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(14, new ObserverCallback(7, this)));
+    }
+}

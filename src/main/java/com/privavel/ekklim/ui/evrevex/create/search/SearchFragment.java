@@ -1,0 +1,109 @@
+package com.privavel.ekklim.ui.evrevex.create.search;
+
+import androidx.appcompat.widget.r2_2;
+
+import callback.FragmentCallback;
+
+import com.privavel.domain.entity.common.Keyword;
+import com.privavel.ekklim.R;
+
+import create.PostImageViewModel;
+
+import databinding.FragmentZamgureogiCreateSearchBinding;
+import databinding.FragmentZamgureogiCreateSearchBindingImpl;
+
+import oc.j_2;
+
+import observer.FunctionObserver;
+
+import app.search4.KeywordAdapter;
+import app.search4.KeywordClickListener;
+import app.search4.SearchFragmentBase;
+import search.SearchFragmentLazy;
+import app.search4.SearchObserveContinuation;
+import app.search4.SearchViewModel;
+
+/**
+ * Keyword search step of post creation. Picking a result hands the keyword back through the shared
+ * PostImageViewModel.
+ */
+public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiCreateSearchBinding, SearchViewModel> implements KeywordClickListener {
+
+    public static final int defaultIndex = 0;
+
+    public final j_2 historyAdapter = new j_2(new SearchFragmentLazy(this, 0));
+    public final j_2 sharedViewModel2 = new j_2(new SearchFragmentLazy(this, 1));
+    public final j_2 resultAdapter = new j_2(new SearchFragmentLazy(this, 2));
+
+    @Override
+    public final Class getViewModelClass() {return SearchViewModel.class;}
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_evrevex_create_search;
+    }
+
+    @Override
+    public final void loadInitialData() {
+
+    }
+
+    @Override
+    public final void handleBackPressed() {
+        // Back always leaves this screen, with no intermediate state to clear.
+        getNavigator().m();
+    }
+
+    @Override
+    public final void setupRecyclerView() {
+        getViewDataBinding().recyclerView.setAdapter((KeywordAdapter) resultAdapter.getValue());
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void observeViewModel(){
+        super.observeViewModel();
+
+        getViewModel().result.e(Y(), new FunctionObserver(6, new FragmentCallback(3, this)));
+
+        getViewDataBinding().etSearch.addTextChangedListener(new r2_2(4, this));
+
+        com.bumptech.glide.c_2.M(Y(), new SearchObserveContinuation(this, null));
+    }
+
+    @Override
+    public final void setupBinding(){
+        // Binds the view model to the layout and requests a rebind.
+        FragmentZamgureogiCreateSearchBindingImpl binding = (FragmentZamgureogiCreateSearchBindingImpl) getViewDataBinding();
+        binding.viewModel = getViewModel();
+        // dirtyFlags is set under the binding's own lock so that it does not race with a rebind
+        // that is reading it.
+        synchronized (binding) {
+            binding.dirtyFlags |= 4L;
+        }
+        binding.b(81);
+        binding.p();
+    }
+
+    @Override
+    public final void setupData() {
+
+    }
+
+    @Override
+    public final void setupDialogs() {
+
+    }
+
+    @Override
+    public final void onKeywordClick(Keyword keyword) {
+        ((PostImageViewModel) sharedViewModel2.getValue()).keywordEvent.i(keyword);
+        // The keyword is published before navigating up, so the previous screen can read it when
+        // it resumes.
+        getNavigator().m();
+    }
+
+}

@@ -1,0 +1,208 @@
+package com.privavel.ekklim.ui.evrevex.main
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+import androidx.lifecycle.Observer
+import app.ui.MapGestureCallbacks
+import checks.Preconditions
+import com.privavel.ekklim.R
+import com.privavel.ekklim.ui.evrevex.main.all.AllFragment
+import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment
+import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayoutMediator
+import app.binding.AbstractTabPagerBinding
+import gestures.ZoomDragListener
+import kotlinx.coroutines.flow.update
+import app.post.detail.FragmentListAdapter
+import app.post.detail.ReplyActionCallback
+import app.post.detail.ReplyAdapter
+import app.post.detail.ReplyChildAdapter
+import app.post.detail.ReplyLikeCallback
+import replyfeed.HiltFragmentBase
+import app.evrevex.flow.ReplyDetailViewModel
+
+class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailViewModel>(),
+    ZoomDragListener,
+    ReplyActionCallback,
+    ReplyLikeCallback {
+    override fun getLayoutId(): Int = R.layout.fragment_evrevex
+    override fun getViewModelClass(): Class<ReplyDetailViewModel> = ReplyDetailViewModel::class.java
+
+    /**
+     * Both sheets are assigned in setupData. Any drag or sheet callback before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
+    lateinit var bottomSheetBehaviorSort: BottomSheetBehavior<*>
+
+    val onReplyItemClick: (Int) -> Unit = { }
+    val onReplyMoreClick: () -> Unit = { }
+
+    override fun setupClicks() {
+    }
+
+    fun hideFilterPanel() {
+        // Duration 0 snaps the content back at once. The "more" panel is hidden only in the end
+        // callback, after the translation has been applied.
+        binding.filterBinding.clReplyContent.animate().translationX(0f)
+            .setListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    binding.filterBinding.clReplyMore.visibility = View.GONE
+                }
+            }).setDuration(0).start()
+    }
+    override fun setupDialogs() {
+    }
+
+    private val replyAdapter by lazy { ReplyAdapter(this, this) }
+    private val subReplyAdapter by lazy { ReplyChildAdapter(this, this) }
+
+    override fun setupRecycler() {
+        binding.firstIndicator.setOnClickListener {
+            binding.pager.setCurrentItem(0, true)
+        }
+        binding.thirdIndicator.setOnClickListener {
+            binding.pager.setCurrentItem(2, true)
+        }
+        binding.secondIndicator.setOnClickListener {
+            binding.pager.setCurrentItem(1, true)
+        }
+        binding.footer.setOnClickListener {
+        }
+        binding.filterBinding.bqWriteReply.setOnClickListener {
+        }
+        binding.filterBinding.ivReplyFilterSort.setOnClickListener {
+        }
+        binding.filterBinding.tvRecommendSort.setOnClickListener {
+        }
+        binding.filterBinding.tvNewSort.setOnClickListener {
+        }
+        binding.listBinding.ivChipCancel.setOnClickListener {
+        }
+        binding.sortBinding.bqSortBack.setOnClickListener {
+        }
+        binding.toolbarBinding.ivReplyLayoutLogout.setOnClickListener {
+        }
+        binding.toolbarBinding.ivReplyLayoutSearch.setOnClickListener {
+        }
+        binding.toolbarBinding.tvSearchBack.setOnClickListener {
+        }
+        binding.toolbarBinding.ivReplyLayoutFilter.setOnClickListener {
+        }
+        binding.toolbarBinding.ivReplyLayoutSearchCancel.setOnClickListener {
+        }
+    }
+
+    override fun setupToolbar() {
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.mapSortState.observe(viewLifecycleOwner, Observer {
+        })
+        com.bumptech.glide.c_2.M(viewLifecycleOwner) {
+        }
+    }
+
+    override fun setupListeners() {
+        // Page order is 0 Recommend, 1 All, 2 Following. The indicator clicks above use these
+        // indices, so reordering this list changes which tab each indicator opens.
+        binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment()), this@EvrevexFragment)
+        TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ ->
+        }.attach()
+
+        // Item animators are off, so like toggles and list replacements redraw without change
+        // animations.
+        binding.filterBinding.rvReplies.itemAnimator = null
+        binding.filterBinding.rvReplies.adapter = replyAdapter
+        binding.filterBinding.rvSubReplies.itemAnimator = null
+        binding.filterBinding.rvSubReplies.adapter = subReplyAdapter
+    }
+
+    override fun setupBackHandler() {
+    }
+
+    override fun setupData() {
+        bottomSheetBehaviorReply = BottomSheetBehavior.from(binding.filterBinding.replySheet)
+        MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
+        bottomSheetBehaviorSort = BottomSheetBehavior.from(binding.sortBinding.sortSheet)
+        Preconditions.attach(bottomSheetBehaviorSort, this)
+    }
+
+    override fun onDragEnd() {
+        bottomSheetBehaviorReply.B(5)
+        bottomSheetBehaviorSort.B(5)
+    }
+
+    /**
+     * Starting a drag closes an open "more" panel, clears the search text and reply count, empties
+     * the replies and hides the footer.
+     */
+    override fun onDragStart() {
+        if (binding.filterBinding.clReplyMore.visibility == View.VISIBLE) hideFilterPanel()
+
+        viewModel.searchBuilder.clear()
+        binding.listBinding.tvReplyNumber.setText("")
+        viewModel.repliesState.update { emptyList() }
+        binding.footer.visibility = View.GONE
+    }
+
+    override fun onZoomChanged(zoomRatio: Float) {
+        // The list shows at a ratio of 0.37 or above and hides below it. For example, 0.5 shows it
+        // and 0.2 hides it.
+        if (zoomRatio >= 0.37) binding.listBinding.root.visibility = View.VISIBLE else binding.listBinding.root.visibility = View.GONE
+    }
+
+    /**
+     * isLiked is the state before the tap. For example, liked with 10 likes sends "remove" and
+     * leaves 9 likes and isLiked false. replyIndex must be a valid position in replyState, or the
+     * update throws.
+     */
+    override fun updateReplyLike(isLiked: Boolean, replyIndex: Int, replyId: Int) {
+        viewModel.memberIdBuilder.clear()
+        viewModel.memberIdBuilder.append(if (isLiked) "remove" else "add")
+        viewModel.contentBuilder.clear()
+        viewModel.contentBuilder.append(replyId.toString())
+        viewModel.replyState.update { replies ->
+            replies.map { it.copy() }.apply {
+                this[replyIndex].isLiked = !this[replyIndex].isLiked
+                this[replyIndex].likeNum = if (isLiked) this[replyIndex].likeNum.minus(1) else this[replyIndex].likeNum.plus(1)
+            }
+        }
+        viewModel.postReplyLike()
+    }
+
+    override fun deleteReply(replyId: Int) {
+        viewModel.replyIdBuilder.clear()
+        viewModel.replyIdBuilder.append(replyId.toString())
+        viewModel.loadReplyDetail()
+        // The content slides left by its full width over 200 ms, then the "more" panel is hidden.
+        // A view not yet laid out has width 0 and does not move.
+        binding.filterBinding.clReplyContent.animate().translationX(-binding.filterBinding.clReplyContent.width.toFloat())
+            .setListener(object: AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                binding.filterBinding.clReplyMore.visibility = View.GONE
+            }
+        }).setDuration(200).start()
+    }
+
+    /**
+     * commentId is used as a position in repliesState, while replyId is the value sent with the
+     * like request.
+     */
+    override fun likeReply(isLiked: Boolean, commentId: Int, replyId: Int) {
+        viewModel.memberIdBuilder.clear()
+        viewModel.memberIdBuilder.append(if (isLiked) "remove" else "add")
+        viewModel.contentBuilder.clear()
+        viewModel.contentBuilder.append(replyId.toString())
+        viewModel.repliesState.update { replies ->
+            replies.map { it.copy() }.apply {
+                this[commentId].isLiked = !this[commentId].isLiked
+                this[commentId].likeNum = if (isLiked) this[commentId].likeNum.minus(1) else this[commentId].likeNum.plus(1)
+            }
+        }
+        viewModel.postReplyLike()
+    }
+}

@@ -1,0 +1,182 @@
+package com.privavel.ekklim.ui.evrevex.main.following;
+
+import android.os.Bundle;
+
+import base.AdapterProvider;
+import base.SessionHolder;
+
+import callback.FragmentCallback;
+
+import com.privavel.domain.entity.evrevex.DetailPost;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
+
+import common.HeaderAdapter;
+
+import databinding.FragmentZamgureogiFollowingBinding;
+
+import app.following.tasks.FollowingAdapter;
+import app.following.tasks.FollowingAdapterListener;
+import app.following.tasks.FollowingCollectorLauncher;
+import following.FollowingFragmentBase;
+import following.FollowingFragmentLazy;
+import app.following.tasks.FollowingViewModel;
+import app.following.tasks.PostDetailAdapter;
+import following.PostLikeListener;
+import app.following.tasks.ProfileListAdapter;
+import following.ProfileNavigationListener;
+
+import ja.a_2;
+
+import java.util.List;
+
+import ld.d0_2;
+
+import listener.FragmentListener;
+
+import oc.j_2;
+
+import observer.FunctionObserver;
+
+import pc.o_2;
+
+import util.BundleUtils;
+
+/**
+ * Following feed. One concatenated list shows, in order, the header, suggestions, recommendations
+ * and follower posts.
+ */
+public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgureogiFollowingBinding, FollowingViewModel> implements FollowingAdapterListener, ProfileNavigationListener, PostLikeListener {
+
+    public static final int defaultIndex = 0;
+
+    public final j_2 parentFragment = new j_2(new FollowingFragmentLazy(this, 0));
+    public final j_2 headerAdapter = new j_2(new AdapterProvider(28));
+    public final j_2 suggestionAdapter = new j_2(new FollowingFragmentLazy(this, 1));
+    public final j_2 recommendationAdapter = new j_2(new FollowingFragmentLazy(this, 2));
+    public final j_2 followerAdapter = new j_2(new FollowingFragmentLazy(this, 3));
+    public final o1.m_2 concatAdapter;
+    {
+        o1.j_2 builder = new o1.j_2(0);
+        builder.a = false;
+        o1.l_2 config = builder.a();
+        o1.m_2 adapter = new o1.m_2(config);
+        adapter.u((HeaderAdapter) headerAdapter.getValue());
+        adapter.u((FollowingAdapter) suggestionAdapter.getValue());
+        adapter.u((ProfileListAdapter) recommendationAdapter.getValue());
+        adapter.u((PostDetailAdapter) followerAdapter.getValue());
+        concatAdapter = adapter;
+    }
+
+    @Override
+    public final Class getViewModelClass() {return FollowingViewModel.class;}
+
+    @Override
+    public final int getLayoutId() {return R.layout.fragment_evrevex_following;}
+
+    @Override
+    public final void loadInitialData() {
+        // Signed-in users get recommendedPosts reset to o_2.n and then their profile loaded.
+        // Guests only get the basic posts.
+        if (SessionHolder.session.getCurrentUser() != null) {
+            FollowingViewModel viewModel = getViewModel();
+            d0_2 postsFlow;
+            Object current;
+            // Retries until the state flow accepts the update.
+            do {
+                postsFlow = viewModel.recommendedPosts;
+                current = postsFlow.getValue();
+            } while (!postsFlow.h(current, o_2.n));
+            getViewModel().loadProfile();
+        } else {
+            getViewModel().loadBasicPosts();
+        }
+    }
+
+    @Override
+    public final void handleBackPressed() {
+        ((EvrevexFragment) parentFragment.getValue()).backPressedHandler.invoke();
+    }
+
+    @Override
+    public final void setupRecyclerView() {
+        getViewDataBinding().recyclerView.setAdapter(concatAdapter);
+        getViewDataBinding().recyclerView.setItemAnimator(null);
+    }
+
+    @Override
+    public final void setupListeners() {
+        getViewDataBinding().refreshLayout.setOnRefreshListener(new FragmentListener(12, this));
+    }
+
+    @Override
+    public final void observeViewModel(){
+        super.observeViewModel();
+
+        getViewModel().result.e(Y(), new FunctionObserver(9, new FragmentCallback(7, this)));
+
+        com.bumptech.glide.c_2.M(Y(), new FollowingCollectorLauncher(this, null));
+    }
+
+    @Override
+    public final void setupBinding(){
+    }
+
+    @Override
+    public final void toggleLike(String id, int position, boolean currentLikeStatus) {
+        // The action follows the state before the tap: "remove" when the post was liked, "add"
+        // otherwise. It and the post id are passed on before likePost() runs at the end.
+        a_2.i(getViewModel().likeAction, currentLikeStatus ? "remove" : "add");
+        a_2.i(getViewModel().likePostId, id);
+
+        FollowingViewModel viewModel = getViewModel();
+        d0_2 postsFlow;
+        Object current;
+        List list;
+        // Flips the like state of the post in place and retries until the state flow accepts it.
+        do {
+            // position must be a valid index into detailPosts, otherwise get() throws.
+            postsFlow = viewModel.detailPosts;
+            current = postsFlow.getValue();
+            list = (List) current;
+            ((DetailPost) list.get(position)).setLiked(!((DetailPost) list.get(position)).isLiked());
+            DetailPost post = (DetailPost) list.get(position);
+            // The count moves by one in the direction set by currentLikeStatus. For example, a
+            // liked post with 10 likes becomes unliked with 9.
+            int likeNum = ((DetailPost) list.get(position)).getLikeNum();
+            if (currentLikeStatus) {
+                likeNum--;
+            } else {
+                likeNum++;
+            }
+            post.setLikeNum(likeNum);
+        } while (!postsFlow.h(current, list));
+
+        getViewModel().likePost();
+    }
+
+    @Override
+    public final void navigateToProfile(String keyword, boolean b){
+
+        // false opens the current user's own profile with no arguments. true opens another user's
+        // profile with keyword passed under "keyword".
+        if (!b) {
+            getNavigator().k(R.id.action_global_myProfileFragment, null);
+        } else {
+            Bundle bundle = BundleUtils.bundleOf("keyword", keyword);
+            getNavigator().k(R.id.action_global_userProfileFragment, bundle);
+        }
+    }
+
+    @Override
+    public final void setupData() {
+
+    }
+
+
+    @Override
+    public final void setupDialogs() {
+
+    }
+
+}

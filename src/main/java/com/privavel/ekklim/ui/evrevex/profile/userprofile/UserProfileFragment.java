@@ -1,0 +1,185 @@
+package com.privavel.ekklim.ui.evrevex.profile.userprofile;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.binding.UserProfileBinding;
+
+import com.privavel.domain.entity.evrevex.BasicPost;
+import com.privavel.domain.entity.evrevex.ProfileData;
+import com.privavel.ekklim.R;
+import com.bumptech.glide.c_2;
+
+import app.post.detail.PostActionCallback;
+import app.post.detail.PostGridAdapter;
+
+import app.profile.recent.ProfileFactoryLambda;
+import app.profile.recent.ProfileObserveCoroutine;
+import app.profile.recent.RecentDataLoader;
+import app.profile.recent.RecentProfileHost;
+import app.profile.recent.UserProfileBaseFragment;
+import app.profile.recent.UserProfileClickListener;
+import app.profile.recent.UserProfileHeaderAdapter;
+import app.profile.recent.UserProfileViewModel;
+
+import app.observer.ActionObserver;
+import app.post.viewmodel.ActionHandler;
+import app.post.ui.PostSpanSizeLookup;
+import app.checks.NullChecks;
+import app.coroutines.CoroutineLauncher;
+import app.scope.ViewModelScope;
+import app.state.LiveDataBinder;
+
+import java.util.List;
+
+import app.concat.ConcatConfig;
+import app.concat.ConcatConfigBuilder;
+import app.concat.ConcatenatedAdapter;
+
+import app.lazy.LazyValue;
+
+import app.util3.AndroidUtils;
+
+/**
+ * Another user's profile: a header row followed by that user's post grid, shown in one
+ * RecyclerView.
+ */
+public final class UserProfileFragment extends UserProfileBaseFragment<UserProfileBinding, UserProfileViewModel> implements RecentProfileHost, PostActionCallback {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    public final ConcatenatedAdapter postAdapter;
+
+    public final LazyValue headerDelegate;
+
+    public final LazyValue footerDelegate;
+
+    /**
+     * Both lazies are read at once, so header and grid are created with the fragment. The header
+     * goes first because onPostClick reserves position 0 for it.
+     */
+    public UserProfileFragment() {
+        ProfileFactoryLambda headerFactory = new ProfileFactoryLambda(this, 0);
+        LazyValue headerLazy = new LazyValue(headerFactory);
+        this.headerDelegate = headerLazy;
+        ProfileFactoryLambda footerFactory = new ProfileFactoryLambda(this, 1);
+        LazyValue footerLazy = new LazyValue(footerFactory);
+        this.footerDelegate = footerLazy;
+        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
+        // Not isolated: header and grid share view-type ids, so the same id must mean the same
+        // layout in both.
+        configBuilder.isolateViewTypes = false;
+        ConcatConfig config = configBuilder.build();
+        ConcatenatedAdapter concatenatedAdapter = new ConcatenatedAdapter(config);
+        concatenatedAdapter.addAdapter((UserProfileHeaderAdapter) headerLazy.getValue());
+        concatenatedAdapter.addAdapter((PostGridAdapter) footerLazy.getValue());
+        this.postAdapter = concatenatedAdapter;
+    }
+
+    /**
+     * Position 0 is the header and gives a null post id. Otherwise position - 1 indexes
+     * postsState, so position 1 reads the first post.
+     */
+    @Override
+    public final void onPostClick(int position, String post) {
+        NullChecks.checkNotNullParameter("post", post);
+        // the first item is the header
+        String postId = position == 0 ? null : ((BasicPost) ((List) ((UserProfileViewModel) this.getViewModel()).postsState.getValue()).get(position - 1)).getId();
+        Bundle bundle = new Bundle();
+        // The profile may not be loaded yet. In that case the keyword is null instead of the
+        // nickname.
+        ProfileData profile = (ProfileData) ((UserProfileViewModel) this.getViewModel()).profileState.getValue();
+        bundle.putString("keyword", profile == null ? null : profile.getNickName());
+        bundle.putString("post", postId);
+        this.getNavigator().navigate(R.id.action_global_profilePostFragment, bundle);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_evrevex_profile_userprofile;
+    }
+
+    @Override
+    public final void setupObservers() {
+        super.setupObservers();
+        ((UserProfileViewModel) this.getViewModel()).resultData.e(this.Y(), new ActionObserver(17, new ActionHandler(19, this)));
+        c_2.M(this.Y(), new ProfileObserveCoroutine(this, null));
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return UserProfileViewModel.class;
+    }
+
+    @Override
+    public final void onUserToggle(String id, int position, boolean checked) {
+        NullChecks.checkNotNullParameter("id", id);
+    }
+
+    @Override
+    public final void onUserClick(String id) {
+        NullChecks.checkNotNullParameter("id", id);
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+
+    @Override
+    public final void setupClicks() {
+        this.getNavigator().navigateUp();
+    }
+
+    /**
+     * A missing arguments bundle or "keyword" entry becomes "", so textBuilder never receives null
+     * from here.
+     */
+    @Override
+    public final void setupData() {
+        UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
+        BaseBundle arguments = this.s;
+        String keyword = arguments == null ? null : arguments.getString("keyword");
+        LiveDataBinder.setValue(viewModel.textBuilder, (keyword == null ? "" : keyword));
+    }
+
+    @Override
+    public final void setupDialogs() {
+    }
+
+    /**
+     * The adapter is set first. PostSpanSizeLookup then controls how wide the header and post
+     * cells are in the grid.
+     */
+    @Override
+    public final void setupListeners() {
+        ((UserProfileBinding) this.getViewDataBinding()).recyclerView.setAdapter(this.postAdapter);
+        UserProfileBinding binding = (UserProfileBinding) this.getViewDataBinding();
+        this.z0();
+        GridLayoutManager manager = new GridLayoutManager();
+        manager.K = new PostSpanSizeLookup(this, 5);
+        binding.recyclerView.setLayoutManager(manager);
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((UserProfileBinding) this.getViewDataBinding()).imageFirst.setOnClickListener(new UserProfileClickListener(this, 0));
+        ((UserProfileBinding) this.getViewDataBinding()).imageSecond.setOnClickListener(new UserProfileClickListener(this, 1));
+    }
+
+    /**
+     * Loads data through RecentDataLoader in the view model's scope, which outlives view
+     * recreation.
+     */
+    @Override
+    public final void setupToolbar() {
+        UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
+        ViewModelScope scope = AndroidUtils.getViewModelScope(viewModel);
+        RecentDataLoader loader = new RecentDataLoader(viewModel, null);
+        CoroutineLauncher.launch(scope, viewModel.launchContext, 0, loader, 2);
+    }
+}

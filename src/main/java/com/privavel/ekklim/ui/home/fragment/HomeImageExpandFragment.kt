@@ -1,0 +1,82 @@
+package com.privavel.ekklim.ui.home.fragment
+
+import androidx.lifecycle.Observer
+import androidx.viewpager2.widget.ViewPager2
+import app.base.BaseFragment
+import app.binding.PagerBinding
+import app.home.adapter.HomeImageExpandAdapter
+import app.viewmodel2.RoomSearchListViewModel
+import com.privavel.ekklim.R
+
+class HomeImageExpandFragment : BaseFragment<PagerBinding, RoomSearchListViewModel>() {
+
+
+    override val layoutId: Int
+        get() = R.layout.fragment_home_image_expand
+
+    override val viewModelClass: Class<RoomSearchListViewModel>
+        get() = RoomSearchListViewModel::class.java
+
+    private val pagerAdapter by lazy { HomeImageExpandAdapter() }
+
+    override fun setupData() {
+        navigator.navigateUp()
+    }
+
+    override fun setupClicks() {
+        // Keeps two pages on each side built, so swiping to a neighbour needs no fresh layout.
+        viewDataBinding.pager.offscreenPageLimit = 2
+        viewDataBinding.pager.animation = null
+        viewDataBinding.pager.adapter = pagerAdapter
+        
+        viewDataBinding.pager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+            }
+        })
+    }
+
+    override fun setupDialogs() {
+        // The list stored under "image_list" is a Serializable list of image URLs.
+        viewModel.load(
+            arguments?.getSerializable("image_list") as List<String>
+        )
+    }
+
+    override fun setupRecycler() {
+
+    }
+
+    override fun setupToolbar() {
+        // Title and start page come from the bundle built by HomeRoomInfoFragment.onItemSelected.
+        // The elvis binds looser than +, so a missing bundle gives (0 + 1) - 1 = page 0; position
+        // 3 selects page 2.
+        viewModel.title.value = arguments?.getString("title")
+        // the "position" argument is 1-based
+        viewModel.selectedId = (arguments?.getInt("position") ?: DEFAULT_INDEX + 1) - 1
+    }
+
+
+    override fun setupListeners() {
+        viewDataBinding.toolbarBinding.backButton.setOnClickListener {
+            navigator.navigateUp()
+        }
+    }
+
+    override fun setupBackHandler() {
+        viewDataBinding.viewModel = viewModel
+    }
+
+    override fun observeStatus() {
+        super.observeStatus()
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so no
+        // updates reach a detached adapter.
+        viewModel.items.observe(viewLifecycleOwner, Observer {
+            pagerAdapter.setItemList(it)
+        }
+        )
+    }
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

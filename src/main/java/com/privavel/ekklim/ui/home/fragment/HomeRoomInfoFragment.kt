@@ -1,0 +1,269 @@
+package com.privavel.ekklim.ui.home.fragment
+
+import android.graphics.Paint
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.widget.ViewPager2
+import app.binding.HomeBinding2
+import app.home.adapter.LodgementServiceAdapter
+import app.home.adapter.OnItemSelectedListener
+import app.home.adapter.RoomImageAdapter
+import app.home.callbacks.RoomInfoFragmentBase
+import app.viewmodel2.RoomInfoViewModel
+import com.privavel.domain.entity.AlertDialogConfiguration
+import com.privavel.domain.entity.MyCalendar
+import com.privavel.ekklim.R
+import java.io.Serializable
+
+class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewModel>(), OnItemSelectedListener
+{
+
+    override val layoutId: Int
+        get() = R.layout.fragment_home_room_info_renewal
+
+    override val viewModelClass: Class<RoomInfoViewModel>
+        get() = RoomInfoViewModel::class.java
+
+    private val pagerAdapter by lazy {
+        RoomImageAdapter(::onItemSelected).apply { itemsList = mutableListOf("")
+        }
+    }
+
+    private val listAdapter by lazy { LodgementServiceAdapter() }
+
+    private val spanCount by lazy {
+        // The column count comes from a resource, so it can differ by configuration qualifier.
+        resources.getInteger(R.integer.room_service_item_count)
+    }
+
+    override fun setupData() {
+        // !! throws only when the fragment has no arguments bundle; a missing key yields 0.
+        viewModel.nightCount = arguments?.getInt("room_id")!!
+        // setupToolbar dereferences both dates with !!, so they must be copied before it runs.
+        viewModel.checkInDate = sharedViewModel.run { checkInDate }
+        viewModel.checkOutDate = sharedViewModel.run { checkOutDate }
+        viewModel.roomInfoExtraResult.value = sharedViewModel.run { roomInfoExtra }
+
+    }
+
+    override fun setupClicks() {
+        // One back press closes one layer: basketStatus first, then basketResult, and only then
+        // the screen. Nothing happens while input is locked, or before isInputLocked has a value.
+        // Both basket flags must be non-null or !! throws.
+        if(sharedViewModel.isInputLocked.value == false)
+            if(!viewModel.basketStatus.value!!){
+                if(!viewModel.basketResult.value!!){
+                    navigator.navigateUp()
+                }else{
+                    viewModel.basketResult.value = false
+                }}else{
+                viewModel.basketStatus.value = false
+            }
+    }
+
+    override fun setupDialogs() {
+        viewDataBinding.viewModel = viewModel
+    }
+
+    override fun setupToolbar() {
+        // Dates are formatted for the API before loading. The calendar callback in onPickerClicked
+        // reruns this method to reload with the chosen dates.
+        val checkInDate = MyCalendar(viewModel.checkInDate!!).dateToStringForAPI()
+        val checkOutDate = MyCalendar(viewModel.checkOutDate!!).dateToStringForAPI()
+        viewModel.load2(checkInDate,checkOutDate)
+    }
+
+    override fun setupRecycler() {
+        viewDataBinding.thumbnailImage.setOnClickListener { view -> onRoomImageClicked(view) }
+        viewDataBinding.ratingText.setOnClickListener { view -> onRatingClicked(view) }
+        // Reservation follows the same input lock as back, so it is ignored while locked.
+        viewDataBinding.footerLayout.setOnClickListener { view -> if(sharedViewModel.isInputLocked.value == false)onReservationClicked(view) }
+        viewDataBinding.leftIcon.setOnClickListener { view -> onPickerClicked(view) }
+        viewDataBinding.addressText.setOnClickListener{view -> if(!viewModel.check) onAddressClicked(view) }
+        // The search bar's back button shares the layered back logic in setupClicks.
+        viewDataBinding.searchBar.backButton.setOnClickListener { setupClicks() }
+        // The ID goes out as text; before roomInfo loads, the template produces "null".
+        viewDataBinding.rightIcon.setOnClickListener { view -> if(viewModel.isFavourite.value==false){ sharedViewModel.setFavouriteTarget("${viewModel.roomInfo.value?.lodgementRoomID}") }
+        else{
+            sharedViewModel.deleteFavorite("${viewModel.roomInfo.value?.lodgementRoomID}")
+        }
+        }
+        viewDataBinding.countText.setOnClickListener { view ->onCountClicked(view) }
+        viewDataBinding.priceLabel.setOnClickListener { view -> onFlagClicked(view) }
+    }
+
+    override fun setupListeners() {
+        viewDataBinding.pager.offscreenPageLimit = 2
+        viewDataBinding.pager.animation = null
+        viewDataBinding.pager.adapter = pagerAdapter
+
+        viewDataBinding.pager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                pagerAdapter.position = position
+
+            }
+        })
+
+        // Without an animator, setItemList swaps the grid contents with no change animations.
+        viewDataBinding.itemList.itemAnimator = null
+        viewDataBinding.itemList.adapter = listAdapter
+        viewDataBinding.itemList.layoutManager = GridLayoutManager(
+            requireContext(),
+            spanCount
+        )
+    }
+
+    override fun setupBackHandler() {
+        with(viewDataBinding) {
+            // OR-ing keeps each view's existing paint flags and only adds strike-through.
+            hintText.paintFlags = hintText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            timeText.paintFlags = timeText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        }
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.roomInfo.observe(
+            viewLifecycleOwner,
+            Observer {
+                // roomImage is refilled in place, so the adapter must be told to redraw
+                // everything. A null imgList becomes an empty list.
+                pagerAdapter.roomImage?.clear()
+                pagerAdapter.roomImage?.addAll(it.imgList.orEmpty().map { img -> img.imgURL })
+                pagerAdapter.notifyDataSetChanged()
+                listAdapter.setItemList(it.serviceList.orEmpty())
+            }
+        )
+
+        viewModel.wishState.observe(
+            viewLifecycleOwner,
+            Observer {
+                viewDataBinding.rightIcon.isVisible = true
+                viewDataBinding.rightIcon.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        requireContext(),
+                        if (it) R.drawable.heart_red else R.drawable.heart_white
+                    )
+                )
+            }
+        )
+
+        viewModel.roomDetailResult.observe(
+            viewLifecycleOwner,
+            Observer {
+                it?.let{
+                    viewDataBinding.scrollView.animate().alpha(1f)
+                }
+            }
+        )
+        viewModel.roomDetailStatus.observe(
+            viewLifecycleOwner,
+            Observer {
+                // false is ignored, so once shown the content is never hidden again here.
+                if (it) {
+                    viewDataBinding.scrollView.isVisible = true
+                    viewDataBinding.loadingImage.isVisible = false
+                }
+            }
+        )
+        viewModel.priceStatus.observe(
+            viewLifecycleOwner,
+            Observer {
+                if(it){
+                    sharedViewModel.showDialog(
+                        AlertDialogConfiguration("현재 SOLD OUT 상태입니다.", "확인", {
+                            navigator.navigateUp()
+                        })
+                    )
+                }
+            }
+        )
+    }
+
+    override fun onItemSelected(position: Int?) {
+        val bundle = Bundle()
+        bundle.putString("title", viewModel.roomDetailResult.value?.name)
+        bundle.putSerializable(
+            "image_list",
+            viewModel.roomDetailResult.value?.imgList?.map { it.imgURL } as Serializable
+        )
+        // The elvis binds looser than +, so the fallback is DEFAULT_INDEX + 1 = 1.
+        // HomeImageExpandFragment reads this as 1-based and subtracts one, giving page 0.
+        bundle.putInt("position", viewModel.errorResult.value ?: DEFAULT_INDEX + 1)
+        navigator.navigate(R.id.action_global_homeImageExpandFragment, bundle)
+    }
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    override fun showMessage(message: String) {
+        super.showMessage(message)
+        // Messages are matched by exact text; any other message gets only the base handling.
+        when (message) {
+            "invalid date" -> {
+                val config = AlertDialogConfiguration("에약할 수 없는 날짜입니다.", "확인", {
+                    navigator.navigateUp()
+                })
+                sharedViewModel.showDialog(config)
+            }
+            "sold out" -> {
+                val config = AlertDialogConfiguration("예약이 마감된 방입니다.", "확인", {
+                    navigator.navigateUp()
+                })
+                sharedViewModel.showDialog(config)
+            }
+        }
+    }
+
+    private fun onRoomImageClicked(view: View) {
+        // The expand screen opens at page DEFAULT_INDEX (0). !! throws if details have not loaded.
+        sharedViewModel.goToImageExpand(viewModel.roomDetailResult.value?.imgList!!, DEFAULT_INDEX)
+    }
+
+    private fun onRatingClicked(view: View) {
+    }
+
+    private fun onReservationClicked(view: View) {
+        sharedViewModel.goToLogicPayment(
+            viewModel.pageUID.toString(),
+            viewModel.roomDetailResult.value!!
+        )
+    }
+
+    private fun onPickerClicked(view: View) {
+        // Only the confirm button carries a callback; cancelling leaves the dates unchanged.
+        val config = AlertDialogConfiguration(
+            title = getString(R.string.calendar_change),
+            firstButton = "확인",
+            firstCallback = { data ->
+                viewModel.setDate(data)
+                setupToolbar()
+            },
+            secondButton = "취소"
+        )
+        sharedViewModel.goToCalendar(config, viewModel.getCalendarFormat())
+    }
+
+    private fun onAddressClicked(view: View) {
+        navigator.navigate(R.id.action_global_homeMapFragment,
+        bundleOf("latitude" to viewModel.roomDetailResult.value!!.latitude,
+            "longitude" to viewModel.roomDetailResult.value!!.longitude))
+    }
+
+    private fun onCountClicked(view: View){
+        val config = AlertDialogConfiguration(getString(R.string.guest_num), "확인",  { data->
+            viewModel.setCount(data)
+        }
+        )
+        sharedViewModel.goToCount(config, viewModel.getCountFormat())
+
+    }
+    private fun onFlagClicked(view: View){
+        sharedViewModel.goToAlarm3(viewModel.roomInfoExtraResult.value!!)
+    }
+}

@@ -1,0 +1,220 @@
+package com.privavel.ekklim.ui.home.fragment;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.g0_2;
+
+import base.IndexedFactory;
+
+import databinding.FragmentHomeSearchResultBinding;
+import databinding.FragmentHomeSearchResultBindingImpl;
+
+import com.privavel.domain.entity.Spinner;
+import com.privavel.ekklim.R;
+
+import app.home.adapter.ConditionAdapter;
+import app.home.adapter.HotelInfoAdapter;
+import app.home.adapter.RefundImpossibleAdapter;
+import adapters.SearchResultFilterCallback;
+import adapters.SearchResultItemCallback;
+import adapters.SearchResultPermissionCallback;
+import app.home.adapter.SearchResultSearchAdapter;
+import adapters.SearchResultSpinnerCallback;
+import app.home.adapter.SearchResultStateAdapter;
+
+import app.home.callbacks.HiltFragmentBase;
+import app.home.callbacks.SearchResultClickListener;
+import app.home.callbacks.SearchResultObserverLambda;
+import app.home.callbacks.SearchResultProviderLambda;
+
+import recycler.AdapterConfig;
+import recycler.AdapterConfigBuilder;
+import recycler.MergedAdapter;
+
+import app.navigation.fragment.TaggedCallbackAdapter;
+
+import fragments.ViewLifecycleHolder;
+
+import app.viewmodel2.HotelDetailViewModel;
+
+import lazy.LazyValue;
+
+import checks.Preconditions;
+
+/**
+ * Search results screen. The list is one merged adapter of five child adapters, and sorting and
+ * state come from the view model.
+ */
+public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHomeSearchResultBinding, HotelDetailViewModel> implements SearchResultPermissionCallback, SearchResultSpinnerCallback, SearchResultFilterCallback, SearchResultItemCallback {
+
+    public final LazyValue locationFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 0));
+
+    public final LazyValue roomFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 1));
+
+    public final LazyValue dateFilter$delegate = new LazyValue(new IndexedFactory(8));
+
+    public final LazyValue guestFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 2));
+
+    public final LazyValue extraFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 3));
+
+    public final MergedAdapter filterAdapter;
+
+    /**
+     * The field initializers have already run here, so every delegate exists. Calling getValue()
+     * forces all five child adapters to be created during construction.
+     */
+    public HomeSearchResultFragment() {
+        AdapterConfigBuilder builder = new AdapterConfigBuilder(0);
+        builder.isolateViewTypes = false;
+        AdapterConfig config = builder.build();
+        MergedAdapter adapter = new MergedAdapter(config);
+        // Children are added in display order, and changing the order changes their position in
+        // the list.
+        adapter.addAdapter((SearchResultSearchAdapter) this.locationFilter$delegate.getValue());
+        adapter.addAdapter((ConditionAdapter) this.roomFilter$delegate.getValue());
+        adapter.addAdapter((RefundImpossibleAdapter) this.dateFilter$delegate.getValue());
+        adapter.addAdapter((SearchResultStateAdapter) this.guestFilter$delegate.getValue());
+        adapter.addAdapter((HotelInfoAdapter) this.extraFilter$delegate.getValue());
+        filterAdapter = adapter;
+    }
+
+    /**
+     * The index selects from Spinner's order list; an index outside that list throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public void onPermissionResult(int index) {
+        ((HotelDetailViewModel) getViewModel()).spinnerSelectionLive.k(Spinner.Companion.getOrderList().get(index));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_search_result;
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return HotelDetailViewModel.class;
+    }
+
+    /**
+     * Always clears the shared result flag. If the filter panel is open it is closed and the
+     * screen stays; otherwise the screen is left. A null flag counts as false.
+     */
+    @Override
+    public void setupClicks() {
+        Object resultShown = getSharedViewModel().resultScreenActive.d();
+        Boolean isTrue = Boolean.TRUE;
+        if (Preconditions.areEqual(resultShown, isTrue)) {
+            getSharedViewModel().resultScreenActive.k(Boolean.FALSE);
+        }
+        if (Preconditions.areEqual(getSharedViewModel().filterOpen.d(), isTrue)) {
+            getSharedViewModel().filterOpen.k(Boolean.FALSE);
+        } else {
+            getNavController().m();
+        }
+    }
+
+    @Override
+    public void setupDialogs() {
+        FragmentHomeSearchResultBinding binding = (FragmentHomeSearchResultBinding) getViewDataBinding();
+        HotelDetailViewModel viewModel = (HotelDetailViewModel) getViewModel();
+        FragmentHomeSearchResultBindingImpl bindingImpl = (FragmentHomeSearchResultBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.b(81);
+        bindingImpl.p();
+    }
+
+    @Override
+    public void setupRecycler() {
+        ((FragmentHomeSearchResultBinding) getViewDataBinding()).toolbar.backButton.setOnClickListener(new SearchResultClickListener(this, 0));
+        FragmentHomeSearchResultBinding binding = (FragmentHomeSearchResultBinding) getViewDataBinding();
+        binding.sortButton.setOnClickListener(new SearchResultClickListener(this, 1));
+    }
+
+    @Override
+    public void setupToolbar() {
+        ((HotelDetailViewModel) getViewModel()).search(getSharedViewModel().lodgementTypes);
+    }
+
+    /**
+     * All observers are bound to the view lifecycle owner. wishedStatus gets two observers
+     * (indexes 3 and 7), and both run on every change.
+     */
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        g0_2 loadingLive = ((HotelDetailViewModel) getViewModel()).loadingState;
+        ViewLifecycleHolder owner = getViewLifecycleOwner();
+        SearchResultObserverLambda observer = new SearchResultObserverLambda(this, 0);
+        loadingLive.e(owner, new TaggedCallbackAdapter(26, observer));
+        g0_2 liveData = ((HotelDetailViewModel) getViewModel()).hotelList;
+        ViewLifecycleHolder owner2 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer2 = new SearchResultObserverLambda(this, 1);
+        liveData.e(owner2, new TaggedCallbackAdapter(26, observer2));
+        g0_2 liveData2 = ((HotelDetailViewModel) getViewModel()).hotelCount;
+        ViewLifecycleHolder owner3 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer3 = new SearchResultObserverLambda(this, 2);
+        liveData2.e(owner3, new TaggedCallbackAdapter(26, observer3));
+        HotelDetailViewModel viewModel = (HotelDetailViewModel) getViewModel();
+        ViewLifecycleHolder owner4 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer4 = new SearchResultObserverLambda(this, 3);
+        TaggedCallbackAdapter adapter4 = new TaggedCallbackAdapter(26, observer4);
+        viewModel.wishedStatus.e(owner4, adapter4);
+        g0_2 liveData4 = ((HotelDetailViewModel) getViewModel()).checkInDate;
+        ViewLifecycleHolder owner5 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer5 = new SearchResultObserverLambda(this, 4);
+        liveData4.e(owner5, new TaggedCallbackAdapter(26, observer5));
+        HotelDetailViewModel viewModel2 = (HotelDetailViewModel) getViewModel();
+        ViewLifecycleHolder owner6 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer6 = new SearchResultObserverLambda(this, 5);
+        TaggedCallbackAdapter adapter6 = new TaggedCallbackAdapter(26, observer6);
+        viewModel2.messageEvent.e(owner6, adapter6);
+        g0_2 liveData6 = ((HotelDetailViewModel) getViewModel()).filterState;
+        ViewLifecycleHolder owner7 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer7 = new SearchResultObserverLambda(this, 6);
+        liveData6.e(owner7, new TaggedCallbackAdapter(26, observer7));
+        HotelDetailViewModel viewModel3 = (HotelDetailViewModel) getViewModel();
+        ViewLifecycleHolder owner8 = getViewLifecycleOwner();
+        SearchResultObserverLambda observer8 = new SearchResultObserverLambda(this, 7);
+        TaggedCallbackAdapter adapter8 = new TaggedCallbackAdapter(26, observer8);
+        viewModel3.wishedStatus.e(owner8, adapter8);
+    }
+
+    /**
+     * Removing the item animator means list updates are applied without change animations.
+     */
+    @Override
+    public void setupListeners() {
+        ((FragmentHomeSearchResultBinding) getViewDataBinding()).recyclerView.setItemAnimator(null);
+        ((FragmentHomeSearchResultBinding) getViewDataBinding()).recyclerView.setAdapter(this.filterAdapter);
+    }
+
+    @Override
+    public void setupBackHandler() {
+    }
+
+    @Override
+    public void setupData() {
+        g0_2 title = ((HotelDetailViewModel) getViewModel()).title;
+        BaseBundle arguments = this.s;
+        String string;
+        if (arguments == null || (string = arguments.getString("title")) == null) {
+            // A missing bundle and a missing "title" key both fall back to the fixed default
+            // title.
+            string = "숙소 검색";
+        }
+        title.k(string);
+        ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).v(Preconditions.listOf(getSharedViewModel().lodgementTypes));
+        ((HotelDetailViewModel) getViewModel()).region.k(getSharedViewModel().region);
+        ((HotelDetailViewModel) getViewModel()).subRegion.k(getSharedViewModel().subRegion);
+        ((HotelDetailViewModel) getViewModel()).checkInDate.k(getSharedViewModel().checkInDate);
+        ((HotelDetailViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().checkOutDate);
+        ((HotelDetailViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
+        // Marks the result screen as active; setupClicks clears this flag when the screen is left.
+        getSharedViewModel().resultScreenActive.k(Boolean.TRUE);
+    }
+}

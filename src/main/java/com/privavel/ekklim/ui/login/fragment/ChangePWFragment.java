@@ -1,0 +1,68 @@
+package com.privavel.ekklim.ui.login.fragment;
+
+import app.binding.FormBinding2;
+import app.binding.PasswordFormBinding;
+
+import app.login.ChangePWCallback;
+import app.login.ChangePWClickListener;
+import app.login.ChangePWFragmentBase;
+
+import observer.IndexedObserver;
+
+import app.auth2.PasswordChangeViewModel;
+
+public final class ChangePWFragment
+        extends ChangePWFragmentBase<FormBinding2,
+        PasswordChangeViewModel> {
+
+    public static final int STABLE = 0;
+
+    @Override public final void setupClicks() { getNavigator().m(); }
+
+    @Override public final void setupRecycler() {
+        // Both buttons share one listener class and differ only by the index; keep 0 paired with
+        // the back button and 1 with submit.
+        getViewDataBinding().toolbar.backButton.setOnClickListener(new ChangePWClickListener(this, 0));
+        getViewDataBinding().submitButton.setOnClickListener(new ChangePWClickListener(this, 1));
+    }
+    
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        getViewModel().resultEvent.e(Y(),
+                new IndexedObserver(28, new ChangePWCallback(this, 0)));
+        getViewModel().statusEvent.e(Y(),
+                new IndexedObserver(28, new ChangePWCallback(this, 1)));
+    }
+    
+    @Override
+    public final void setupData() {
+        // If s is null, user is given null instead of the "user" value.
+        getViewModel().user.k(s != null ?
+                s.getString("user") : null);
+    }
+    
+    @Override
+    public final int getLayoutId() { return com.privavel.ekklim.R.layout.fragment_change_pw_renewal; }
+    
+    @Override
+    public final Class< PasswordChangeViewModel > getViewModelClass() {
+        return PasswordChangeViewModel.class;
+    }
+    
+    @Override public final void setupBackHandler() { }
+    @Override public final void setupToolbar() { }
+    /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
+    @Override public final void setupDialogs() {
+        final PasswordFormBinding w = (PasswordFormBinding) getViewDataBinding();
+        w.mViewModel = getViewModel();
+        // The |= is a read-modify-write; holding w's lock keeps it from losing bits set by other
+        // code that also locks w.
+        synchronized (w) {
+            w.mDirtyFlags |= 0x40L;
+        }
+        w.b(81);
+        w.p();
+    }
+    @Override public final void setupListeners() { }
+}

@@ -1,0 +1,101 @@
+package com.privavel.ekklim.ui.mypage.draw;
+
+import app.backnav.ThunkInvoker;
+
+import app.base.ObserverCallback;
+
+import app.binding.DrawHistoryBinding;
+import app.binding.RecyclerBaseBinding3;
+
+import app.ui.listeners.FragmentClickListener2;
+
+import oc.j_2;
+
+import app.login.ObserverWrapper;
+
+import app.mypage.draw.DrawFragmentBase;
+import app.mypage.draw.DrawLoadBlock;
+import app.mypage.draw.MyPageDrawAdapter;
+import app.mypage.draw.MyPageDrawViewModel;
+
+/**
+ * Shows the draw history in one list backed by MyPageDrawViewModel, with a toolbar button.
+ */
+public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBinding3, MyPageDrawViewModel> {
+
+    public static final int DEFAULT_TAB = 0;
+    public final j_2 listAdapter;
+
+    public MyPageDrawFragment() {
+        // The adapter factory receives this fragment. setupListeners casts its value to
+        // MyPageDrawAdapter, so it must produce that type.
+        ThunkInvoker thunkInvoker = new ThunkInvoker(15, this);
+        this.listAdapter = new j_2(thunkInvoker);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.privavel.ekklim.R.layout.fragment_mypage_draw;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return MyPageDrawViewModel.class;
+    }
+
+    @Override
+    public final void setupClicks() {
+        getNavigator().goBack();
+    }
+
+    @Override
+    public final void setupData() {
+    }
+
+    @Override
+    public final void setupDialogs() {
+        RecyclerBaseBinding3 recyclerBaseBinding3 = (RecyclerBaseBinding3) getViewDataBinding();
+        MyPageDrawViewModel myPageDrawViewModel = (MyPageDrawViewModel) getViewModel();
+        DrawHistoryBinding drawHistoryBinding = (DrawHistoryBinding) recyclerBaseBinding3;
+        // The model is assigned before the dirty bit is set, so the rebind below reads it.
+        drawHistoryBinding.viewModel = myPageDrawViewModel;
+        // mark the view model binding dirty and request a rebind
+        synchronized (drawHistoryBinding) {
+            // The dirty bit differs by binding class: 4L for this binding, 2L in the coupon
+            // bindings.
+            drawHistoryBinding.dirtyFlags |= 4L;
+        }
+        drawHistoryBinding.b(81);
+        drawHistoryBinding.p();
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((RecyclerBaseBinding3) getViewDataBinding()).toolbarBinding.button.setOnClickListener(new FragmentClickListener2(15, this));
+    }
+
+    @Override
+    public final void setupToolbar() {
+        MyPageDrawViewModel myPageDrawViewModel = (MyPageDrawViewModel) getViewModel();
+        // null stands where the coupon tabs pass their view model's dispatcher, and the final
+        // argument is 3 instead of 2.
+        w8.a_2.A(u8.g_2.i(myPageDrawViewModel), null, 0, new DrawLoadBlock(myPageDrawViewModel, null), 3);
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        ((MyPageDrawViewModel) getViewModel()).draws.e(Y(), new ObserverWrapper(6, new ObserverCallback(25, this)));
+    }
+
+    @Override
+    public final void setupListeners() {
+        RecyclerBaseBinding3 recyclerBaseBinding3 = (RecyclerBaseBinding3) getViewDataBinding();
+        MyPageDrawAdapter listAdapter = (MyPageDrawAdapter) this.listAdapter.getValue();
+        recyclerBaseBinding3.listView.setAdapter(listAdapter);
+    }
+
+    @Override
+    public final void setupPager() {
+    }
+}

@@ -1,0 +1,130 @@
+package com.privavel.ekklim.ui.mypage.gift.detail.receive;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.binding.GiftBoxDetailBinding2;
+import app.binding.ProfileBinding4;
+
+import com.privavel.ekklim.R;
+
+import dispatch.RequestTag;
+
+import j8.Preconditions;
+
+import ja.LiveDataBinder;
+
+import app.util3.AndroidUtils;
+
+import w8.ResultKt;
+
+import app.gift.ui.BaseHiltFragment;
+import app.gift.ui.GetGiftBoxBlock;
+import app.gift.ui.GetGiftBuyRoomBlock;
+import app.gift.ui.GiftReceiveClickListener;
+import app.gift.ui.GiftReceiveDetailViewModel;
+
+/**
+ * Receive detail screen, driven by the "isBuyRoom", "type" and "id" arguments.
+ */
+public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBinding4, GiftReceiveDetailViewModel> {
+
+    public static final int DEFAULT_TYPE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage_gift_receive_detail;
+    }
+
+    @Override
+    public final Class<GiftReceiveDetailViewModel> getViewModelClass() {
+        return GiftReceiveDetailViewModel.class;
+    }
+
+    @Override
+    public final void setupToolbar() {
+        // The gift load starts here, once per setupToolbar call.
+        Bundle isBuyRoomArgs = getArguments();
+        String string = "";
+        // Missing arguments or a missing flag give false, so the plain gift box load is the
+        // default.
+        boolean isBuyRoom = isBuyRoomArgs != null && isBuyRoomArgs.getBoolean("isBuyRoom");
+
+        // The two branches differ only in the block run. Both carry the same "GET_GIFT" request
+        // tag and the view model's exception handler.
+        if (isBuyRoom) {
+            GiftReceiveDetailViewModel giftViewModel = (GiftReceiveDetailViewModel) getViewModel();
+            Bundle args = getArguments();
+            // A missing "type" is passed on as an empty string, never null.
+            if (args == null || (string = args.getString("type")) == null) {
+                string = "";
+            }
+            Bundle args2 = getArguments();
+            // This is 0 both with no arguments and with no "id" key, which is Bundle.getInt's
+            // default.
+            int id = args2 != null ? args2.getInt("id") : 0;
+            // Load the gift on the view model's scope with its error handler
+            ResultKt.launch(AndroidUtils.getViewModelScope(giftViewModel), LiveDataBinder.plus(giftViewModel.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetGiftBuyRoomBlock(giftViewModel, string, id, null), 2);
+        } else {
+            GiftReceiveDetailViewModel giftViewModel2 = (GiftReceiveDetailViewModel) getViewModel();
+            Bundle args = getArguments();
+            if (args == null || (string = args.getString("type")) == null) {
+                string = "";
+            }
+            Bundle args2 = getArguments();
+            int id = args2 != null ? args2.getInt("id") : 0;
+            ResultKt.launch(AndroidUtils.getViewModelScope(giftViewModel2), LiveDataBinder.plus(giftViewModel2.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetGiftBoxBlock(giftViewModel2, string, id, null), 2);
+        }
+    }
+
+    @Override
+    public final void setupClicks() {
+        getNavigator().setupScreen();
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void setupDialogs() {
+        ProfileBinding4 binding = (ProfileBinding4) getViewDataBinding();
+        GiftReceiveDetailViewModel viewModel = (GiftReceiveDetailViewModel) getViewModel();
+        // Bind the view model and mark it dirty so the layout is rebound
+        GiftBoxDetailBinding2 bindingImpl = (GiftBoxDetailBinding2) binding;
+        bindingImpl.mViewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ProfileBinding4 binding = getViewDataBinding();
+        // Tag 0 handles the toolbar profile image and tag 1 the move button. Both share one
+        // listener class.
+        binding.toolbar.profileImage.setOnClickListener(new GiftReceiveClickListener(this, 0));
+        ProfileBinding4 binding2 = getViewDataBinding();
+        binding2.tvMove.setOnClickListener(new GiftReceiveClickListener(this, 1));
+    }
+
+    @Override
+    public final void setupData() {
+        View tvMove = getViewDataBinding().tvMove;
+        Bundle arguments = getArguments();
+        // 0 and 8 are View.VISIBLE and View.GONE. The move button shows only when "type" equals
+        // "usable".
+        tvMove.setVisibility(Preconditions.areEqual(arguments != null ? arguments.getString("type") : null, "usable") ? 0 : 8);
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+}

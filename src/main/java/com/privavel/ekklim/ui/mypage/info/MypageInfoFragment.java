@@ -1,0 +1,109 @@
+package com.privavel.ekklim.ui.mypage.info;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.g0_2;
+
+import b1.m1_2;
+
+import app.base.BaseViewModel;
+
+import com.privavel.ekklim.R;
+
+import app.binding.CheckableItemBinding;
+import app.binding.ProfileBinding;
+
+import j8.l_2;
+
+import mypageinfo.MypageInfoBaseFragment;
+import app.mypage.MypageInfoClickListener;
+import app.mypage.MypageLoadCallback;
+import app.mypage.MypageViewModel;
+
+import observer.ObserverAdapter;
+
+import util.ViewUtils;
+
+public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableItemBinding, MypageViewModel> {
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public final Class getViewModelClass() {
+        return MypageViewModel.class;
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((CheckableItemBinding) getViewDataBinding()).includedToolbar.backButton.setOnClickListener(new MypageInfoClickListener(this, 0));
+        Group group = ((CheckableItemBinding) getViewDataBinding()).groupMoveProfile;
+        l_2.k("groupMoveProfile", group);
+        // A ConstraintLayout Group is not a clickable area of its own, so the listener is set
+        // through ViewUtils instead of directly on the group.
+        ViewUtils.setOnGroupClickListener(group, new MypageInfoClickListener(this, 1));
+        Group group2 = ((CheckableItemBinding) getViewDataBinding()).groupMoveInfo;
+        l_2.k("groupMoveInfo", group2);
+        ViewUtils.setOnGroupClickListener(group2, new MypageInfoClickListener(this, 2));
+        ((CheckableItemBinding) getViewDataBinding()).checkBox.setOnClickListener(new MypageInfoClickListener(this, 3));
+        ((CheckableItemBinding) getViewDataBinding()).actionButton.setOnClickListener(new MypageInfoClickListener(this, 4));
+    }
+
+    @Override
+    public final void setupData() {
+        // This is a one-time copy of the current shared value into this screen's userInfoData.
+        // Later changes to sharedMessage are not followed here.
+        g0_2 userInfoData = ((MypageViewModel) getViewModel()).userInfoData;
+        g0_2 sharedMessage = BaseViewModel.sharedMessage;
+        userInfoData.k(BaseViewModel.sharedMessage.d());
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        g0_2 loadResult = ((MypageViewModel) getViewModel()).loadResult;
+        m1_2 lifecycleOwner = Y();
+        MypageLoadCallback mypageLoadCallback = new MypageLoadCallback(this, 0);
+        loadResult.e(lifecycleOwner, new ObserverAdapter(11, mypageLoadCallback));
+        g0_2 infoResult = ((MypageViewModel) getViewModel()).infoResult;
+        m1_2 lifecycleOwner2 = Y();
+        MypageLoadCallback mypageLoadCallback2 = new MypageLoadCallback(this, 1);
+        infoResult.e(lifecycleOwner2, new ObserverAdapter(11, mypageLoadCallback2));
+    }
+
+    @Override
+    public final void setupToolbar() {
+        ((MypageViewModel) getViewModel()).fetchMypageInfo();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage_info;
+    }
+
+    @Override
+    public final void setupDialogs() {
+        CheckableItemBinding checkableItemBinding = (CheckableItemBinding) getViewDataBinding();
+        MypageViewModel mypageViewModel = (MypageViewModel) getViewModel();
+        // The binding for fragment_mypage_info must be a ProfileBinding for this cast to succeed.
+        ProfileBinding profileBinding = (ProfileBinding) checkableItemBinding;
+        profileBinding.mViewModel = mypageViewModel;
+        // Mark the view model binding as dirty before requesting a rebind
+        synchronized (profileBinding) {
+            // The bit for the view model is specific to ProfileBinding. The gift screens use 2L.
+            profileBinding.mDirtyFlags |= 4L;
+        }
+        profileBinding.b(81);
+        profileBinding.p();
+    }
+
+    @Override
+    public final void setupClicks() {
+        getNavigator().navigateUp();
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+}

@@ -1,0 +1,150 @@
+package com.privavel.ekklim.ui.mypage.info.modify;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.lifecycle.g0_2;
+
+import app.base.BaseViewModel;
+
+import com.privavel.ekklim.R;
+
+import app.binding.ChangeInfoBinding;
+import app.binding.FormBinding;
+
+import infomodify.InfoModifyBaseFragment;
+import app.mypage2.ModifyFragmentAction;
+import app.mypage2.ModifyFragmentClickListener;
+import app.mypage2.ModifyFragmentResultHandler;
+import app.mypage2.MypageInfoModifyViewModel;
+import app.mypage2.UserInfoBridge;
+
+import j8.l_2;
+
+import oc.j_2;
+
+import observer.ObserverAdapter;
+
+import app.ui.listeners.MultiFragmentWebViewClient;
+
+/**
+ * Screen for editing account info. It can show a certification page in a WebView.
+ */
+public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormBinding, MypageInfoModifyViewModel> {
+    public static final int INITIAL_VALUE = 0;
+    /**
+     * setupClicks compares this with getUrl() as an exact string. A URL that differs only in its
+     * query or trailing slash counts as a different page.
+     */
+    public final String certUrl = "https://www.certpage.example/loginpage/smartcert_start_new.jsp";
+    public final j_2 webView = new j_2(new ModifyFragmentAction(this, 0));
+
+    @Override
+    public final Class getViewModelClass() {
+        return MypageInfoModifyViewModel.class;
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        ((MypageInfoModifyViewModel) getViewModel()).loadResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 0)));
+        ((MypageInfoModifyViewModel) getViewModel()).modifyResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 1)));
+        ((MypageInfoModifyViewModel) getViewModel()).certResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 2)));
+        ((MypageInfoModifyViewModel) getViewModel()).verifyResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 3)));
+        ((MypageInfoModifyViewModel) getViewModel()).saveResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 4)));
+        ((MypageInfoModifyViewModel) getViewModel()).toastMessage.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 5)));
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((FormBinding) getViewDataBinding()).included.backButton.setOnClickListener(new ModifyFragmentClickListener(this, 0));
+        ((FormBinding) getViewDataBinding()).labelFour.setOnClickListener(new ModifyFragmentClickListener(this, 1));
+        ((FormBinding) getViewDataBinding()).labelOne.setOnClickListener(new ModifyFragmentClickListener(this, 2));
+        ((FormBinding) getViewDataBinding()).labelThree.setOnClickListener(new ModifyFragmentClickListener(this, 3));
+        ((FormBinding) getViewDataBinding()).labelTwo.setOnClickListener(new ModifyFragmentClickListener(this, 4));
+    }
+
+    @Override
+    public final void setupData() {
+        g0_2 userInfoData = ((MypageInfoModifyViewModel) getViewModel()).userInfoData;
+        g0_2 sharedMessage = BaseViewModel.sharedMessage;
+        userInfoData.k(BaseViewModel.sharedMessage.d());
+        // The client is set before any page loads, so it sees the first navigation.
+        getWebView().setWebViewClient(new MultiFragmentWebViewClient(6, this));
+        WebSettings settings = getWebView().getSettings();
+        l_2.k("getSettings(...)", settings);
+        // JavaScript must be on for the page to reach the CertPage interface added below.
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        // Pinch zoom still works with the on-screen zoom buttons hidden.
+        settings.setDisplayZoomControls(false);
+        // Value 2 is WebSettings.LOAD_NO_CACHE: pages always come from the network.
+        settings.setCacheMode(2);
+        // An https page here cannot load http subresources.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        // Page scripts see UserInfoBridge as the global CertPage. Only its methods annotated
+        // @JavascriptInterface can be called.
+        getWebView().addJavascriptInterface(new UserInfoBridge(this), "CertPage");
+    }
+
+    @Override
+    public final void setupToolbar() {
+        ((MypageInfoModifyViewModel) getViewModel()).fetchUserInfo();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage_info_modify;
+    }
+
+    @Override
+    public final void setupDialogs() {
+        FormBinding formBinding = (FormBinding) getViewDataBinding();
+        MypageInfoModifyViewModel mypageInfoModifyViewModel = (MypageInfoModifyViewModel) getViewModel();
+        ChangeInfoBinding changeInfoBinding = (ChangeInfoBinding) formBinding;
+        changeInfoBinding.mViewModel = mypageInfoModifyViewModel;
+        // Mark the view model binding as dirty before requesting a rebind
+        synchronized (changeInfoBinding) {
+            changeInfoBinding.mDirtyFlags |= 0x1000L;
+        }
+        changeInfoBinding.b(81);
+        changeInfoBinding.p();
+    }
+
+    @Override
+    public final void setupClicks() {
+        // While the certification page is shown, back closes it or steps back in the WebView history
+        if (l_2.c(((MypageInfoModifyViewModel) getViewModel()).isLoaded.d(), Boolean.TRUE)) {
+            // On the start page, back hides the WebView by clearing isLoaded and stays on this
+            // screen.
+            if (l_2.c(getWebView().getUrl(), this.certUrl)) {
+                ((MypageInfoModifyViewModel) getViewModel()).isLoaded.k(Boolean.FALSE);
+                return;
+            }
+            getWebView().goBack();
+            // If stepping back lands on the start page, that page is reloaded, not taken from
+            // history.
+            if (l_2.c(getWebView().getUrl(), this.certUrl)) {
+                getWebView().reload();
+                return;
+            }
+            return;
+        }
+        // With no certification page showing, back leaves the screen.
+        getNavigator().navigateUp();
+    }
+
+    public final WebView getWebView() {
+        return (WebView) this.webView.getValue();
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+}

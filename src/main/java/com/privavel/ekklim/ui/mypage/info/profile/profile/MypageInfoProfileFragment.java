@@ -1,0 +1,138 @@
+package com.privavel.ekklim.ui.mypage.info.profile.profile;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.g0_2;
+
+import b1.m1_2;
+
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.mypage.info.profile.ProfileFragment;
+import com.bumptech.glide.c_2;
+
+import app.binding.EditFormBinding;
+import app.binding.ProfileEditBinding;
+
+import java.io.ByteArrayOutputStream;
+
+import lazy.LazyValue;
+
+import observer.ResultObserver;
+
+import profile.ProfileViewModel;
+
+import app.mypage.profile.HiltFragmentBase;
+import profileinfo.InfoProfileViewModel;
+import app.mypage.profile.ProfileClickListener;
+import app.mypage.profile.ProfileInitCoroutine;
+import app.mypage.profile.ProfileLoadCallback;
+import app.mypage.profile.ProfileMenuAction;
+
+/**
+ * Profile edit screen. It reaches a ProfileFragment and a shared ProfileViewModel through the two
+ * lazy values below.
+ */
+public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBinding, InfoProfileViewModel> {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Each value is created on its first getValue call and cached, and the two differ only by the
+     * ProfileMenuAction selector, 0 or 1.
+     */
+    public final LazyValue profileFragmentLazy = new LazyValue(new ProfileMenuAction(this, 0));
+    public final LazyValue profileViewModelLazy = new LazyValue(new ProfileMenuAction(this, 1));
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage_info_profile;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return InfoProfileViewModel.class;
+    }
+
+    @Override
+    public final void setupClicks() {
+        ((ProfileFragment) this.profileFragmentLazy.getValue()).getNavigator().m();
+    }
+
+    @Override
+    public final void setupDialogs() {
+        ProfileEditBinding binding = (ProfileEditBinding) ((EditFormBinding) getViewDataBinding());
+        binding.mViewModel = (InfoProfileViewModel) getViewModel();
+        // mDirtyFlags is changed only while holding the binding's monitor. The value 8 is OR-ed in
+        // before b(81) and p() run.
+        synchronized (binding) {
+            binding.mDirtyFlags |= 8L;
+        }
+        binding.b(81);
+        binding.p();
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((EditFormBinding) getViewDataBinding()).toolbarBinding.backButton.setOnClickListener(new ProfileClickListener(this, 0));
+        ((EditFormBinding) getViewDataBinding()).errorText.setOnClickListener(new ProfileClickListener(this, 1));
+        ((EditFormBinding) getViewDataBinding()).checkImage.setOnClickListener(new ProfileClickListener(this, 2));
+        ((EditFormBinding) getViewDataBinding()).clearImage.setOnClickListener(new ProfileClickListener(this, 3));
+        ((EditFormBinding) getViewDataBinding()).hintText.setOnClickListener(new ProfileClickListener(this, 4));
+    }
+
+    @Override
+    public final void setupToolbar() {
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        // Two observers are registered. expiredEvent comes from this screen's view model and
+        // profileLiveData from the shared ProfileViewModel. They use ProfileLoadCallback selectors
+        // 0 and 1.
+        g0_2 expiredEvent = ((InfoProfileViewModel) getViewModel()).expiredEvent;
+        m1_2 owner = Y();
+        ProfileLoadCallback callback = new ProfileLoadCallback(this, 0);
+        ResultObserver resultObserver = new ResultObserver(14, callback);
+        expiredEvent.e(owner, resultObserver);
+        g0_2 profileLiveData = getProfileViewModel().profileLiveData;
+        m1_2 owner2 = Y();
+        ProfileLoadCallback callback2 = new ProfileLoadCallback(this, 1);
+        ResultObserver resultObserver2 = new ResultObserver(14, callback2);
+        profileLiveData.e(owner2, resultObserver2);
+        // ProfileInitCoroutine is handed off only after both observers are registered.
+        c_2.M(Y(), new ProfileInitCoroutine(this, null));
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+
+    @Override
+    public final void setupData() {
+    }
+
+    /**
+     * Returns null when there is no profile image, otherwise the JPEG bytes.
+     */
+    public final byte[] getImageBytes() {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        if (getProfileViewModel().profileImage == null) {
+            return null;
+        }
+        // profileImage is read twice. If it turns null between the reads, the result is an empty
+        // array rather than null.
+        Bitmap bitmap = getProfileViewModel().profileImage;
+        if (bitmap != null) {
+            // The JPEG quality is 20 on the 0–100 scale, a heavily compressed image.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 20, byteArrayOutputStream);
+        }
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    public final ProfileViewModel getProfileViewModel() {
+        return (ProfileViewModel) this.profileViewModelLazy.getValue();
+    }
+}

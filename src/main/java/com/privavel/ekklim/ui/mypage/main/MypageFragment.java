@@ -1,0 +1,140 @@
+package com.privavel.ekklim.ui.mypage.main;
+
+import androidx.lifecycle.g0_2;
+
+import b1.m1_2;
+
+import app.base.BaseViewModel;
+
+import app.mypage.gift.CallbackDispatcher;
+
+import com.privavel.ekklim.R;
+
+import app.binding.HomeBinding;
+import app.binding.MyPageBinding;
+
+import ga.f_2;
+
+import java.util.ArrayList;
+
+import app.ui.listeners.FragmentClickListener;
+
+import mypage.ActivationState;
+import app.mypage.main.InjectableFragment;
+import app.mypage.main.MypagePanelClickListener;
+import app.mypage.main.MypageStateListener;
+import app.mypage.main.MypageViewModel;
+
+import observer.ResultObserver;
+
+/**
+ * My page home. It wires the toolbar buttons, tabs and panels to click listeners, and picks the
+ * initial tab from buttonState.
+ */
+public final class MypageFragment extends InjectableFragment<HomeBinding, MypageViewModel> {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return MypageViewModel.class;
+    }
+
+    @Override
+    public final void setupClicks() {
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.menuButton.performClick();
+    }
+
+    @Override
+    public final void setupDialogs() {
+        MyPageBinding binding = (MyPageBinding) ((HomeBinding) getViewDataBinding());
+        binding.mViewModel = (MypageViewModel) getViewModel();
+        // mDirtyFlags is changed only while holding the binding's monitor. The value 8 is OR-ed in
+        // before b(81) and p() run.
+        synchronized (binding) {
+            binding.mDirtyFlags |= 8L;
+        }
+        binding.b(81);
+        binding.p();
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.menuButton.setOnClickListener(new MypagePanelClickListener(this, 0));
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.settingsButton.setOnClickListener(new MypagePanelClickListener(this, 9));
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.alarmButton.setOnClickListener(new MypagePanelClickListener(this, 14));
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.cartButton.setOnClickListener(new FragmentClickListener(5));
+        ((HomeBinding) getViewDataBinding()).toolbarBinding.searchButton.setOnClickListener(new MypagePanelClickListener(this, 15));
+        ((HomeBinding) getViewDataBinding()).iconThree.setOnClickListener(new MypagePanelClickListener(this, 16));
+        ((HomeBinding) getViewDataBinding()).layoutTab1.setOnClickListener(new MypagePanelClickListener(this, 17));
+        ((HomeBinding) getViewDataBinding()).layoutBanner.setOnClickListener(new MypagePanelClickListener(this, 18));
+        ((HomeBinding) getViewDataBinding()).layoutList.setOnClickListener(new MypagePanelClickListener(this, 19));
+        ((HomeBinding) getViewDataBinding()).layoutTab9.setOnClickListener(new MypagePanelClickListener(this, 20));
+        ((HomeBinding) getViewDataBinding()).layoutTab7.setOnClickListener(new FragmentClickListener(3));
+        ((HomeBinding) getViewDataBinding()).layoutTab8.setOnClickListener(new FragmentClickListener(4));
+        ((HomeBinding) getViewDataBinding()).layoutTab4.setOnClickListener(new MypagePanelClickListener(this, 1));
+        ((HomeBinding) getViewDataBinding()).layoutTab3.setOnClickListener(new MypagePanelClickListener(this, 2));
+        ((HomeBinding) getViewDataBinding()).layoutTab5.setOnClickListener(new MypagePanelClickListener(this, 3));
+        ((HomeBinding) getViewDataBinding()).layoutTab2.setOnClickListener(new MypagePanelClickListener(this, 4));
+        ((HomeBinding) getViewDataBinding()).layoutSearch.setOnClickListener(new MypagePanelClickListener(this, 5));
+        ((HomeBinding) getViewDataBinding()).layoutEmpty.setOnClickListener(new MypagePanelClickListener(this, 6));
+        ((HomeBinding) getViewDataBinding()).layoutMenu.setOnClickListener(new MypagePanelClickListener(this, 7));
+        ((HomeBinding) getViewDataBinding()).layoutTab6.setOnClickListener(new MypagePanelClickListener(this, 8));
+        ((HomeBinding) getViewDataBinding()).layoutHeader.setOnClickListener(new MypagePanelClickListener(this, 10));
+        ((HomeBinding) getViewDataBinding()).iconOne.setOnClickListener(new MypagePanelClickListener(this, 11));
+        ((HomeBinding) getViewDataBinding()).iconTwo.setOnClickListener(new MypagePanelClickListener(this, 12));
+        ((HomeBinding) getViewDataBinding()).layoutFooter.setOnClickListener(new MypagePanelClickListener(this, 13));
+    }
+
+    @Override
+    public final void setupToolbar() {
+        g0_2 sharedState = BaseViewModel.sharedState;
+        // User info is loaded only when BaseViewModel.sharedDialog.d() returns a non-null value.
+        // Otherwise nothing is requested here.
+        if (BaseViewModel.sharedDialog.d() != null) {
+            ((MypageViewModel) getViewModel()).loadUserInfo();
+        }
+    }
+
+    @Override
+    public final void observeViewModel() {
+        super.observeViewModel();
+        MypageViewModel mypageViewModel = (MypageViewModel) getViewModel();
+        m1_2 owner = Y();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(7, this);
+        ResultObserver resultObserver = new ResultObserver(15, callbackDispatcher);
+        // super.observeViewModel() runs first, so the base class's observers are registered before
+        // this expiredEvent observer.
+        mypageViewModel.expiredEvent.e(owner, resultObserver);
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void setupBackHandler() {
+    }
+
+    @Override
+    public final void setupData() {
+        ((HomeBinding) getViewDataBinding()).iconThree.setColorFilter(R.color.black);
+        HomeBinding binding = (HomeBinding) getViewDataBinding();
+        MypageStateListener listener = new MypageStateListener(this);
+        ArrayList listeners = binding.tabLayout.T;
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+        HomeBinding binding2 = (HomeBinding) getViewDataBinding();
+        // Tab 0 is chosen only when buttonState.d() is ActivationState.ACTIVATE. Any other value,
+        // including null, chooses tab 1.
+        f_2 tab = ((MypageViewModel) getViewModel()).buttonState.d() == ActivationState.ACTIVATE ? ((HomeBinding) getViewDataBinding()).tabLayout.g(0) : ((HomeBinding) getViewDataBinding()).tabLayout.g(1);
+        // The state listener is added before this call, so it is already in the list when the tab
+        // is set.
+        binding2.tabLayout.j(tab, true);
+    }
+}

@@ -1,0 +1,123 @@
+package com.privavel.ekklim.ui.mypage.point;
+
+import androidx.lifecycle.g0_2;
+
+import app.binding.SheetBinding;
+import binding.SheetBindingImpl;
+
+import com.privavel.ekklim.R;
+
+import coroutine.CoroutineLauncher;
+
+import fragment.ViewLifecycleOwner;
+
+import lazy.LazyValue;
+
+import app.ui.listeners.FragmentClickListener2;
+
+import app.velrara.PointAdapter;
+import app.velrara.PointHiltFragment;
+import app.velrara.PointLambdaFunction0;
+import app.velrara.PointLambdaFunction1;
+import app.velrara.PointViewModel;
+import app.velrara.ProfileLoadCoroutine;
+
+import observer.LiveDataObserver;
+
+import app.util3.AndroidUtils;
+
+/**
+ * Screen bound to fragment_mypage_point that pairs SheetBinding with PointViewModel.
+ */
+public final class VelraRaFragment extends PointHiltFragment<SheetBinding, PointViewModel> {
+
+   public static final int CLASS_INIT = 0;
+   /**
+    * The adapter is built on the first getValue call, which setupListeners makes when it attaches
+    * the adapter to the recycler view.
+    */
+   public final LazyValue pointAdapter;
+
+   public VelraRaFragment() {
+      pointAdapter = new LazyValue(new PointLambdaFunction0(this, 0));
+   }
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.fragment_mypage_point;
+   }
+
+   @Override
+   public final Class getViewModelClass() {
+      return PointViewModel.class;
+   }
+
+   @Override
+   public final void observeViewModel() {
+      super.observeViewModel();
+      // Each stream is registered with the view lifecycle owner, which is fetched again for every
+      // registration. Handler index 0 handles expiredEvent and index 1 handles pointLiveData.
+      g0_2 liveData = ((PointViewModel)this.getViewModel()).expiredEvent;
+      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      PointLambdaFunction1 expiredHandler = new PointLambdaFunction1(this, 0);
+      LiveDataObserver observer = new LiveDataObserver(16, expiredHandler);
+      liveData.e(owner, observer);
+      g0_2 pointLiveData = ((PointViewModel)this.getViewModel()).pointLiveData;
+      owner = this.getViewLifecycleOwner();
+      PointLambdaFunction1 pointHandler = new PointLambdaFunction1(this, 1);
+      observer = new LiveDataObserver(16, pointHandler);
+      pointLiveData.e(owner, observer);
+   }
+
+   @Override
+   public final void setupBackHandler() {
+   }
+
+   /**
+    * The body only navigates back, so every call leaves this screen.
+    */
+   @Override
+   public final void setupClicks() {
+      super.getNavigator().navigateBack();
+   }
+
+   @Override
+   public final void setupData() {
+   }
+
+   @Override
+   public final void setupDialogs() {
+      SheetBinding binding = (SheetBinding)this.getViewDataBinding();
+      PointViewModel viewModel = (PointViewModel)this.getViewModel();
+      // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
+      SheetBindingImpl bindingImpl = (SheetBindingImpl)binding;
+      bindingImpl.mViewModel = viewModel;
+      synchronized (bindingImpl) {
+         // Flag 4 is set under the binding's lock before the rebind is requested, so the rebind
+         // treats the view model as changed and re-evaluates its expressions.
+         bindingImpl.mDirtyFlags |= 4L;
+      }
+      bindingImpl.notifyPropertyChanged(81);
+      bindingImpl.requestRebind();
+   }
+
+   @Override
+   public final void setupListeners() {
+      ((SheetBinding)this.getViewDataBinding()).recyclerView.setItemAnimator(null);
+      SheetBinding binding = (SheetBinding)this.getViewDataBinding();
+      binding.recyclerView.setAdapter((PointAdapter)this.pointAdapter.getValue());
+   }
+
+   @Override
+   public final void setupRecycler() {
+      ((SheetBinding)this.getViewDataBinding()).toolbar.button.setOnClickListener(new FragmentClickListener2(18, this));
+   }
+
+   @Override
+   public final void setupToolbar() {
+      PointViewModel point = (PointViewModel)this.getViewModel();
+      // The profile load runs in the view model's scope rather than the fragment's, and
+      // point.exceptionHandler is passed with it.
+      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(point), point.exceptionHandler, 0, new ProfileLoadCoroutine(point, null), 2);
+   }
+}

@@ -1,0 +1,115 @@
+package com.privavel.ekklim.ui.mypage.recent;
+
+import androidx.lifecycle.g0_2;
+
+import app.binding.RecyclerContentBinding;
+import binding.RecyclerContentBindingImpl;
+
+import com.privavel.ekklim.R;
+
+import fragment.ViewLifecycleOwner;
+
+import lazy.LazyValue;
+
+import app.ui.listeners.FragmentClickListener2;
+
+import app.mypage.recent.FragmentHost;
+import app.mypage.recent.MypageRecentBaseFragment;
+import app.mypage.recent.RecentSearchAdapter;
+import app.mypage.recent.RecentSearchLoadAction;
+import app.mypage.recent.RecentSearchNavigationAction;
+import app.mypage.recent.RecentSearchViewModel;
+
+import observer.LiveDataObserver;
+
+/**
+ * Screen bound to fragment_mypage_recent that pairs RecyclerContentBinding with
+ * RecentSearchViewModel.
+ */
+public final class MypageRecentFragment extends MypageRecentBaseFragment<RecyclerContentBinding, RecentSearchViewModel> implements FragmentHost {
+
+   public static final int CLASS_INIT = 0;
+   /**
+    * The adapter is built on the first getValue call, which setupListeners makes when it attaches
+    * the adapter to the recycler view.
+    */
+   public final LazyValue recentAdapter;
+
+   public MypageRecentFragment() {
+      recentAdapter = new LazyValue(new RecentSearchNavigationAction(this, 0));
+   }
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.fragment_mypage_recent;
+   }
+
+   @Override
+   public final Class getViewModelClass() {
+      return RecentSearchViewModel.class;
+   }
+
+   @Override
+   public final void observeViewModel() {
+      super.observeViewModel();
+      // Handler index 0 handles expiredEvent and index 1 handles searchList. Both are registered
+      // with the view lifecycle owner, not the fragment.
+      g0_2 liveData = ((RecentSearchViewModel)this.getViewModel()).expiredEvent;
+      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      RecentSearchLoadAction expiredHandler = new RecentSearchLoadAction(this, 0);
+      LiveDataObserver observer = new LiveDataObserver(17, expiredHandler);
+      liveData.e(owner, observer);
+      g0_2 searchList = ((RecentSearchViewModel)this.getViewModel()).searchList;
+      owner = this.getViewLifecycleOwner();
+      RecentSearchLoadAction searchListHandler = new RecentSearchLoadAction(this, 1);
+      observer = new LiveDataObserver(17, searchListHandler);
+      searchList.e(owner, observer);
+   }
+
+   @Override
+   public final void setupBackHandler() {
+   }
+
+   @Override
+   public final void setupClicks() {
+      // The body only navigates back, so every call leaves this screen.
+      super.getNavigator().navigateBack();
+   }
+
+   @Override
+   public final void setupData() {
+   }
+
+   @Override
+   public final void setupDialogs() {
+      RecyclerContentBinding binding = (RecyclerContentBinding)this.getViewDataBinding();
+      RecentSearchViewModel viewModel = (RecentSearchViewModel)this.getViewModel();
+      // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
+      RecyclerContentBindingImpl bindingImpl = (RecyclerContentBindingImpl)binding;
+      bindingImpl.mViewModel = viewModel;
+      synchronized (bindingImpl) {
+         // Flag 4 is set under the binding's lock before the rebind is requested, so the rebind
+         // picks up the new view model.
+         bindingImpl.mDirtyFlags |= 4L;
+      }
+      bindingImpl.notifyPropertyChanged(81);
+      bindingImpl.requestRebind();
+   }
+
+   @Override
+   public final void setupListeners() {
+      ((RecyclerContentBinding)this.getViewDataBinding()).recyclerView.setItemAnimator(null);
+      RecyclerContentBinding binding = (RecyclerContentBinding)this.getViewDataBinding();
+      binding.recyclerView.setAdapter((RecentSearchAdapter)this.recentAdapter.getValue());
+   }
+
+   @Override
+   public final void setupRecycler() {
+      ((RecyclerContentBinding)this.getViewDataBinding()).toolbar.button.setOnClickListener(new FragmentClickListener2(19, this));
+   }
+
+   @Override
+   public final void setupToolbar() {
+      ((RecentSearchViewModel)this.getViewModel()).loadSearches();
+   }
+}

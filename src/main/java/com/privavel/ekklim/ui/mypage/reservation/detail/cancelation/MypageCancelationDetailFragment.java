@@ -1,0 +1,143 @@
+package com.privavel.ekklim.ui.mypage.reservation.detail.cancelation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.g0_2;
+
+import app.base.RetryPolicy;
+
+import app.binding.ListScreenBinding;
+import binding.ListScreenBindingImpl;
+
+import app.mypage.cancelation.CancelRequestCoroutine;
+import app.mypage.cancelation.CancelationClickListener;
+import app.mypage.cancelation.CancelationHiltBaseFragment;
+import app.mypage.cancelation.CancelationResultHandler;
+import app.mypage.cancelation.PurchaseDetailViewModel;
+
+import check.Checks;
+
+import com.privavel.ekklim.R;
+
+import coroutine.CoroutineLauncher;
+
+import fragment.ViewLifecycleOwner;
+
+import lazy.LazyValue;
+
+import observer.LiveDataObserver;
+
+import mypage.reservation.PurchaseRoomAdapter;
+
+import app.util3.AndroidUtils;
+
+/**
+ * Screen bound to fragment_mypage_cancelation_detail that pairs ListScreenBinding with
+ * PurchaseDetailViewModel.
+ */
+public final class MypageCancelationDetailFragment extends CancelationHiltBaseFragment<ListScreenBinding, PurchaseDetailViewModel> {
+
+   public static final int CLASS_INIT = 0;
+   public final LazyValue cancelationAdapter;
+
+   public MypageCancelationDetailFragment() {
+      // The adapter supplier takes only the index 18 and holds no reference to this fragment.
+      cancelationAdapter = new LazyValue(new RetryPolicy(18));
+   }
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.fragment_mypage_cancelation_detail;
+   }
+
+   @Override
+   public final Class getViewModelClass() {
+      return PurchaseDetailViewModel.class;
+   }
+
+   @Override
+   public final void observeViewModel() {
+      super.observeViewModel();
+      g0_2 liveData = ((PurchaseDetailViewModel)this.getViewModel()).expiredEvent;
+      ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+      CancelationResultHandler expiredHandler = new CancelationResultHandler(this, 0);
+      // Handler index 0 handles expiredEvent and index 1 handles purchase. Both are tied to the
+      // view lifecycle owner.
+      LiveDataObserver observer = new LiveDataObserver(19, expiredHandler);
+      liveData.e(owner, observer);
+      g0_2 purchase = ((PurchaseDetailViewModel)this.getViewModel()).purchase;
+      owner = this.getViewLifecycleOwner();
+      CancelationResultHandler purchaseHandler = new CancelationResultHandler(this, 1);
+      observer = new LiveDataObserver(19, purchaseHandler);
+      purchase.e(owner, observer);
+   }
+
+   @Override
+   public final void setupBackHandler() {
+   }
+
+   @Override
+   public final void setupClicks() {
+      // A back step first closes the dialog. Only a TRUE read from dialogVisible takes this
+      // branch, which hands it FALSE and keeps the screen; null or FALSE navigates back.
+      if (Checks.equal(((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.d(), Boolean.TRUE)) {
+         ((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.k(Boolean.FALSE);
+      } else {
+         super.getNavigator().navigateBack();
+      }
+   }
+
+   @Override
+   public final void setupData() {
+      PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
+      // Missing arguments, or arguments without a "cancelation_id" key, leave purchaseId null.
+      // Nothing here rejects that.
+      BaseBundle arguments = super.arguments;
+      String cancelationId;
+      if (arguments != null) {
+         cancelationId = arguments.getString("cancelation_id");
+      } else {
+         cancelationId = null;
+      }
+
+      viewModel.purchaseId = cancelationId;
+   }
+
+   @Override
+   public final void setupDialogs() {
+      ListScreenBinding binding = (ListScreenBinding)this.getViewDataBinding();
+      PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
+      // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
+      ListScreenBindingImpl bindingImpl = (ListScreenBindingImpl)binding;
+      bindingImpl.mViewModel = viewModel;
+      synchronized (bindingImpl) {
+         // For this binding class, 0x10 is the view-model flag. It is set under the binding's lock
+         // before the rebind is requested.
+         bindingImpl.mDirtyFlags |= 0x10L;
+      }
+      bindingImpl.notifyPropertyChanged(81);
+      bindingImpl.requestRebind();
+   }
+
+   @Override
+   public final void setupListeners() {
+      ((ListScreenBinding)this.getViewDataBinding()).recyclerList.setItemAnimator(null);
+      ListScreenBinding binding = (ListScreenBinding)this.getViewDataBinding();
+      binding.recyclerList.setAdapter((PurchaseRoomAdapter)this.cancelationAdapter.getValue());
+   }
+
+   @Override
+   public final void setupRecycler() {
+      ((ListScreenBinding)this.getViewDataBinding()).toolbar.button.setOnClickListener(new CancelationClickListener(this, 0));
+      ((ListScreenBinding)this.getViewDataBinding()).contentLayout.setOnClickListener(new CancelationClickListener(this, 1));
+      ((ListScreenBinding)this.getViewDataBinding()).searchBar.button.setOnClickListener(new CancelationClickListener(this, 2));
+   }
+
+   @Override
+   public final void setupToolbar() {
+      PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
+      // The request runs in the view model's scope, and viewModel.exceptionHandler is passed with
+      // it.
+      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new CancelRequestCoroutine(viewModel, null), 2);
+   }
+}

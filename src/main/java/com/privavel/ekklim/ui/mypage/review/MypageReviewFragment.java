@@ -1,0 +1,138 @@
+package com.privavel.ekklim.ui.mypage.review;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.g0_2;
+
+import b1.m1_2;
+
+import app.binding.CalendarSelectBinding;
+import app.binding.ReviewManageBinding;
+
+import app.login.ObserverWrapper;
+
+import com.privavel.ekklim.R;
+
+import mypagereview.HiltBaseFragment;
+import mypagereview.MypageLambda;
+import mypagereview.MypageReviewViewModel;
+import mypagereview.ReviewAdapter;
+import mypagereview.ReviewClickListener;
+import mypagereview.ReviewFragmentHost;
+import mypagereview.ReviewListHost;
+import mypagereview.ReviewObserverLambda;
+import mypagereview.ReviewableAdapter;
+
+import oc.j_2;
+
+/**
+ * Shows the user's reviews in two lists. Here setupToolbar starts the review load, and setupData
+ * reads the "type" fragment argument.
+ */
+public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectBinding, MypageReviewViewModel> implements ReviewListHost, ReviewFragmentHost {
+
+    public static final int $stable = 0;
+
+    public MypageReviewFragment() {
+    }
+
+    /**
+     * The values held here are cast in setupListeners: this one to ReviewAdapter and the next to
+     * ReviewableAdapter. The lambda index must build a matching type, or the cast fails at
+     * runtime.
+     */
+    public final j_2 reviewAdapter = new j_2(new MypageLambda(this, 0));
+
+    public final j_2 imageAdapter = new j_2(new MypageLambda(this, 1));
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_mypage_review;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return MypageReviewViewModel.class;
+    }
+
+    @Override
+    public final void setupToolbar() {
+        ((MypageReviewViewModel)getViewModel()).loadReviews();
+    }
+
+    @Override
+    public final void observeViewModel() {
+        // Call the base first so its observers stay registered alongside the three added here.
+        super.observeViewModel();
+        MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
+        g0_2 reviewEvent = viewModel.messageEvent;
+        m1_2 lifecycleOwner = Y();
+        ReviewObserverLambda callback = new ReviewObserverLambda(this, 0);
+        reviewEvent.e(lifecycleOwner, new ObserverWrapper(21, callback));
+        MypageReviewViewModel mediatorLiveData = (MypageReviewViewModel)getViewModel();
+        m1_2 lifecycleOwner1 = Y();
+        ReviewObserverLambda callback1 = new ReviewObserverLambda(this, 1);
+        ObserverWrapper observer = new ObserverWrapper(21, callback1);
+        mediatorLiveData.mediator.e(lifecycleOwner1, observer);
+        MypageReviewViewModel viewModel1 = (MypageReviewViewModel)getViewModel();
+        g0_2 defaultType = viewModel1.isDefaultType;
+        m1_2 lifecycleOwner2 = Y();
+        ReviewObserverLambda callback2 = new ReviewObserverLambda(this, 2);
+        defaultType.e(lifecycleOwner2, new ObserverWrapper(21, callback2));
+    }
+
+    @Override
+    public final void setupClicks() {
+        getNavigator().m();
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((CalendarSelectBinding)getViewDataBinding()).firstList.setItemAnimator(null);
+        ((CalendarSelectBinding)getViewDataBinding()).firstList.setAdapter((ReviewAdapter)reviewAdapter.getValue());
+        ((CalendarSelectBinding)getViewDataBinding()).secondList.setItemAnimator(null);
+        ((CalendarSelectBinding)getViewDataBinding()).secondList.setAdapter((ReviewableAdapter)imageAdapter.getValue());
+    }
+
+    @Override
+    public final void setupRecycler() {
+        ((CalendarSelectBinding)getViewDataBinding()).toolbarBinding.actionButton.setOnClickListener(new ReviewClickListener(this, 0));
+        ((CalendarSelectBinding)getViewDataBinding()).tertiaryText.setOnClickListener(new ReviewClickListener(this, 1));
+        ((CalendarSelectBinding)getViewDataBinding()).quaternaryText.setOnClickListener(new ReviewClickListener(this, 2));
+    }
+
+    @Override
+    public final void setupData() {
+        MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
+        g0_2 defaultType = viewModel.isDefaultType;
+        BaseBundle arguments = this.s;
+        // Missing arguments and a missing "type" key both give 0. Only a nonzero type turns the
+        // default flag off.
+        int type = arguments != null ? arguments.getInt("type") : 0;
+        defaultType.k(type == 0);
+    }
+
+    @Override
+    public final void setupDialogs() {
+        CalendarSelectBinding binding = (CalendarSelectBinding)getViewDataBinding();
+        MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
+        // The layout must produce a ReviewManageBinding, or this cast throws.
+        ReviewManageBinding bindingImpl = (ReviewManageBinding)binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized(bindingImpl) {
+            // viewModel was assigned to the field directly, so the dirty bit is raised under the
+            // binding's lock before b and p run.
+            bindingImpl.mDirtyFlags |= 16L;
+        }
+        bindingImpl.b(81);
+        bindingImpl.p();
+    }
+
+    @Override
+    public final void setupBackHandler() {
+        // The review adapter gets the shared screen width once, when this hook runs. Later size
+        // changes reach it only if the hook runs again.
+        int width = this.getSharedViewModel().screenSize.x;
+        ((ReviewAdapter)reviewAdapter.getValue()).screenWidth = width;
+    }
+}

@@ -1,0 +1,20 @@
+package coroutines;
+
+import functions.SuspendFunction2;
+
+/**
+ * Context of a coroutine: a set of elements looked up by their key.
+ */
+public interface CoroutineContext {
+
+    Element get(Key key);
+
+    /**
+     * Accumulates over the elements, starting from r and applying function2.
+     */
+    Object fold(Object r, SuspendFunction2 function2);
+
+    CoroutineContext minusKey(Key key);
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+}

@@ -1,0 +1,96 @@
+package keywords;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.base.DelegatingListAdapter;
+import app.binding.AbstractKeywordBinding;
+import app.binding.KeywordItemBinding4;
+import app.follow2.FollowDiffCallback;
+
+import com.privavel.domain.entity.common.Keyword;
+import com.privavel.ekklim.R;
+
+import java.util.List;
+
+/**
+ * Shows keywords in a single row layout and forwards clicks to the listener.
+ */
+public final class KeywordAdapter
+        extends DelegatingListAdapter {
+
+    public final KeywordSelectionListener listener;
+    public final boolean isMine;
+
+    public KeywordAdapter(KeywordSelectionListener listener, boolean isMine) {
+        super(new FollowDiffCallback(3));
+        this.listener = listener;
+        this.isMine = isMine;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Every row uses the same layout, so position is ignored.
+        return R.layout.item_evrevex_search_account;
+    }
+
+    @Override
+    public void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+        // Payloads are not applied, so a partial change leaves the row as last bound.
+        Keyword keyword = (Keyword) item;
+        AbstractKeywordBinding keywordBinding = (AbstractKeywordBinding) binding;
+        j8.l_2.l("item", keyword);
+        j8.l_2.l("binding", keywordBinding);
+        j8.l_2.l("payloads", payloads);
+    }
+
+    @Override
+    public void bindItem(int position, Object item, u0.p_2 binding) {
+        Keyword keyword = (Keyword) item;
+        AbstractKeywordBinding keywordBinding = (AbstractKeywordBinding) binding;
+        j8.l_2.l("item", keyword);
+        j8.l_2.l("binding", keywordBinding);
+
+        // Set the binding variables, mark them dirty and request a rebind
+        Boolean mine = this.isMine;
+        KeywordItemBinding4 itemBinding = (KeywordItemBinding4) keywordBinding;
+        // selected comes from the adapter-wide isMine, so every row shares the same value.
+        itemBinding.selected = mine;
+        synchronized (itemBinding) {
+            // Each variable sets its own dirty bit: 1 for selected and 2 for keyword, giving 3
+            // when both are pending.
+            itemBinding.dirtyFlags |= 1L;
+        }
+        itemBinding.b(27);
+        itemBinding.p();
+        itemBinding.keyword = keyword;
+        synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 2L;
+        }
+        itemBinding.b(31);
+        itemBinding.p();
+
+        // New listeners on every bind capture this keyword, so a recycled row does not act on its
+        // previous item.
+        keywordBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));
+        keywordBinding.leftIcon.setOnClickListener(new KeywordClickListener(this, keyword, 1));
+    }
+
+    @Override
+    public u0.p_2 createItemBinding(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        int initFlag = AbstractKeywordBinding.initFlag;
+        DataBinderMapperImpl mapper = u0.e_2.a;
+        AbstractKeywordBinding binding = (AbstractKeywordBinding) u0.p_2.j(
+                inflater,
+                R.layout.item_evrevex_search_account,
+                parent,
+                false,
+                null
+        );
+        j8.l_2.k("inflate(...)", binding);
+        return binding;
+    }
+}

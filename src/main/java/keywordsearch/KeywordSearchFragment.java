@@ -1,0 +1,258 @@
+package keywordsearch;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import b1.m1_2;
+
+import app.base.BaseViewModel;
+
+import binding.SearchAllBinding;
+import binding.SearchAllBindingImpl;
+
+import bundle.BundleUtils;
+
+import com.privavel.domain.entity.common.Keyword;
+import com.privavel.ekklim.R;
+
+import factory.AdapterFactory;
+
+import hotel.HotelKeywordAdapter;
+import hotel.HotelKeywordListener;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import observer.LambdaObserver;
+
+import app.search2.SearchViewModel;
+import app.search2.TextChanged;
+
+import tag.TagKeywordAdapter;
+import tag.TagKeywordListener;
+
+import user.UserKeywordAdapter;
+import user.UserKeywordListener;
+
+/**
+ * Search screen with two lists: recent keywords, and user, tag and hotel results in one
+ * concatenated list. A click saves the keyword, then navigates.
+ */
+public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBinding, KeywordSearchViewModel> implements KeywordSearchCallbacks, UserKeywordListener, TagKeywordListener, HotelKeywordListener {
+    public static final int DEFAULT_MODE;
+    public final oc.j_2 recentAdapter;
+    public final oc.j_2 userTitleAdapter;
+    public final oc.j_2 userAdapter;
+    public final oc.j_2 tagTitleAdapter;
+    public final oc.j_2 tagAdapter;
+    public final oc.j_2 hotelTitleAdapter;
+    public final oc.j_2 hotelAdapter;
+    public final o1.m_2 concatAdapter;
+    public final oc.j_2 activityViewModel;
+    public final oc.j_2 searchViewModel;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    /**
+     * The adapter fields are lazy, but the constructor reads every section adapter to build
+     * concatAdapter. So they are all created together with the fragment.
+     */
+    public KeywordSearchFragment() {
+        SearchLazyFactory recentFactory = new SearchLazyFactory(this, 0);
+        recentAdapter = new oc.j_2(recentFactory);
+        AdapterFactory userTitleFactory = new AdapterFactory(3);
+        userTitleAdapter = new oc.j_2(userTitleFactory);
+        SearchLazyFactory userFactory = new SearchLazyFactory(this, 1);
+        userAdapter = new oc.j_2(userFactory);
+        AdapterFactory tagTitleFactory = new AdapterFactory(4);
+        tagTitleAdapter = new oc.j_2(tagTitleFactory);
+        SearchLazyFactory tagFactory = new SearchLazyFactory(this, 2);
+        tagAdapter = new oc.j_2(tagFactory);
+        AdapterFactory hotelTitleFactory = new AdapterFactory(5);
+        hotelTitleAdapter = new oc.j_2(hotelTitleFactory);
+        SearchLazyFactory hotelFactory = new SearchLazyFactory(this, 3);
+        hotelAdapter = new oc.j_2(hotelFactory);
+        AdapterFactory footerTitleFactory = new AdapterFactory(6);
+        oc.j_2 footerTitleAdapter = new oc.j_2(footerTitleFactory);
+        o1.j_2 configBuilder = new o1.j_2(0);
+        configBuilder.a = false;
+        o1.l_2 config = configBuilder.a();
+        o1.m_2 adapter = new o1.m_2(config);
+        // The order of these calls sets the on-screen section order: user, tag, hotel, then the
+        // footer title. The footer adapter is kept only inside concatAdapter.
+        adapter.u((TitleAdapter) userTitleAdapter.getValue());
+        adapter.u((UserKeywordAdapter) userAdapter.getValue());
+        adapter.u((TitleAdapter) tagTitleAdapter.getValue());
+        adapter.u((TagKeywordAdapter) tagAdapter.getValue());
+        adapter.u((TitleAdapter) hotelTitleAdapter.getValue());
+        adapter.u((HotelKeywordAdapter) hotelAdapter.getValue());
+        adapter.u((TitleAdapter) footerTitleAdapter.getValue());
+        concatAdapter = adapter;
+        SearchLazyFactory activityFactory = new SearchLazyFactory(this, 4);
+        activityViewModel = new oc.j_2(activityFactory);
+        SearchLazyFactory searchFactory = new SearchLazyFactory(this, 5);
+        searchViewModel = new oc.j_2(searchFactory);
+    }
+
+    /**
+     * Returns true at the first keyword whose type matches. An empty collection returns false
+     * without iterating, and elements that are not Keyword throw.
+     */
+    public static final boolean containsKeywordType(KeywordSearchFragment fragment, List list, String type) {
+        fragment.getClass();
+        Iterable iterable = (Iterable) list;
+        // The isEmpty test is a shortcut for collections; a non-Collection iterable always goes
+        // through the iterator.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator iterator = iterable.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return false;
+                }
+            } while (!j8.l_2.c(((Keyword) iterator.next()).getType(), type));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_evrevex_search_all;
+    }
+
+    @Override
+    public final Class getViewModelClass() {
+        return KeywordSearchViewModel.class;
+    }
+
+    @Override
+    public final void navigateBack() {
+        getNavController().m();
+    }
+
+    @Override
+    public final void initDataBinding() {
+        SearchAllBinding binding = (SearchAllBinding) getBinding();
+        SearchViewModel viewModel = getSearchViewModel();
+        SearchAllBindingImpl bindingImpl = (SearchAllBindingImpl) binding;
+        bindingImpl.searchViewModel = viewModel;
+        synchronized (bindingImpl) {
+            // The dirty bit is set under the binding's lock before requestRebind, so the next
+            // rebind includes the new searchViewModel.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
+    }
+
+    @Override
+    public final void initListener() {}
+
+    @Override
+    public final void initData() {}
+
+    @Override
+    public final void initObserver() {
+        super.initObserver();
+        LiveData actionEvent = getSearchViewModel().actionEvent;
+        m1_2 owner = getViewLifecycleOwner();
+        SearchLambda onAction = new SearchLambda(this, 0);
+        // Observing with the view lifecycle owner stops delivery once the view is destroyed.
+        // Events then resume for the new view.
+        actionEvent.observe(owner, new LambdaObserver(19, onAction));
+        // The collectors are tied to the view lifecycle owner, not to the fragment.
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchStartSuspendLambda(this, null));
+    }
+
+    @Override
+    public final void initAdapter() {
+        SearchAllBinding binding = (SearchAllBinding) getBinding();
+        RecentKeywordAdapter adapter = (RecentKeywordAdapter) recentAdapter.getValue();
+        binding.recentRecyclerView.setAdapter(adapter);
+        ((SearchAllBinding) getBinding()).resultRecyclerView.setAdapter(concatAdapter);
+    }
+
+    @Override
+    public final void initView() {}
+
+    @Override
+    public final void initEvent() {}
+
+    /**
+     * Clicks on a keyword have no effect here.
+     */
+    @Override
+    public final void onKeywordClick(String keyword) {
+    }
+
+    public final SearchViewModel getSearchViewModel() {
+        return (SearchViewModel) searchViewModel.getValue();
+    }
+
+    @Override
+    public final void onTagClick(String key, String value) {
+        // Saving the recent keyword and clearing the search state happen only while sharedDialog
+        // holds a non-null value. Navigation always happens.
+        if ((String) BaseViewModel.sharedDialog.d() != null) {
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "tag");
+            getSearchViewModel().saveRecentKeyword("tag", key);
+            MutableStateFlow searchState = getSearchViewModel().searchState;
+            Object current;
+            // Retry until the cleared state replaces the current one.
+            while (!searchState.compareAndSet(current = searchState.getValue(), TextChanged.cleared((TextChanged) current))) {}
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("path", "tag");
+        // Tag navigation passes both key and value. The hotel path passes only value, under
+        // "keyword".
+        bundle.putString("keyword", key);
+        bundle.putString("value", value);
+        getNavController().navigate(R.id.action_global_collectFragment, bundle);
+    }
+
+    @Override
+    public final void onHotelClick(String key, String value) {
+        if ((String) BaseViewModel.sharedDialog.d() != null) {
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "hotel");
+            getSearchViewModel().saveRecentKeyword("hotel", key);
+            MutableStateFlow searchState = getSearchViewModel().searchState;
+            Object current;
+            // Retry until the cleared state replaces the current one.
+            while (!searchState.compareAndSet(current = searchState.getValue(), TextChanged.cleared((TextChanged) current))) {}
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("path", "hotel");
+        // Here "keyword" carries value, while the recent keyword that was saved is key.
+        bundle.putString("keyword", value);
+        getNavController().navigate(R.id.action_global_collectFragment, bundle);
+    }
+
+    @Override
+    public final void onUserClick(String key, String value, boolean isMine) {
+        if ((String) BaseViewModel.sharedDialog.d() != null) {
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
+            ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "user");
+            getSearchViewModel().saveRecentKeyword("user", key);
+            MutableStateFlow searchState = getSearchViewModel().searchState;
+            Object current;
+            // Retry until the cleared state replaces the current one.
+            while (!searchState.compareAndSet(current = searchState.getValue(), TextChanged.cleared((TextChanged) current))) {}
+        }
+        // Your own profile opens with no arguments; any other user's profile gets value under
+        // "keyword".
+        if (!isMine) {
+            Bundle bundle = BundleUtils.of("keyword", value);
+            getNavController().navigate(R.id.action_global_userProfileFragment, bundle);
+        } else {
+            getNavController().navigate(R.id.action_global_myProfileFragment, null);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package keywordsearch;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DelegatingListAdapter;
+
+import app.binding.KeywordItemBinding;
+import binding.RecentKeywordItemBinding;
+
+import com.privavel.domain.entity.common.Keyword;
+import com.privavel.ekklim.R;
+
+import app.follow2.FollowDiffCallback;
+
+import java.util.List;
+
+/**
+ * Recent keyword list. Clicks on a row go through KeywordClickListener with this adapter.
+ */
+public final class RecentKeywordAdapter extends DelegatingListAdapter {
+    public final KeywordSearchCallbacks fragment;
+
+    public RecentKeywordAdapter(KeywordSearchFragment fragment) {
+        super(new FollowDiffCallback(4));
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final int getItemViewType(int index) {
+        return R.layout.item_evrevex_search_all_recent;
+    }
+
+    @Override
+    public final ViewDataBinding createItemBinding(ViewGroup parent) {
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        RecentKeywordItemBinding inflate = (RecentKeywordItemBinding) ViewDataBinding.inflateInternal(from, R.layout.item_evrevex_search_all_recent, parent, false, null);
+        return inflate;
+    }
+
+    @Override
+    public final void bindPayloads(Object keyword, ViewDataBinding binding, List payloads) {
+    }
+
+    @Override
+    public final void bindItem(int i, Object keyword, ViewDataBinding binding) {
+        Keyword item = (Keyword) keyword;
+        RecentKeywordItemBinding binding2 = (RecentKeywordItemBinding) binding;
+        KeywordItemBinding bindingImpl = (KeywordItemBinding) binding2;
+        bindingImpl.keyword = item;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.notifyPropertyChanged(31);
+        bindingImpl.requestRebind();
+
+        // Only "tag" and "hotel" set an icon here. For other types such as "user", the icon is not
+        // changed, so a reused row keeps the icon it showed before.
+        String type = item.getType();
+        if (j8.l_2.c(type, "tag")) {
+            binding2.icon.setImageResource(R.drawable.image_community_search_tag);
+        } else if (j8.l_2.c(type, "hotel")) {
+            binding2.icon.setImageResource(R.drawable.image_community_search_hotel);
+        }
+
+        // The row root and imageView get modes 0 and 1 for the same keyword. Rebinding replaces
+        // both listeners.
+        binding2.e.setOnClickListener(new KeywordClickListener(this, item, 0));
+        binding2.imageView.setOnClickListener(new KeywordClickListener(this, item, 1));
+    }
+}

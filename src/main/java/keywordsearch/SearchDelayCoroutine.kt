@@ -1,0 +1,18 @@
+package keywordsearch
+
+import app.feed.IndexedFlowMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+
+class SearchDelayCoroutine(private val viewModel: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // debounce passes a result on only after 300 ms without a newer one, so rapid updates
+        // reach the collector once.
+        IndexedFlowMapper(viewModel.viewModel3.resultFlow.debounce(300L), 24).collect(
+            SearchCollector(
+                viewModel = viewModel,
+                variant = 0
+            )
+        )
+    }
+}

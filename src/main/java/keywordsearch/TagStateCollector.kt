@@ -1,0 +1,18 @@
+package keywordsearch
+
+import kotlinx.coroutines.CoroutineScope
+
+class TagStateCollector(private val viewModel: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Not debounced, so every resultFlow emission reaches the collector; variant 1 selects its
+     * handling.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.viewModel as KeywordSearchViewModel).resultFlow.collect(
+            SearchCollector(
+                viewModel = viewModel,
+                variant = 1
+            )
+        )
+    }
+}

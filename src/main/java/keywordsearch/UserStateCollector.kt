@@ -1,0 +1,17 @@
+package keywordsearch
+
+import kotlinx.coroutines.CoroutineScope
+
+class UserStateCollector(private val viewModel: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
+    /**
+     * keywordsFlow is also rewritten by KeywordClickListener when a recent keyword is removed.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.viewModel as KeywordSearchViewModel).keywordsFlow.collect(
+            SearchCollector(
+                viewModel = viewModel,
+                variant = 2
+            )
+        )
+    }
+}

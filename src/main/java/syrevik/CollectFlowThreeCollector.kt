@@ -1,0 +1,15 @@
+package syrevik
+
+import com.privavel.ekklim.ui.elnenex.search.hotel.collect.CollectFragment
+import kotlinx.coroutines.CoroutineScope
+
+class CollectFlowThreeCollector(
+    private val fragment: CollectFragment,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = fragment.getViewModel()
+        val state = vm.resultItemsState
+        // Index 2 marks these emissions as the result-items source for the shared ResultCollector.
+        state.collect(ResultCollector(fragment, 2))
+    }
+}

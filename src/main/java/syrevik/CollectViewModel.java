@@ -1,0 +1,55 @@
+package syrevik;
+
+import app.base.BaseViewModel;
+import app.data.remote2.BrowsePostsUseCase;
+import app.data.remote2.KeywordSearchMapper;
+
+import j8.l_2;
+
+import ld.MutableStateFlow;
+
+import pc.EmptyList;
+
+import app.util3.g_2;
+
+public final class CollectViewModel extends BaseViewModel {
+    public final KeywordSearchMapper keywordSearchUseCase;
+    public final BrowsePostsUseCase basicPostSearchUseCase;
+    public final StringBuilder keywordBuilder;
+    public final StringBuilder postBuilder;
+    public final StringBuilder totalBuilder;
+    public final MutableStateFlow sortOrderState;
+    public final StringBuilder sortLabel;
+    public final MutableStateFlow popularItemsState;
+    public final MutableStateFlow resultItemsState;
+
+    public CollectViewModel(KeywordSearchMapper keywordSearchMapper, BrowsePostsUseCase browsePostsUseCase) {
+        l_2.l("getKeywordSearchUseCase", keywordSearchMapper);
+        l_2.l("getBasicPostSearchUseCase", browsePostsUseCase);
+        this.keywordSearchUseCase = keywordSearchMapper;
+        this.basicPostSearchUseCase = browsePostsUseCase;
+        StringBuilder sb = new StringBuilder();
+        this.keywordBuilder = sb;
+        this.postBuilder = new StringBuilder();
+        // totalBuilder starts as "total"; keywordBuilder and postBuilder start empty.
+        StringBuilder sb2 = new StringBuilder("total");
+        this.totalBuilder = sb2;
+        // Initial sort state and label match the first sort option in SortOptionClickListener.
+        MutableStateFlow a = l_2.a("최신순");
+        this.sortOrderState = a;
+        this.sortLabel = new StringBuilder("recent");
+        EmptyList emptyList = EmptyList.n;
+        // Both lists start from the same empty list, so nothing shows before the first load.
+        this.popularItemsState = l_2.a(emptyList);
+        this.resultItemsState = l_2.a(emptyList);
+    }
+
+    /**
+     * Starts a new CollectSaveJob on each call; earlier jobs are not cancelled here.
+     */
+    public final void reload() {
+        f1.a_2 scope = g_2.i(this);
+        CollectSaveJob job = new CollectSaveJob(this, null);
+        w8.a_2.A(scope, coroutineContext, 0, job, 2);
+    }
+}
