@@ -32,7 +32,7 @@ public final class AlbumClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {//앨범화면 뒤로가기
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
             }
 
@@ -62,7 +62,7 @@ public final class AlbumClickListener implements View.OnClickListener {
                     images.addAll((Collection)editImages);
                     // Navigation happens only after images is filled, so the edit screen sees the
                     // whole list.
-                    fragment.getNavigator().k((int)R.id.action_global_snsEditFragment, (android.os.Bundle)null);
+                    fragment.getNavigator().navigate((int)R.id.action_global_snsEditFragment, (android.os.Bundle)null);
                 }
                 break;
             }

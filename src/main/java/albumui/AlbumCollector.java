@@ -5,17 +5,18 @@ import com.privavel.ekklim.ui.evrevex.create.album.AlbumFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o1.r0_2;
-
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * kind 0 submits a new item list to the adapter, kind 1 numbers the selection, and any other kind
  * deselects one position.
  */
-public final class AlbumCollector implements ld.d_2 {
+public final class AlbumCollector implements FlowCollector {
     public final int kind;
     public final AlbumFragment fragment;
 
@@ -26,12 +27,12 @@ public final class AlbumCollector implements ld.d_2 {
 
 
     public final Object updateItems(List items) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                r0_2 albumItemAdapter = fragment.getAdapter();
-                f0.m_2 runnableTask = new f0.m_2(fragment, 6, items);
-                albumItemAdapter.d.b(items, runnableTask);
+                ListAdapter albumItemAdapter = fragment.getAdapter();
+                app.render.tasks.RunnableTask runnableTask = new app.render.tasks.RunnableTask(fragment, 6, items);
+                albumItemAdapter.submitList(items, runnableTask);
                 return unit;
             }
             default: {
@@ -53,14 +54,14 @@ public final class AlbumCollector implements ld.d_2 {
                         SelectedItem selectedItem = (SelectedItem) item;
                         ((AlbumItem) ((List) ((AlbumViewModel) fragment.getViewModel()).items.getValue()).get(selectedItem.position)).num = new Integer(number);
                         // Only this row is refreshed, so its badge redraws.
-                        fragment.getAdapter().e(selectedItem.position);
+                        fragment.getAdapter().notifyItemChanged(selectedItem.position);
                         results.add(unit);
                         index = number;
                     }
                 } else {
                     // 10장을 넘으면 앞의 10장만 선택 상태로 남김
                     AlbumViewModel albumViewModel = (AlbumViewModel) fragment.getViewModel();
-                    d0_2 mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object expected;
                     ArrayList limited;
                     // Compare-and-set loop that retries if selectedItems changed between the read
@@ -87,7 +88,7 @@ public final class AlbumCollector implements ld.d_2 {
                             }
                             copyIndex = nextIndex;
                         }
-                    } while (!mutableStateFlow.h(expected, limited));
+                    } while (!mutableStateFlow.compareAndSet(expected, limited));
                 }
                 return unit;
             }
@@ -95,8 +96,8 @@ public final class AlbumCollector implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object object, rc.d_2 continuation) {
-        s unit = s.a;
+    public final Object emit(Object object, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.updateItems((List) object);
@@ -116,10 +117,10 @@ public final class AlbumCollector implements ld.d_2 {
                 ((AlbumItem) ((List) ((AlbumViewModel) fragment.getViewModel()).items.getValue()).get(i)).num = null;
                 ((AlbumItem) ((List) ((AlbumViewModel) fragment.getViewModel()).items.getValue()).get(i)).bitmap = null;
                 // num and bitmap are already cleared, so the redrawn row shows as unselected.
-                fragment.getAdapter().e(i);
+                fragment.getAdapter().notifyItemChanged(i);
                 // 선택 목록에서 해당 위치를 제거
                 AlbumViewModel albumViewModel = (AlbumViewModel) fragment.getViewModel();
-                d0_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object expected;
                 ArrayList remaining;
                 // Removes every entry at position i; the remaining items keep their old numbers
@@ -137,16 +138,16 @@ public final class AlbumCollector implements ld.d_2 {
                             remaining.add(copy);
                         }
                     }
-                } while (!mutableStateFlow.h(expected, remaining));
+                } while (!mutableStateFlow.compareAndSet(expected, remaining));
                 AlbumViewModel albumViewModel2 = (AlbumViewModel) fragment.getViewModel();
-                d0_2 mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object current;
                 // Sets activePosition back to -1 whatever it held; the value read is not used.
                 do {
                     mutableStateFlow2 = albumViewModel2.activePosition;
                     current = mutableStateFlow2.getValue();
                     ((Number) current).intValue();
-                } while (!mutableStateFlow2.h(current, new Integer(-1)));
+                } while (!mutableStateFlow2.compareAndSet(current, new Integer(-1)));
                 return unit;
             }
         }

@@ -1,16 +1,18 @@
 package albumui;
 
 import app.album2.AlbumItemCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds result and label for a suspended collector call so it can resume.
  */
-public final class AlbumCollectorContinuation extends tc.c_2 {
+public final class AlbumCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AlbumItemCollector collector;
 
-    public AlbumCollectorContinuation(AlbumItemCollector collector, rc.d_2 continuation) {
+    public AlbumCollectorContinuation(AlbumItemCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -17,8 +17,7 @@ import app.ui.ThrottledClickListener;
 import com.privavel.ekklim.R;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Album thumbnail grid; a selected item shows its pick order as a number.
@@ -32,7 +31,7 @@ public final class AlbumItemAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position,Object oj, p_2 bu) {
+    public final void bindItem(int position,Object oj, ViewDataBinding bu) {
         AlbumItem item = (AlbumItem) oj;
         BaseImageRowBinding binding=(BaseImageRowBinding) bu;
         j8.l_2.l("item", item);
@@ -78,15 +77,15 @@ public final class AlbumItemAdapter extends DelegatingListAdapter {
         layoutParams.width= root.getResources().getDisplayMetrics().widthPixels / 3;
         layoutParams.height = root.getResources().getDisplayMetrics().widthPixels / 3;
         imageView2.setLayoutParams(layoutParams);
-        com.bumptech.glide.n_2 glideInstance=com.bumptech.glide.b_2.e(imageView2.getContext());
+        com.bumptech.glide.RequestManager glideInstance=com.bumptech.glide.Glide.with(imageView2.getContext());
         glideInstance.getClass();
         // Glide loads the item's uri into the cell as a Drawable.
-        new com.bumptech.glide.m_2(glideInstance.n, glideInstance, Drawable.class, glideInstance.o).A(item.uri).y(imageView2);
+        glideInstance.asDrawable().load(item.uri).y(imageView2);
 
     }
 
     @Override
-    public final void bindPayloads(Object oj, p_2 bu, List payloads) {
+    public final void bindPayloads(Object oj, ViewDataBinding bu, List payloads) {
         AlbumItem item = (AlbumItem) oj;
         BaseImageRowBinding binding= (BaseImageRowBinding) bu;
         j8.l_2.l("item", item);
@@ -94,10 +93,10 @@ public final class AlbumItemAdapter extends DelegatingListAdapter {
         j8.l_2.l("payloads", payloads);
     }
     @Override
-    public final p_2 createItemBinding(ViewGroup parent){
+    public final ViewDataBinding createItemBinding(ViewGroup parent){
         // The row is inflated without attaching to parent; the list attaches it.
-        BaseImageRowBinding bindingBaseImage=(BaseImageRowBinding) p_2.j(
-                LayoutInflater.from(parent.getContext()),R.layout.item_evrevex_create_album,parent, false, null);
+        BaseImageRowBinding bindingBaseImage=(BaseImageRowBinding) androidx.databinding.DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()),R.layout.item_evrevex_create_album,parent, false);
         BaseImageRowBinding binding=bindingBaseImage;
         j8.l_2.k("inflate(...)", binding);
         return binding;

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LiveDataBinder;
 
@@ -38,7 +38,7 @@ public abstract class AbstractElement implements Element {
      * element.
      */
     @Override
-    public final Object fold(Object obj, SuspendFunction2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 

@@ -2,7 +2,7 @@ package coroutines;
 
 import casts.ElementCast;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j8.l_2;
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context of a coroutine: a set of elements looked up by their key.
@@ -12,7 +12,7 @@ public interface CoroutineContext {
     /**
      * Accumulates over the elements, starting from r and applying function2.
      */
-    Object fold(Object r, SuspendFunction2 function2);
+    Object fold(Object r, Function2 function2);
 
     CoroutineContext minusKey(Key key);
 

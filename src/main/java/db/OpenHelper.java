@@ -1,5 +1,7 @@
 package db;
 
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.Closeable;
 
 /**

@@ -1,5 +1,9 @@
 package db;
 
+
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import android.database.Cursor;
 
 import java.io.Closeable;

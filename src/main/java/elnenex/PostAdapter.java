@@ -5,21 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import binding.PostItemBinding;
 import app.binding.PostListItemBinding;
-import bindingutil.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.post.detail.ActionClickListener;
 import app.mypage.reservation.ReservationDiffCallback;
-import util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.domain.entity.elnenex.BasicPost;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * List adapter for posts. Every row uses the same layout and binds one post.
@@ -40,7 +38,7 @@ public final class PostAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, BindingUtils bindingUtils, List list) {
+    public final void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         BasicPost basicPost = (BasicPost) obj;
         PostItemBinding postItemBinding = (PostItemBinding) bindingUtils;
         Preconditions.checkNotNullParameter("item", basicPost);
@@ -49,7 +47,7 @@ public final class PostAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, BindingUtils bindingUtils) {
+    public final void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         String str;
         BasicPost basicPost = (BasicPost) obj;
         PostItemBinding postItemBinding = (PostItemBinding) bindingUtils;
@@ -63,7 +61,7 @@ public final class PostAdapter extends DelegatingListAdapter {
             postListItemBinding.mDirtyFlags |= 1;
         }
         postListItemBinding.notifyPropertyChanged(43);
-        postListItemBinding.requestRebind();
+        postListItemBinding.invalidateAll();
         PostItemBinding postItemBinding2 = postItemBinding;
         // The category label shows only for posts without points
         View view = postItemBinding2.tvCategory;
@@ -117,12 +115,11 @@ public final class PostAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = PostItemBinding.NO_INCLUDE;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.mapper;
         // Inflated without attaching, because the RecyclerView attaches the row itself.
-        PostItemBinding postItemBinding = (PostItemBinding) BindingUtils.inflate(from, R.layout.item_elnenex_post, viewGroup, false, null);
+        PostItemBinding postItemBinding = (PostItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_elnenex_post, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", postItemBinding);
         return postItemBinding;
     }

@@ -3,7 +3,6 @@ package keywords;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.AbstractKeywordBinding;
@@ -37,7 +36,7 @@ public final class KeywordAdapter
     }
 
     @Override
-    public void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+    public void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List payloads) {
         // Payloads are not applied, so a partial change leaves the row as last bound.
         Keyword keyword = (Keyword) item;
         AbstractKeywordBinding keywordBinding = (AbstractKeywordBinding) binding;
@@ -47,7 +46,7 @@ public final class KeywordAdapter
     }
 
     @Override
-    public void bindItem(int position, Object item, u0.p_2 binding) {
+    public void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         Keyword keyword = (Keyword) item;
         AbstractKeywordBinding keywordBinding = (AbstractKeywordBinding) binding;
         j8.l_2.l("item", keyword);
@@ -79,17 +78,14 @@ public final class KeywordAdapter
     }
 
     @Override
-    public u0.p_2 createItemBinding(ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int initFlag = AbstractKeywordBinding.initFlag;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        AbstractKeywordBinding binding = (AbstractKeywordBinding) u0.p_2.j(
+        AbstractKeywordBinding binding = (AbstractKeywordBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_evrevex_search_account,
                 parent,
-                false,
-                null
-        );
+                false);
         j8.l_2.k("inflate(...)", binding);
         return binding;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes an Outcome and, on success, passes it to an ActionHandler bound to this view model.
  */
-public final class KeywordEffectCoroutine extends SuspendLambda implements Function2 {
+public final class KeywordEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final KeywordSearchViewModel viewModel;
     public Object emitter;

@@ -14,13 +14,13 @@ import app.base.RenewalBaseFragment;
  * Hilt base for KeywordSearchFragment. It mirrors the profile base but resolves a
  * HomeFragmentComponentBuilder.
  */
-public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+public abstract class SearchFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements lc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContext = false;
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,7 +47,7 @@ public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewMod
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built once. It keeps the first host context for the fragment's whole life.
-            componentManager = new jc.j_2(
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -59,10 +59,10 @@ public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewMod
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        jc.j_2 wrapper = componentManager;
+        android.content.ContextWrapper wrapper = componentManager;
         // A fresh fragment passes because the wrapper is still null. Re-attaching a retained
         // fragment to another activity fails the check.
-        boolean valid = wrapper == null || jc.g_2.b(wrapper) == activity;
+        boolean valid = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         j8.l_2.o(valid,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
@@ -73,7 +73,7 @@ public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewMod
         if (!injected) {
             injected = true;
             HomeFragmentComponentBuilder component =
-                    (HomeFragmentComponentBuilder) r();
+                    (HomeFragmentComponentBuilder) generatedComponent();
             KeywordSearchFragment fragment = (KeywordSearchFragment) this;
             component.getClass();
         }
@@ -87,7 +87,7 @@ public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewMod
         if (!injected) {
             injected = true;
             HomeFragmentComponentBuilder component =
-                    (HomeFragmentComponentBuilder) r();
+                    (HomeFragmentComponentBuilder) generatedComponent();
             KeywordSearchFragment fragment = (KeywordSearchFragment) this;
             component.getClass();
         }
@@ -96,25 +96,25 @@ public abstract class SearchFragmentBase<T extends u0.p_2, P extends BaseViewMod
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned around a jc.j_2 for this fragment, so inflated views use it as
+        // The inflater is cloned around a android.content.ContextWrapper for this fragment, so inflated views use it as
         // their Context.
         return base.cloneInContext(
-                new jc.j_2(base, this)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this)
         );
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // The volatile field plus a re-check under the lock means exactly one manager is created,
         // even with concurrent first calls.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
                     generatedComponentManager =
-                            new jc.g_2(this);
+                            new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 }

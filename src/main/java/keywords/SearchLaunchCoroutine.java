@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the fragment's debounce, observe and collect lambdas to one scope.
  */
-public final class SearchLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final KeywordSearchFragment fragment;
     public Object coroutineScope;

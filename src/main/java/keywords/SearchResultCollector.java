@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Index 0 reacts to text changes. Index 1 fills the secondary adapter, and any other index fills
@@ -31,7 +33,7 @@ public final class SearchResultCollector implements FlowCollector {
                 // For empty text, a session check runs only when sharedDialog holds a value, and
                 // its callback stores the returned list as results.
                 if (event.text.length() == 0) {
-                    if ((String) BaseViewModel.sharedDialog.d() != null) {
+                    if ((String) BaseViewModel.sharedDialog.getValue() != null) {
                         KeywordSearchFragment f = fragment;
                         int i = KeywordSearchFragment.DEFAULT_TYPE;
                         f.getParentViewModel().checkSession("user", new SearchFragmentHandler(f, 2));
@@ -49,7 +51,7 @@ public final class SearchResultCollector implements FlowCollector {
                     // text is non-empty on this path, so the keyword search never runs for empty
                     // input.
                     j8.l_2.l("keyword", text);
-                    f1.a_2 scope = u8.g_2.i(vm);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                     UserSearchLambda handler = new UserSearchLambda(vm, text, null);
                     w8.a_2.A(scope, vm.exceptionHandler, 0, handler, 2);
                 }

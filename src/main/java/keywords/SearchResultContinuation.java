@@ -1,17 +1,17 @@
 package keywords;
 
-import collector.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchResultContinuation extends ContinuationImpl {
 
-    public final ValueCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public SearchResultContinuation(ValueCollector collector, Continuation continuation) {
+    public SearchResultContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -23,7 +23,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
 
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager generatedComponent;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean isHiltContext;
     public boolean injected = false;
 
@@ -32,13 +32,13 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned around a wrapper tied to this fragment, so views inflated here
         // get the fragment-scoped context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.Q = true;
-        ViewComponentManager.FragmentContextWrapper wrapper = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper wrapper = this.componentManager;
         // The condition holds on the first attach, when there is no wrapper yet, or when the
         // fragment reattaches to the same activity.
         j8.l_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     public final void initializeComponent() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.isHiltContext = j8.l_2.H(super.getContext());
         }
 

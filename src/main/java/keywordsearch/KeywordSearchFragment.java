@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import b1.m1_2;
-
 import app.base.BaseViewModel;
 
 import binding.SearchAllBinding;
@@ -37,6 +35,9 @@ import tag.TagKeywordListener;
 
 import user.UserKeywordAdapter;
 import user.UserKeywordListener;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Search screen with two lists: recent keywords, and user, tag and hotel results in one
@@ -44,16 +45,16 @@ import user.UserKeywordListener;
  */
 public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBinding, KeywordSearchViewModel> implements KeywordSearchCallbacks, UserKeywordListener, TagKeywordListener, HotelKeywordListener {
     public static final int DEFAULT_MODE;
-    public final oc.j_2 recentAdapter;
-    public final oc.j_2 userTitleAdapter;
-    public final oc.j_2 userAdapter;
-    public final oc.j_2 tagTitleAdapter;
-    public final oc.j_2 tagAdapter;
-    public final oc.j_2 hotelTitleAdapter;
-    public final oc.j_2 hotelAdapter;
-    public final o1.m_2 concatAdapter;
-    public final oc.j_2 activityViewModel;
-    public final oc.j_2 searchViewModel;
+    public final Lazy recentAdapter;
+    public final Lazy userTitleAdapter;
+    public final Lazy userAdapter;
+    public final Lazy tagTitleAdapter;
+    public final Lazy tagAdapter;
+    public final Lazy hotelTitleAdapter;
+    public final Lazy hotelAdapter;
+    public final androidx.recyclerview.widget.ConcatAdapter concatAdapter;
+    public final Lazy activityViewModel;
+    public final Lazy searchViewModel;
 
     static {
         DEFAULT_MODE = 0;
@@ -65,39 +66,39 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
      */
     public KeywordSearchFragment() {
         SearchLazyFactory recentFactory = new SearchLazyFactory(this, 0);
-        recentAdapter = new oc.j_2(recentFactory);
+        recentAdapter = LazyKt.lazy(recentFactory);
         AdapterFactory userTitleFactory = new AdapterFactory(3);
-        userTitleAdapter = new oc.j_2(userTitleFactory);
+        userTitleAdapter = LazyKt.lazy(userTitleFactory);
         SearchLazyFactory userFactory = new SearchLazyFactory(this, 1);
-        userAdapter = new oc.j_2(userFactory);
+        userAdapter = LazyKt.lazy(userFactory);
         AdapterFactory tagTitleFactory = new AdapterFactory(4);
-        tagTitleAdapter = new oc.j_2(tagTitleFactory);
+        tagTitleAdapter = LazyKt.lazy(tagTitleFactory);
         SearchLazyFactory tagFactory = new SearchLazyFactory(this, 2);
-        tagAdapter = new oc.j_2(tagFactory);
+        tagAdapter = LazyKt.lazy(tagFactory);
         AdapterFactory hotelTitleFactory = new AdapterFactory(5);
-        hotelTitleAdapter = new oc.j_2(hotelTitleFactory);
+        hotelTitleAdapter = LazyKt.lazy(hotelTitleFactory);
         SearchLazyFactory hotelFactory = new SearchLazyFactory(this, 3);
-        hotelAdapter = new oc.j_2(hotelFactory);
+        hotelAdapter = LazyKt.lazy(hotelFactory);
         AdapterFactory footerTitleFactory = new AdapterFactory(6);
-        oc.j_2 footerTitleAdapter = new oc.j_2(footerTitleFactory);
-        o1.j_2 configBuilder = new o1.j_2(0);
-        configBuilder.a = false;
-        o1.l_2 config = configBuilder.a();
-        o1.m_2 adapter = new o1.m_2(config);
+        Lazy footerTitleAdapter = LazyKt.lazy(footerTitleFactory);
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        androidx.recyclerview.widget.ConcatAdapter.Config config = configBuilder.build();
+        androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(config);
         // The order of these calls sets the on-screen section order: user, tag, hotel, then the
         // footer title. The footer adapter is kept only inside concatAdapter.
-        adapter.u((TitleAdapter) userTitleAdapter.getValue());
+        adapter.addAdapter((TitleAdapter) userTitleAdapter.getValue());
         adapter.u((UserKeywordAdapter) userAdapter.getValue());
-        adapter.u((TitleAdapter) tagTitleAdapter.getValue());
+        adapter.addAdapter((TitleAdapter) tagTitleAdapter.getValue());
         adapter.u((TagKeywordAdapter) tagAdapter.getValue());
-        adapter.u((TitleAdapter) hotelTitleAdapter.getValue());
+        adapter.addAdapter((TitleAdapter) hotelTitleAdapter.getValue());
         adapter.u((HotelKeywordAdapter) hotelAdapter.getValue());
-        adapter.u((TitleAdapter) footerTitleAdapter.getValue());
+        adapter.addAdapter((TitleAdapter) footerTitleAdapter.getValue());
         concatAdapter = adapter;
         SearchLazyFactory activityFactory = new SearchLazyFactory(this, 4);
-        activityViewModel = new oc.j_2(activityFactory);
+        activityViewModel = LazyKt.lazy(activityFactory);
         SearchLazyFactory searchFactory = new SearchLazyFactory(this, 5);
-        searchViewModel = new oc.j_2(searchFactory);
+        searchViewModel = LazyKt.lazy(searchFactory);
     }
 
     /**
@@ -133,7 +134,7 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
 
     @Override
     public final void navigateBack() {
-        getNavController().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
     public final void initObserver() {
         super.initObserver();
         LiveData actionEvent = getSearchViewModel().actionEvent;
-        m1_2 owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         SearchLambda onAction = new SearchLambda(this, 0);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed.
         // Events then resume for the new view.
@@ -199,7 +200,7 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
     public final void onTagClick(String key, String value) {
         // Saving the recent keyword and clearing the search state happen only while sharedDialog
         // holds a non-null value. Navigation always happens.
-        if ((String) BaseViewModel.sharedDialog.d() != null) {
+        if ((String) BaseViewModel.sharedDialog.getValue() != null) {
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "tag");
             getSearchViewModel().saveRecentKeyword("tag", key);
@@ -214,12 +215,12 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
         // "keyword".
         bundle.putString("keyword", key);
         bundle.putString("value", value);
-        getNavController().navigate(R.id.action_global_collectFragment, bundle);
+        getNavigator().navigate(R.id.action_global_collectFragment, bundle);
     }
 
     @Override
     public final void onHotelClick(String key, String value) {
-        if ((String) BaseViewModel.sharedDialog.d() != null) {
+        if ((String) BaseViewModel.sharedDialog.getValue() != null) {
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "hotel");
             getSearchViewModel().saveRecentKeyword("hotel", key);
@@ -232,12 +233,12 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
         bundle.putString("path", "hotel");
         // Here "keyword" carries value, while the recent keyword that was saved is key.
         bundle.putString("keyword", value);
-        getNavController().navigate(R.id.action_global_collectFragment, bundle);
+        getNavigator().navigate(R.id.action_global_collectFragment, bundle);
     }
 
     @Override
     public final void onUserClick(String key, String value, boolean isMine) {
-        if ((String) BaseViewModel.sharedDialog.d() != null) {
+        if ((String) BaseViewModel.sharedDialog.getValue() != null) {
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchText, key);
             ja.a_2.i(((KeywordSearchViewModel) getViewModel()).searchPath, "user");
             getSearchViewModel().saveRecentKeyword("user", key);
@@ -250,9 +251,9 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
         // "keyword".
         if (!isMine) {
             Bundle bundle = BundleUtils.of("keyword", value);
-            getNavController().navigate(R.id.action_global_userProfileFragment, bundle);
+            getNavigator().navigate(R.id.action_global_userProfileFragment, bundle);
         } else {
-            getNavController().navigate(R.id.action_global_myProfileFragment, null);
+            getNavigator().navigate(R.id.action_global_myProfileFragment, null);
         }
     }
 }

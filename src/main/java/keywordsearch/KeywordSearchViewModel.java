@@ -5,6 +5,7 @@ import app.base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.feed.ProfileQuery;
+import kotlin.collections.EmptyList;
 
 public final class KeywordSearchViewModel extends BaseViewModel {
     public final ProfileQuery useCase;
@@ -22,7 +23,7 @@ public final class KeywordSearchViewModel extends BaseViewModel {
         this.useCase = useCase;
         this.searchText = new StringBuilder();
         this.searchPath = new StringBuilder();
-        pc.o_2 empty = pc.o_2.n;
+        EmptyList empty = EmptyList.INSTANCE;
         // Both flows start from the same empty value until a list is stored.
         this.resultFlow = j8.l_2.a(empty);
         this.keywordsFlow = j8.l_2.a(empty);

@@ -36,7 +36,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
     @Override
     public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        RecentKeywordItemBinding inflate = (RecentKeywordItemBinding) ViewDataBinding.inflateInternal(from, R.layout.item_evrevex_search_all_recent, parent, false, null);
+        RecentKeywordItemBinding inflate = (RecentKeywordItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_search_all_recent, parent, false);
         return inflate;
     }
 
@@ -54,7 +54,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(31);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
 
         // Only "tag" and "hotel" set an icon here. For other types such as "user", the icon is not
         // changed, so a reused row keeps the icon it showed before.

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.result.Outcome;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one Outcome. Only the success path gets a handler, and this lambda does nothing else
  * with the outcome.
  */
-public final class ResultSuspendLambda extends SuspendLambda implements zc.p_2 {
+public final class ResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeywordSearchViewModel viewModel;
     public Object result;
 
@@ -32,7 +33,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResultSuspendLambda create = (ResultSuspendLambda) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // f always returns Unit, whatever invokeSuspend returns.

@@ -20,6 +20,8 @@ import app.search2.TextChanged;
 import tag.TagKeywordAdapter;
 
 import user.UserKeywordAdapter;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Flow collector with several modes, chosen by type. Type 0 reacts to text changes, type 1 splits
@@ -46,7 +48,7 @@ public final class SearchCollector implements FlowCollector {
                 // Empty text reloads recent "total" keywords, but only while sharedDialog holds a
                 // non-null value. Otherwise the emission does nothing.
                 if (text.length() == 0) {
-                    if (((String) BaseViewModel.sharedDialog.d()) != null) {
+                    if (((String) BaseViewModel.sharedDialog.getValue()) != null) {
                         fragment.getSearchViewModel().loadRecentKeywords("total", new SearchLambda(fragment, 2));
                     }
                 } else {
@@ -58,7 +60,7 @@ public final class SearchCollector implements FlowCollector {
                         current = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(current, Boolean.FALSE));
                     KeywordSearchViewModel viewModel = (KeywordSearchViewModel) fragment.getViewModel();
-                    f1.a_2 scope = u8.g_2.i(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     TotalCountCoroutine block = new TotalCountCoroutine(viewModel, text, null);
                     // Every non-empty text starts a new count coroutine in the view model's scope,
                     // with the view model's exception handler.
@@ -88,8 +90,8 @@ public final class SearchCollector implements FlowCollector {
                 // type missing from the list leaves that section's earlier title and items in
                 // place.
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "user")) {
-                    ((TitleAdapter) fragment.userTitleAdapter.getValue()).v(j8.l_2.K("\uacc4\uc815"));
-                    o1.r0_2 value = (UserKeywordAdapter) fragment.userAdapter.getValue();
+                    ((TitleAdapter) fragment.userTitleAdapter.getValue()).submitList(j8.l_2.K("\uacc4\uc815"));
+                    androidx.recyclerview.widget.ListAdapter value = (UserKeywordAdapter) fragment.userAdapter.getValue();
                     Iterable iterable = (Iterable) list;
                     // Filtering keeps the order of the incoming list.
                     ArrayList items = new ArrayList<>();
@@ -98,11 +100,11 @@ public final class SearchCollector implements FlowCollector {
                             items.add(element);
                         }
                     }
-                    value.v(items);
+                    value.submitList(items);
                 }
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "tag")) {
-                    ((TitleAdapter) fragment.tagTitleAdapter.getValue()).v(j8.l_2.K("\ud0dc\uadf8"));
-                    o1.r0_2 value = (TagKeywordAdapter) fragment.tagAdapter.getValue();
+                    ((TitleAdapter) fragment.tagTitleAdapter.getValue()).submitList(j8.l_2.K("\ud0dc\uadf8"));
+                    androidx.recyclerview.widget.ListAdapter value = (TagKeywordAdapter) fragment.tagAdapter.getValue();
                     Iterable iterable = (Iterable) list;
                     ArrayList items = new ArrayList<>();
                     for (Object element : iterable) {
@@ -110,11 +112,11 @@ public final class SearchCollector implements FlowCollector {
                             items.add(element);
                         }
                     }
-                    value.v(items);
+                    value.submitList(items);
                 }
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "hotel")) {
-                    ((TitleAdapter) fragment.hotelTitleAdapter.getValue()).v(j8.l_2.K("\uc219\uc18c"));
-                    o1.r0_2 value = (HotelKeywordAdapter) fragment.hotelAdapter.getValue();
+                    ((TitleAdapter) fragment.hotelTitleAdapter.getValue()).submitList(j8.l_2.K("\uc219\uc18c"));
+                    androidx.recyclerview.widget.ListAdapter value = (HotelKeywordAdapter) fragment.hotelAdapter.getValue();
                     Iterable iterable = (Iterable) list;
                     ArrayList items = new ArrayList<>();
                     for (Object element : iterable) {
@@ -122,11 +124,11 @@ public final class SearchCollector implements FlowCollector {
                             items.add(element);
                         }
                     }
-                    value.v(items);
+                    value.submitList(items);
                 }
                 return unit;
             default:
-                ((RecentKeywordAdapter) fragment.recentAdapter.getValue()).v(list);
+                ((RecentKeywordAdapter) fragment.recentAdapter.getValue()).submitList(list);
                 return unit;
         }
     }

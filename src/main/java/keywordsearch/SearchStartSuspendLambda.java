@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on the view lifecycle owner. It launches three child coroutines in the given scope and
  * returns without waiting for them.
  */
-public final class SearchStartSuspendLambda extends SuspendLambda implements zc.p_2 {
+public final class SearchStartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeywordSearchFragment fragment;
     public Object scope;
 
@@ -29,7 +30,7 @@ public final class SearchStartSuspendLambda extends SuspendLambda implements zc.
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call makes a new instance, so every run keeps its own scope field.
         SearchStartSuspendLambda create = (SearchStartSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

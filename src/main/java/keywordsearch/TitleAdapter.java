@@ -33,7 +33,7 @@ public final class TitleAdapter extends DelegatingListAdapter {
     @Override
     public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        LabelBinding inflate = (LabelBinding) ViewDataBinding.inflateInternal(from, R.layout.item_evrevex_search_title, parent, false, null);
+        LabelBinding inflate = (LabelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_search_title, parent, false);
         return inflate;
     }
 
@@ -54,6 +54,6 @@ public final class TitleAdapter extends DelegatingListAdapter {
             bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(74);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 }

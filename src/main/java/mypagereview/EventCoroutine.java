@@ -2,16 +2,17 @@ package mypagereview;
 
 import app.flow.dto.ResponseMapper;
 import app.result.Outcome;
-import oc.Unit;
-import coroutines.Continuation;
-import sc.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that hands ResponseMapper(29) to the Outcome's onSuccess. It never suspends and
  * always returns Unit.
  */
-public final class EventCoroutine extends SuspendLambda implements zc.p_2 {
+public final class EventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public EventCoroutine(Continuation continuation) {
@@ -27,7 +28,7 @@ public final class EventCoroutine extends SuspendLambda implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         EventCoroutine eventCoroutine = (EventCoroutine) create((Outcome) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         eventCoroutine.invokeSuspend(unit);

@@ -11,17 +11,16 @@ import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.ui.mypage.review.MypageReviewFragment;
-
-import app.binding.util.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base fragment that builds its dependency component lazily and wraps its Context. Injection runs
  * at most once per instance.
  */
-public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean contextInjected;
-    public jc.j_2 contextWrapper;
-    public volatile jc.g_2 componentManager;
+    public android.content.ContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
 
@@ -37,7 +36,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jc.g_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -58,17 +57,17 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     public final void initContextWrapper() {
         // The wrapper is built once and kept, and later attaches reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new jc.j_2(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = j8.l_2.H(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         // Attaching again to a different activity fails this check, because the kept wrapper still
         // refers to the first one.
-        j8.l_2.o(this.contextWrapper == null || jc.g_2.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        j8.l_2.o(this.contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // fragmentInjected is shared by both onAttach overloads, so injection happens once even if
         // both run.
@@ -98,6 +97,6 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters handed out here carry the wrapped context, so views inflated from them see it.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new jc.j_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.review.MypageReviewFragment;
 
-import oc.Unit;
-import zc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three lazily called factories in one class. Kind 0 makes the review adapter, kind 1 the

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.backnav.ThunkInvoker;
 import app.base.BaseViewModel;
-import app.base.CoroutineErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.mapping2.ProfileUseCase;
 import app.mapping2.UserFetchAction;
 import app.mapping2.UserIdHandlerOC;
@@ -15,6 +15,10 @@ import com.privavel.domain.entity.zambaguni.LodgementReview;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * State for the review screen: written reviews, reviewable items, the loading5 flag, and removal
@@ -53,25 +57,25 @@ public final class MypageReviewViewModel extends BaseViewModel {
     }
 
     public final void loadReviews() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s name = new id.s("GET");
-        CoroutineErrorHandler handler = errorHandler;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName name = new CoroutineName("GET");
+        CoroutineExceptionHandler handler = errorHandler;
         handler.getClass();
         w8.a_2.A(scope, ja.a_2.T(handler, name), 0, new ReviewFetchCoroutine(this, null), 2);
     }
 
     public final void removeReview() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s name = new id.s("POST");
-        CoroutineErrorHandler handler = errorHandler;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName name = new CoroutineName("POST");
+        CoroutineExceptionHandler handler = errorHandler;
         handler.getClass();
-        coroutines.CoroutineContext context = ja.a_2.T(handler, name);
+        CoroutineContext context = ja.a_2.T(handler, name);
         w8.a_2.A(scope, context, 0, new ReviewRemoveCoroutine(this, null), 2);
         // Drop the selected review from the local list right away
         int i = -1;
         // Finds the first index whose id equals selectedReviewId. The result is -1 when the list
         // is null or has no match.
-        List listD = (List) this.reviews.d();
+        List listD = (List) this.reviews.getValue();
         int i2 = 0;
         if (listD != null) {
             Iterator it = listD.iterator();
@@ -88,7 +92,7 @@ public final class MypageReviewViewModel extends BaseViewModel {
             }
             i = i3;
         }
-        List listD2 = (List) this.reviews.d();
+        List listD2 = (List) this.reviews.getValue();
         MutableLiveData reviewsData = this.reviews;
         // Copies every item except that index into a new list. For example, ids [4,7,9] with 7
         // selected give index 1 and then [4,9]. With no match the list is copied unchanged, and
@@ -108,10 +112,10 @@ public final class MypageReviewViewModel extends BaseViewModel {
                 }
                 i2 = i4;
             }
-            reviewsData.k(arrayList);
+            reviewsData.setValue(arrayList);
             return;
         }
         // A null list stays null.
-        reviewsData.k(null);
+        reviewsData.setValue(null);
     }
 }

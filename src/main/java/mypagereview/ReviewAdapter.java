@@ -3,7 +3,6 @@ package mypagereview;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActionRunner;
@@ -19,8 +18,9 @@ import com.privavel.ekklim.ui.mypage.review.MypageReviewFragment;
 
 import java.util.Iterator;
 import java.util.List;
-
-import app.binding.util.ViewDataBinding;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter for written reviews. Items are LodgementReview, and rows use the
@@ -39,7 +39,7 @@ public final class ReviewAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(o1.b2_2 viewHolder, int i, List list) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         j8.l_2.l("payloads", list);
         // A non-empty payload list is a partial update, so only the listed changes are applied
@@ -68,7 +68,7 @@ public final class ReviewAdapter extends BindingAdapter {
     }
 
     @Override
-    public final o1.b2_2 onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         return createHolder(recyclerView);
     }
 
@@ -113,7 +113,7 @@ public final class ReviewAdapter extends BindingAdapter {
     public final BindingViewHolder createHolder(RecyclerView view) {
         j8.l_2.l("parent", view);
         ActionRunner action = new ActionRunner(this, 23, view);
-        oc.j_2 lazyValue = new oc.j_2(action);
+        Lazy lazyValue = LazyKt.lazy(action);
         return new ReviewHolder(this, (LodgementReviewItemBinding) lazyValue.getValue());
     }
 
@@ -125,8 +125,7 @@ public final class ReviewAdapter extends BindingAdapter {
     public static LodgementReviewItemBinding inflateBinding4(ViewGroup viewGroup) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         int i = LodgementReviewItemBinding.NO_INCLUDE;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        LodgementReviewItemBinding lodgementReviewItemBinding = (LodgementReviewItemBinding) ViewDataBinding.j(layoutInflaterFrom, R.layout.item_mypage_review_review, viewGroup, false, null);
+        LodgementReviewItemBinding lodgementReviewItemBinding = (LodgementReviewItemBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_mypage_review_review, viewGroup, false);
         j8.l_2.k("inflate(...)", lodgementReviewItemBinding);
         return lodgementReviewItemBinding;
     }

@@ -22,22 +22,22 @@ public final class ReviewClickListener implements View.OnClickListener {
             case 0:
                 int i = MypageReviewFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", this.fragment);
-                this.fragment.getNavigator().m();
+                this.fragment.getNavigator().popBackStack();
                 break;
             case 1:
                 int i2 = MypageReviewFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", this.fragment);
                 // loading5 changes only when it holds the opposite value, so a repeat tap does not
                 // set it again. A null value matches neither check and is left alone.
-                if (j8.l_2.c(((MypageReviewViewModel) this.fragment.getViewModel()).loading5.d(), Boolean.FALSE)) {
-                    ((MypageReviewViewModel) this.fragment.getViewModel()).loading5.k(Boolean.TRUE);
+                if (j8.l_2.c(((MypageReviewViewModel) this.fragment.getViewModel()).loading5.getValue(), Boolean.FALSE)) {
+                    ((MypageReviewViewModel) this.fragment.getViewModel()).loading5.setValue(Boolean.TRUE);
                 }
                 break;
             default:
                 int i3 = MypageReviewFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", this.fragment);
-                if (j8.l_2.c(((MypageReviewViewModel) this.fragment.getViewModel()).loading5.d(), Boolean.TRUE)) {
-                    ((MypageReviewViewModel) this.fragment.getViewModel()).loading5.k(Boolean.FALSE);
+                if (j8.l_2.c(((MypageReviewViewModel) this.fragment.getViewModel()).loading5.getValue(), Boolean.TRUE)) {
+                    ((MypageReviewViewModel) this.fragment.getViewModel()).loading5.setValue(Boolean.FALSE);
                 }
                 break;
         }

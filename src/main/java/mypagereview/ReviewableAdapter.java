@@ -3,7 +3,6 @@ package mypagereview;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.ReviewItemBinding2;
@@ -13,8 +12,7 @@ import app.mypage.reservation.ReservationDiffCallback;
 import com.privavel.domain.entity.zambaguni.Reviewable;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.review.MypageReviewFragment;
-
-import app.binding.util.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter for items still open for review, using the item_mypage_review_reviewable layout.
@@ -57,8 +55,7 @@ public final class ReviewableAdapter extends BindingAdapter {
     public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         int i = ReviewableBinding.sViewCount;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        ReviewableBinding reviewableBinding = (ReviewableBinding) ViewDataBinding.j(layoutInflaterFrom, R.layout.item_mypage_review_reviewable, viewGroup, false, null);
+        ReviewableBinding reviewableBinding = (ReviewableBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_mypage_review_reviewable, viewGroup, false);
         j8.l_2.k("inflate(...)", reviewableBinding);
         return reviewableBinding;
     }

@@ -4,13 +4,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.util.Log;
 
-import b1.s;
-import b1.w0_2;
-
-import app.binding.observable2.e_2;
-import app.binding.observable2.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import packagecallback.PackageChoiceCallback;
 
@@ -20,12 +15,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows the packages passed in its arguments. It reports the tapped one to callback, or null when
  * cancelled.
  */
-public class PackageChooserDialog extends s
+public class PackageChooserDialog extends DialogFragment
 {
 	public PackageChoiceCallback callback;
 	public ArrayList packages;
@@ -37,36 +33,31 @@ public class PackageChooserDialog extends s
 	}
 
 	@Override
-	public final Dialog F0()
+	public final Dialog onCreateDialog(Bundle savedInstanceState)
 	{
-		i_2 bld = new i_2(this.R(), this.p0);
+		AlertDialog.Builder bld = new AlertDialog.Builder(this.getActivity(), this.getTheme());
 		// The negative button uses mode 1, so pressing it goes through onCancel and reports null.
 		PackageChoiceListener list = new PackageChoiceListener(this, 1);
-		e_2 p = ((e_2)bld.o);
-		p.f = p.a.getText(android.R.string.cancel);
-		p.g = list;
+		bld.setNegativeButton(android.R.string.cancel, list);
 		
 		PackageListAdapter adapter2 = this.adapter;
 		// Mode 0 reports the package at the tapped row.
 		PackageChoiceListener list_2 = new PackageChoiceListener(this, 0);
 				
-		e_2 alertParams2 = ((e_2)bld.o);
-		alertParams2.k = adapter2;
-		alertParams2.l = list_2;
+		bld.setAdapter(adapter2, list_2);
 				
-		e_2 alertParams3 = ((e_2)bld.o);
-		alertParams3.d = alertParams3.a.getText(R.string.use_application);
+		bld.setTitle(R.string.use_application);
 				
-		return bld.e();
+		return bld.create();
 		
 	}
 
 
 	@Override
-	public final void i0(Bundle bundle)
+	public final void onCreate(Bundle bundle)
 	{
-		super.i0(bundle);
-		Bundle args = s;
+		super.onCreate(bundle);
+		Bundle args = getArguments();
 		// Without a "packages" array, packages and adapter are left unset.
 		if (args != null && args.getParcelableArray("packages") != null)
 		{
@@ -81,21 +72,16 @@ public class PackageChooserDialog extends s
 				packages.add((PackageInfo)next);
 			}
 			adapter = new PackageListAdapter(this);
-			if (w0_2.I(2))
-			{
-				Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 1, 2132017556");
-			}
-			o0 = 1;
-			p0 = 2132017556;
+			setStyle(1, 2132017556);
 		}
 	}
 
 
 
 	@Override
-	public final void m0()
+	public final void onDetach()
 	{
-		super.m0();
+		super.onDetach();
 		// The dialog drops its callback here.
 		this.callback = null;
 	}

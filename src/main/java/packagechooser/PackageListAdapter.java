@@ -64,7 +64,7 @@ public final class PackageListAdapter extends BaseAdapter
 		ImageView imageView = (ImageView)convertView.findViewById(R.id.package_icon);
 		TextView textView = (TextView)convertView.findViewById(R.id.package_name);
 		PackageInfo app = (PackageInfo) this.getItem(i);
-		PackageManager pm = com.privavel.ekklim.R().getPackageManager();
+		PackageManager pm = dialog.getActivity().getPackageManager();
 		Drawable icon = app.applicationInfo.loadIcon(pm);
 		CharSequence appName = app.applicationInfo.loadLabel(pm);
 		imageView.setImageDrawable(icon);

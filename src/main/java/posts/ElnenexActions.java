@@ -9,9 +9,9 @@ import checks.Preconditions;
 
 import com.privavel.ekklim.ui.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import elnenex.PostAdapter;
 

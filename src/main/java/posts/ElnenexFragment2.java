@@ -3,8 +3,6 @@ package posts;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g0_2;
-
 import app.binding.RefreshListBinding;
 import app.mypage.gift.CallbackDispatcher;
 import app.post.detail.HorizontalTagAdapter;
@@ -18,13 +16,11 @@ import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
 
 import concat.ConcatAdapter;
-import concat.ConcatConfig;
-import concat.ConcatConfigBuilder;
 import o1.PagerAdapter;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import handlers.ClickHandler;
 
@@ -34,6 +30,8 @@ import state.StateSentinel;
 
 import elnenex.PostAdapter;
 import elnenex.PostClickListener;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Feed screen showing category tags above the posts in one list. Choosing a tag replaces the
@@ -41,8 +39,8 @@ import elnenex.PostClickListener;
  */
 public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBinding, ElnenexViewModel> implements KeywordListener, PostClickListener {
    public final ConcatAdapter concatAdapter;
-   public final LazyValue categoriesLazy;
-   public final LazyValue tagAdapterLazy;
+   public final Lazy categoriesLazy;
+   public final Lazy tagAdapterLazy;
    public static final int DEFAULT_INDEX;
 
    @Override
@@ -65,12 +63,12 @@ public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBindi
    @Override
    public final void observeViewModel() {
       super.observeViewModel();
-      g0_2 expired = ((ElnenexViewModel)this.getViewModel()).expiredEvent;
+      MutableLiveData expired = ((ElnenexViewModel)this.getViewModel()).expiredEvent;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       CallbackDispatcher dispatcher = new CallbackDispatcher(23, this);
       // The observer is bound to the view lifecycle, so it detaches when the view is destroyed
       // even if the fragment survives.
-      expired.e(owner, new ElnenexObserver(0, dispatcher));
+      expired.observe(owner, new ElnenexObserver(0, dispatcher));
       com.bumptech.glide.c_2.M(this.getViewLifecycleOwner(), new ElnenexLaunchCoroutine(this, null));
    }
 
@@ -145,13 +143,13 @@ public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBindi
 
       // Both adapters are lazy but are forced inside this constructor, so they exist before any
       // view is created.
-      this.categoriesLazy = new LazyValue(new ElnenexActions(this, 0));
-      this.tagAdapterLazy = new LazyValue(new ElnenexActions(this, 1));
-      ConcatConfigBuilder builder = new ConcatConfigBuilder(0);
+      this.categoriesLazy = LazyKt.lazy(new ElnenexActions(this, 0));
+      this.tagAdapterLazy = LazyKt.lazy(new ElnenexActions(this, 1));
+      androidx.recyclerview.widget.ConcatAdapter.Config.Builder builder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
       // With isolateViewTypes false, both adapters share one view-type pool. Equal view types from
       // the two adapters must use the same layout.
-      builder.isolateViewTypes = false;
-      ConcatConfig config = builder.build();
+      builder.setIsolateViewTypes(false);
+      androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
       this.concatAdapter = new ConcatAdapter(config, new PagerAdapter[0]);
       HorizontalTagAdapter categories = (HorizontalTagAdapter)this.categoriesLazy.getValue();
          // Fixed category tags in display order. The first, key "total", is the default keyword.

@@ -9,25 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import bindings.LiveDataBinder;
 
 import checks.Preconditions;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment base that gives out a component-aware context and injects once on attach. Subclasses
  * must be ElnenexFragment2, because both attach paths cast to it.
  */
-public abstract class ElnenexFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-   public ComponentContextWrapper componentManager;
+public abstract class ElnenexFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+   public ContextWrapper componentManager;
    public boolean contextReady;
-   public volatile ComponentManager componentHolder;
+   public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -54,7 +53,7 @@ public abstract class ElnenexFragmentBase<T extends BindingUtils, P extends Base
       // changes.
       if (this.componentManager == null) {
          Context baseContext = super.getContext();
-         this.componentManager = new ComponentContextWrapper(baseContext, this);
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
          this.contextReady = Preconditions.hasHiltContext(super.getContext());
       }
 
@@ -62,11 +61,11 @@ public abstract class ElnenexFragmentBase<T extends BindingUtils, P extends Base
 
    @Override
    public final void onAttach(Activity activity) {
-      this.mCalled = true;
-      ComponentContextWrapper wrapper = this.componentManager;
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.componentManager;
       // Fails if the fragment is reattached to a different activity than the one the wrapper
       // holds. A first attach passes.
-      Preconditions.requireState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.requireState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // Guards against injecting twice when both onAttach overloads run.
       if (!this.injected) {
@@ -96,7 +95,7 @@ public abstract class ElnenexFragmentBase<T extends BindingUtils, P extends Base
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the wrapper as their context, so they resolve through this fragment's
       // component.
-      LayoutInflater cloned = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      LayoutInflater cloned = inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 
       return cloned;
    }
@@ -109,7 +108,7 @@ public abstract class ElnenexFragmentBase<T extends BindingUtils, P extends Base
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new ComponentManager(this);
+               this.componentHolder = new FragmentComponentManager(this);
             }
          }
       }

@@ -1,24 +1,24 @@
 package posts;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Started from observeViewModel with the view lifecycle owner. It launches the list collector and
  * the refresh collector in its scope.
  */
-public final class ElnenexLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ElnenexLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ElnenexFragment2 owner;
 
@@ -46,12 +46,12 @@ public final class ElnenexLaunchCoroutine extends SuspendLambda implements Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      CoroutineLauncher.throwOnFailure(result);
       CoroutineScope launchScope = (CoroutineScope)scope;
       // Both jobs are children of the same scope, so they run side by side and are cancelled
       // together with it.
-      ResultKt.launch(launchScope, null, 0, new ElnenexCollectCoroutine(owner, null), 3);
-      ResultKt.launch(launchScope, null, 0, new ElnenexRefreshCoroutine(owner, null), 3);
+      CoroutineLauncher.launch(launchScope, null, 0, new ElnenexCollectCoroutine(owner, null), 3);
+      CoroutineLauncher.launch(launchScope, null, 0, new ElnenexRefreshCoroutine(owner, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -3,25 +3,25 @@ package posts;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes an Outcome, passes its success value to the ViewModel, then starts the initial load in
  * launchScope.
  */
-public final class ElnenexObserveCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ElnenexObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final CoroutineScope launchScope;
    public final ElnenexViewModel viewModel;
@@ -51,12 +51,12 @@ public final class ElnenexObserveCoroutine extends SuspendLambda implements Susp
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      CoroutineLauncher.throwOnFailure(result);
       ((Outcome)scope).onSuccess(new CallbackDispatcher(24, viewModel));
       ElnenexInitialLoadCoroutine initialLoad = new ElnenexInitialLoadCoroutine(viewModel, null);
       // The initial load is a separate child of launchScope. It is not awaited, so this body
       // returns right after launching it.
-      ResultKt.launch(launchScope, null, 0, initialLoad, 3);
+      CoroutineLauncher.launch(launchScope, null, 0, initialLoad, 3);
       return Unit.INSTANCE;
    }
 }

@@ -5,21 +5,21 @@ import app.post.detail.TagAdapter;
 
 import bindings.LiveDataBinder;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import state.StateSentinel;
  * Resets the feed to the first category. It selects tag 0, sets the keyword to "total", clears the
  * list state and reloads.
  */
-public final class ElnenexResetCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ElnenexResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ElnenexFragment2 owner;
 
    public ElnenexResetCoroutine(ElnenexFragment2 owner, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class ElnenexResetCoroutine extends SuspendLambda implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      CoroutineLauncher.throwOnFailure(result);
       int index = ElnenexFragment2.DEFAULT_INDEX;
       ElnenexFragment2 fragment = owner;
       TagAdapter tags = ((HorizontalTagAdapter)fragment.categoriesLazy.getValue()).innerAdapter;

@@ -2,18 +2,18 @@ package posts;
 
 import app.base.BaseViewModel;
 import app.data.remote2.SearchPostsUseCase;
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
-import dispatch.SharedFlows;
+import id.u_2;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import state.StateSentinel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Feed state: the current keyword, the list state flow and a post event flow.
@@ -33,13 +33,13 @@ public final class ElnenexViewModel extends BaseViewModel {
        this.currentKeyword = new StringBuilder(initialKeyword);
       // Begins at the sentinel, meaning no list yet. Keyword changes set it back to this value.
       this.keywordState = Preconditions.mutableStateFlow(StateSentinel.NULL);
-      this.postEvents = SharedFlows.create(0, null, 7);
+      this.postEvents = u_2.a(0, null, 7);
    }
 
 
    public final void loadPosts() {
       // Each call launches an independent job in the ViewModel scope. Failures go to
       // exceptionHandler.
-      ResultKt.launch(AndroidUtils.getViewModelScope(this), exceptionHandler, 0, new ElnenexLoadPostsCoroutine(this, null), 2);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), exceptionHandler, 0, new ElnenexLoadPostsCoroutine(this, null), 2);
    }
 }

@@ -16,13 +16,13 @@ import com.privavel.ekklim.ui.elnenex.profile.my.MyFragment;
  * Hilt base for MyFragment. It builds the component manager and gives the fragment a wrapped
  * Context and LayoutInflater.
  */
-public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+public abstract class ProfileFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements lc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContext = false;
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -49,7 +49,7 @@ public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewMo
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built only once. Later calls keep the first host context.
-            componentManager = new jc.j_2(
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -61,10 +61,10 @@ public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewMo
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        jc.j_2 wrapper = componentManager;
+        android.content.ContextWrapper wrapper = componentManager;
         // The first attach always passes because no wrapper exists yet. A retained fragment
         // re-attached to a different activity fails the check.
-        boolean valid = wrapper == null || jc.g_2.b(wrapper) == activity;
+        boolean valid = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
         j8.l_2.o(valid,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
@@ -76,7 +76,7 @@ public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewMo
         if (!injected) {
             injected = true;
             ProfileFragmentComponent component =
-                    (ProfileFragmentComponent) r();
+                    (ProfileFragmentComponent) generatedComponent();
             MyFragment fragment = (MyFragment) this;
             component.getClass();
         }
@@ -90,7 +90,7 @@ public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewMo
         if (!injected) {
             injected = true;
             ProfileFragmentComponent component =
-                    (ProfileFragmentComponent) r();
+                    (ProfileFragmentComponent) generatedComponent();
             MyFragment fragment = (MyFragment) this;
             component.getClass();
         }
@@ -99,25 +99,25 @@ public abstract class ProfileFragmentBase<T extends u0.p_2, P extends BaseViewMo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-        // cloneInContext takes a Context, so views inflated here get the jc.j_2 built from the
+        // cloneInContext takes a Context, so views inflated here get the android.content.ContextWrapper built from the
         // base inflater and this fragment as their context.
         return base.cloneInContext(
-                new jc.j_2(base, this)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this)
         );
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field means the unlocked read sees a fully built
         // manager, and the lock ensures only one is ever created.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
                     generatedComponentManager =
-                            new jc.g_2(this);
+                            new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 }

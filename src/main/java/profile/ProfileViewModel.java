@@ -6,6 +6,8 @@ import app.data.remote2.UserCategoryUseCase;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final PathTripleUseCase getProfileInfoUseCase;
@@ -34,7 +36,7 @@ public final class ProfileViewModel extends BaseViewModel {
      * Runs ProfileSaveLambda in this view model's scope with the shared exception handler.
      */
     public final void loadData() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         ProfileSaveLambda handler = new ProfileSaveLambda(this, null);
         w8.a_2.A(viewModelScope, this.exceptionHandler, 0, handler, 2);
     }

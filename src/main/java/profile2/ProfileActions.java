@@ -3,19 +3,19 @@ package profile2;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.info.profile.ProfileFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 serving two actions chosen by kind. 0 starts a profile load, and any other value
@@ -39,11 +39,11 @@ public final class ProfileActions implements Function0 {
                 ProfileFragment owner = fragment;
                 Preconditions.requireNonNullParameter("this$0", owner);
                 ProfileViewModel viewModel = (ProfileViewModel) owner.getViewModel();
-                ContextScope scope = AndroidUtils.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 ProfileLaunchCoroutine block = new ProfileLaunchCoroutine(viewModel, null);
                 // Runs in the ViewModel scope, so the job is cancelled when the ViewModel is
                 // cleared. Failures go to its exceptionHandler.
-                ResultKt.launch(scope, viewModel.exceptionHandler, 0, block, 2);
+                CoroutineLauncher.launch(scope, viewModel.exceptionHandler, 0, block, 2);
 
                 return unit;
             }

@@ -9,28 +9,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import bindings.LiveDataBinder;
 
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.info.profile.ProfileFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment base that wraps its context in a component-aware wrapper and injects once on attach.
  * Subclasses must be ProfileFragment, because both attach paths cast to it.
  */
-public abstract class ProfileFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T,P> implements GeneratedComponentHolder {
+public abstract class ProfileFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T,P> implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -57,18 +56,18 @@ public abstract class ProfileFragmentBase<T extends BindingUtils, P extends Base
         // changes.
         if (this.componentManager == null) {
             Context baseContext = super.getContext();
-            this.componentManager = new ComponentContextWrapper(baseContext, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             this.contextReady = Preconditions.hasHiltContext(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentContextWrapper wrapper = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentManager;
         // Rejects a reattach to a different activity, which would leave the wrapper tied to the
         // old one. A first attach or the same activity passes.
-        Preconditions.requireState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.requireState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
         // Both onAttach overloads can run, and this flag keeps injection to one time only.
         if (!this.injected) {
@@ -98,7 +97,7 @@ public abstract class ProfileFragmentBase<T extends BindingUtils, P extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the wrapper, so views inflated for this fragment resolve
         // through the same component context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,7 +108,7 @@ public abstract class ProfileFragmentBase<T extends BindingUtils, P extends Base
             Object lock = this.componentLock;
             synchronized(lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -3,23 +3,23 @@ package profile2;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that takes an Outcome and hands its success value to the ViewModel through a
  * CallbackDispatcher.
  */
-public final class ProfileObserveCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final ProfileViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ProfileObserveCoroutine extends SuspendLambda implements Susp
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown before the body runs.
-        ResultKt.throwOnFailure(result);
+        CoroutineLauncher.throwOnFailure(result);
 
         ((Outcome)this.scope).onSuccess(new CallbackDispatcher(6, viewModel));
         return Unit.INSTANCE;

@@ -2,12 +2,11 @@ package profile2;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.UserFetchActionTwo;
 
 import checks.Preconditions;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the user-info action and profileLiveData. userName and profileImage start as null until
@@ -16,7 +15,7 @@ import checks.Preconditions;
 public final class ProfileViewModel extends BaseViewModel {
 
     public final UserFetchActionTwo getUserInfo;
-    public final g0_2 profileLiveData;
+    public final MutableLiveData profileLiveData;
 
 
     public String userName;
@@ -31,6 +30,6 @@ public final class ProfileViewModel extends BaseViewModel {
         super();
 
         this.getUserInfo = getUserInfo;
-        this.profileLiveData = new g0_2();
+        this.profileLiveData = new MutableLiveData();
     }
 }

@@ -1,6 +1,6 @@
 package random;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.util.PostResultDtoCont5;
 

@@ -5,19 +5,19 @@ import app.layout.AspectRatio;
 
 import java.util.ArrayList;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j8.l_2;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 /**
- * destination starts at o_2.n and replies at null, and source stays null until assigned.
+ * destination starts at EmptyList.INSTANCE and replies at null, and source stays null until assigned.
  */
 public final class PageStateViewModel extends BaseViewModel {
     public AspectRatio source;
 
-    public final d0_2 destination = l_2.a(o_2.n);
+    public final MutableStateFlow destination = l_2.a(EmptyList.INSTANCE);
     public final ArrayList locks = new ArrayList();
-    public final d0_2 replies = l_2.a(null);
+    public final MutableStateFlow replies = l_2.a(null);
 }

@@ -11,7 +11,7 @@ import q5.SearchPostViewBinder;
 
 import elnenex.PostAdapter;
 
-import zc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one object per call; index 0 gives KeywordAdapter, 1 HorizontalTagAdapter, 2

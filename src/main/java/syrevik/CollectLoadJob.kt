@@ -12,7 +12,7 @@ class CollectLoadJob(
         val message = BaseViewModel.sharedMessage
         // The nullable cast lets a missing shared value reach the request as null instead of
         // throwing.
-        val item = BaseViewModel.sharedDialog.d() as String?
+        val item = BaseViewModel.sharedDialog.value as String?
         val keys = viewModel.postBuilder.toString()
         val request = KeywordRequest("hotel", item, keys)
 

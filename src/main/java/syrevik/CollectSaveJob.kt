@@ -10,7 +10,7 @@ class CollectSaveJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.basicPostSearchUseCase
         // Nullable cast, so a missing shared value passes into the request as null.
-        val item = BaseViewModel.sharedDialog.d() as String?
+        val item = BaseViewModel.sharedDialog.value as String?
         val objectId = viewModel.keywordBuilder.toString()
         val sort = viewModel.totalBuilder.toString()
         val key = viewModel.sortLabel.toString()

@@ -2,24 +2,24 @@ package syrevik;
 
 import com.privavel.ekklim.ui.elnenex.search.hotel.collect.CollectFragment;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w8.a_2;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the fragment's three flow collectors in the scope it is given.
  */
-public final class CollectStartCoroutine extends SuspendLambda implements p_2 {
+public final class CollectStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final CollectFragment receiver$0;
 
@@ -36,10 +36,10 @@ public final class CollectStartCoroutine extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and Unit is always returned.
         CollectStartCoroutine collectStartCoroutine = (CollectStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collectStartCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class CollectStartCoroutine extends SuspendLambda implements p_2 {
         a_2.A(input, null, 0, new CollectFlowOneCollector(receiver, null), 3);
         a_2.A(input, null, 0, new CollectFlowTwoCollector(receiver, null), 3);
         a_2.A(input, null, 0, new CollectFlowThreeCollector(receiver, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

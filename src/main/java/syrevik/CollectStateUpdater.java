@@ -5,11 +5,11 @@ import app.data.remote2.PostListResult;
 
 import java.util.List;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index 0 takes a KeywordsState into popularItemsState; any other index takes a PostListResult
@@ -26,7 +26,7 @@ public final class CollectStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         CollectViewModel this$0 = this.receiver$0;
         switch (i) {
@@ -37,7 +37,7 @@ public final class CollectStateUpdater implements Function1 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h((List) value, keywordsState.keywords));
+                } while (!mutableStateFlow.compareAndSet((List) value, keywordsState.keywords));
                 return unit;
             default:
                 PostListResult postListResult = (PostListResult) result;
@@ -45,7 +45,7 @@ public final class CollectStateUpdater implements Function1 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h((List) value2, postListResult.basicPosts));
+                } while (!mutableStateFlow2.compareAndSet((List) value2, postListResult.basicPosts));
                 return unit;
         }
     }

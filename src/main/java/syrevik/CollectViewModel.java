@@ -6,11 +6,12 @@ import app.data.remote2.KeywordSearchMapper;
 
 import j8.l_2;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.util3.g_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CollectViewModel extends BaseViewModel {
     public final KeywordSearchMapper keywordSearchUseCase;
@@ -38,7 +39,7 @@ public final class CollectViewModel extends BaseViewModel {
         MutableStateFlow a = l_2.a("최신순");
         this.sortOrderState = a;
         this.sortLabel = new StringBuilder("recent");
-        EmptyList emptyList = EmptyList.n;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both lists start from the same empty list, so nothing shows before the first load.
         this.popularItemsState = l_2.a(emptyList);
         this.resultItemsState = l_2.a(emptyList);
@@ -48,7 +49,7 @@ public final class CollectViewModel extends BaseViewModel {
      * Starts a new CollectSaveJob on each call; earlier jobs are not cancelled here.
      */
     public final void reload() {
-        f1.a_2 scope = g_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CollectSaveJob job = new CollectSaveJob(this, null);
         w8.a_2.A(scope, coroutineContext, 0, job, 2);
     }

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -15,38 +14,35 @@ import com.privavel.ekklim.ui.elnenex.search.hotel.collect.CollectFragment;
 import j8.l_2;
 
 import ja.a_2;
-
-import jc.g_2;
-import jc.j_2;
-
-import lc.b_2;
-
-import app.binding.util.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for CollectFragment: wraps the context once and creates the component manager lazily.
  */
-public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements b_2 {
-    public j_2 componentContext;
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     /**
      * volatile so a manager built under the lock is fully visible to threads that read it without
      * locking.
      */
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        return a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // With no parent context and no prior injection there is nothing to wrap, so null is
         // returned.
-        if (super.T() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureComponentManager();
@@ -59,60 +55,60 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends Base
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            Context context = super.T();
-            this.componentContext = new j_2(context, this);
-            this.contextInjected = l_2.H(super.T());
+            Context context = super.getContext();
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        j_2 context = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper context = this.componentContext;
         // Passes only when no wrapper exists yet or it wraps this same activity; the message names
         // the retained-fragment case.
-        l_2.o(context == null || g_2.b(context) == activity,
+        l_2.o(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injected is shared with h0, so injection happens once whichever attach path runs first.
         if (!this.injected) {
             this.injected = true;
-            DrawListBindingBase component = (DrawListBindingBase) r();
+            DrawListBindingBase component = (DrawListBindingBase) generatedComponent();
             CollectFragment fragment = (CollectFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            DrawListBindingBase component = (DrawListBindingBase) r();
+            DrawListBindingBase component = (DrawListBindingBase) generatedComponent();
             CollectFragment fragment = (CollectFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle bundle) {
-        LayoutInflater inflater = super.n0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapped context instead of the plain one.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while the manager is still null, and it
         // is rechecked inside.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.r();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -2,22 +2,22 @@ package syrevik;
 
 import app.result.Outcome;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w8.a_2;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one Outcome per invocation, updating popular keywords only on success.
  */
-public final class ObserveSearchEventsCoroutine extends SuspendLambda implements p_2 {
+public final class ObserveSearchEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final CollectViewModel viewModel;
 
@@ -35,9 +35,9 @@ public final class ObserveSearchEventsCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object f(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         ObserveSearchEventsCoroutine observeSearchEventsCoroutine = (ObserveSearchEventsCoroutine) create((Outcome) value, (Continuation) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         observeSearchEventsCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ObserveSearchEventsCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.N(obj);
         ((Outcome) this.source).onSuccess(new CollectStateUpdater(this.viewModel, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

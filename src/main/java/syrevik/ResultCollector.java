@@ -8,13 +8,13 @@ import java.util.List;
 
 import j8.l_2;
 
-import ld.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import q5.SearchPostViewBinder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import elnenex.PostAdapter;
 
@@ -36,26 +36,26 @@ public final class ResultCollector implements FlowCollector {
      * to posts.
      */
     public final Object updateItems(List list) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         CollectFragment receiver = this.receiver$0;
         switch (i) {
             case 0:
                 int i2 = CollectFragment.DEFAULT_INDEX;
-                ((KeywordAdapter) receiver.keywordAdapterLazy.getValue()).v(list);
+                ((KeywordAdapter) receiver.keywordAdapterLazy.getValue()).submitList(list);
                 break;
             default:
                 int i3 = CollectFragment.DEFAULT_INDEX;
-                ((PostAdapter) receiver.postAdapterLazy.getValue()).v(list);
+                ((PostAdapter) receiver.postAdapterLazy.getValue()).submitList(list);
                 break;
         }
         return unit;
     }
 
     @Override
-    public final Object c(Object val, Continuation continuation) {
+    public final Object emit(Object val, Continuation continuation) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 updateItems((List) val);

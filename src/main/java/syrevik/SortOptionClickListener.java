@@ -10,9 +10,9 @@ import j8.l_2;
 
 import ja.a_2;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * index 0 only runs B(5); 1, 2 and any other value each select a sort and then reload.
@@ -29,7 +29,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Each sort option replaces the result list with this shared empty list.
-        EmptyList h = EmptyList.n;
+        EmptyList h = EmptyList.INSTANCE;
         int i = this.index;
         CollectFragment this$0 = this.receiver$0;
         switch (i) {
@@ -48,7 +48,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 // read and swap causes another pass.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h((String) value, "최신순"));
+                } while (!mutableStateFlow.compareAndSet((String) value, "최신순"));
                 // The display string and label change together; "recent" pairs with the first
                 // option, matching CollectViewModel's initial state.
                 a_2.i(((CollectViewModel) this$0.getViewModel()).sortLabel, "recent");
@@ -57,7 +57,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h((List) value2, h));
+                } while (!mutableStateFlow2.compareAndSet((List) value2, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
                 // Every option ends with the same B(5) call as case 0.
                 this$0.getBottomSheetBehavior().B(5);
@@ -70,14 +70,14 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h((String) value3, "좋아요순"));
+                } while (!mutableStateFlow3.compareAndSet((String) value3, "좋아요순"));
                 a_2.i(((CollectViewModel) this$0.getViewModel()).sortLabel, "like");
                 CollectViewModel viewModel4 = (CollectViewModel) this$0.getViewModel();
                 MutableStateFlow mutableStateFlow4 = viewModel4.resultItemsState;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h((List) value4, h));
+                } while (!mutableStateFlow4.compareAndSet((List) value4, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
                 this$0.getBottomSheetBehavior().B(5);
                 return;
@@ -90,14 +90,14 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.h((String) value5, "댓글순"));
+                } while (!mutableStateFlow5.compareAndSet((String) value5, "댓글순"));
                 a_2.i(((CollectViewModel) this$0.getViewModel()).sortLabel, "reply");
                 CollectViewModel viewModel6 = (CollectViewModel) this$0.getViewModel();
                 MutableStateFlow mutableStateFlow6 = viewModel6.resultItemsState;
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.h((List) value6, h));
+                } while (!mutableStateFlow6.compareAndSet((List) value6, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
                 this$0.getBottomSheetBehavior().B(5);
                 return;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes an IgnoreResultHandler to the Outcome's onSuccess and holds no other state.
  */
-public final class AllEventCoroutine extends SuspendLambda implements Function2 {
+public final class AllEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -45,7 +45,7 @@ public final class AllEventCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.scope).onSuccess(new IgnoreResultHandler(7));
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -9,37 +9,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import databind.BindingUtils;
-
 import com.privavel.ekklim.ui.evrevex.main.all.AllFragment;
 
-import check.Checks;
+import checks.Preconditions;
 
-import component.ComponentContextWrapper;
-import component.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.LiveDataBinder;
 
-import inject.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the all-posts fragment. It hands out a component-aware context and resolves its
  * component once per instance.
  */
-public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class AllFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     /**
      * final, so every view model built through the default factory always goes through the
-     * LiveDataBinder wrapper.
+     * Hilt view-model factory wrapper.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LiveDataBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -61,8 +59,8 @@ public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseView
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = Checks.isInjectedContext(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = Preconditions.isInjectedContext(super.getContext());
         }
     }
 
@@ -71,10 +69,10 @@ public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseView
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A repeat attach is allowed only with the activity the cached wrapper was built on.
-        Checks.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -100,7 +98,7 @@ public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseView
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each call makes a fresh wrapper around the inflater, separate from the cached
         // componentContext.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -113,7 +111,7 @@ public abstract class AllFragmentBase<T extends BindingUtils, P extends BaseView
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import check.Checks;
+import checks.Preconditions;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class AllFragmentCollector implements FlowCollector {
                 // The default case expects a String and parses it before binding.
                 String key = (String) obj;
                 int i4 = AllFragment.DEFAULT_FLAG;
-                ((SearchPostViewBinder) fragment.postItemListener.getValue()).bind(Checks.parseKeyword(key));
+                ((SearchPostViewBinder) fragment.postItemListener.getValue()).bind(Preconditions.parseKeyword(key));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the fragment's three jobs as children of the given scope and returns without waiting for
  * them.
  */
-public final class AllFragmentLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AllFragmentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AllFragment fragment;
 
@@ -47,15 +47,15 @@ public final class AllFragmentLoadCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         // scope holds the CoroutineScope given to create; invoke casts it, so another type fails
         // before any launch.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The three jobs run side by side and none waits for another. Cancelling the scope cancels
         // all three.
-        Coroutines.launch(coroutineScope, null, 0, new AllFetchJob(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new AllCountJob(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new AllLoadJob(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AllFetchJob(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AllCountJob(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AllLoadJob(this.fragment, null), 3);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

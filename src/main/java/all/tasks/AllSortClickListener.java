@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.privavel.ekklim.ui.evrevex.main.all.AllFragment;
 
-import check.Checks;
+import checks.Preconditions;
 
 import support.LiveDataBinder;
 
@@ -29,7 +29,7 @@ public final class AllSortClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = AllFragment.DEFAULT_FLAG;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // The key is written before loadPosts is called, so the load starts after the
                 // change.
                 LiveDataBinder.setText(((AllViewModel) fragment.getViewModel()).sortKey, "recent");
@@ -50,7 +50,7 @@ public final class AllSortClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = AllFragment.DEFAULT_FLAG;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // Same steps as option 0, with the "like" key.
                 LiveDataBinder.setText(((AllViewModel) fragment.getViewModel()).sortKey, "like");
                 ((AllViewModel) fragment.getViewModel()).loadPosts();
@@ -65,7 +65,7 @@ public final class AllSortClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = AllFragment.DEFAULT_FLAG;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // Same steps as option 0, with the "reply" key.
                 LiveDataBinder.setText(((AllViewModel) fragment.getViewModel()).sortKey, "reply");
                 ((AllViewModel) fragment.getViewModel()).loadPosts();

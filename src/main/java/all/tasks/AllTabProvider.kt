@@ -19,8 +19,8 @@ class AllTabProvider(
             else -> {
                 // Positions other than 0, 1 and 2 call finish() on R() when non-null, pass a
                 // MainActivity Intent to D0 and return Unit.
-                fragment.R()?.finish()
-                fragment.D0(Intent(fragment.T(), MainActivity::class.java))
+                fragment.activity?.finish()
+                fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
                 Unit
             }
         }

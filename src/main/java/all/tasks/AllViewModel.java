@@ -4,13 +4,11 @@ import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 import app.feed.PostLikeQuery;
 import app.feed.SearchQuery;
-import scope.ViewModelScope;
-import app.util3.AndroidUtils;
 
 import request.ApiRequest;
 import request.ChannelFactory;
 
-import check.Checks;
+import checks.Preconditions;
 
 import support.LiveDataBinder;
 
@@ -19,7 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.EmptyList;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps sort, page and search keys as mutable StringBuilders and starts a first load when
@@ -40,17 +40,17 @@ public final class AllViewModel extends BaseViewModel {
     public AllViewModel(SearchQuery searchQuery, PostLikeQuery postLikeQuery) {
         super();
 
-        Checks.checkNotNullParameter("getSearchBasicPostUseCase", searchQuery);
-        Checks.checkNotNullParameter("postLikePostUseCase", postLikeQuery);
+        Preconditions.checkNotNullParameter("getSearchBasicPostUseCase", searchQuery);
+        Preconditions.checkNotNullParameter("postLikePostUseCase", postLikeQuery);
         this.getSearchBasicPostUseCase = searchQuery;
         this.postLikePostUseCase = postLikeQuery;
-        this.sortState = Checks.stateOf("최신순");
+        this.sortState = Preconditions.stateOf("최신순");
         // "recent" is the key sort option 0 also sets, so the first load uses that order.
         this.sortKey = new StringBuilder("recent");
         // pageKey and searchKey both start empty.
         this.pageKey = new StringBuilder();
         this.searchKey = new StringBuilder();
-        this.errorState = Checks.stateOf(EmptyList.INSTANCE);
+        this.errorState = Preconditions.stateOf(EmptyList.INSTANCE);
         this.eventChannel = ChannelFactory.create(0, null, 7);
         // Called last, after every field is assigned, because the launched job is given this view
         // model.
@@ -58,24 +58,24 @@ public final class AllViewModel extends BaseViewModel {
     }
 
     public final void loadPosts() {
-        ViewModelScope coroutineScope = AndroidUtils.getViewModelScope(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         ApiRequest apiRequest = new ApiRequest("GET");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         // Throws NullPointerException here if the handler is null, before anything is launched.
         errorExceptionHandler.getClass();
         AllTotalJob allTotalJob = new AllTotalJob(this, null);
         // Each call launches a new job; earlier loads are not cancelled here.
-        Coroutines.launch(coroutineScope, LiveDataBinder.combine(errorExceptionHandler, apiRequest), 0, allTotalJob, 2);
+        CoroutineLauncher.launch(coroutineScope, LiveDataBinder.combine(errorExceptionHandler, apiRequest), 0, allTotalJob, 2);
     }
 
 
     public final void likePost() {
-        ViewModelScope coroutineScope = AndroidUtils.getViewModelScope(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         ApiRequest apiRequest = new ApiRequest("POST_LIKE");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
         AllSubmitJob allSubmitJob = new AllSubmitJob(this, null);
-        Coroutines.launch(coroutineScope, LiveDataBinder.combine(errorExceptionHandler, apiRequest), 0, allSubmitJob, 2);
+        CoroutineLauncher.launch(coroutineScope, LiveDataBinder.combine(errorExceptionHandler, apiRequest), 0, allSubmitJob, 2);
     }
 
 

@@ -13,14 +13,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Handles an Outcome, then always starts a LoadRequest, whatever onSuccess does.
  */
-public final class AllViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class AllViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CoroutineScope coroutineScope;
     public final AllViewModel viewModel;
@@ -50,10 +50,10 @@ public final class AllViewModelCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.scope).onSuccess(new ActionHandler(6, this.viewModel));
         // Launched in the captured coroutineScope, not the Outcome held in scope.
-        Coroutines.launch(this.coroutineScope, null, 0, new LoadRequest(this.viewModel, null), 3);
+        CoroutineLauncher.launch(this.coroutineScope, null, 0, new LoadRequest(this.viewModel, null), 3);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.add.model.AspectRatio;
+import kotlin.Lazy;
 
 /**
  * caseId selects the click action: 0 uses the host fragment's navigator, 1 validates the form and
@@ -35,7 +36,7 @@ public final class AddClickListener implements View.OnClickListener {
             case 0: {
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
                 j8.l_2.l("this$0", addFragment);
-                addFragment.getHostFragment().getNavigator().m();
+                addFragment.getHostFragment().getNavigator().popBackStack();
                 return;
             }
             case 1: {
@@ -43,8 +44,8 @@ public final class AddClickListener implements View.OnClickListener {
                 j8.l_2.l("this$0", addFragment);
                 // content must hold a non-null value. Empty text gives contentEmpty 1.
                 int contentEmpty = ((CharSequence) ((EditArticleViewModel) addFragment.getViewModel()).content.getValue()).length() == 0 ? 1 : 0;
-                oc.j_2 lodgementTypeLazy = addFragment.lodgementTypeAdapter;
-                oc.j_2 regionLazy = addFragment.regionAdapter;
+                Lazy lodgementTypeLazy = addFragment.lodgementTypeAdapter;
+                Lazy regionLazy = addFragment.regionAdapter;
                 // validation message, null when every field is filled in
                 String value;
                 // The checks run in a fixed order and only the first failure is reported: content,
@@ -120,19 +121,19 @@ public final class AddClickListener implements View.OnClickListener {
             case 2: {
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
                 j8.l_2.l("this$0", addFragment);
-                addFragment.getNavigator().k(R.id.action_global_snsSearchFragment, null);
+                addFragment.getNavigator().navigate(R.id.action_global_snsSearchFragment, null);
                 return;
             }
             case 3: {
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
                 j8.l_2.l("this$0", addFragment);
-                addFragment.getNavigator().k(R.id.action_global_snsSearchFragment, null);
+                addFragment.getNavigator().navigate(R.id.action_global_snsSearchFragment, null);
                 return;
             }
             default: {
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
                 j8.l_2.l("this$0", addFragment);
-                addFragment.getNavigator().k(R.id.action_global_snsSearchFragment, null);
+                addFragment.getNavigator().navigate(R.id.action_global_snsSearchFragment, null);
                 return;
             }
         }

@@ -2,43 +2,49 @@ package app.addui;
 
 import app.add.coroutines.AddScopeAction;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A coroutine that is given one Outcome and, on success, runs AddScopeAction with the stored scope
  * and view model.
  */
-public final class AddCollectCoroutine extends tc.f_2 implements zc.p_2 {
-    public final id.t_2 scope;
+public final class AddCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public Object value;
     public final EditArticleViewModel viewModel;
 
-    public AddCollectCoroutine(id.t_2 coroutineScope, EditArticleViewModel editArticleViewModel, rc.d_2 continuation) {
+    public AddCollectCoroutine(CoroutineScope coroutineScope, EditArticleViewModel editArticleViewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = editArticleViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AddCollectCoroutine addCollectCoroutine = new AddCollectCoroutine(this.scope, this.viewModel, continuation);
         addCollectCoroutine.value = obj;
         return addCollectCoroutine;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once with unit as input.
-        AddCollectCoroutine addCollectCoroutine = (AddCollectCoroutine) create((Outcome) obj, (rc.d_2) obj2);
-        oc.s unit = oc.s.a;
+        AddCollectCoroutine addCollectCoroutine = (AddCollectCoroutine) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         addCollectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.value).onSuccess(new AddScopeAction(this.scope, this.viewModel, 2));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

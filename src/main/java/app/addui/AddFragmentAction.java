@@ -6,12 +6,15 @@ import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.ui.evrevex.create.add.AddFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A flow collector. caseId picks what happens: 0 uses the host navigator on each unit emission, 1
  * and any other value submit a list, and 2 sets the lodgement tag text.
  */
-public final class AddFragmentAction implements ld.d_2 {
+public final class AddFragmentAction implements FlowCollector {
     public final int caseId;
     public final AddFragment fragment;
 
@@ -21,15 +24,15 @@ public final class AddFragmentAction implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
-        oc.s unit = oc.s.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         AddFragment addFragment = this.fragment;
         switch (i) {
             case 0: {
-                oc.s emitted = (oc.s) obj;
+                Unit emitted = (Unit) obj;
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
-                addFragment.getHostFragment().getNavigator().m();
+                addFragment.getHostFragment().getNavigator().popBackStack();
                 return unit;
             }
             case 1:
@@ -55,13 +58,13 @@ public final class AddFragmentAction implements ld.d_2 {
     }
 
     public final Object submitList(List list) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         AddFragment addFragment = this.fragment;
         switch (i) {
             case 1: {
                 int defaultPosition = AddFragment.DEFAULT_POSITION;
-                ((ImageAdapter) addFragment.photoAdapter.getValue()).v(list);
+                ((ImageAdapter) addFragment.photoAdapter.getValue()).submitList(list);
                 // A list of exactly one entry resets selectedRatio to null; AddClickListener reads
                 // it when creating the article.
                 if (list.size() == 1) {

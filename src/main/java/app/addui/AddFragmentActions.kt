@@ -65,7 +65,7 @@ class AddFragmentActions(
             }
 
             6 -> {
-                fragment.getNavController().navigate(R.id.action_global_snsAlbumFragment, null)
+                fragment.getNavigator().navigate(R.id.action_global_snsAlbumFragment, null)
             }
 
             // The dialog is given the action with index 8, which falls to the else branch.

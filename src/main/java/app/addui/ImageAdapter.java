@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.add.model.EditImageItem;
 import app.base.DelegatingListAdapter;
@@ -31,7 +30,7 @@ public final class ImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, u0.p_2 binding, List list) {
+    public final void bindPayloads(Object obj, androidx.databinding.ViewDataBinding binding, List list) {
         EditImageItem editImageItem = (EditImageItem) obj;
         ThreeImageBinding threeImageBinding = (ThreeImageBinding) binding;
         j8.l_2.l("item", editImageItem);
@@ -40,7 +39,7 @@ public final class ImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, u0.p_2 binding) {
+    public final void bindItem(int i, Object obj, androidx.databinding.ViewDataBinding binding) {
         EditImageItem editImageItem = (EditImageItem) obj;
         ThreeImageBinding threeImageBinding = (ThreeImageBinding) binding;
         j8.l_2.l("item", editImageItem);
@@ -67,11 +66,11 @@ public final class ImageAdapter extends DelegatingListAdapter {
             deleteView.setVisibility(0);
             // When imageSource is set it is shown instead of the uri.
             if (editImageItem.imageSource == null) {
-                com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
                 requestManager.getClass();
-                new com.bumptech.glide.m_2(requestManager.n, requestManager, Drawable.class, requestManager.o).A(uri).y(imageView);
+                requestManager.asDrawable().load(uri).y(imageView);
             } else {
-                com.bumptech.glide.b_2.e(imageView.getContext()).m(editImageItem.imageSource).y(imageView);
+                com.bumptech.glide.Glide.with(imageView.getContext()).m(editImageItem.imageSource).y(imageView);
             }
         }
         // Both listeners are set on every bind, so a recycled view never keeps the previous item's
@@ -82,12 +81,11 @@ public final class ImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = ThreeImageBinding.DEFAULT_STATE;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
         // The view is inflated without being attached to the parent; the list attaches it later.
-        ThreeImageBinding threeImageBinding = (ThreeImageBinding) u0.p_2.j(from, R.layout.item_evrevex_create_add_img, viewGroup, false, null);
+        ThreeImageBinding threeImageBinding = (ThreeImageBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_create_add_img, viewGroup, false);
         j8.l_2.k("inflate(...)", threeImageBinding);
         return threeImageBinding;
     }

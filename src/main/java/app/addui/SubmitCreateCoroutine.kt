@@ -1,7 +1,7 @@
 package app.addui
 
 import app.feed.CreateRequest
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun submitCreate(

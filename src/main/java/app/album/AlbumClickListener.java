@@ -40,7 +40,7 @@ public final class AlbumClickListener implements View.OnClickListener {
             case 0: {
                 int defaultPosition = AlbumFragment.DEFAULT_POSITION;
                 l_2.l("this$0", albumFragment);
-                albumFragment.getNavigator().m();
+                albumFragment.getNavigator().popBackStack();
                 return;
             }
             default: {

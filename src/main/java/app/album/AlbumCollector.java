@@ -12,11 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import o1.r0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Kind 0 handles album item lists, kind 1 handles selection lists, and any other kind handles one
@@ -42,9 +41,9 @@ public final class AlbumCollector implements FlowCollector {
         switch (i) {
             case 0:
                 int defaultPosition = AlbumFragment.DEFAULT_POSITION;
-                r0_2 adapter = albumFragment.getAlbumAdapter();
+                ListAdapter adapter = albumFragment.getAlbumAdapter();
                 RunnableTask task = new RunnableTask(albumFragment, 5, list);
-                adapter.d.b(list, task);
+                adapter.submitList(list, task);
                 return unit;
             default:
                 String text = list.toString();
@@ -71,7 +70,7 @@ public final class AlbumCollector implements FlowCollector {
                         ((AlbumItem) items.get(item.position)).number = Integer.valueOf(nextIndex);
                         int itemPosition = item.position;
                         ((AlbumItem) items.get(itemPosition)).bitmap = item.bitmap;
-                        albumFragment.getAlbumAdapter().e(itemPosition);
+                        albumFragment.getAlbumAdapter().notifyItemChanged(itemPosition);
                         arrayList.add(unit);
                         index = nextIndex;
                     }
@@ -137,7 +136,7 @@ public final class AlbumCollector implements FlowCollector {
                 ((AlbumItem) ((List) ((AlbumViewModel) albumFragment.getViewModel()).items.getValue()).get(intValue)).bitmap = null;
                 // The item's number and bitmap were cleared above, so its row is redrawn before
                 // the selection state changes.
-                albumFragment.getAlbumAdapter().e(intValue);
+                albumFragment.getAlbumAdapter().notifyItemChanged(intValue);
                 AlbumViewModel viewModel = (AlbumViewModel) albumFragment.getViewModel();
                 while (true) {
                     MutableStateFlow mutableStateFlow = viewModel.selectedItems;

@@ -14,7 +14,7 @@ import w8.a_2;
  * Suspend block that takes a coroutine scope. Each run hands three album collectors for this
  * fragment to a_2.A in that scope.
  */
-public final class AlbumLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AlbumLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumFragment fragment;
 
     public Object scope;

@@ -7,14 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 
 import app.binding.BaseImageRowBinding;
-
-import bindingutil.BindingMappers;
-import bindingutil.BindingUtils;
 
 import app.home.adapter.ItemDiffCallback;
 
@@ -30,6 +26,7 @@ import com.bumptech.glide.RequestManager;
 import java.util.List;
 
 import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows album images with single selection. Clicks go through AlbumItemAction kind 0, and the
@@ -46,7 +43,7 @@ public final class AlbumAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+    public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
         // Payload updates only check their arguments and leave the row as it is.
         AlbumItem albumItem = (AlbumItem) item;
         BaseImageRowBinding rowBinding = (BaseImageRowBinding) binding;
@@ -57,7 +54,7 @@ public final class AlbumAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, BindingUtils binding) {
+    public final void bindItem(int position, Object item, ViewDataBinding binding) {
         AlbumItem albumItem = (AlbumItem) item;
         BaseImageRowBinding rowBinding = (BaseImageRowBinding) binding;
         Preconditions.checkNotNullParameter("item", albumItem);
@@ -102,26 +99,21 @@ public final class AlbumAdapter extends DelegatingListAdapter {
         // context.
         RequestManager requestManager = Glide.with(imageView.getContext());
         requestManager.getClass();
-        new RequestBuilder(
-                requestManager.n, requestManager, Drawable.class, requestManager.o)
-                .load(
+        requestManager.asDrawable().load(
                         albumItem.uri
                 )
                 .into(imageView);
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup group) {
+    public final ViewDataBinding createItemBinding(ViewGroup group) {
         LayoutInflater inflater = LayoutInflater.from(group.getContext());
         int bindingId = BaseImageRowBinding.bindingId;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
-        BaseImageRowBinding rowBinding = (BaseImageRowBinding) BindingUtils.inflate(
+        BaseImageRowBinding rowBinding = (BaseImageRowBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_evrevex_create_album,
                 group,
-                false,
-                null
-        );
+                false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", rowBinding);
         return rowBinding;
     }

@@ -1,10 +1,10 @@
 package app.album2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class AlbumContinuation extends BaseContinuation {
+public final class AlbumContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AlbumFlowCollector owner;

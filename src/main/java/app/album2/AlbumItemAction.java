@@ -10,11 +10,11 @@ import com.privavel.ekklim.ui.mypage.info.profile.album.AlbumFragment;
 
 import checks.Preconditions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action serves two adapters. Kind 0 toggles selection in AlbumAdapter. Any other kind

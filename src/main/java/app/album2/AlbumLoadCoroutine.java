@@ -2,21 +2,21 @@ package app.album2;
 
 import com.privavel.ekklim.ui.mypage.info.profile.album.AlbumFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class AlbumLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AlbumLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AlbumFragment fragment;
 
@@ -47,19 +47,19 @@ public final class AlbumLoadCoroutine extends SuspendLambda implements SuspendFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown before any job is launched.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope mAlbumScope = (CoroutineScope) this.scope;
         AlbumFragment fragment;
         // Both launches return at once. The observe and fetch jobs run concurrently, and fetching
         // does not wait for observing.
-        ResultKt.launch(
+        CoroutineLauncher.launch(
                 mAlbumScope,
                 null,
                 0,
                 new AlbumObserveJob(fragment = this.fragment, null),
                 3
         );
-        ResultKt.launch(
+        CoroutineLauncher.launch(
                 mAlbumScope,
                 null,
                 0,

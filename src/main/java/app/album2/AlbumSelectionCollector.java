@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.privavel.ekklim.ui.mypage.info.profile.album.AlbumFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import checks.Preconditions;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 receives album lists and submits them to the adapter. Other kinds receive the selected

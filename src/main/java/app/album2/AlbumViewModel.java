@@ -4,9 +4,9 @@ import app.base.BaseViewModel;
 
 import checks.Preconditions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class AlbumViewModel extends BaseViewModel {
     public final MutableStateFlow albums = Preconditions.MutableStateFlow(

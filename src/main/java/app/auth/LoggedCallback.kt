@@ -1,17 +1,14 @@
 package app.auth
 
-import callbacks.TokenCallback
-import kotlin.jvm.internal.i_2
-import oc.s
-import token.TokenClient
-import zc.p_2
+import kotlin.Unit
+import com.kakao.sdk.auth.AuthApiClient
 
-class LoggedCallback(callback: TokenCallback, tag: String, arity: Int) : i_2(2), p_2<Any?, Any?, Any?> {
+class LoggedCallback(callback: Function2<Any?, Any?, Any?>, tag: String, arity: Int) : Function2<Any?, Any?, Any?> {
     @JvmField
     val arity: Int = arity
 
     @JvmField
-    val callback: p_2<Any?, Any?, Any?> = callback
+    val callback: Function2<Any?, Any?, Any?> = callback
 
     @JvmField
     val tag: String = tag
@@ -19,8 +16,8 @@ class LoggedCallback(callback: TokenCallback, tag: String, arity: Int) : i_2(2),
     /**
      * Both arities take the first value as a type string and the second as an error.
      */
-    override fun f(first: Any?, second: Any?): Any? {
-        val unit = s.a
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val unit = Unit
         when (arity) {
             0 -> {
                 dispatch(first as String?, second as Throwable?)
@@ -43,11 +40,11 @@ class LoggedCallback(callback: TokenCallback, tag: String, arity: Int) : i_2(2),
         val callback = this.callback
         when (arity) {
             0 ->
-                if (throwable != null) callback.f(null, throwable)
-                else TokenClient.instance.value.issueToken(type!!, tag, ResultForwarder(0, callback))
+                if (throwable != null) callback.invoke(null, throwable)
+                else AuthApiClient.instance.value.issueAccessToken(type!!, tag, ResultForwarder(0, callback))
             else ->
-                if (throwable != null) callback.f(null, throwable)
-                else TokenClient.instance.value.issueToken(type!!, tag, ResultForwarder(1, callback))
+                if (throwable != null) callback.invoke(null, throwable)
+                else AuthApiClient.instance.value.issueAccessToken(type!!, tag, ResultForwarder(1, callback))
         }
     }
 }

@@ -1,23 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.auth
 
 import com.kakao.sdk.auth.model.OAuthToken
-import dispatch.j_2
-import dispatch.r0_2
-import dispatch.z0_2
-import kotlin.jvm.internal.i_2
-import md.z_2
-import nd.r_2
-import oc.s
-import zc.p_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Arities 0 and 1 pass the token and error to callback unchanged. Other arities compare a context
- * element with the element of the same key in callback's o.
+ * element with the element of the same key in the collector's context.
  */
-class ResultForwarder(@JvmField val arity: Int, @JvmField val callback: Any?) : i_2(2), p_2<Any?, Any?, Any?> {
+class ResultForwarder(@JvmField val arity: Int, @JvmField val callback: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(first: Any?, second: Any?): Any? {
-        val unit = s.a
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val unit = Unit
         val target = callback
         when (arity) {
             0 -> {
@@ -25,9 +25,9 @@ class ResultForwarder(@JvmField val arity: Int, @JvmField val callback: Any?) : 
                 val throwable = second as Throwable?
                 when (arity) {
                     0 ->
-                        (target as p_2<Any?, Any?, Any?>).f(token, throwable)
+                        (target as Function2<Any?, Any?, Any?>).invoke(token, throwable)
                     else ->
-                        (target as p_2<Any?, Any?, Any?>).f(token, throwable)
+                        (target as Function2<Any?, Any?, Any?>).invoke(token, throwable)
                 }
                 return unit
             }
@@ -36,30 +36,30 @@ class ResultForwarder(@JvmField val arity: Int, @JvmField val callback: Any?) : 
                 val throwable = second as Throwable?
                 when (arity) {
                     0 ->
-                        (target as p_2<Any?, Any?, Any?>).f(token, throwable)
+                        (target as Function2<Any?, Any?, Any?>).invoke(token, throwable)
                     else ->
-                        (target as p_2<Any?, Any?, Any?>).f(token, throwable)
+                        (target as Function2<Any?, Any?, Any?>).invoke(token, throwable)
                 }
                 return unit
             }
             else -> {
                 // first is the running count of matched elements.
                 val count = (first as Number).toInt()
-                val element = second as rc.f_2
+                val element = second as CoroutineContext.Element
                 val key = element.key
-                val expectedElement = (target as z_2).o.d(key)
-                if (key === ac.c_2.x) {
-                    val collector = expectedElement as r0_2?
-                    var job: r0_2? = element as r0_2
+                val expectedElement = (target as SafeCollector<*>).collectContext[key]
+                if (key === Job) {
+                    val collector = expectedElement as Job?
+                    var job: Job? = element as Job
                     // Walk up through scope coroutines until the collector's job or another kind of job is reached
                     while (true) {
                         when {
                             job === null -> break
                             job === collector -> break
-                            // r_2 jobs are stepped over to their parent. The walk stops at null,
+                            // Scope coroutines are stepped over to their parent. The walk stops at null,
                             // at the collector's job, or at any other kind of job.
-                            job !is r_2 -> break
-                            else -> job = (z0_2.o.get(job as z0_2) as j_2?)?.parent
+                            job !is ScopeCoroutine<*> -> break
+                            else -> job = (job as JobSupport).parentHandle?.parent
                         }
                     }
                     // This throws IllegalStateException unless the walk ended on the collector's

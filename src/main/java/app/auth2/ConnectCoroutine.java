@@ -1,16 +1,17 @@
 package app.auth2;
 
 import app.result.Outcome;
-import oc.Unit;
-import coroutines.Continuation;
-import sc.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that receives an Outcome and passes it to handleResult with the kind-0
  * LoginLambda, which stores the join info id.
  */
-public final class ConnectCoroutine extends SuspendLambda implements zc.p_2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LoginViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class ConnectCoroutine extends SuspendLambda implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         ConnectCoroutine connectCoroutine = (ConnectCoroutine) create((Outcome) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend has no suspension point and always returns Unit, so f always returns Unit

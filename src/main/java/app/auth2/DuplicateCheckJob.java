@@ -1,35 +1,40 @@
 package app.auth2;
 
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class DuplicateCheckJob extends tc.f_2 implements zc.p_2 {
+public final class DuplicateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final JoinViewModel owner;
 
-    public DuplicateCheckJob(JoinViewModel owner, rc.d_2 completion) {
+    public DuplicateCheckJob(JoinViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner=owner;
     }
 
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DuplicateCheckJob job = new DuplicateCheckJob(owner, completion);
         job.value=value;
         return job;
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
-        DuplicateCheckJob job =  (DuplicateCheckJob) create(value, (rc.d_2) completion);
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object value, Object completion) {
+        DuplicateCheckJob job =  (DuplicateCheckJob) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(result);
         // value is stored by create; a non-Outcome fails this cast.
         Outcome outcome = (Outcome) this.value;
@@ -37,6 +42,6 @@ public final class DuplicateCheckJob extends tc.f_2 implements zc.p_2 {
         // Kind 0 routes the result into duplicateState; DuplicateCheckJob2 shares this body and
         // differs only in kind.
         viewModel.handleOutcome(outcome, new JoinFieldBinding(viewModel, 0));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

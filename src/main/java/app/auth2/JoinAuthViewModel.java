@@ -1,8 +1,8 @@
 package app.auth2;
 
-import androidx.lifecycle.g0_2;
 import app.base.BaseViewModel;
 import app.mapping2.JoinHandler;
+import androidx.lifecycle.MutableLiveData;
 
 public final class JoinAuthViewModel extends BaseViewModel {
 
@@ -13,17 +13,17 @@ public final class JoinAuthViewModel extends BaseViewModel {
     public String certName;
     public String certPhone;
     public final String smartCertUrl;
-    public final g0_2 certResult;
+    public final MutableLiveData certResult;
     public String certToken;
     public Boolean isCertified;
     public final JoinHandler postJoinAuth;
-    public final g0_2 certFlag;
+    public final MutableLiveData certFlag;
 
     public JoinAuthViewModel(JoinHandler postJoinAuth) {
         this.postJoinAuth = postJoinAuth;
         this.smartCertUrl = "https://www.stay-booking.example/loginpage/smartcert_start_new.jsp";
-        this.certResult = new g0_2();
-        this.certFlag = new g0_2(false);
+        this.certResult = new MutableLiveData();
+        this.certFlag = new MutableLiveData(false);
     }
 
 

@@ -2,26 +2,28 @@ package app.auth2;
 
 import app.mapping2.JoinHolder;
 import app.mapping2.JoinResult3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class JoinFieldBinding implements zc.l_2 {
+public final class JoinFieldBinding implements Function1 {
     public final int kind;
     public final JoinViewModel owner;
 
     @Override
     public final Object invoke(Object value) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 expects a JoinResult3 and feeds duplicateState; every other kind expects a
         // JoinHolder and feeds joinSuccess; the wrong type fails the cast.
         switch (kind) {
             case 0: {
                 JoinResult3 duplicateResult = (JoinResult3) value;
-                this.owner.duplicateState.i(duplicateResult.result);
+                this.owner.duplicateState.postValue(duplicateResult.result);
                 return unit;
             }
             default:
             {
                 JoinHolder joinHolder = (JoinHolder) value;
-                this.owner.joinSuccess.i(joinHolder.join);
+                this.owner.joinSuccess.postValue(joinHolder.join);
                 return unit;
             }
         }

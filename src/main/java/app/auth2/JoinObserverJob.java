@@ -1,34 +1,39 @@
 package app.auth2;
 
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class JoinObserverJob extends tc.f_2 implements zc.p_2 {
+public final class JoinObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel owner;
 
-    public JoinObserverJob(LoginViewModel owner, rc.d_2 completion) {
+    public JoinObserverJob(LoginViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner=owner;
     }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         JoinObserverJob job = new JoinObserverJob(owner, completion);
         job.value=value;
         return job;
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
-        JoinObserverJob job =  (JoinObserverJob) create(value, (rc.d_2) completion);
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object value, Object completion) {
+        JoinObserverJob job =  (JoinObserverJob) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(result);
         // value is set in create; anything other than an Outcome fails this cast.
         Outcome outcome = (Outcome) this.value;
@@ -36,6 +41,6 @@ public final class JoinObserverJob extends tc.f_2 implements zc.p_2 {
         // Differs from PasswordObserverJob only in the number handed to LoginResultCallback: 1
         // here, 2 there.
         viewModel.handleOutcome(outcome, new LoginResultCallback(viewModel, 1));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

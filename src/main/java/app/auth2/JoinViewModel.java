@@ -1,11 +1,11 @@
 package app.auth2;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
 import app.base.BaseViewModel;
 import lambdas.IndexedLambda;
 import app.mapping2.JoinInfoHandler;
 import app.mapping2.JoinInfoQuery;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class JoinViewModel extends BaseViewModel {
     public static final int STABLE;
@@ -15,19 +15,19 @@ public final class JoinViewModel extends BaseViewModel {
     public String savedName;
     public Boolean savedAgreement;
     public final JoinInfoQuery postJoin;
-    public final g0_2 phoneState;
-    public final g0_2 emailState;
-    public final e0_2 canSubmit;
-    public final g0_2 joinSuccess;
-    public final g0_2 passwordState;
+    public final MutableLiveData phoneState;
+    public final MutableLiveData emailState;
+    public final MediatorLiveData canSubmit;
+    public final MutableLiveData joinSuccess;
+    public final MutableLiveData passwordState;
     public final JoinInfoHandler postIDDuplicate;
-    public final g0_2 formValid;
-    public final g0_2 idState;
+    public final MutableLiveData formValid;
+    public final MutableLiveData idState;
 
-    public final g0_2 duplicateState;
-    public final g0_2 nameState;
-    public final g0_2 agreementState;
-    public final g0_2 submitting;
+    public final MutableLiveData duplicateState;
+    public final MutableLiveData nameState;
+    public final MutableLiveData agreementState;
+    public final MutableLiveData submitting;
 
     static {
         STABLE = 0;
@@ -36,25 +36,25 @@ public final class JoinViewModel extends BaseViewModel {
     public JoinViewModel(JoinInfoHandler postIDDuplicate, JoinInfoQuery postJoin) {
         this.postIDDuplicate = postIDDuplicate;
         this.postJoin = postJoin;
-        this.nameState = new g0_2();
-        this.idState = new g0_2();
-        this.passwordState = new g0_2();
-        this.duplicateState = new g0_2();
-        this.emailState = new g0_2();
-        this.phoneState = new g0_2();
-        this.agreementState = new g0_2();
-        this.formValid = new g0_2();
-        this.submitting = new g0_2();
-        e0_2 _canSubmit = new e0_2();
+        this.nameState = new MutableLiveData();
+        this.idState = new MutableLiveData();
+        this.passwordState = new MutableLiveData();
+        this.duplicateState = new MutableLiveData();
+        this.emailState = new MutableLiveData();
+        this.phoneState = new MutableLiveData();
+        this.agreementState = new MutableLiveData();
+        this.formValid = new MutableLiveData();
+        this.submitting = new MutableLiveData();
+        MediatorLiveData _canSubmit = new MediatorLiveData();
         // canSubmit depends on these five states only; nameState and idState do not feed it. All
         // five must be created above this line.
-        j8.l_2.b(_canSubmit, new g0_2[]{this.duplicateState, this.passwordState, this.emailState, this.phoneState, this.agreementState}, new IndexedLambda(14, this));
+        j8.l_2.b(_canSubmit, new MutableLiveData[]{this.duplicateState, this.passwordState, this.emailState, this.phoneState, this.agreementState}, new IndexedLambda(14, this));
         this.canSubmit = _canSubmit;
         // joinSuccess is created after canSubmit and is not one of its sources.
-        this.joinSuccess = new g0_2();
+        this.joinSuccess = new MutableLiveData();
         Boolean initialValue = Boolean.FALSE;
-        this.formValid.k(initialValue);
-        this.submitting.k(initialValue);
+        this.formValid.setValue(initialValue);
+        this.submitting.setValue(initialValue);
     }
 
 }

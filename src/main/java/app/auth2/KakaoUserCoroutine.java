@@ -4,16 +4,19 @@ import com.kakao.sdk.user.model.User;
 
 import java.io.PrintStream;
 
-import oc.Unit;
-import coroutines.Continuation;
-import sc.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a Kakao SDK user. It stores the user's id as the view model's userId, sets loginType to
  * "kakao", then passes on to ProfileSaveCoroutine.
  */
-public final class KakaoUserCoroutine extends SuspendLambda implements zc.p_2 {
+public final class KakaoUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User user;
     public final LoginViewModel viewModel;
 
@@ -29,8 +32,8 @@ public final class KakaoUserCoroutine extends SuspendLambda implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        KakaoUserCoroutine kakaoUserCoroutine = (KakaoUserCoroutine) create((id.t_2) obj, (Continuation) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        KakaoUserCoroutine kakaoUserCoroutine = (KakaoUserCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         kakaoUserCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +45,7 @@ public final class KakaoUserCoroutine extends SuspendLambda implements zc.p_2 {
         w8.a_2.N(obj);
         User user = this.user;
         j8.l_2.h(user);
-        String strValueOf = String.valueOf(user.a());
+        String strValueOf = String.valueOf(user.getId());
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.userId = strValueOf;
         // This prints the id to standard output on every Kakao login.
@@ -52,7 +55,7 @@ public final class KakaoUserCoroutine extends SuspendLambda implements zc.p_2 {
         // The default LoginLambda branch copies loginType into sharedMessage, so a Kakao login is
         // reported as "kakao".
         loginViewModel.loginType = "kakao";
-        w8.a_2.A(u8.g_2.i(loginViewModel), null, 0, new ProfileSaveCoroutine(loginViewModel, null), 3);
+        w8.a_2.A(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new ProfileSaveCoroutine(loginViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

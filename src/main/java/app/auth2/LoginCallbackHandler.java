@@ -1,15 +1,20 @@
 package app.auth2;
 
 import com.kakao.sdk.auth.model.OAuthToken;
+import com.kakao.sdk.user.UserApiClient;
 import com.kakao.sdk.user.model.User;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelKt;
 
-public final class LoginCallbackHandler implements zc.p_2 {
+public final class LoginCallbackHandler implements Function2 {
     public final LoginViewModel owner;
     public final int kind;
 
     @Override
-    public final Object f(Object first, Object second) {
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         LoginViewModel viewModel = this.owner;
         switch (kind) {
             case 0: {
@@ -22,14 +27,13 @@ public final class LoginCallbackHandler implements zc.p_2 {
                     System.out.println(message);
                 } else if (token != null) {
                     System.out.println("errorNone");
-                    oc.j_2 lazyClient = pb.g_2.d;
-                    pb.g_2 tokenClient = n7.l0_2.l();
+                    UserApiClient tokenClient = UserApiClient.getInstance();
                     TokenLogger tokenLogger = new TokenLogger();
-                    tokenClient.a.b().enqueue(new pb.c_2(tokenLogger, 0));
-                    pb.g_2 userClient = n7.l0_2.l();
+                    tokenClient.accessTokenInfo(tokenLogger);
+                    UserApiClient userClient = UserApiClient.getInstance();
                     // The user request replies to a new kind-1 handler on the same view model.
                     LoginCallbackHandler userCallback = new LoginCallbackHandler(viewModel, 1);
-                    userClient.a.c(true, null).enqueue(new pb.c_2(userCallback, 2));
+                    userClient.me(true, userCallback);
                 }
                 return unit;
             }
@@ -38,7 +42,7 @@ public final class LoginCallbackHandler implements zc.p_2 {
                 User profile = (User)first;
                 Throwable error = (Throwable)second;
                 // The error is ignored here; the profile, possibly null, is passed on regardless.
-                w8.a_2.A(u8.g_2.i(viewModel), null, 0, new KakaoUserCoroutine(profile, viewModel, null), 3);
+                w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new KakaoUserCoroutine(profile, viewModel, null), 3);
                 return unit;
             }
         }

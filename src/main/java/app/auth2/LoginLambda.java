@@ -3,8 +3,8 @@ package app.auth2;
 import app.base.BaseViewModel;
 import app.mapping2.JoinInfoResult;
 import app.mapping2.TokenResult;
-import oc.Unit;
-import zc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for three login results. kind picks the branch, and any kind other than 0 or
@@ -31,16 +31,16 @@ public final class LoginLambda implements Function1 {
             // "app" rather than the view model's loginType.
             case 1:
                 TokenResult result2 = (TokenResult) obj;
-                BaseViewModel.sharedMessage.k("app");
-                BaseViewModel.sharedDialog.k(result2.token.getAccessToken());
-                BaseViewModel.sharedAlert.k(result2.token.getRefreshToken());
+                BaseViewModel.sharedMessage.setValue("app");
+                BaseViewModel.sharedDialog.setValue(result2.token.getAccessToken());
+                BaseViewModel.sharedAlert.setValue(result2.token.getRefreshToken());
                 this.viewModel.loginComplete.k(unit);
                 return unit;
             default:
                 TokenResult loginResult = (TokenResult) obj;
-                BaseViewModel.sharedMessage.k(this.viewModel.loginType);
-                BaseViewModel.sharedDialog.k(loginResult.token.getAccessToken());
-                BaseViewModel.sharedAlert.k(loginResult.token.getRefreshToken());
+                BaseViewModel.sharedMessage.setValue(this.viewModel.loginType);
+                BaseViewModel.sharedDialog.setValue(loginResult.token.getAccessToken());
+                BaseViewModel.sharedAlert.setValue(loginResult.token.getRefreshToken());
                 this.viewModel.loginComplete.k(unit);
                 return unit;
         }

@@ -1,35 +1,42 @@
 package app.auth2;
 
-public final class LoginLaunchJob extends tc.f_2 implements zc.p_2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+
+public final class LoginLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel owner;
 
-    public LoginLaunchJob(LoginViewModel owner, rc.d_2 completion) {
+    public LoginLaunchJob(LoginViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoginLaunchJob(this.owner, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh job through create, dropping the scope argument, and always
         // returns unit rather than the job's own result.
-        LoginLaunchJob job = (LoginLaunchJob) create(scope, (rc.d_2) completion);
-        oc.s unit = oc.s.a;
+        LoginLaunchJob job = (LoginLaunchJob) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(result);
         int stable = LoginViewModel.STABLE;
         LoginViewModel viewModel = this.owner;
-        w8.a_2.A(u8.g_2.i(viewModel), null, 0, new LoginStartJob(viewModel, null), 3);
-        return oc.s.a;
+        w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoginStartJob(viewModel, null), 3);
+        return Unit.INSTANCE;
     }
 }

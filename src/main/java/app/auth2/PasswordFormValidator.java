@@ -1,6 +1,8 @@
 package app.auth2;
 
-public final class PasswordFormValidator implements zc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PasswordFormValidator implements Function0 {
     public final int kind;
     public final PasswordChangeViewModel owner;
 
@@ -12,20 +14,20 @@ public final class PasswordFormValidator implements zc.a_2 {
             case 0:
             {
                 CharSequence charSequence;
-                charSequence = (CharSequence) owner.password.d();
+                charSequence = (CharSequence) owner.password.getValue();
 
                 // A null password gives false before either helper check runs.
-                if (charSequence == null || gd.l_2.T(charSequence)   || !j8.l_2.c(owner.password.d(), owner.passwordConfirm.d()))
+                if (charSequence == null || gd.l_2.T(charSequence)   || !j8.l_2.c(owner.password.getValue(), owner.passwordConfirm.getValue()))
                     return false;
                 return true;
             }
             default:
             {
-                Object valid = owner.passwordValid.d();
+                Object valid = owner.passwordValid.getValue();
                 j8.l_2.h(valid);
                 // passwordMatches is read only once passwordValid is true.
                 if (((Boolean)valid).booleanValue()) {
-                    Object matches = owner.passwordMatches.d();
+                    Object matches = owner.passwordMatches.getValue();
                     j8.l_2.h(matches);
                     return ((Boolean)matches).booleanValue();
                 }

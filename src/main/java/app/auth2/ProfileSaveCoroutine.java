@@ -1,14 +1,17 @@
 package app.auth2;
 
-import oc.Unit;
-import coroutines.Continuation;
-import sc.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Suspend block that ignores its input and only builds a ClearSessionAction for this view model.
  */
-public final class ProfileSaveCoroutine extends SuspendLambda implements zc.p_2 {
+public final class ProfileSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public ProfileSaveCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
@@ -23,8 +26,8 @@ public final class ProfileSaveCoroutine extends SuspendLambda implements zc.p_2 
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        ProfileSaveCoroutine profileSaveCoroutine = (ProfileSaveCoroutine) create((id.t_2) obj, (Continuation) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        ProfileSaveCoroutine profileSaveCoroutine = (ProfileSaveCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         profileSaveCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +40,7 @@ public final class ProfileSaveCoroutine extends SuspendLambda implements zc.p_2 
         int i = LoginViewModel.DEFAULT_VALUE;
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.getClass();
-        w8.a_2.A(u8.g_2.i(loginViewModel), null, 0, new ClearSessionAction(loginViewModel, null), 3);
+        w8.a_2.A(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new ClearSessionAction(loginViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.base.RenewalBaseFragment;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomePagerBinding;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.compat.ActivityCompatLock;
 import app.compat.ActivityRecreateHelper;
@@ -180,12 +180,12 @@ public final class ActionRunnable implements Runnable {
                 Preconditions.checkNotNullParameter("this$0", owner);
                 if (owner.o == 0) {
                     owner.p = true;
-                    owner.s.e(androidx.lifecycle.n_2.ON_PAUSE);
+                    owner.s.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 // p may have been set just above, so one run can send both events when o and n are
                 // both 0.
                 if (owner.n == 0 && owner.p) {
-                    owner.s.e(androidx.lifecycle.n_2.ON_STOP);
+                    owner.s.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     owner.q = true;
                 }
                 return;
@@ -212,21 +212,21 @@ public final class ActionRunnable implements Runnable {
                 // The index is the current item + 1 with no upper-bound check, e.g. item 2 gives
                 // 3.
                 int nextItem = ((FragmentBaseBinding) homeFragment.getViewDataBinding()).mViewPager.getCurrentItem() + 1;
-                binding.mViewPager.c(nextItem, true);
+                binding.mViewPager.setCurrentItem(nextItem, true);
                 return;
             }
             case 11: {
                 RenewalBaseFragment homeReservationFragment = (HomeReservationFragment) this.value;
                 int i6 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 Preconditions.checkNotNullParameter("this$0", homeReservationFragment);
-                homeReservationFragment.getSharedViewModel().isLoading.k(Boolean.FALSE);
+                homeReservationFragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 12: {
                 RenewalBaseFragment homeRoomInfoFragment = (HomeRoomInfoFragment) this.value;
                 int i7 = HomeRoomInfoFragment.DEFAULT_INDEX;
                 Preconditions.checkNotNullParameter("this$0", homeRoomInfoFragment);
-                homeRoomInfoFragment.getSharedViewModel().isLoading.k(Boolean.FALSE);
+                homeRoomInfoFragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 13: {
@@ -240,7 +240,7 @@ public final class ActionRunnable implements Runnable {
                 RenewalBaseFragment mypageValtaviaFragment = (MypageValtaviaFragment) this.value;
                 int i8 = MypageValtaviaFragment.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter("this$0", mypageValtaviaFragment);
-                mypageValtaviaFragment.getSharedViewModel().isLoading.k(Boolean.FALSE);
+                mypageValtaviaFragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 15: {

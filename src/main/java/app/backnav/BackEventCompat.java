@@ -2,7 +2,7 @@ package app.backnav;
 
 import android.window.BackEvent;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Immutable snapshot of a BackEvent; its four values are copied into final fields when it is

@@ -2,7 +2,7 @@ package app.backnav;
 
 import android.window.BackEvent;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Stateless accessors over the platform BackEvent; each one rejects a null event before reading

@@ -5,15 +5,14 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import app.base.RenewalBaseFragment;
-import app.base.WebBaseFragment;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.collections.CallbackDeque;
 
 import app.fragment.FragmentLogging;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.nav.NavigationController;
 
@@ -45,12 +44,12 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public final void addCallback(androidx.lifecycle.w_2 owner, OnBackPressedCallbackImpl onBackPressedCallback) {
+    public final void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallbackImpl onBackPressedCallback) {
         Preconditions.checkNotNullParameter("owner", owner);
         Preconditions.checkNotNullParameter("onBackPressedCallback", onBackPressedCallback);
-        androidx.lifecycle.y_2 lifecycle = owner.I();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         // A callback whose owner is already destroyed is ignored and never attached.
-        if (lifecycle.d != androidx.lifecycle.o_2.DESTROYED) {
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             LifecycleCancellable lifecycleCancellable = new LifecycleCancellable(this, lifecycle, onBackPressedCallback);
             onBackPressedCallback.cancellables.add(lifecycleCancellable);
             updateEnabledCallbacks();
@@ -122,11 +121,11 @@ public final class OnBackPressedDispatcher {
                 ((NavigationController) value).popBackStack();
                 return;
             case 3:
-                ((WebBaseFragment) value).runOnUiThread();
+                ((RenewalBaseFragment) value).setupClicks();
                 return;
             // Any type above 3 is treated as a RenewalBaseFragment.
             default:
-                ((RenewalBaseFragment) value).removeFragmentVerticalTranslation();
+                ((RenewalBaseFragment) value).setupClicks();
                 return;
         }
     }

@@ -8,7 +8,6 @@ import app.album2.AlbumAdapter;
 import app.auth2.JoinViewModel;
 
 import app.base.RenewalBaseFragment;
-import app.base.WebBaseFragment;
 
 import app.binding.AbstractWebScreenBinding;
 import app.binding.WebPageBinding;
@@ -16,9 +15,9 @@ import app.binding.WebViewBinding2;
 import app.binding.WebViewBinding3;
 import app.binding.WebViewBinding5;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.etc.adapter.EtcEventAdapter;
 import app.etc.adapter.EtcGiftCardAdapter;
@@ -27,7 +26,7 @@ import app.form.FormViewModel;
 
 import app.fragment.BaseFragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.gift.purchase.GiftPurchaseViewModel;
 
@@ -90,7 +89,7 @@ public final class ThunkInvoker implements Function0 {
                 return formViewModel.selectedItem.d() == null || !Preconditions.areEqual(formViewModel.agreed.d(), Boolean.TRUE) ? false : z;
             }
             case 2: {
-                WebBaseFragment baseFragment = (WebViewFragment) value;
+                RenewalBaseFragment baseFragment = (WebViewFragment) value;
                 int i2 = WebViewFragment.LAYOUT_MODE;
                 Preconditions.checkNotNullParameter("this$0", baseFragment);
                 return ((WebViewBinding2) baseFragment.getViewDataBinding()).mWebView;
@@ -103,7 +102,7 @@ public final class ThunkInvoker implements Function0 {
                 return unit;
             }
             case 4: {
-                WebBaseFragment baseFragment2 = (EtcEventWebFragment) value;
+                RenewalBaseFragment baseFragment2 = (EtcEventWebFragment) value;
                 int i3 = EtcEventWebFragment.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter("this$0", baseFragment2);
                 return ((WebViewBinding3) baseFragment2.getViewDataBinding()).webView;
@@ -129,31 +128,31 @@ public final class ThunkInvoker implements Function0 {
                 // Every one of the five fields must be non-null and non-blank, and
                 // paymentInfoSource must equal Boolean.TRUE. The first field that fails returns
                 // false without checking the rest.
-                CharSequence charSequence = (CharSequence) giftPurchaseViewModel.userName.d();
+                CharSequence charSequence = (CharSequence) giftPurchaseViewModel.userName.getValue();
                 if (charSequence == null || Strings.isBlank(charSequence)) {
                     return Boolean.FALSE;
                 }
-                CharSequence charSequence2 = (CharSequence) giftPurchaseViewModel.userEmail.d();
+                CharSequence charSequence2 = (CharSequence) giftPurchaseViewModel.userEmail.getValue();
                 if (charSequence2 == null || Strings.isBlank(charSequence2)) {
                     return Boolean.FALSE;
                 }
-                CharSequence charSequence3 = (CharSequence) giftPurchaseViewModel.userPhone.d();
+                CharSequence charSequence3 = (CharSequence) giftPurchaseViewModel.userPhone.getValue();
                 if (charSequence3 == null || Strings.isBlank(charSequence3)) {
                     return Boolean.FALSE;
                 }
-                CharSequence charSequence4 = (CharSequence) giftPurchaseViewModel.recipientName.d();
+                CharSequence charSequence4 = (CharSequence) giftPurchaseViewModel.recipientName.getValue();
                 if (charSequence4 == null || Strings.isBlank(charSequence4)) {
                     return Boolean.FALSE;
                 }
-                CharSequence charSequence5 = (CharSequence) giftPurchaseViewModel.recipientPhone.d();
+                CharSequence charSequence5 = (CharSequence) giftPurchaseViewModel.recipientPhone.getValue();
                 if (charSequence5 == null || Strings.isBlank(charSequence5)
-                        || !Preconditions.areEqual(giftPurchaseViewModel.paymentInfoSource.d(), Boolean.TRUE)) {
+                        || !Preconditions.areEqual(giftPurchaseViewModel.paymentInfoSource.getValue(), Boolean.TRUE)) {
                     z = false;
                 }
                 return z;
             }
             case 8: {
-                WebBaseFragment baseFragment3 = (HomeSearchMapWebFragment) value;
+                RenewalBaseFragment baseFragment3 = (HomeSearchMapWebFragment) value;
                 int i8 = HomeSearchMapWebFragment.DEFAULT_INDEX;
                 Preconditions.checkNotNullParameter("this$0", baseFragment3);
                 return ((AbstractWebScreenBinding) baseFragment3.getViewDataBinding()).webView;
@@ -163,16 +162,16 @@ public final class ThunkInvoker implements Function0 {
                 int i9 = ValtaViaViewModel.ZERO;
                 Preconditions.checkNotNullParameter("this$0", valtaViaViewModel);
                 // All four values must be non-null, or checkNotNull throws.
-                Object d3 = valtaViaViewModel.adultCountLive.d();
+                Object d3 = valtaViaViewModel.adultCountLive.getValue();
                 Preconditions.checkNotNull(d3);
                 int intValue = ((Number) d3).intValue();
-                Object d4 = valtaViaViewModel.childCountLive.d();
+                Object d4 = valtaViaViewModel.childCountLive.getValue();
                 Preconditions.checkNotNull(d4);
                 int intValue2 = intValue + ((Number) d4).intValue();
-                Object d5 = valtaViaViewModel.infantCountLive.d();
+                Object d5 = valtaViaViewModel.infantCountLive.getValue();
                 Preconditions.checkNotNull(d5);
                 int intValue3 = intValue2 + ((Number) d5).intValue();
-                Object d6 = valtaViaViewModel.totalPriceLive.d();
+                Object d6 = valtaViaViewModel.totalPriceLive.getValue();
                 Preconditions.checkNotNull(d6);
                 // Sums the three counts and the price. For example, 2, 1 and 0 with a price of
                 // 30000 give 30003. int addition wraps on overflow.

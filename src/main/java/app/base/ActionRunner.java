@@ -61,7 +61,7 @@ import app.mypage2.MypageInfoModifyViewModel;
 
 import mypage.MypageViewModel;
 
-import oc.s;
+import kotlin.Unit;
 
 import app.post.task.PostDetailViewModel;
 
@@ -90,9 +90,12 @@ import app.viewmodel2.ReservationViewModel;
 import app.viewmodel2.RoomInfoViewModel;
 
 import write.ReviewViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /** Runs one of several deferred actions, chosen by kind. */
-public final class ActionRunner implements zc.a_2 {
+public final class ActionRunner implements Function0 {
     /**
      * kind picks the branch in invoke, and target and argument are cast to the types that branch
      * expects, so all three must be built together. Any kind outside 0 to 28, including a negative
@@ -115,11 +118,11 @@ public final class ActionRunner implements zc.a_2 {
 
     /**
      * Inflation kinds (0, 1, 2, 4, 5, 6, 23, 25) return the new binding. Every other kind returns
-     * s.a, whether or not the event string matched a branch.
+     * Unit.INSTANCE, whether or not the event string matched a branch.
      */
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -250,7 +253,7 @@ public final class ActionRunner implements zc.a_2 {
                 // The key is read before selectAmenity(option) runs, so the adapter is refreshed
                 // against the value held before this selection. Keep refreshItem ahead of
                 // selectAmenity.
-                Object amenity = ((HomeOptionViewModel) optionFragment.getViewModel()).selectedOptionKey.d();
+                Object amenity = ((HomeOptionViewModel) optionFragment.getViewModel()).selectedOptionKey.getValue();
                 l_2.h(amenity);
                 adapter3.refreshItem((AmenityList) amenity, option);
                 ((HomeOptionViewModel) optionFragment.getViewModel()).selectAmenity(option);
@@ -534,7 +537,7 @@ public final class ActionRunner implements zc.a_2 {
                             for (AmenityOptionAdapter adapter4 : amenityAdapters) {
                                 // The first matching adapter wins. The selected key is read again
                                 // from the view model on every iteration.
-                                if (adapter4.d.f.contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOptionKey.d())) {
+                                if (adapter4.d.f.contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOptionKey.getValue())) {
                                     foundIndex = searchIndex;
                                     break;
                                 }
@@ -660,7 +663,7 @@ public final class ActionRunner implements zc.a_2 {
                     Keyword keyword = (Keyword) addFragment.getCreateViewModel().title.getValue();
                     Boolean isChecked = ((RegisterFormBinding) addFragment.getViewDataBinding()).agreeCheckBox.isChecked();
                     ArrayList images = addFragment.collectImageBytes();
-                    f1.a_2 scope = u8.g_2.i(viewModel3);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel3);
                     ActionBuilder builder = new ActionBuilder(viewModel3, ratio, keyword, isChecked, images, null);
                     w8.a_2.A(scope, viewModel3.dispatcher, 0, builder, 2);
                 }

@@ -11,6 +11,7 @@ import app.result.Failure;
 import app.result.Outcome;
 
 import app.ui.ConsumableValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The three static LiveData fields are shared by every view model. The instance fields hold state
@@ -34,15 +35,15 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
      * onSuccess is registered first. A Failure value is then routed by its code: -200 to
      * errorMessage, any other code to serverErrorMessage.
      */
-    public final void handleResult(Outcome result, zc.l_2 onSuccess) {
+    public final void handleResult(Outcome result, Function1 onSuccess) {
         result.onSuccess(onSuccess);
         Object value = result.value;
         if (value instanceof Failure) {
             CodedException error = ((Failure) value).error;
             if (error.code == -200) {
-                errorMessage.i(error.getMessage());
+                errorMessage.postValue(error.getMessage());
             } else {
-                serverErrorMessage.i(error.getMessage());
+                serverErrorMessage.postValue(error.getMessage());
             }
         }
         // Index 1 makes the handler ignore the error value and post the fixed text to

@@ -5,38 +5,40 @@ import app.result.MessageException;
 
 import app.ui.ConsumableValue;
 
-import dispatch.r_2;
-import dispatch.s;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorExceptionHandler extends rc.a_2 implements r_2 {
+public final class ErrorExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BaseViewModel viewModel;
 
     public ErrorExceptionHandler(BaseViewModel baseViewModel) {
-        super(ac.c_2.w);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = baseViewModel;
     }
 
     @Override
-    public final void e(rc.h_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // The coroutine name may be absent and then stays null. It is read only for the
         // expired-session case.
-        s coroutineName = (s) context.d(s.p);
-        String name = coroutineName != null ? coroutineName.o : null;
+        CoroutineName coroutineName = (CoroutineName) context.get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         BaseViewModel viewModel = this.viewModel;
         if (exception instanceof CodedException) {
             if (((CodedException) exception).code == -200) {
-                viewModel.errorMessage.i(exception.getMessage());
+                viewModel.errorMessage.postValue(exception.getMessage());
             } else {
-                viewModel.serverErrorMessage.i(exception.getMessage());
+                viewModel.serverErrorMessage.postValue(exception.getMessage());
             }
         } else if (exception instanceof MessageException) {
             // An expired session is reported with the name of the failing coroutine
             if (name != null && "expired access".equals(exception.getMessage())) {
-                viewModel.expiredEvent.k(new ConsumableValue(name));
+                viewModel.expiredEvent.setValue(new ConsumableValue(name));
             }
         } else {
             // Any throwable of another type posts the fixed text to errorMessage.
-            viewModel.errorMessage.i("\uc11c\ubc84 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.");
+            viewModel.errorMessage.postValue("\uc11c\ubc84 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.");
         }
     }
 }

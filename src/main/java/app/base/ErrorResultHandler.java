@@ -2,13 +2,14 @@ package app.base;
 
 import app.result.CodedException;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 routes a CodedException by its code. Any other index ignores the value and posts a fixed
  * text to errorMessage.
  */
-public final class ErrorResultHandler implements zc.l_2 {
+public final class ErrorResultHandler implements Function1 {
     public final int index;
     public final BaseViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class ErrorResultHandler implements zc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         BaseViewModel viewModel = this.viewModel;
         switch (index) {
@@ -30,15 +31,15 @@ public final class ErrorResultHandler implements zc.l_2 {
                     CodedException error = (CodedException) value;
                     // Code -200 goes to errorMessage; every other code goes to serverErrorMessage.
                     if (error.code == -200) {
-                        viewModel.errorMessage.i(error.getMessage());
+                        viewModel.errorMessage.postValue(error.getMessage());
                     } else {
-                        viewModel.serverErrorMessage.i(error.getMessage());
+                        viewModel.serverErrorMessage.postValue(error.getMessage());
                     }
                     return unit;
                 }
             default:
                 {
-                    viewModel.errorMessage.i("\uc11c\ubc84 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.");
+                    viewModel.errorMessage.postValue("\uc11c\ubc84 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.");
                     return unit;
                 }
         }

@@ -4,13 +4,14 @@ import com.privavel.domain.entity.AlertDialogConfiguration;
 
 import app.ui.listeners.LoadingStatus;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three callbacks, chosen by index: 0 handles the loading flag, 1 handles error
  * messages, and any other index handles server errors.
  */
-public final class FragmentResultHandler implements zc.l_2 {
+public final class FragmentResultHandler implements Function1 {
     public final int index;
     public final RenewalBaseFragment fragment;
 
@@ -21,7 +22,7 @@ public final class FragmentResultHandler implements zc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         RenewalBaseFragment fragment = this.fragment;
         switch (index) {
@@ -33,9 +34,9 @@ public final class FragmentResultHandler implements zc.l_2 {
                     if (failed != null) {
                         if (failed) {
                             LoadingStatus status = LoadingStatus.ERROR;
-                            fragment.getBaseActivity().updateStatus(status);
+                            fragment.getSharedViewModel().setLoadingStatus(status);
                         }
-                        fragment.getViewModel().loading.k(null);
+                        fragment.getViewModel().loading.setValue(null);
                     }
                     return unit;
                 }
@@ -45,9 +46,9 @@ public final class FragmentResultHandler implements zc.l_2 {
                     if (message != null) {
                         // The message is cleared and the loading overlay hidden before the alert
                         // opens.
-                        fragment.getViewModel().errorMessage.k(null);
-                        fragment.getBaseActivity().loadingVisible.k(Boolean.FALSE);
-                        fragment.getBaseActivity().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null, 4, null));
+                        fragment.getViewModel().errorMessage.setValue(null);
+                        fragment.getSharedViewModel().loading.setValue(Boolean.FALSE);
+                        fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null));
                     }
                     return unit;
                 }
@@ -55,11 +56,11 @@ public final class FragmentResultHandler implements zc.l_2 {
                 {
                     String message = (String) value;
                     if (message != null) {
-                        fragment.getViewModel().serverErrorMessage.k(null);
-                        fragment.getBaseActivity().loadingVisible.k(Boolean.FALSE);
+                        fragment.getViewModel().serverErrorMessage.setValue(null);
+                        fragment.getSharedViewModel().loading.setValue(Boolean.FALSE);
                         // The server error appears on the activity's current fragment, which need
                         // not be this one.
-                        RenewalBaseFragment current = fragment.getBaseActivity().currentFragment;
+                        RenewalBaseFragment current = fragment.getSharedViewModel().progressState;
                         current.showServerError(message);
                     }
                     return unit;

@@ -14,7 +14,7 @@ public abstract class LoadingViewModel extends ViewModel implements LifecycleObs
     public final MutableLiveData loading = new MutableLiveData();
 
     public final void hideLoading() {
-        loading.k(false);
+        loading.setValue(false);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -42,6 +42,6 @@ public abstract class LoadingViewModel extends ViewModel implements LifecycleObs
     }
 
     public final void showLoading() {
-        loading.k(true);
+        loading.setValue(true);
     }
 }

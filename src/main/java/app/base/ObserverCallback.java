@@ -2,8 +2,6 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.OrderListBinding;
 
 import com.privavel.data.model.retrofit.GiftcardDetail;
@@ -85,7 +83,7 @@ import java.util.List;
 
 import mypage.reservation.PurchaseRoomAdapter;
 
-import oc.s;
+import kotlin.Unit;
 
 import app.mapping2.CouponListParam;
 import app.mapping2.DrawDetailState;
@@ -101,7 +99,9 @@ import app.mapping2.PasswordChangeState;
 import app.mapping2.PostUserInfoState;
 import app.mapping2.PurchaseParam2;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapts one callback to many handlers: caseId picks the branch and fixes the runtime type of
@@ -109,7 +109,7 @@ import zc.l_2;
  * with ClassCastException. Any caseId outside 0 to 28 falls through to the GiftSendViewModel
  * branch.
  */
-public final class ObserverCallback implements l_2 {
+public final class ObserverCallback implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -119,16 +119,15 @@ public final class ObserverCallback implements l_2 {
     }
 
     /**
-     * Every branch returns the same s.a value, so callers get nothing from the result.
+     * Every branch returns the same Unit.INSTANCE value, so callers get nothing from the result.
      */
     @Override
     public final Object invoke(Object object) {
-        s unitResult = s.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                BaseFragment targetFragment = (BaseFragment) target;
+                RenewalBaseFragment targetFragment = (RenewalBaseFragment) target;
                 Boolean shouldRetry = (Boolean) object;
-                int i = BaseFragment.lazyId;
                 j8.l_2.l("this$0", targetFragment);
                 // A null value is ignored. Otherwise loading is set back to null after handling,
                 // whether or not the error status was raised.
@@ -136,7 +135,7 @@ public final class ObserverCallback implements l_2 {
                     if (shouldRetry.booleanValue()) {
                         targetFragment.getSharedViewModel().setLoadingStatus(LoadingStatus.ERROR);
                     }
-                    targetFragment.getViewModel().loading.k(null);
+                    targetFragment.getViewModel().loading.setValue(null);
                 }
                 return unitResult;
             }
@@ -148,11 +147,11 @@ public final class ObserverCallback implements l_2 {
                 // Without a payment method the navigator only calls m(). With one, the home and
                 // basket destinations are popped before the global action to home.
                 if (paymentResult.getPayment_method() == null) {
-                    targetFragment.getNavigator().m();
+                    targetFragment.getNavigator().popBackStack();
                 } else {
-                    targetFragment.getNavigator().n(R.id.homeFragment, true);
-                    targetFragment.getNavigator().n(R.id.mypageValtaviaFragment, true);
-                    targetFragment.getNavigator().k(R.id.action_global_homeFragment, null);
+                    targetFragment.getNavigator().popBackStack(R.id.homeFragment, true);
+                    targetFragment.getNavigator().popBackStack(R.id.mypageValtaviaFragment, true);
+                    targetFragment.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 }
                 return unitResult;
             }
@@ -164,14 +163,14 @@ public final class ObserverCallback implements l_2 {
             }
             case 3: {
                 EtcEventWebFragment targetFragment = (EtcEventWebFragment) target;
-                s result = (s) object;
+                Unit result = (Unit) object;
                 int state = EtcEventWebFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", targetFragment);
                 // A null result does nothing. For a non-null one, errorMessage is reset to null
                 // before the move to the login screen.
                 if (result != null) {
-                    ((GiftStatusViewModel) targetFragment.getViewModel()).errorMessage.k(null);
-                    targetFragment.getNavigator().k(R.id.action_global_loginFragment, null);
+                    ((GiftStatusViewModel) targetFragment.getViewModel()).errorMessage.setValue(null);
+                    targetFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }
                 return unitResult;
             }
@@ -180,7 +179,7 @@ public final class ObserverCallback implements l_2 {
                 List list = (List) object;
                 int key = EtcEventlistFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", targetFragment);
-                ((EtcEventAdapter) targetFragment.adapter.getValue()).v(list);
+                ((EtcEventAdapter) targetFragment.adapter.getValue()).submitList(list);
                 return unitResult;
             }
             case 5: {
@@ -191,7 +190,7 @@ public final class ObserverCallback implements l_2 {
                 GiftCardDetailViewModel viewModel = (GiftCardDetailViewModel) targetFragment.getViewModel();
                 GiftcardDetail data = result.getData();
                 j8.l_2.h(data);
-                viewModel.cardDetail.k(data);
+                viewModel.cardDetail.setValue(data);
                 return unitResult;
             }
             case 6: {
@@ -199,7 +198,7 @@ public final class ObserverCallback implements l_2 {
                 List list = (List) object;
                 int arg = EtcGiftCardFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", targetFragment);
-                ((EtcGiftCardAdapter) targetFragment.adapter.getValue()).v(list);
+                ((EtcGiftCardAdapter) targetFragment.adapter.getValue()).submitList(list);
                 return unitResult;
             }
             case 7: {
@@ -212,7 +211,7 @@ public final class ObserverCallback implements l_2 {
                 // every case, so loading ends even for an empty result.
                 if ((resultData != null ? resultData.getData() : null) != null) {
                     ((GiftPurchaseStatusViewModel) targetFragment.getViewModel()).isFailed
-                            .k(paymentResult.getData() != null ? paymentResult.getData().getData() : null);
+                            .setValue(paymentResult.getData() != null ? paymentResult.getData().getData() : null);
                 }
                 ((GiftPurchaseStatusViewModel) targetFragment.getViewModel()).onDataLoaded();
                 return unitResult;
@@ -220,13 +219,13 @@ public final class ObserverCallback implements l_2 {
             case 8: {
                 GiftEventsViewModel targetViewModel = (GiftEventsViewModel) target;
                 app.mapping2.ListParam listItem = (app.mapping2.ListParam) object;
-                targetViewModel.liveEvents.i(listItem.items);
+                targetViewModel.liveEvents.postValue(listItem.items);
                 return unitResult;
             }
             case 9: {
                 GiftCardListViewModel targetViewModel = (GiftCardListViewModel) target;
                 ItemListHolder itemList = (ItemListHolder) object;
-                targetViewModel.giftCardList.i(itemList.items);
+                targetViewModel.giftCardList.postValue(itemList.items);
                 return unitResult;
             }
             case 10: {
@@ -234,8 +233,8 @@ public final class ObserverCallback implements l_2 {
                 List expandList = (List) object;
                 int flag = HomeImageExpandFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", targetFragment);
-                ((HomeImageExpandAdapter) targetFragment.pagerAdapter.getValue()).v(expandList);
-                ((RoomSearchListViewModel) targetFragment.getViewModel()).refreshState.k(expandList.size());
+                ((HomeImageExpandAdapter) targetFragment.pagerAdapter.getValue()).submitList(expandList);
+                ((RoomSearchListViewModel) targetFragment.getViewModel()).refreshState.setValue(expandList.size());
                 ((RoomSearchListViewModel) targetFragment.getViewModel()).onDataLoaded();
                 return unitResult;
             }
@@ -257,13 +256,13 @@ public final class ObserverCallback implements l_2 {
                 // putInt unboxes the id, so a null id would throw NullPointerException at this
                 // call.
                 bundle.putInt("lodgement_id", lodgementId);
-                targetFragment.getNavigator().k(R.id.action_global_homeHotelInfoFragment, bundle);
+                targetFragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
                 return unitResult;
             }
             case 13: {
                 PaymentInfoViewModel targetViewModel = (PaymentInfoViewModel) target;
                 PurchaseParam2 purchaseWrapper = (PurchaseParam2) object;
-                targetViewModel.totalLive.i(purchaseWrapper.purchase);
+                targetViewModel.totalLive.postValue(purchaseWrapper.purchase);
                 return unitResult;
             }
             case 14: {
@@ -272,11 +271,11 @@ public final class ObserverCallback implements l_2 {
                 // The incoming ids list is kept on the view model before it is transformed. A null
                 // list leads to an empty SearchLocation list being posted.
                 targetViewModel.lodgementCategories = idListHolder.ids;
-                g0_2 outputLiveData = targetViewModel.regionSelectLiveData;
+                MutableLiveData outputLiveData = targetViewModel.regionSelectLiveData;
                 ArrayList resultList = new ArrayList();
 
                 List sourceList = targetViewModel.lodgementCategories;
-                List emptyList = pc.o_2.n;
+                List emptyList = EmptyList.INSTANCE;
                 ArrayList processedList = null;
                 if (sourceList != null) {
                     Iterable iterableList = (Iterable) sourceList;
@@ -314,7 +313,7 @@ public final class ObserverCallback implements l_2 {
                 if (currentItem != null) {
                     resultList.add(new SearchLocation(currentItem, null));
                 }
-                outputLiveData.i(resultList);
+                outputLiveData.postValue(resultList);
                 return unitResult;
             }
             case 15: {
@@ -359,47 +358,47 @@ public final class ObserverCallback implements l_2 {
                 checkOutCalendar.clear();
                 checkOutCalendar.set(yearCheckOut, monthCheckOut - 1, dayOfMonthCheckOut);
 
-                g0_2 checkInLiveData = targetViewModel.checkInDateLive;
-                Calendar storedCheckIn = (Calendar) checkInLiveData.d();
+                MutableLiveData checkInLiveData = targetViewModel.checkInDateLive;
+                Calendar storedCheckIn = (Calendar) checkInLiveData.getValue();
                 j8.l_2.h(storedCheckIn);
                 // The stored dates are replaced only when the stored check-in is earlier than the
                 // server's check-in. Otherwise both stay as they are and only couponLive is
                 // posted.
                 if (storedCheckIn.getTime().compareTo(checkInCalendar.getTime()) < 0) {
-                    Calendar updatedCheckIn = (Calendar) checkInLiveData.d();
+                    Calendar updatedCheckIn = (Calendar) checkInLiveData.getValue();
                     j8.l_2.h(updatedCheckIn);
                     // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The stored Calendar
                     // object is changed in place and posted again, so its time-of-day is kept.
                     updatedCheckIn.set(checkInCalendar.get(1), checkInCalendar.get(2), checkInCalendar.get(5));
-                    checkInLiveData.k(updatedCheckIn);
+                    checkInLiveData.setValue(updatedCheckIn);
 
-                    g0_2 checkOutLiveData = targetViewModel.checkOutDateLive;
-                    Calendar updatedCheckOut = (Calendar) checkOutLiveData.d();
+                    MutableLiveData checkOutLiveData = targetViewModel.checkOutDateLive;
+                    Calendar updatedCheckOut = (Calendar) checkOutLiveData.getValue();
                     j8.l_2.h(updatedCheckOut);
                     updatedCheckOut.set(checkOutCalendar.get(1), checkOutCalendar.get(2), checkOutCalendar.get(5));
-                    checkOutLiveData.k(updatedCheckOut);
+                    checkOutLiveData.setValue(updatedCheckOut);
 
-                    Calendar checkOutValue = (Calendar) checkOutLiveData.d();
+                    Calendar checkOutValue = (Calendar) checkOutLiveData.getValue();
                     j8.l_2.h(checkOutValue);
                     int dayOfYearCheckOut = checkOutValue.get(6);
 
-                    Calendar checkInValue = (Calendar) checkInLiveData.d();
+                    Calendar checkInValue = (Calendar) checkInLiveData.getValue();
                     j8.l_2.h(checkInValue);
                     // Field 6 is DAY_OF_YEAR, so the count is a day-of-year difference. For
                     // example, check-in on day 60 and check-out on day 62 give 2.
                     targetViewModel.selectedCount = dayOfYearCheckOut - checkInValue.get(6);
-                    targetViewModel.submitEnabledLive.k(Boolean.TRUE);
+                    targetViewModel.submitEnabledLive.setValue(Boolean.TRUE);
                 }
                 // This is posted whether or not the dates were replaced, and it may be null.
-                targetViewModel.couponLive.i(hotelInfo4);
+                targetViewModel.couponLive.postValue(hotelInfo4);
                 return unitResult;
             }
             case 16: {
                 FindPWFragment targetFragment = (FindPWFragment) target;
-                s result = (s) object;
+                Unit result = (Unit) object;
                 int tag = FindPWFragment.initialFlag;
                 j8.l_2.l("this$0", targetFragment);
-                ((IdCheckViewModel) targetFragment.getViewModel()).loadingLive.k(Boolean.FALSE);
+                ((IdCheckViewModel) targetFragment.getViewModel()).loadingLive.setValue(Boolean.FALSE);
                 targetFragment.getSharedViewModel()
                         .showAlertDialog(new AlertDialogConfiguration("비밀번호가 변경되었습니다.",
                                 "확인",
@@ -420,7 +419,7 @@ public final class ObserverCallback implements l_2 {
                         Boolean apkState = ((JoinAuthViewModel) targetFragment.getViewModel()).isApp;
                         // A null isApp is passed as false.
                         bundle.putBoolean("isApp", apkState != null ? apkState : false);
-                        targetFragment.getNavigator().k(R.id.action_joinFragment_to_joinCompleteFragment, bundle);
+                        targetFragment.getNavigator().navigate(R.id.action_joinFragment_to_joinCompleteFragment, bundle);
                     }
                     ((JoinAuthViewModel) targetFragment.getViewModel()).joinLive.k(null);
                 }
@@ -454,13 +453,13 @@ public final class ObserverCallback implements l_2 {
             case 22: {
                 CouponInvalidViewModel targetViewModel = (CouponInvalidViewModel) target;
                 CouponListParam couponParam = (CouponListParam) object;
-                targetViewModel.couponLists.i(couponParam.couponList);
+                targetViewModel.couponLists.postValue(couponParam.couponList);
                 return unitResult;
             }
             case 23: {
                 CouponViewModel targetViewModel = (CouponViewModel) target;
                 CouponListParam couponParam = (CouponListParam) object;
-                targetViewModel.couponsLiveData.i(couponParam.couponList);
+                targetViewModel.couponsLiveData.postValue(couponParam.couponList);
                 return unitResult;
             }
             case 24: {
@@ -474,7 +473,7 @@ public final class ObserverCallback implements l_2 {
                 List drawList = (List) object;
                 int tab = MyPageDrawFragment.DEFAULT_TAB;
                 j8.l_2.l("this$0", targetFragment);
-                ((MyPageDrawAdapter) targetFragment.listAdapter.getValue()).v(drawList);
+                ((MyPageDrawAdapter) targetFragment.listAdapter.getValue()).submitList(drawList);
                 return unitResult;
             }
             case 26: {
@@ -507,7 +506,7 @@ public final class ObserverCallback implements l_2 {
             default: {
                 GiftSendViewModel targetViewModel = (GiftSendViewModel) target;
                 GiftBoxListRequest boxListRequest = (GiftBoxListRequest) object;
-                targetViewModel.pagingState.i(boxListRequest.giftBoxList);
+                targetViewModel.pagingState.postValue(boxListRequest.giftBoxList);
                 return unitResult;
             }
         }

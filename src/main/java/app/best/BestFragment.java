@@ -9,13 +9,13 @@ import app.post.detail.KeywordListener;
 
 import bindings.LiveDataBinder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.privavel.domain.entity.common.Keyword;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -24,34 +24,33 @@ import listeners.ClickHandler;
 import observers.ResultObserver;
 
 import recycler.ConcatAdapter;
-import recycler.ConcatConfig;
-import recycler.ConcatConfigBuilder;
 import recycler.RecyclerAdapter;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
 
 import elnenex.PostAdapter;
 import elnenex.PostClickListener;
+import kotlin.LazyKt;
 
 /**
  * Shows keyword tabs above the best-post list in a single RecyclerView, and handles keyword taps
  * and post taps.
  */
 public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, BestViewModel> implements KeywordListener, PostClickListener {
-    public final LazyValue keywordAdapterLazy;
-    public final LazyValue postAdapterLazy;
+    public final Lazy keywordAdapterLazy;
+    public final Lazy postAdapterLazy;
     public final ConcatAdapter concatAdapter;
 
     public BestFragment() {
-        LazyValue lazyValue = new LazyValue(new BestLazyFactory(this, 0));
+        Lazy lazyValue = LazyKt.lazy(new BestLazyFactory(this, 0));
         this.keywordAdapterLazy = lazyValue;
-        LazyValue lazyValue2 = new LazyValue(new BestLazyFactory(this, 1));
+        Lazy lazyValue2 = LazyKt.lazy(new BestLazyFactory(this, 1));
         this.postAdapterLazy = lazyValue2;
         // isolateViewTypes is false, so the two adapters' view types are not kept apart. Their
         // type ids must not collide.
-        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
-        configBuilder.isolateViewTypes = false;
-        ConcatConfig config = configBuilder.build();
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        androidx.recyclerview.widget.ConcatAdapter.Config config = configBuilder.build();
         RecyclerAdapter[] recyclerAdapterArr = new RecyclerAdapter[0];
         ConcatAdapter concatAdapter = new ConcatAdapter(config, recyclerAdapterArr);
         // Reading the lazy value here builds the tag adapter during construction, before any view
@@ -59,7 +58,7 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
         HorizontalTagAdapter value = (HorizontalTagAdapter) lazyValue.getValue();
         // The keys "like", "reply" and "view" are the values the keyword text can take. "like"
         // comes first so index 0 matches the view model's initial keyword.
-        value.submitList(KotlinRuntime.listOf(new Keyword[]{new Keyword("", false, 0, "", "일간", "like"), new Keyword("", false, 0, "", "주간", "reply"), new Keyword("", false, 0, "", "월간", "view")}));
+        value.submitList(Preconditions.listOf(new Keyword[]{new Keyword("", false, 0, "", "일간", "like"), new Keyword("", false, 0, "", "주간", "reply"), new Keyword("", false, 0, "", "월간", "view")}));
         // The order of addAdapter sets the display order: tags row on top, posts below.
         concatAdapter.addAdapter(value);
         concatAdapter.addAdapter((PostAdapter) lazyValue2.getValue());
@@ -68,8 +67,8 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
 
     @Override
     public final void onKeywordSelected(String str, String str2) {
-        KotlinRuntime.checkNotNullParameter("type", str);
-        KotlinRuntime.checkNotNullParameter("key", str2);
+        Preconditions.checkNotNullParameter("type", str);
+        Preconditions.checkNotNullParameter("key", str2);
         BestViewModel bestViewModel = (BestViewModel) getViewModel();
         // Clear the current list before loading the new keyword
         while (true) {
@@ -89,7 +88,7 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
 
     @Override
     public final void onPostClick(String str) {
-        KotlinRuntime.checkNotNullParameter("post", str);
+        Preconditions.checkNotNullParameter("post", str);
         Bundle bundle = new Bundle();
         bundle.putString("post", str);
         // The post string is passed to the post screen under the "post" key.
@@ -136,7 +135,7 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
     public final void observeViewModel() {
         // The base class registers its observers before this fragment adds its own.
         super.observeViewModel();
-        ((BestViewModel) getViewModel()).expiredEvent.e(getViewLifecycleOwner(), new ResultObserver(1, new CallbackDispatcher(25, this)));
+        ((BestViewModel) getViewModel()).expiredEvent.observe(getViewLifecycleOwner(), new ResultObserver(1, new CallbackDispatcher(25, this)));
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new BestLoadCoroutine(this, null));
     }
 

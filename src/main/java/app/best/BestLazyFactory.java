@@ -7,11 +7,11 @@ import app.post.detail.HorizontalTagAdapter;
 
 import com.privavel.ekklim.ui.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
 
 import elnenex.PostAdapter;
 
@@ -38,20 +38,20 @@ public final class BestLazyFactory implements Function0 {
         switch (i) {
             case 0:
                 int i2 = BestFragment.ZERO;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new HorizontalTagAdapter(fragment);
             case 1:
                 int i3 = BestFragment.ZERO;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new PostAdapter(fragment);
             case 2:
                 int i4 = BestFragment.ZERO;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 ((BestViewModel) fragment.getViewModel()).load();
                 return unit;
             default:
                 int i5 = BestFragment.ZERO;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // getActivity is null once the fragment is detached, so finish is skipped then;
                 // the MainActivity start below still runs.
                 Activity activity = fragment.getActivity();

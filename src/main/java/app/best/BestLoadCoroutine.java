@@ -1,24 +1,24 @@
 package app.best;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 /**
  * Run against the view lifecycle from BestFragment.observeViewModel. It only starts two child jobs
  * in the scope it is given.
  */
-public final class BestLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BestLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BestFragment fragment;
 
@@ -47,13 +47,13 @@ public final class BestLoadCoroutine extends SuspendLambda implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupport.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         BestFragment bestFragment = this.fragment;
         // Neither launch is awaited. Both jobs run side by side in the same scope and neither
         // waits for the other.
-        CoroutineSupport.launch(coroutineScope, null, 0, new DetailCollectJob(bestFragment, null), 3);
-        CoroutineSupport.launch(coroutineScope, null, 0, new DetailSendJob(bestFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new DetailCollectJob(bestFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new DetailSendJob(bestFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

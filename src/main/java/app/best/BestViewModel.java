@@ -2,38 +2,38 @@ package app.best;
 
 import app.base.BaseViewModel;
 import app.data.remote2.PathRequestMapper;
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import dispatch.ChannelFactory;
+import id.u_2;
 
-import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BestViewModel extends BaseViewModel {
     public final StringBuilder keywordBuilder;
     public final MutableStateFlow state;
-    public final EventChannel events;
+    public final MutableSharedFlow events;
     public final PathRequestMapper useCase;
 
     public BestViewModel(PathRequestMapper getBasicPostBestUsecase) {
-        KotlinRuntime.checkNotNullParameter("getBasicPostBestUsecase", getBasicPostBestUsecase);
+        Preconditions.checkNotNullParameter("getBasicPostBestUsecase", getBasicPostBestUsecase);
         super();
         this.useCase = getBasicPostBestUsecase;
         this.keywordBuilder = new StringBuilder("like");
-        this.state = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
-        this.events = ChannelFactory.createChannel(0, null, 7);
+        this.state = Preconditions.createStateFlow(EmptyList.INSTANCE);
+        this.events = u_2.a(0, null, 7);
     }
 
     public final void load() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         DetailObserveJob detailObserveJob = new DetailObserveJob(this, null);
-        CoroutineSupport.launch(viewModelScope, this.exceptionHandler, 0, detailObserveJob, 2);
+        CoroutineLauncher.launch(viewModelScope, this.exceptionHandler, 0, detailObserveJob, 2);
     }
 }

@@ -5,31 +5,31 @@ import app.post.detail.TagAdapter;
 
 import bindings.LiveDataBinder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import runtime.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 /**
  * Resets the best list to its default keyword. The selection goes back to the first tag, the
  * keyword text becomes "like", the list is emptied, and then a fresh load starts.
  */
-public final class ClearBestCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClearBestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BestFragment fragment;
 
     public ClearBestCoroutine(BestFragment fragment, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class ClearBestCoroutine extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupport.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         BestFragment bestFragment = this.fragment;
         int i = BestFragment.ZERO;
         HorizontalTagAdapter horizontalTagAdapter = (HorizontalTagAdapter) bestFragment.keywordAdapterLazy.getValue();

@@ -5,34 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import bindings.LiveDataBinder;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base fragment that wraps its context for component injection. Injection runs once, on whichever
  * attach callback arrives first.
  */
-public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injected;
-    public volatile ComponentManager generatedComponentHolder = null;
+    public volatile FragmentComponentManager generatedComponentHolder = null;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final h1_2 getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return LiveDataBinder.createFactory(this, super.getDefaultFactory());
     }
 
@@ -51,18 +49,18 @@ public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseVie
         // The wrapper is built once. Later calls keep it, along with the injected flag read at
         // that time.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContextSafe(), this);
-            this.injected = KotlinRuntime.isHiltContext(super.getContextSafe());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContextSafe(), this);
+            this.injected = Preconditions.isHiltContext(super.getContextSafe());
         }
     }
 
     @Override
-    public final void onAttachActivity(Activity activity) {
-        this.called = true;
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails this check, because the cached wrapper still
         // holds the first one.
-        KotlinRuntime.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injectionDone stops the second attach callback from repeating injection.
         if (this.injectionDone) {
@@ -94,17 +92,17 @@ public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseVie
         LayoutInflater inflater = super.onCreateInflater(bundle);
         // The inflater is cloned with the wrapper context, so inflated views see the component
         // context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once the field is set, and the
-        // second check under the lock ensures only one ComponentManager is ever created.
+        // second check under the lock ensures only one FragmentComponentManager is ever created.
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new ComponentManager(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -3,21 +3,21 @@ package app.best;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
-public final class LikeEventCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LikeEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CoroutineScope scope;
     public final BestViewModel viewModel;
@@ -46,9 +46,9 @@ public final class LikeEventCoroutine extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineSupport.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.event).onSuccess(new CallbackDispatcher(26, this.viewModel));
-        CoroutineSupport.launch(this.scope, null, 0, new DetailLoadJob(this.viewModel, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new DetailLoadJob(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.Event;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.HomeHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for event bindings. event and viewModel are never set by the constructor, so they start
  * null.
  */
-public abstract class AbstractEventBinding extends BindingUtils {
+public abstract class AbstractEventBinding extends ViewDataBinding {
 
     public static final int bindingVersion = 0;
 
@@ -24,7 +24,7 @@ public abstract class AbstractEventBinding extends BindingUtils {
     public HomeHost viewModel;
 
     public AbstractEventBinding(final Object component, final View rootView, final AppCompatImageView imageView) {
-        super(0, rootView, component);
+        super(component, rootView, 0);
         this.imageView = imageView;
     }
 }

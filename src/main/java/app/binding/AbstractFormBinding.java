@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
 import app.review.ui.ReviewViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding the views of a review form: image, edit text, two icons, submit button,
  * included toolbar and divider. Subclasses bind viewModel.
  */
-public abstract class AbstractFormBinding extends BindingUtils {
+public abstract class AbstractFormBinding extends ViewDataBinding {
 
     public final ImageView image;
 
@@ -37,7 +37,7 @@ public abstract class AbstractFormBinding extends BindingUtils {
      * the divider comes last.
      */
     public AbstractFormBinding(Object obj, View view, ImageView imageView, EditText editText, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, Button button, ToolbarBinding toolbarBinding, View view2) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.image = imageView;
         this.editText = editText;
         this.leftIcon = appCompatImageView;

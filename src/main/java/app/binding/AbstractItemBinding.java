@@ -5,20 +5,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item layouts that have a title, a subtitle and two side views.
  */
-public abstract class AbstractItemBinding extends BindingUtils {
+public abstract class AbstractItemBinding extends ViewDataBinding {
     public final View primaryView;
     public final TextView titleView;
     public final TextView subtitleView;
     public final View secondaryView;
     public AbstractItemBinding(Object _bindingComponent, View _root, TextView titleView,
         TextView subtitleView, LinearLayout primaryView, LinearLayout secondaryView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.primaryView = primaryView;
@@ -30,7 +29,7 @@ public abstract class AbstractItemBinding extends BindingUtils {
  */
 public AbstractItemBinding(View _root, TextView titleView, TextView subtitleView,
         TextView secondaryView, AppCompatImageView primaryView, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryView = primaryView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

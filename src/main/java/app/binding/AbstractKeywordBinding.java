@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.common.Keyword;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two icon views a subclass passes in, plus the keyword and selection state set from
  * outside. selected is a boxed Boolean and may be null.
  */
-public abstract class AbstractKeywordBinding extends BindingUtils {
+public abstract class AbstractKeywordBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
 
@@ -28,7 +27,7 @@ public abstract class AbstractKeywordBinding extends BindingUtils {
     // constructor
     public AbstractKeywordBinding(Object _bindingComponent, View _root, ImageView leftIcon,
             AppCompatImageView rightIcon) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.report.GiftUsedViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Screen with a list and a grid RecyclerView plus empty, count and title texts. viewModel is not
  * set by the constructor and starts null.
  */
-public abstract class AbstractListScreenBinding extends BindingUtils {
+public abstract class AbstractListScreenBinding extends ViewDataBinding {
     public final TextView countView;
     public final TextView emptyView;
     public final RecyclerView gridView;
@@ -21,7 +21,7 @@ public abstract class AbstractListScreenBinding extends BindingUtils {
     public GiftUsedViewModel viewModel;
     public AbstractListScreenBinding(Object _bindingComponent, View _root, RecyclerView listView,
         RecyclerView gridView, TextView emptyView, TextView countView, TextView titleView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.listView = listView;
         this.gridView = gridView;
         this.emptyView = emptyView;

@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 
-import databinding.BindingUtils;
 import hotel.HotelItemViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a hotel row binding. It holds the logo, three text views and their enclosing layouts,
  * each assigned once in the constructor. It also holds the hotel info and item view model, which
  * are set later and may be null until then.
  */
-public abstract class AbstractRenewalHotelBinding extends BindingUtils {
+public abstract class AbstractRenewalHotelBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
 
@@ -37,7 +37,7 @@ public abstract class AbstractRenewalHotelBinding extends BindingUtils {
     public AbstractRenewalHotelBinding(Object _bindingComponent, View _root,
                                           AppCompatImageView logoImage, TextView nameText, LinearLayout nameLayout,
                                           TextView priceText, LinearLayout priceLayout, TextView dateText, LinearLayout dateLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.logoImage = logoImage;
         this.nameText = nameText;
         this.nameLayout = nameLayout;

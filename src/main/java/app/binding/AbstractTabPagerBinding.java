@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tabbed screen with four nested bindings (toolbar, filter, list, footer), three indicator images,
  * a TabLayout, a divider and a ViewPager2.
  */
-public abstract class AbstractTabPagerBinding extends BindingUtils {
+public abstract class AbstractTabPagerBinding extends ViewDataBinding {
     public final SearchInputBinding footerBinding;
     public final ListItemBinding2 filterBinding;
     public final BottomNavBindingBase toolbarBinding;
@@ -29,9 +28,9 @@ public abstract class AbstractTabPagerBinding extends BindingUtils {
         ConstraintItemBinding2 listBinding, SearchInputBinding footerBinding,
         ImageView firstIndicator, ImageView secondIndicator, ImageView thirdIndicator,
         TabLayout tabLayout, View divider, ViewPager2 pager) {
-        // 4 is passed to BindingUtils, matching the four nested bindings held here. The parameter
+        // 4 is passed to ViewDataBinding, matching the four nested bindings held here. The parameter
         // order differs from the field order, so callers must follow the parameter list.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.toolbarBinding = toolbarBinding;
         this.filterBinding = filterBinding;
         this.listBinding = listBinding;

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.BindingAdapters;
-import binding.BindingUtils;
-import layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import util.StringUtils;
 import app.gift.purchase.GiftPurchaseViewModel;
 
@@ -25,7 +24,7 @@ import java.text.NumberFormat;
 
 public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LiveDataSetter mCallback0 = new LiveDataSetter(this, 0);
@@ -42,7 +41,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
     static {
         // 35 slots cover the root (0), the bound views (1 to 13), the included toolbar (14) and
         // the id-only views (15 to 34).
-        sIncludes = new IncludedLayouts(35);
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
         // layout_toolbar is included under the root and lands in slot 14.
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{14}, new int[]{R.layout.layout_toolbar});
         // These views have ids but no bound expressions. They are only mapped so the constructor
@@ -71,7 +70,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
     }
 
     public ActivityGiftPaymentBinding(final View view) {
-        this(view, BindingUtils.mapBindings(view, 35, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 35, sIncludes, sViewsWithIds));
     }
 
     private ActivityGiftPaymentBinding(final View view, final Object[] bindings) {
@@ -99,9 +98,9 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
         mBoundView12.setTag(null);
         actionIcon.setTag(null);
         // Links the included toolbar binding back to this one as its containing binding.
-        BindingUtils toolbarBinding = customView;
+        ViewDataBinding toolbarBinding = customView;
         if (toolbarBinding != null) {
-            toolbarBinding.containingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         memoEdit.setTag(null);
         memoEdit2.setTag(null);
@@ -146,7 +145,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
         if ((dirtyFlags & 0X000000000000FEFL) != 0L) {
 
             if ((dirtyFlags & 0X0000000000000C01L) != 0L) {
-                androidx.lifecycle.g0_2 userNameData = null;
+                androidx.lifecycle.MutableLiveData userNameData = null;
                 if (viewModel != null) {
                     userNameData = viewModel.userName;
                 }
@@ -156,12 +155,12 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
                 if (userNameData != null) {
                     // 사용자 이름
-                    userName = (String) userNameData.d();
+                    userName = (String) userNameData.getValue();
                 }
             }
 
             if ((dirtyFlags & 0X0000000000000C02L) != 0L) {
-                androidx.lifecycle.g0_2 orderInfoData = null;
+                androidx.lifecycle.MutableLiveData orderInfoData = null;
                 if (viewModel != null) {
                     orderInfoData = viewModel.orderInfo;
                 }
@@ -169,7 +168,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
                 GiftPurchaseBasicInfo basicInfo = null;
                 if (orderInfoData != null) {
-                    basicInfo = (GiftPurchaseBasicInfo) orderInfoData.d();
+                    basicInfo = (GiftPurchaseBasicInfo) orderInfoData.getValue();
                 }
 
                 Integer giftPrice = null;
@@ -179,7 +178,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                     giftPrice = basicInfo.getGift_price();
                 }
 
-                int price = BindingUtils.safeUnbox(giftPrice);
+                int price = ViewDataBinding.safeUnbox(giftPrice);
                 // Grouping follows the default locale. For a price of 15000 this gives "15,000" in
                 // an English or Korean locale, so priceText becomes "15,000원" and payButtonText
                 // becomes "15,000원 결제하기".
@@ -191,7 +190,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             }
 
             if ((dirtyFlags & 0X0000000000000C04L) != 0L) {
-                androidx.lifecycle.g0_2 userPhoneData = null;
+                androidx.lifecycle.MutableLiveData userPhoneData = null;
                 if (viewModel != null) {
                     userPhoneData = viewModel.userPhone;
                 }
@@ -200,11 +199,11 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
                 if (userPhoneData != null) {
                     // 전화번호값
-                    userPhone = (String) userPhoneData.d();
+                    userPhone = (String) userPhoneData.getValue();
                 }
             }
             if ((dirtyFlags & 0X0000000000000C08L) != 0L) {
-                androidx.lifecycle.g0_2 userEmailData = null;
+                androidx.lifecycle.MutableLiveData userEmailData = null;
                 if (viewModel != null) {
                     userEmailData = viewModel.userEmail;
                 }
@@ -213,35 +212,35 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
                 if (userEmailData != null) {
                     // 이메일 주소값
-                    userEmail = (String) userEmailData.d();
+                    userEmail = (String) userEmailData.getValue();
                 }
             }
 
 
             if ((dirtyFlags & 0X0000000000000C20L) != 0L) {
-                androidx.lifecycle.g0_2 orderGiftNameData = null;
+                androidx.lifecycle.MutableLiveData orderGiftNameData = null;
                 if (viewModel != null) {
                     orderGiftNameData = viewModel.orderGiftName;
                 }
                 updateRegistration(5, orderGiftNameData);
                 if (orderGiftNameData != null) {
                     // 이름
-                    orderGiftName = (String) orderGiftNameData.d();
+                    orderGiftName = (String) orderGiftNameData.getValue();
                 }
             }
             if ((dirtyFlags & 0X0000000000000C40L) != 0L) {
-                androidx.lifecycle.g0_2 orderGiftPhoneData = null;
+                androidx.lifecycle.MutableLiveData orderGiftPhoneData = null;
                 if (viewModel != null) {
                     orderGiftPhoneData = viewModel.orderGiftPhone;
                 }
                 updateRegistration(6, orderGiftPhoneData);
                 if (orderGiftPhoneData != null) {
-                    orderGiftPhone = (String) orderGiftPhoneData.d();
+                    orderGiftPhone = (String) orderGiftPhoneData.getValue();
                 }
             }
 
             if ((dirtyFlags & 0X0000000000000C80L) != 0L) {
-                androidx.lifecycle.g0_2 paymentMethodData = null;
+                androidx.lifecycle.MutableLiveData paymentMethodData = null;
                 if (viewModel != null) {
                     paymentMethodData = viewModel.paymentMethod;
                 }
@@ -250,7 +249,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 String paymentMethod = null;
                 if (paymentMethodData != null) {
                     // 결제방식
-                    paymentMethod = (String) paymentMethodData.d();
+                    paymentMethod = (String) paymentMethodData.getValue();
                 }
 
 
@@ -291,7 +290,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 // Bank and card are checked separately. Bank gives titleView the option_select
                 // color and the select-line background, card does the same for subtitleView, and
                 // any other value leaves both in the main_text, hint-line style.
-                titleTextColor = BindingUtils.getColorFromResource(titleView,
+                titleTextColor = ViewDataBinding.getColorFromResource(titleView,
                         isBank == 0 ? R.color.main_text : R.color.option_select);
 
 
@@ -315,24 +314,24 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
                 // Despite its name, subtitleBackground is applied as subtitleView's text color.
                 if (isCard != 0) {
-                    subtitleBackground = BindingUtils.getColorFromResource(this.subtitleView, R.color.option_select);
+                    subtitleBackground = ViewDataBinding.getColorFromResource(this.subtitleView, R.color.option_select);
                 } else {
-                    subtitleBackground = BindingUtils.getColorFromResource(this.subtitleView, R.color.main_text);
+                    subtitleBackground = ViewDataBinding.getColorFromResource(this.subtitleView, R.color.main_text);
                 }
             }
 
 
             if ((dirtyFlags & 0X0000000000000D00L) != 0L) {
-                androidx.lifecycle.g0_2 purchaseEnabledData = null;
+                androidx.lifecycle.MutableLiveData purchaseEnabledData = null;
                 if (viewModel != null) {
                     purchaseEnabledData = viewModel.purchaseEnabled;
                 }
                 updateRegistration(8, purchaseEnabledData);
                 Boolean purchaseEnabledValue = null;
                 if (purchaseEnabledData != null) {
-                    purchaseEnabledValue = (Boolean) purchaseEnabledData.d();
+                    purchaseEnabledValue = (Boolean) purchaseEnabledData.getValue();
                 }
-                boolean purchaseEnabled = BindingUtils.safeUnbox(purchaseEnabledValue);
+                boolean purchaseEnabled = ViewDataBinding.safeUnbox(purchaseEnabledValue);
 
 
                 if ((dirtyFlags & 0X0000000000000D00L) != 0L) {
@@ -356,16 +355,16 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
 
             if ((dirtyFlags & 0X0000000000000E00L) != 0L) {
-                androidx.lifecycle.g0_2 noticeExpandedData = null;
+                androidx.lifecycle.MutableLiveData noticeExpandedData = null;
                 if (viewModel != null) {
                     noticeExpandedData = viewModel.noticeExpanded;
                 }
                 updateRegistration(9, noticeExpandedData);
                 Boolean noticeExpandedValue = null;
                 if (noticeExpandedData != null) {
-                    noticeExpandedValue = (Boolean) noticeExpandedData.d();
+                    noticeExpandedValue = (Boolean) noticeExpandedData.getValue();
                 }
-                boolean noticeExpanded = BindingUtils.safeUnbox(noticeExpandedValue);
+                boolean noticeExpanded = ViewDataBinding.safeUnbox(noticeExpandedValue);
 
 
                 if ((dirtyFlags & 0X0000000000000E00L) != 0L) {
@@ -594,7 +593,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
     }
 
     @Override
-    public final void setLifecycleOwner(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the included toolbar uses the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         customView.setLifecycleOwner(lifecycleOwner);

@@ -8,14 +8,12 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.torvevio.TorveVioViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dirty bits: 1 is the toolbar, 2 is exitStatus and 8 is a full invalidate. Bits 16 and 32 record
@@ -23,13 +21,13 @@ import app.torvevio.TorveVioViewModel;
  */
 public final class AgreeBinding extends CheckItemBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         includes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -39,16 +37,16 @@ public final class AgreeBinding extends CheckItemBinding {
     }
 
     public AgreeBinding(View view) {
-        Object[] mapBindings = BindingUtils.mapBindings(view, 4, includes, viewIds);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, includes, viewIds);
         // Slot 1 is the title text, slot 3 the checkbox and slot 2 the included toolbar.
         super(null, view, (TextView) mapBindings[1], (CheckBox) mapBindings[3], (ToolbarBinding) mapBindings[2]);
         this.dirtyFlags = -1L;
         this.titleText.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
         constraintLayout.setTag(null);
-        BindingUtils binding = this.includedLayout;
+        ViewDataBinding binding = this.includedLayout;
         if (binding != null) {
-            binding.containingBinding = this;
+            setContainedBinding(binding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -66,16 +64,16 @@ public final class AgreeBinding extends CheckItemBinding {
         // 14 covers bits 2, 4 and 8, so an exitStatus change or a full invalidate rebuilds the
         // title background.
         if ((j & 14) != 0) {
-            g0_2 exitStatus;
+            MutableLiveData exitStatus;
             if (viewModel != null) {
                 exitStatus = viewModel.exitStatus;
             } else {
                 exitStatus = null;
             }
             // Slot 1 must match case 1 in onFieldChange.
-            updateRegistration(1, exitStatus);
+            updateLiveDataRegistration(1, exitStatus);
             // When the view model or its exitStatus is missing, unboxBoolean receives null.
-            boolean value = BindingUtils.unboxBoolean(exitStatus != null ? (Boolean) exitStatus.d() : null);
+            boolean value = ViewDataBinding.safeUnbox(exitStatus != null ? (Boolean) exitStatus.getValue() : null);
             // Changes only the local j; this.dirtyFlags was already cleared above.
             j |= value ? 32L : 16L;
             Context context;
@@ -127,7 +125,7 @@ public final class AgreeBinding extends CheckItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
@@ -139,7 +137,7 @@ public final class AgreeBinding extends CheckItemBinding {
                 }
                 return false;
             case 1:
-                g0_2 exitStatusData = (g0_2) obj;
+                MutableLiveData exitStatusData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -153,8 +151,13 @@ public final class AgreeBinding extends CheckItemBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.includedLayout.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ public final class AlertDialogBinding extends ConstraintItemBinding {
 
     public AlertDialogBinding(View view) {
         // The count 4 covers the root at 0 and the id-mapped views 1 to 3.
-        this(view, u0.p_2.m(view, 4, null, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, viewIdToIndex));
     }
 
     private AlertDialogBinding(View view, Object[] bindings) {
@@ -38,20 +38,20 @@ public final class AlertDialogBinding extends ConstraintItemBinding {
         itemView.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Keeps i() reporting pending work until c() runs; c() reads none of the bits.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,15 +61,20 @@ public final class AlertDialogBinding extends ConstraintItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No view takes bound values here, so a pass only clears the pending bits.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a list screen with no observed values. executeBindings only clears the flags, and
@@ -22,7 +21,7 @@ public final class AllListBinding extends app.binding.ImageListBinding5 {
     public AllListBinding(View view) {
         // 4 is the array size for indexes 0 to 3. There are no included layouts, so INCLUDES is
         // null.
-        this(view, BindingUtils.mapChildren(view, 4, null, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, VIEW_ID_MAP));
     }
     // Receives the views mapped once so that each constructor argument comes from the same lookup.
     private AllListBinding(View view, Object[] bindings) {
@@ -55,7 +54,7 @@ public final class AllListBinding extends app.binding.ImageListBinding5 {
         notifyChange();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,4 +67,9 @@ public final class AllListBinding extends app.binding.ImageListBinding5 {
             
         }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.AmenityList;
  * Base for an amenity row: title, subtitle and count text views, plus the variables they are bound
  * from.
  */
-public abstract class AmenityBinding extends u0.p_2 {
+public abstract class AmenityBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId;
     public final TextView countView;
@@ -31,7 +31,7 @@ public abstract class AmenityBinding extends u0.p_2 {
      * wrong views.
      */
     public AmenityBinding(Object component, View view, TextView tv1, TextView tv2, TextView tv3) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleView = tv1;
         this.subtitleView = tv2;
         this.countView = tv3;

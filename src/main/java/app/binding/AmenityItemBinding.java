@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.AmenitySelectListener;
 import app.util.StringUtils;
 import com.privavel.domain.entity.zambaguni.AmenityList;
 import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one amenity row. The title view receives the amenity name, the subtitle receives
@@ -24,7 +24,7 @@ public final class AmenityItemBinding extends AmenityBinding implements ClickHan
     public final ViewClickHandler callback;
 
     public AmenityItemBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -35,7 +35,7 @@ public final class AmenityItemBinding extends AmenityBinding implements ClickHan
         this.countView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) arrobject[0];
         constraintLayout.setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The click callback is created once here. executeBindings attaches it only when bit 0x20,
         // the full-invalidate bit, is dirty.
         this.callback = new ViewClickHandler(1, 0, this);
@@ -93,7 +93,7 @@ public final class AmenityItemBinding extends AmenityBinding implements ClickHan
         // Builds "title(+count)" only when a title is present.
         if ((0x40L & flags) != 0L) {
             String prefix = StringUtils.plus(title, "(+");
-            int countValue = BindingUtils.safeUnboxInteger(count);
+            int countValue = ViewDataBinding.safeUnbox(count);
             // Count uses locale number formatting. For example, title "Pool" and count 1200 give
             // "Pool(+1,200)" where the comma is the grouping mark.
             countText = StringUtils.plus(StringUtils.plus(prefix, NumberFormat.getNumberInstance().format(countValue)), ")");
@@ -135,7 +135,12 @@ public final class AmenityItemBinding extends AmenityBinding implements ClickHan
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privavel.domain.entity.zambaguni.AmenityOptionList;
 
 import app.home.adapter.OptionSelectListener;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for an amenity option layout. amenityOptions and viewModel are assigned after
  * construction and may be null until then.
  */
-public abstract class AmenityOptionBinding extends BindingUtils {
+public abstract class AmenityOptionBinding extends ViewDataBinding {
 	public static final int DEFAULT_VIEW_TYPE;
 
 	public final ConstraintLayout rootLayout;
@@ -30,7 +29,7 @@ public abstract class AmenityOptionBinding extends BindingUtils {
 	}
 
 	public AmenityOptionBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, TextView titleText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.rootLayout = rootLayout;
 		this.titleText = titleText;
 	}

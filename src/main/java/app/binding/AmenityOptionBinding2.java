@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.OptionSelectListener;
 import app.text.StringUtils;
 
@@ -18,6 +17,7 @@ import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one amenity option row. Bit 1 together with 4 marks a change in the option, and bit 4
@@ -38,7 +38,7 @@ public final class AmenityOptionBinding2 extends AmenityOptionBinding implements
     public AmenityOptionBinding2(final View view) {
         // 4 slots: 0 to 2 come from the layout's binding tags, and 3 is looked up through
         // VIEWS_BY_ID.
-        final Object[] views =  BindingUtils.mapBindings(view, 4, null, VIEWS_BY_ID);
+        final Object[] views =  ViewDataBinding.mapBindings(null, view, 4, null, VIEWS_BY_ID);
         final ConstraintLayout rootLayout = (ConstraintLayout) views[1];
         final TextView titleText = (TextView) views[2];
         final TextView optionText = (TextView) views[3];
@@ -113,11 +113,13 @@ public final class AmenityOptionBinding2 extends AmenityOptionBinding implements
         requestRebind();
 }
     @Override
-    public final boolean onFieldChange(
-            final int localFieldId
-            , final int fieldId
-            , final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are registered, so no change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

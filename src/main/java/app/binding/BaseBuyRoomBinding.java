@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.ReservationBuyRoom;
  * Base for a room purchase row. The four views are fixed at construction, and mRoom holds the
  * bound room.
  */
-public abstract class BaseBuyRoomBinding extends u0.p_2 {
+public abstract class BaseBuyRoomBinding extends androidx.databinding.ViewDataBinding {
 
     public final CheckBox checkBox;
     public final TextView countText;
@@ -21,7 +21,7 @@ public abstract class BaseBuyRoomBinding extends u0.p_2 {
 
     public BaseBuyRoomBinding(Object _bindingComponent, View _root,
         CheckBox checkBox, TextView countText, TextView priceText, TextView titleText) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.countText = countText;
         this.priceText = priceText;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a card layout. Its six views are fixed at construction.
  */
-public abstract class BaseCardBinding extends u0.p_2 {
+public abstract class BaseCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
     public final TextView descText;
@@ -26,7 +26,7 @@ public abstract class BaseCardBinding extends u0.p_2 {
     public BaseCardBinding(Object _bindingComponent, View _root,
         TextView titleText, LinearLayout infoLayout, ConstraintLayout contentLayout,
         ImageView thumbImage, TextView descText, LinearLayout footerLayout) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.infoLayout = infoLayout;
         this.contentLayout = contentLayout;

@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.Draw;
 
 import app.home.adapter.FragmentCallback;
 
-public abstract class BaseDrawItemBinding extends u0.p_2 {
+public abstract class BaseDrawItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView dateText;
     public final ConstraintLayout rootLayout;
@@ -26,7 +26,7 @@ public abstract class BaseDrawItemBinding extends u0.p_2 {
      */
     public BaseDrawItemBinding(View _root, TextView titleText, TextView dateText,
         AppCompatImageView thumbImage, ConstraintLayout rootLayout, Object _bindingComponent) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dateText = dateText;
         this.rootLayout = rootLayout;
         this.thumbImage = thumbImage;

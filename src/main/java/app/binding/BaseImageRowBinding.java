@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class BaseImageRowBinding extends u0.p_2 {
+public abstract class BaseImageRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView leftImage;
     public final TextView leftText;
@@ -17,7 +17,7 @@ public abstract class BaseImageRowBinding extends u0.p_2 {
      */
     public BaseImageRowBinding(Object _bindingComponent, View _root,
         ImageView leftImage, ImageView rightImage, TextView leftText, TextView rightText) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.leftText = leftText;

@@ -11,7 +11,7 @@ import com.privavel.domain.entity.evrevex.ProfileData;
  * Base for a profile header. The four views are fixed at construction, and mProfileData holds the
  * bound profile.
  */
-public abstract class BaseProfileBinding extends u0.p_2 {
+public abstract class BaseProfileBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView emailText;
     public final TextView levelText;
@@ -22,7 +22,7 @@ public abstract class BaseProfileBinding extends u0.p_2 {
 
     public BaseProfileBinding(Object _bindingComponent, View _root,
         AppCompatImageView profileImage, TextView nameText, TextView emailText, TextView levelText) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.profileImage = profileImage;
         this.nameText = nameText;
         this.emailText = emailText;

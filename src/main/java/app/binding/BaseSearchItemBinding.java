@@ -15,7 +15,7 @@ import recent.RecentViewModel;
  * Base for a search item row. The six views are fixed at construction, and mSearchItem and
  * mViewHolder hold the bound values.
  */
-public abstract class BaseSearchItemBinding extends u0.p_2 {
+public abstract class BaseSearchItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView arrowImage;
     public final AppCompatImageView iconImage;
@@ -33,7 +33,7 @@ public abstract class BaseSearchItemBinding extends u0.p_2 {
     public BaseSearchItemBinding(Object _bindingComponent, View _root,
         AppCompatImageView iconImage, TextView titleText, LinearLayout tagLayout,
         TextView subtitleText, TextView dateText, ImageView arrowImage) {
-        super( 0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.arrowImage = arrowImage;
         this.iconImage = iconImage;
         this.subtitleText = subtitleText;

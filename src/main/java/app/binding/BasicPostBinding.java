@@ -11,7 +11,7 @@ import com.privavel.domain.entity.evrevex.BasicPost;
  * Holds the thumbnail and the title. post and postIndex are not set by the constructor and stay
  * null until assigned.
  */
-public abstract class BasicPostBinding extends u0.p_2 {
+public abstract class BasicPostBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final AppCompatImageView thumbView;
@@ -24,7 +24,7 @@ public abstract class BasicPostBinding extends u0.p_2 {
 
     public BasicPostBinding(Object obj, View view, AppCompatImageView appCompatImageView,
                             TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.thumbView = appCompatImageView;
         this.titleView = textView;
     }

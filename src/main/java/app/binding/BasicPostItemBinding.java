@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.evrevex.BasicPost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Card for one post with thumbnail, badge, title and subtitle. The post variable stays null until
  * assigned, and the views arrive in constructor order.
  */
-public abstract class BasicPostItemBinding extends BindingUtils {
+public abstract class BasicPostItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public BasicPost basicPost;
@@ -28,7 +28,7 @@ public abstract class BasicPostItemBinding extends BindingUtils {
     }
 
     public BasicPostItemBinding(Object bindingComponent, View rootView, CardView cardView, AppCompatImageView thumbnailImage, AppCompatImageView badgeImage, TextView titleText, TextView subtitleText) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.cardView = cardView;
         this.thumbnailImage = thumbnailImage;
         this.badgeImage = badgeImage;

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.privavel.ekklim.R.ActionIds;
-
-import app.binding.util.BindingUtils;
+import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Board screen hosting a fragment container. It binds no variables, so executeBindings only clears
@@ -19,13 +18,13 @@ public final class BoardBinding extends FragmentBindingBase {
     public long dirtyFlags;
 
     public BoardBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 2, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, VIEWS_WITH_IDS);
         // The nav host is found through slot 1 of VIEWS_WITH_IDS but is not passed to the base.
         FragmentContainerView navHost = (FragmentContainerView)bindings[1];
         super(null, root);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -64,6 +63,6 @@ public final class BoardBinding extends FragmentBindingBase {
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.nav_host_fragment_fragment_board, 1);
+        VIEWS_WITH_IDS.put(R.id.nav_host_fragment_fragment_board, 1);
     }
 }

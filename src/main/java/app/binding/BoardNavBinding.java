@@ -15,17 +15,17 @@ public final class BoardNavBinding extends BaseBinding {
     public long mDirtyFlags = -1L;
 
     public BoardNavBinding(View root) {
-        this(root, u0.p_2.m(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private BoardNavBinding(View root, Object[] bindings) {
         super(null, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -35,34 +35,38 @@ public final class BoardNavBinding extends BaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this binding uses.
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0L;
         }
     }
     /**
      * Filled at class load, before any constructor reads it, even though it is declared below
-     * them. The nav host takes slot 1 of the 2 passed to u0.p_2.m.
+     * them. The nav host takes slot 1 of the 2 passed to androidx.databinding.ViewDataBinding.m.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.nav_host_fragment_fragment_board, 1);
+        sViewsWithIds.put(R.id.nav_host_fragment_fragment_board, 1);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

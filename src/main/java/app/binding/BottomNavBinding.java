@@ -20,7 +20,7 @@ public final class BottomNavBinding extends BottomNavBindingBase {
     public long dirtyFlags = -1L;
 
     public BottomNavBinding(View root) {
-        Object[] m = u0.p_2.m(root, 7, null, null);
+        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, null);
         ConstraintLayout bottomCl = (ConstraintLayout) m[0];
 
         Object value = m[1];
@@ -177,8 +177,8 @@ public final class BottomNavBinding extends BottomNavBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        b(57);
-        p();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class BottomNavBinding extends BottomNavBindingBase {
             // selectedTab, with all icons off if it is still null.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override

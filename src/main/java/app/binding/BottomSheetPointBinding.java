@@ -14,7 +14,7 @@ import app.add.coroutines.AddViewModel;
  * This is the base binding for the point bottom sheet. It holds four views and an optional view
  * model for subclasses to bind.
  */
-public abstract class BottomSheetPointBinding extends u0.p_2 {
+public abstract class BottomSheetPointBinding extends androidx.databinding.ViewDataBinding {
    @NonNull
    public final ConstraintLayout containerLayout;
    @NonNull
@@ -31,7 +31,7 @@ public abstract class BottomSheetPointBinding extends u0.p_2 {
 
    public BottomSheetPointBinding(Object id, View root, ConstraintLayout containerLayout, EditText inputField, TextView countView, TextView hintView) {
       // The id object from the first parameter is passed last here.
-      super(1, root, id);
+      super(id, root, 1);
       this.containerLayout = containerLayout;
       this.inputField = inputField;
       this.countView = countView;

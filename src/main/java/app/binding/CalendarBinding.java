@@ -25,7 +25,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
      * The 28 must equal the bindings array size in the constructor. Slot 0 is the root, 1 to 9 are
      * tagged views, 10 is the toolbar and 11 to 27 are looked up by id.
      */
-    public static final h.c_2 includedLayouts = new h.c_2(28);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
     public static final SparseIntArray viewsWithIds;
 
     /**
@@ -59,7 +59,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
     }
 
     public CalendarBinding(View root) {
-        this(root, u0.p_2.m(root, 28, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 28, includedLayouts, viewsWithIds));
     }
 
     private CalendarBinding(View root, Object[] bindings) {
@@ -75,9 +75,9 @@ public final class CalendarBinding extends BaseCalendarBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.secondMonthView.setTag(null);
         this.thirdMonthView.setTag(null);
-        u0.p_2 toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         // Registers this binding on its root view. k() then queues the first full bind.
         root.setTag(R.id.dataBinding, this);
@@ -88,7 +88,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
      * The included toolbar follows the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         toolbarBinding.s(lifecycleOwner);
     }
@@ -103,7 +103,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
             this.dirtyFlags = 128L;
         }
         toolbarBinding.k();
-        p();
+        requestRebind();
     }
 
     /**
@@ -131,22 +131,22 @@ public final class CalendarBinding extends BaseCalendarBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCheckoutLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelCheckoutLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelCalendarDaysLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelCalendarDaysLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelLoadingLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelLoadingLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelNightsLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelNightsLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelCheckinSelected((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelCheckinSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
                 return onChangeToolbarBinding((ToggleInputBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCheckoutLiveData(androidx.lifecycle.g0_2 ViewModelCheckoutLiveData, int fieldId) {
+    private boolean onChangeViewModelCheckoutLiveData(androidx.lifecycle.MutableLiveData ViewModelCheckoutLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCalendarDaysLiveData(androidx.lifecycle.g0_2 ViewModelCalendarDaysLiveData, int fieldId) {
+    private boolean onChangeViewModelCalendarDaysLiveData(androidx.lifecycle.MutableLiveData ViewModelCalendarDaysLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLoadingLiveData(androidx.lifecycle.g0_2 ViewModelLoadingLiveData, int fieldId) {
+    private boolean onChangeViewModelLoadingLiveData(androidx.lifecycle.MutableLiveData ViewModelLoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNightsLiveData(androidx.lifecycle.g0_2 ViewModelNightsLiveData, int fieldId) {
+    private boolean onChangeViewModelNightsLiveData(androidx.lifecycle.MutableLiveData ViewModelNightsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCheckinSelected(androidx.lifecycle.g0_2 ViewModelCheckinSelected, int fieldId) {
+    private boolean onChangeViewModelCheckinSelected(androidx.lifecycle.MutableLiveData ViewModelCheckinSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -232,13 +232,13 @@ public final class CalendarBinding extends BaseCalendarBinding {
         // reaches the toolbar call at the end.
         if ((dirtyFlags & 0xdfL) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
-                androidx.lifecycle.g0_2 viewModelCheckoutLiveData = null;
+                androidx.lifecycle.MutableLiveData viewModelCheckoutLiveData = null;
                 if (viewModel != null) {
                     viewModelCheckoutLiveData = viewModel.checkoutLiveData;
                 }
-                t(0, viewModelCheckoutLiveData);
+                updateLiveDataRegistration(0, viewModelCheckoutLiveData);
                 if (viewModelCheckoutLiveData != null) {
-                    checkoutText = (String) viewModelCheckoutLiveData.d();
+                    checkoutText = (String) viewModelCheckoutLiveData.getValue();
                 } else {
                     checkoutText = null;
                 }
@@ -249,14 +249,14 @@ public final class CalendarBinding extends BaseCalendarBinding {
             // This mask is kept in a local because the fifth-month step below tests it again.
             long calendarFlags = dirtyFlags & 0xc2L;
             if (calendarFlags != 0L) {
-                androidx.lifecycle.g0_2 viewModelCalendarDaysLiveData = null;
+                androidx.lifecycle.MutableLiveData viewModelCalendarDaysLiveData = null;
                 if (viewModel != null) {
                     viewModelCalendarDaysLiveData = viewModel.calendarDaysLiveData;
                 }
-                t(1, viewModelCalendarDaysLiveData);
+                updateLiveDataRegistration(1, viewModelCalendarDaysLiveData);
                 List calendarDays = null;
                 if (viewModelCalendarDaysLiveData != null) {
-                    calendarDays = (List) viewModelCalendarDaysLiveData.d();
+                    calendarDays = (List) viewModelCalendarDaysLiveData.getValue();
                 }
 
                 // each entry is a [year, month] pair for one of the shown months
@@ -266,18 +266,18 @@ public final class CalendarBinding extends BaseCalendarBinding {
                 List fourthMonth = null;
                 List firstMonth = null;
                 if (calendarDays != null) {
-                    thirdMonth = (List) u0.p_2.g(2, calendarDays);
-                    fifthMonth = (List) u0.p_2.g(4, calendarDays);
-                    secondMonth = (List) u0.p_2.g(1, calendarDays);
-                    fourthMonth = (List) u0.p_2.g(3, calendarDays);
-                    firstMonth = (List) u0.p_2.g(0, calendarDays);
+                    thirdMonth = (List) androidx.databinding.ViewDataBinding.getFromList(calendarDays, 2);
+                    fifthMonth = (List) androidx.databinding.ViewDataBinding.getFromList(calendarDays, 4);
+                    secondMonth = (List) androidx.databinding.ViewDataBinding.getFromList(calendarDays, 1);
+                    fourthMonth = (List) androidx.databinding.ViewDataBinding.getFromList(calendarDays, 3);
+                    firstMonth = (List) androidx.databinding.ViewDataBinding.getFromList(calendarDays, 0);
                 }
 
                 Integer thirdMonthMonth = null;
                 Integer thirdMonthYear = null;
                 if (thirdMonth != null) {
-                    thirdMonthMonth = (Integer) u0.p_2.g(1, thirdMonth);
-                    thirdMonthYear = (Integer) u0.p_2.g(0, thirdMonth);
+                    thirdMonthMonth = (Integer) androidx.databinding.ViewDataBinding.getFromList(thirdMonth, 1);
+                    thirdMonthYear = (Integer) androidx.databinding.ViewDataBinding.getFromList(thirdMonth, 0);
                 }
 
                 Integer fifthMonthYear = null;
@@ -286,30 +286,30 @@ public final class CalendarBinding extends BaseCalendarBinding {
                 // entry also leaves 0 and hides the month.
                 int fifthMonthSize = 0;
                 if (fifthMonth != null) {
-                    fifthMonthYear = (Integer) u0.p_2.g(0, fifthMonth);
-                    fifthMonthMonth = (Integer) u0.p_2.g(1, fifthMonth);
+                    fifthMonthYear = (Integer) androidx.databinding.ViewDataBinding.getFromList(fifthMonth, 0);
+                    fifthMonthMonth = (Integer) androidx.databinding.ViewDataBinding.getFromList(fifthMonth, 1);
                     fifthMonthSize = fifthMonth.size();
                 }
 
                 Integer secondMonthYear = null;
                 Integer secondMonthMonth = null;
                 if (secondMonth != null) {
-                    secondMonthYear = (Integer) u0.p_2.g(0, secondMonth);
-                    secondMonthMonth = (Integer) u0.p_2.g(1, secondMonth);
+                    secondMonthYear = (Integer) androidx.databinding.ViewDataBinding.getFromList(secondMonth, 0);
+                    secondMonthMonth = (Integer) androidx.databinding.ViewDataBinding.getFromList(secondMonth, 1);
                 }
 
                 Integer fourthMonthMonth = null;
                 Integer fourthMonthYear = null;
                 if (fourthMonth != null) {
-                    fourthMonthMonth = (Integer) u0.p_2.g(1, fourthMonth);
-                    fourthMonthYear = (Integer) u0.p_2.g(0, fourthMonth);
+                    fourthMonthMonth = (Integer) androidx.databinding.ViewDataBinding.getFromList(fourthMonth, 1);
+                    fourthMonthYear = (Integer) androidx.databinding.ViewDataBinding.getFromList(fourthMonth, 0);
                 }
 
                 Integer firstMonthMonth = null;
                 Integer firstMonthYear = null;
                 if (firstMonth != null) {
-                    firstMonthMonth = (Integer) u0.p_2.g(1, firstMonth);
-                    firstMonthYear = (Integer) u0.p_2.g(0, firstMonth);
+                    firstMonthMonth = (Integer) androidx.databinding.ViewDataBinding.getFromList(firstMonth, 1);
+                    firstMonthYear = (Integer) androidx.databinding.ViewDataBinding.getFromList(firstMonth, 0);
                 }
 
                 // the fifth month is hidden when it has no entry
@@ -342,13 +342,13 @@ public final class CalendarBinding extends BaseCalendarBinding {
             }
 
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.lifecycle.g0_2 viewModelNightsLiveData = null;
+                androidx.lifecycle.MutableLiveData viewModelNightsLiveData = null;
                 if (viewModel != null) {
                     viewModelNightsLiveData = viewModel.nightsLiveData;
                 }
-                t(3, viewModelNightsLiveData);
+                updateLiveDataRegistration(3, viewModelNightsLiveData);
                 if (viewModelNightsLiveData != null) {
-                    nightsText = (String) viewModelNightsLiveData.d();
+                    nightsText = (String) viewModelNightsLiveData.getValue();
                 } else {
                     nightsText = null;
                 }
@@ -360,12 +360,12 @@ public final class CalendarBinding extends BaseCalendarBinding {
             // flag. That flag decides below whether the loading value is read at all.
             long checkinFlags = dirtyFlags & 0xd4L;
             if (checkinFlags != 0L) {
-                androidx.lifecycle.g0_2 viewModelCheckinSelected = null;
+                androidx.lifecycle.MutableLiveData viewModelCheckinSelected = null;
                 if (viewModel != null) {
                     viewModelCheckinSelected = viewModel.checkinSelected;
                 }
-                t(4, viewModelCheckinSelected);
-                checkinSelected = u0.p_2.r(viewModelCheckinSelected != null ? (Boolean) viewModelCheckinSelected.d() : null);
+                updateLiveDataRegistration(4, viewModelCheckinSelected);
+                checkinSelected = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckinSelected != null ? (Boolean) viewModelCheckinSelected.getValue() : null);
                 if (checkinFlags != 0L) {
                     if (checkinSelected) {
                         // 0x200 means check-in selected and 0x100 means not selected. Only 0x100
@@ -394,14 +394,14 @@ public final class CalendarBinding extends BaseCalendarBinding {
         // This is reached only when the check-in flag is false. A value of 3 gives "3" followed by
         // the fixed suffix.
         if ((dirtyFlags & 0x100L) != 0L) {
-            androidx.lifecycle.g0_2 viewModelLoadingLiveData = null;
+            androidx.lifecycle.MutableLiveData viewModelLoadingLiveData = null;
             if (viewModel != null) {
                 viewModelLoadingLiveData = viewModel.loadingLiveData;
             }
-            t(2, viewModelLoadingLiveData);
+            updateLiveDataRegistration(2, viewModelLoadingLiveData);
             Integer nightCount = null;
             if (viewModelLoadingLiveData != null) {
-                nightCount = (Integer) viewModelLoadingLiveData.d();
+                nightCount = (Integer) viewModelLoadingLiveData.getValue();
             }
             selectionText = ViewUtils.plus(nightCount != null ? nightCount.toString() : null, "\ubc15 \uc120\ud0dd \uc644\ub8cc");
         } else {

@@ -10,7 +10,7 @@ import java.util.Calendar;
  * Abstract holder for a calendar cell. date, label, count and selected start null, and subclasses
  * must implement setItem.
  */
-public abstract class CalendarItemBinding extends u0.p_2 {
+public abstract class CalendarItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final static int NO_ID = 0;
 
@@ -25,7 +25,7 @@ public abstract class CalendarItemBinding extends u0.p_2 {
     public Boolean selected;
 
     public CalendarItemBinding(View root, Object object) {
-        super(NO_ID, root, object);
+        super(object, root, NO_ID);
     }
 
     public abstract void setItem(DateSelectCallback item);

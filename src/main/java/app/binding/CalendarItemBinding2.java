@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BaseFragment;
+import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.DateSelectCallback;
 import app.viewmodel2.HomeSelectDateViewModel;
 
@@ -18,6 +17,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
 
 import java.util.Calendar;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one calendar day cell. Dirty bits read here are 2 for item, 4 for textColor, 8 for date,
@@ -31,7 +31,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
    public final ViewClickHandler clickListener;
 
    public CalendarItemBinding2(View root) {
-      this(root, BindingUtils.mapBindings(root, 2, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
    }
 
    private CalendarItemBinding2(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       DateSelectCallback item = this.item;
       if(item != null) {
          boolean isSelected = selected;
-         BaseFragment fragment = (HomeSelectDateFragment)item;
+         RenewalBaseFragment fragment = (HomeSelectDateFragment)item;
          if(isSelected) {
             ((HomeSelectDateViewModel)fragment.getViewModel()).selectDate(date);
          }
@@ -101,7 +101,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       int type;
       boolean isAllCorners;
       if(positionFlags != 0L) {
-         type = BindingUtils.getState(position);
+         type = ViewDataBinding.getState(position);
          isAllCorners = type == 1;
          if(positionFlags != 0L) {
             flags |= isAllCorners ? 0x800L : 0x400L;
@@ -114,7 +114,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       long leftFlags = flags & 0x400L;
       boolean isLeftCorners;
       if(leftFlags != 0L) {
-         type = BindingUtils.getState(position);
+         type = ViewDataBinding.getState(position);
          isLeftCorners = type == 2;
          if(leftFlags != 0L) {
             flags |= isLeftCorners ? 0x2000L : 0x1000L;
@@ -126,7 +126,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       long rightFlags = flags & 0x1000L;
       boolean isRightCorners;
       if(rightFlags != 0L) {
-         type = BindingUtils.getState(position);
+         type = ViewDataBinding.getState(position);
          isRightCorners = type == 3;
          if(rightFlags != 0L) {
             flags |= isRightCorners ? 0x200L : 0x100L;
@@ -211,7 +211,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -227,4 +227,9 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       this.notifyChange(32);
       this.scheduleRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

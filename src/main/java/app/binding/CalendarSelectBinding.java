@@ -11,7 +11,7 @@ import mypagereview.MypageReviewViewModel;
  * Base for a calendar-selection binding; a concrete subclass passes its inflated views here.
  * callback holds a MypageReviewViewModel and is not set by the constructor.
  */
-public abstract class CalendarSelectBinding extends u0.p_2 {
+public abstract class CalendarSelectBinding extends androidx.databinding.ViewDataBinding {
 
     public MypageReviewViewModel callback;
     public final TextView primaryText;
@@ -25,7 +25,7 @@ public abstract class CalendarSelectBinding extends u0.p_2 {
 
     public CalendarSelectBinding(Object _bindingComponent, View _root, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView quaternaryText, RecyclerView firstList, RecyclerView secondList, View divider, ToggleInputBinding toolbarBinding) {
         // The 4 goes to the base unchanged. Other bindings pass 2 or 0 here.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;

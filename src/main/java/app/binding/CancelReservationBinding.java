@@ -16,7 +16,7 @@ import com.privavel.domain.entity.zambaguni.Purchase;
 import com.privavel.domain.entity.zambaguni.PurchaseUserInfo;
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.mypage.cancelation.CancelReservationViewModel;
 
 import java.text.NumberFormat;
@@ -27,7 +27,7 @@ import java.text.NumberFormat;
  */
 public final class CancelReservationBinding extends ListScreenBinding {
   @Nullable
-  public static final IncludedLayouts sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -113,7 +113,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
   static {
     // The array has 44 slots. Slots 0–29 are tagged views, slots 30 and 31 hold the toolbar and
     // cancel-terms includes nested in views 1 and 29, and slots 32–43 hold views found by id only.
-    sIncludes =  new IncludedLayouts(44);
+    sIncludes =  new ViewDataBinding.IncludedLayouts(44);
     sIncludes.setIncludes(
         1,
         new String[]{"layout_toolbar"},
@@ -142,10 +142,10 @@ public final class CancelReservationBinding extends ListScreenBinding {
   }
 
   /**
-   * The 44 here must equal the IncludedLayouts size and the highest index used plus one.
+   * The 44 here must equal the ViewDataBinding.IncludedLayouts size and the highest index used plus one.
    */
   public CancelReservationBinding(@NonNull View root) {
-    this(root, mapBindings(root, 44, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 44, sIncludes, sViewsWithIds));
   }
 
   private CancelReservationBinding(@NonNull View root, Object[] bindings) {
@@ -185,7 +185,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     this.rootLayout.setTag(null);
     // Pointing the include back at this binding lets its changes reach onFieldChange here.
     if (this.searchBar != null) {
-      this.searchBar.mContainingBinding = this;
+      setContainedBinding(this.searchBar);
     }
     ((FrameLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
@@ -218,7 +218,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     ((LinearLayout) bindings[29]).setTag(null);
     this.emptyText.setTag(null);
     if (this.toolbar != null) {
-      this.toolbar.mContainingBinding = this;
+      setContainedBinding(this.toolbar);
     }
     // The root tag lets this binding be found again from its view.
     root.setTag(R.id.dataBinding, this);
@@ -268,7 +268,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     if ((dirtyFlags & 0x35L) != 0) {
       if ((dirtyFlags & 0x31L) != 0) {
         // read viewModel.contentVisible
-        androidx.lifecycle.g0_2 viewModelContentVisible = null;
+        androidx.lifecycle.MutableLiveData viewModelContentVisible = null;
         if (viewModel != null) {
           viewModelContentVisible = viewModel.contentVisible;
         }
@@ -277,7 +277,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
         updateLiveDataRegistration(0, viewModelContentVisible);
         // safeUnbox turns a null Boolean into false, so the root stays GONE until the view model
         // supplies true.
-        boolean contentVisible = safeUnbox(viewModelContentVisible != null ? (Boolean) viewModelContentVisible.d() : null);
+        boolean contentVisible = safeUnbox(viewModelContentVisible != null ? (Boolean) viewModelContentVisible.getValue() : null);
         if ((dirtyFlags & 0x31L) != 0) {
           dirtyFlags |= contentVisible ? 0x80L : 0x40L;
         }
@@ -285,7 +285,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
       }
       if ((dirtyFlags & 0x34L) != 0) {
         // read viewModel.purchase
-        androidx.lifecycle.g0_2 viewModelPurchase = null;
+        androidx.lifecycle.MutableLiveData viewModelPurchase = null;
         if (viewModel != null) {
           viewModelPurchase = viewModel.purchase;
         }
@@ -293,7 +293,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
         updateLiveDataRegistration(2, viewModelPurchase);
         Purchase purchase = null;
         if (viewModelPurchase != null) {
-          purchase = (Purchase) viewModelPurchase.d();
+          purchase = (Purchase) viewModelPurchase.getValue();
         }
         int refundCharge = 0;
         PurchaseUserInfo bookerInfo = null;
@@ -467,16 +467,16 @@ public final class CancelReservationBinding extends ListScreenBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Cases 0 and 2 are the LiveData fields; 1 and 3 are the included bindings. Returning true
     // schedules a rebind.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelContentVisible((androidx.lifecycle.g0_2) object, fieldId);
+        return onChangeViewModelContentVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangeToolbar((ToolbarBinding) object, fieldId);
       case 2 :
-        return onChangeViewModelPurchase((androidx.lifecycle.g0_2) object, fieldId);
+        return onChangeViewModelPurchase((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
         return onChangeSearchBar((CancelTermsBinding) object, fieldId);
     }
@@ -484,7 +484,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
   }
 
   // fieldId 0 is BR._all
-  private boolean onChangeViewModelContentVisible(androidx.lifecycle.g0_2 viewModelContentVisible, int fieldId) {
+  private boolean onChangeViewModelContentVisible(androidx.lifecycle.MutableLiveData viewModelContentVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -502,7 +502,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPurchase(androidx.lifecycle.g0_2 viewModelPurchase, int fieldId) {
+  private boolean onChangeViewModelPurchase(androidx.lifecycle.MutableLiveData viewModelPurchase, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -529,4 +529,8 @@ public final class CancelReservationBinding extends ListScreenBinding {
     searchBar.setLifecycleOwner(lifecycleOwner);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

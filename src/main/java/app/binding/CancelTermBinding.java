@@ -74,7 +74,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
   public CancelTermBinding(View root) {
     // 43 is one past the highest slot in childIdIndex (42). A smaller count would leave slot 42
     // outside the array.
-    this(root, u0.p_2.m(root, 43, null, childIdIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 43, null, childIdIndex));
   }
 
   private CancelTermBinding(View root, Object[] childrenArray) {
@@ -149,7 +149,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
     // left untouched.
     if ((dirtyFlags_var) != 0) {
       {
-        value = u0.p_2.r(checked);
+        value = androidx.databinding.ViewDataBinding.safeUnbox(checked);
         if ((dirtyFlags_var) != 0) {
           {
             dirtyFlags |= value
@@ -184,7 +184,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    p();
+    requestRebind();
   }
 
   /**
@@ -206,7 +206,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
     synchronized (this) {
       dirtyFlags |= 1;
     }
-    b(9);
-    p();
+    notifyPropertyChanged(9);
+    requestRebind();
   }
 }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth2.IdCheckViewModel;
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.callback.ButtonClickListener;
 import com.privavel.ekklim.R;
 
@@ -20,7 +19,7 @@ import com.privavel.ekklim.R;
  * input hint, and showCertify chooses which of two layouts is shown.
  */
 public final class CertifyBinding extends WebEditorBinding {
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonClickListener callback = new ButtonClickListener(16, this);
     public final ConstraintLayout constraintLayout;
@@ -30,19 +29,19 @@ public final class CertifyBinding extends WebEditorBinding {
     static {
         // Nine slots, matching the count given to mapBindings. The toolbar layout included inside
         // slot 1 binds into slot 4.
-        IncludedLayouts includedLayouts = new IncludedLayouts(9);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{4}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.NavigationIds.id_constraint, 5);
-        sViewsWithIds.put(R.NavigationIds.id_guide, 6);
-        sViewsWithIds.put(R.NavigationIds.go_identify_user, 7);
-        sViewsWithIds.put(R.NavigationIds.web_certify, 8);
+        sparseIntArray.put(R.id.id_constraint, 5);
+        sViewsWithIds.put(R.id.id_guide, 6);
+        sViewsWithIds.put(R.id.go_identify_user, 7);
+        sViewsWithIds.put(R.id.web_certify, 8);
     }
 
     public CertifyBinding(View view) {
-        this(view, mapBindings(view, 9, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, sIncludes, sViewsWithIds));
     }
 
     // Binds the views mapped once by the public constructor
@@ -59,11 +58,11 @@ public final class CertifyBinding extends WebEditorBinding {
         this.mboundView1 = constraintLayout2;
         constraintLayout2.setTag(null);
         // Links the toolbar binding back to this one as its container.
-        BindingUtils bindingUtils = this.toolbarBinding;
+        ViewDataBinding bindingUtils = this.toolbarBinding;
         if (bindingUtils != null) {
-            bindingUtils.containingBinding = this;
+            setContainedBinding(bindingUtils);
         }
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -94,12 +93,12 @@ public final class CertifyBinding extends WebEditorBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         // Each field id matches an updateRegistration call: 0 (hintText) sets bit 1, 1 (toolbar)
         // sets bit 2, and 2 (showCertify) sets bit 4.
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.g0_2 iv1 = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData iv1 = (androidx.lifecycle.MutableLiveData) object;
                 if (newDataBindingCase == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
@@ -117,7 +116,7 @@ public final class CertifyBinding extends WebEditorBinding {
                 }
                 return false;
             case 2:
-                androidx.lifecycle.g0_2 iv3 = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData iv3 = (androidx.lifecycle.MutableLiveData) object;
                 if (newDataBindingCase == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
@@ -144,29 +143,29 @@ public final class CertifyBinding extends WebEditorBinding {
         // covers both.
         if ((29 & dirty) != 0) {
             if ((dirty & 25) != 0) {
-                androidx.lifecycle.g0_2 hintText = null;
+                androidx.lifecycle.MutableLiveData hintText = null;
                 if (viewModel != null) {
                     hintText = viewModel.hintText;
                 }
                 // Field id 0 must match case 0 in onFieldChange, which sets bit 1 for the hint
                 // mask.
-                updateRegistration(0, hintText);
+                updateLiveDataRegistration(0, hintText);
                 if (hintText != null) {
-                    hint = (String) hintText.d();
+                    hint = (String) hintText.getValue();
                 }
             }
             long dirty2 = dirty & 28;
             if (dirty2 != 0) {
-                androidx.lifecycle.g0_2 showCertify = null;
+                androidx.lifecycle.MutableLiveData showCertify = null;
                 if (viewModel != null) {
                     showCertify = viewModel.showCertify;
                 }
                 // Field id 2 must match case 2 in onFieldChange, which sets bit 4 for the
                 // visibility mask.
-                updateRegistration(2, showCertify);
+                updateLiveDataRegistration(2, showCertify);
                 // Passes null when showCertify or its value is missing and leaves the mapping to
                 // safeUnbox.
-                isVisible = safeUnbox(showCertify != null ? (Boolean) showCertify.d() : null);
+                isVisible = safeUnbox(showCertify != null ? (Boolean) showCertify.getValue() : null);
                 if (dirty2 != 0) {
                     // Bits 32 to 256 record the chosen branch in the local copy only. They are not
                     // stored back into mDirtyFlags.
@@ -199,9 +198,14 @@ public final class CertifyBinding extends WebEditorBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same owner, so its own observers follow this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,12 +13,10 @@ import androidx.lifecycle.LiveData;
 import com.privavel.ekklim.R;
 
 import app.auth2.JoinAuthViewModel;
-import databinding.BindingUtils;
-import layouts.IncludedLayouts;
-
+import androidx.databinding.ViewDataBinding;
 public final class CertifyBinding2 extends WebViewBinding5 {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     // bindings
@@ -30,7 +28,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
 
     // init
     static {
-        INCLUDES = new IncludedLayouts(7);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
         // The toolbar is included inside loginLayout, slot 1, and its binding takes slot 3. Hiding
         // loginLayout therefore hides the toolbar too.
         INCLUDES.setIncludes(1, new String[] {"layout_toolbar"}, new int[] {3}, new int[] {R.layout.layout_toolbar});
@@ -43,7 +41,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
     // 뷰 매포 & 프로퍼티 매핑
     public CertifyBinding2(View root) {
         // 7 is the highest slot, 6, plus one.
-        this(root, BindingUtils.mapBindings(root, 7, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
     }
 
     private CertifyBinding2(View root, Object[] bindings) {
@@ -54,7 +52,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
         certifyLayout = (ConstraintLayout) bindings[2];
         certifyLayout.setTag(null);
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -83,7 +81,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
             }
             updateLiveDataRegistration(0, certifyLive);
             // A missing view model or a missing value goes through safeUnbox, not a direct unbox.
-            boolean showCertify = BindingUtils.safeUnbox(
+            boolean showCertify = ViewDataBinding.safeUnbox(
                     certifyLive != null ? (Boolean) certifyLive.getValue() : null);
             if (certifyDirty != 0L) {
                 dirtyFlags |= showCertify ? 32L : 16L;
@@ -140,7 +138,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Slot n maps to bit 1 << n, and only fieldId 0 marks the slot dirty.
         switch (localFieldId) {
@@ -172,4 +170,8 @@ public final class CertifyBinding2 extends WebViewBinding5 {
         toolbar.setLifecycleOwner(owner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,17 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.mypage2.MypageInfoModifyViewModel;
 
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds the member info edit screen to MypageInfoModifyViewModel. Each dirty bit n (value 1 << n)
@@ -32,13 +30,13 @@ import com.bumptech.glide.d_2;
 public final class ChangeInfoBinding extends FormBinding  {
 
     @Nullable
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         // 30 slots: 0 to 15 come from the layout's binding tags and the toolbar include, and 16 to
         // 29 are looked up through VIEWS_BY_ID.
-        INCLUDES = new IncludedLayouts(30);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
         // The toolbar include sits inside slot 1 (topLayout) and its binding is stored in slot 15,
         // which the constructor passes to the superclass.
         INCLUDES.setIncludes(1
@@ -82,9 +80,9 @@ public final class ChangeInfoBinding extends FormBinding  {
     public final ConstraintLayout rootLayout;
 
     public ChangeInfoBinding(final View view) {
-        // The slot count must equal the one given to IncludedLayouts, or the indices read below
+        // The slot count must equal the one given to ViewDataBinding.IncludedLayouts, or the indices read below
         // fall outside the array.
-        final Object[] views =  BindingUtils.mapBindings(view, 30, INCLUDES, VIEWS_BY_ID);
+        final Object[] views =  ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_BY_ID);
         final TextView labelOne = (TextView) views[23];
         final TextView labelTwo = (TextView) views[13];
         final TextView labelThree = (TextView) views[26];
@@ -139,7 +137,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         this.layoutFour.setTag(null);
         // Marks this binding as the parent of the toolbar binding.
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
         // Stores this binding on the root view so a lookup on that view returns this object.
         view.setTag(R.id.dataBinding, this);
@@ -179,22 +177,22 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 12289) != 0) {
 
 
-                final g0_2 name = (model != null) ? model.userName : null;
+                final MutableLiveData name = (model != null) ? model.userName : null;
                 updateLiveDataRegistration(0, name);
 
 
                 if (name != null) {
-                    userName = (String) name.d();
+                    userName = (String) name.getValue();
                 }
             }
             if ((flags & 12290) != 0) {
 
 
-                final g0_2 isContain = (model != null) ? model.passwordChangeVisible : null;
+                final MutableLiveData isContain = (model != null) ? model.passwordChangeVisible : null;
                 updateLiveDataRegistration(1, isContain);
 
 
-                final boolean a = safeUnbox(isContain != null ? (Boolean) isContain.d() : null);
+                final boolean a = safeUnbox(isContain != null ? (Boolean) isContain.getValue() : null);
                 if ((flags & 12290) != 0) {
                     if (a) {
                         flags |= 131072;
@@ -213,11 +211,11 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 12292) != 0) {
 
 
-                final g0_2 validPassword = (model != null) ? model.passwordValid : null;
+                final MutableLiveData validPassword = (model != null) ? model.passwordValid : null;
                 updateLiveDataRegistration(2, validPassword);
 
 
-                final boolean a = safeUnbox(validPassword != null ? (Boolean) validPassword.d() : null);
+                final boolean a = safeUnbox(validPassword != null ? (Boolean) validPassword.getValue() : null);
                 if ((flags & 12292) != 0) {
                     flags |= (a) ? 33554432 : 16777216;
                 }
@@ -227,22 +225,22 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 12304) != 0) {
 
 
-                final g0_2 phoneNum = (model != null) ? model.phoneNumber : null;
+                final MutableLiveData phoneNum = (model != null) ? model.phoneNumber : null;
                 updateLiveDataRegistration(4, phoneNum);
 
 
                 if (phoneNum != null) {
-                    telNumber = (String) phoneNum.d();
+                    telNumber = (String) phoneNum.getValue();
                 }
             }
             if ((flags & 12320) != 0) {
 
 
-                final g0_2 validConfirmPassword = (model != null) ? model.passwordConfirmValid : null;
+                final MutableLiveData validConfirmPassword = (model != null) ? model.passwordConfirmValid : null;
                 updateLiveDataRegistration(5, validConfirmPassword);
 
 
-                final boolean a = safeUnbox(validConfirmPassword != null ? (Boolean) validConfirmPassword.d() : null);
+                final boolean a = safeUnbox(validConfirmPassword != null ? (Boolean) validConfirmPassword.getValue() : null);
                 if ((flags & 12320) != 0) {
                     flags |= (a) ? 134217728 : 67108864;
                 }
@@ -253,11 +251,11 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 12352) != 0) {
 
 
-                final g0_2 loadState = (model != null) ? model.userInfoLoaded : null;
+                final MutableLiveData loadState = (model != null) ? model.userInfoLoaded : null;
                 updateLiveDataRegistration(6, loadState);
 
 
-                final boolean a = safeUnbox(loadState != null ? (Boolean) loadState.d() : null);
+                final boolean a = safeUnbox(loadState != null ? (Boolean) loadState.getValue() : null);
                 if ((flags & 12352) != 0) {
                     flags |= a ? 536870912 : 268435456;
                 }
@@ -274,44 +272,44 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 12416) != 0) {
 
 
-                final g0_2 assume = (model != null) ? model.newPassword : null;
+                final MutableLiveData assume = (model != null) ? model.newPassword : null;
                 updateLiveDataRegistration(7, assume);
 
 
                 if (assume != null) {
-                    newPassword = (String) assume.d();
+                    newPassword = (String) assume.getValue();
                 }
             }
             if ((flags & 12544) != 0) {
 
 
-                final g0_2 confirmAssume = (model != null) ? model.checkPassword : null;
+                final MutableLiveData confirmAssume = (model != null) ? model.checkPassword : null;
                 updateLiveDataRegistration(8, confirmAssume);
 
 
                 if (confirmAssume != null) {
-                    checkPassword = (String) confirmAssume.d();
+                    checkPassword = (String) confirmAssume.getValue();
                 }
             }
             if ((flags & 12800) != 0) {
 
 
-                final g0_2 fomedPhoneNum = (model != null) ? model.formattedPhoneNumber : null;
+                final MutableLiveData fomedPhoneNum = (model != null) ? model.formattedPhoneNumber : null;
                 updateLiveDataRegistration(9, fomedPhoneNum);
 
 
                 if (fomedPhoneNum != null) {
-                    inputHint = (String) fomedPhoneNum.d();
+                    inputHint = (String) fomedPhoneNum.getValue();
                 }
             }
             if ((flags & 13312) != 0) {
 
 
-                final g0_2 loginType = (model != null) ? model.loginType : null;
+                final MutableLiveData loginType = (model != null) ? model.loginType : null;
                 updateLiveDataRegistration(10, loginType);
 
 
-                final String loginTypeValue = loginType != null ? (String) loginType.d() : null;
+                final String loginTypeValue = loginType != null ? (String) loginType.getValue() : null;
                 final boolean isAppLogin = loginTypeValue == ("app");
                 if ((flags & 13312) != 0) {
                     flags |= isAppLogin ? 524288 : 262144;
@@ -323,11 +321,11 @@ public final class ChangeInfoBinding extends FormBinding  {
             if ((flags & 14336) != 0) {
 
 
-                final g0_2 eventLoadTelPadWarning = (model != null) ? model.telPadWarning : null;
+                final MutableLiveData eventLoadTelPadWarning = (model != null) ? model.telPadWarning : null;
                 updateLiveDataRegistration(11, eventLoadTelPadWarning);
 
 
-                final boolean a = safeUnbox(eventLoadTelPadWarning != null ? (Boolean) eventLoadTelPadWarning.d() : null);
+                final boolean a = safeUnbox(eventLoadTelPadWarning != null ? (Boolean) eventLoadTelPadWarning.getValue() : null);
                 if ((flags & 14336) != 0) {
                     flags |= a ? 2097152 : 1048576;
                 }
@@ -432,37 +430,34 @@ public final class ChangeInfoBinding extends FormBinding  {
         requestRebind();
 }
     @Override
-    public final boolean onFieldChange(
-            final int localFieldId
-            , final int fieldId
-            , final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // The case numbers must match the slot indices passed to updateLiveDataRegistration in
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserName((g0_2) object, fieldId);
+                return onChangeViewModelUserName((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPasswordChangeVisible((g0_2) object, fieldId);
+                return onChangeViewModelPasswordChangeVisible((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPasswordValid((g0_2) object, fieldId);
+                return onChangeViewModelPasswordValid((MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeIncluded((ToolbarBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelPhoneNumber((g0_2) object, fieldId);
+                return onChangeViewModelPhoneNumber((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelPasswordConfirmValid((e0_2) object, fieldId);
+                return onChangeViewModelPasswordConfirmValid((MediatorLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelUserInfoLoaded((g0_2) object, fieldId);
+                return onChangeViewModelUserInfoLoaded((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelNewPassword((g0_2) object, fieldId);
+                return onChangeViewModelNewPassword((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelCheckPassword((g0_2) object, fieldId);
+                return onChangeViewModelCheckPassword((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelFormattedPhoneNumber((g0_2) object, fieldId);
+                return onChangeViewModelFormattedPhoneNumber((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelLoginType((g0_2) object, fieldId);
+                return onChangeViewModelLoginType((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelTelPadWarning((e0_2) object, fieldId);
+                return onChangeViewModelTelPadWarning((MediatorLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -470,7 +465,7 @@ public final class ChangeInfoBinding extends FormBinding  {
     /**
      * Only fieldId 0 marks the binding dirty. Any other id is ignored and reported as unhandled.
      */
-    private boolean onChangeViewModelUserName(final g0_2 viewModelUserName, final int fieldId) {
+    private boolean onChangeViewModelUserName(final MutableLiveData viewModelUserName, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1;
@@ -479,7 +474,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordChangeVisible(final g0_2 viewModelPasswordChangeVisible, final int fieldId) {
+    private boolean onChangeViewModelPasswordChangeVisible(final MutableLiveData viewModelPasswordChangeVisible, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
@@ -488,7 +483,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordValid(final g0_2 viewModelPasswordValid, final int fieldId) {
+    private boolean onChangeViewModelPasswordValid(final MutableLiveData viewModelPasswordValid, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4;
@@ -506,7 +501,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumber(final g0_2 viewModelPhoneNumber, final int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(final MutableLiveData viewModelPhoneNumber, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16;
@@ -515,7 +510,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPasswordConfirmValid(final e0_2 viewModelPasswordConfirmValid, final int fieldId) {
+    private boolean onChangeViewModelPasswordConfirmValid(final MediatorLiveData viewModelPasswordConfirmValid, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32;
@@ -524,7 +519,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelUserInfoLoaded(final g0_2 viewModelUserInfoLoaded, final int fieldId) {
+    private boolean onChangeViewModelUserInfoLoaded(final MutableLiveData viewModelUserInfoLoaded, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 64;
@@ -533,7 +528,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelNewPassword(final g0_2 viewModelNewPassword, final int fieldId) {
+    private boolean onChangeViewModelNewPassword(final MutableLiveData viewModelNewPassword, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 128;
@@ -542,7 +537,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCheckPassword(final g0_2 viewModelCheckPassword, final int fieldId) {
+    private boolean onChangeViewModelCheckPassword(final MutableLiveData viewModelCheckPassword, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 256;
@@ -551,7 +546,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelFormattedPhoneNumber(final g0_2 viewModelFormattedPhoneNumber, final int fieldId) {
+    private boolean onChangeViewModelFormattedPhoneNumber(final MutableLiveData viewModelFormattedPhoneNumber, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 512;
@@ -560,7 +555,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoginType(final g0_2 viewModelLoginType, final int fieldId) {
+    private boolean onChangeViewModelLoginType(final MutableLiveData viewModelLoginType, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1024;
@@ -569,7 +564,7 @@ public final class ChangeInfoBinding extends FormBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTelPadWarning(final e0_2 viewModelTelPadWarning, final int fieldId) {
+    private boolean onChangeViewModelTelPadWarning(final MediatorLiveData viewModelTelPadWarning, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2048;
@@ -583,7 +578,12 @@ public final class ChangeInfoBinding extends FormBinding  {
      * lifecycle.
      */
     @Override
-    public final void setLifecycleOwner( final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner( final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         included.setLifecycleOwner(lifecycleOwner); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.torvevio.TorveVioViewModel;
 
-public abstract class CheckItemBinding extends u0.p_2 {
+public abstract class CheckItemBinding extends androidx.databinding.ViewDataBinding {
     public TorveVioViewModel viewModel;
     public final CheckBox checkBox;
     public final ToolbarBinding includedLayout;
@@ -17,7 +17,7 @@ public abstract class CheckItemBinding extends u0.p_2 {
      * assigned.
      */
     public CheckItemBinding(Object component, View view, TextView titleText2, CheckBox checkBox2, ToolbarBinding includedLayout2) {
-        super(2, view, component);
+        super(component, view, 2);
         this.titleText = titleText2;
         this.checkBox = checkBox2;
         this.includedLayout = includedLayout2;

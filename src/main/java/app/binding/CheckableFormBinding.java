@@ -8,12 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth2.JoinViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * View holder base for a form of checkboxes, labels and two inputs; subclasses bind viewModel.
  */
-public abstract class CheckableFormBinding extends BindingUtils {
+public abstract class CheckableFormBinding extends ViewDataBinding {
 
     public final CheckBox firstCheckBox;
     public final TextView firstLabel;
@@ -55,7 +54,7 @@ public abstract class CheckableFormBinding extends BindingUtils {
                                 CheckBox checkBox5, TextView textView7, TextView textView8,
                                 ConstraintLayout layout3, ToolbarBinding toolbarBinding, CheckBox checkBox6,
                                 TextView textView9) {
-        super(5, root, object);
+        super(object, root, 5);
         this.firstCheckBox = checkBox1;
         this.firstLabel = textView1;
         this.secondCheckBox = checkBox2;

@@ -13,7 +13,7 @@ import app.mypage.MypageViewModel;
  * Abstract holder for a row with an icon, a title, a check box, two view groups and an included
  * toolbar.
  */
-public abstract class CheckableItemBinding extends u0.p_2 {
+public abstract class CheckableItemBinding extends androidx.databinding.ViewDataBinding {
 
     public MypageViewModel viewModel;
 
@@ -34,7 +34,7 @@ public abstract class CheckableItemBinding extends u0.p_2 {
      * second secondaryGroup.
      */
     public CheckableItemBinding(Object object, View view, TextView textView, Group group, Group group2, AppCompatImageView appCompatImageView, CheckBox checkBox, ToolbarBinding toolbarBinding) {
-        super(2, view, object);
+        super(object, view, 2);
         this.titleText = textView;
         this.primaryGroup = group;
         this.secondaryGroup = group2;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds a nullable checked flag plus the icon and root views. Subclasses decide how setChecked
  * applies the flag.
  */
-public abstract class CheckedBinding extends u0.p_2 {
+public abstract class CheckedBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
     public Boolean mChecked;
@@ -18,7 +18,7 @@ public abstract class CheckedBinding extends u0.p_2 {
     public final ConstraintLayout root;
 
     public CheckedBinding(Object bindingComponent, View rootView, ImageView icon, ConstraintLayout root) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.icon = icon;
         this.root = root;
     }

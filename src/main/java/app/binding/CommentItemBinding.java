@@ -25,7 +25,7 @@ public final class CommentItemBinding extends ConstraintItemBinding2 {
     }
 
     public CommentItemBinding(View rootView) {
-        this(rootView, mapBindings(rootView, 5, null, KEY_VIEW_IDS));
+        this(rootView, mapBindings(null, rootView, 5, null, KEY_VIEW_IDS));
     }
 
     private CommentItemBinding(View rootView, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class CommentItemBinding extends ConstraintItemBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int sender_LocalFieldId, Object sender) {
+    public final boolean onFieldChange(int localFieldId, Object sender, int sender_LocalFieldId) {
         return false;
     }
 
@@ -65,5 +65,10 @@ public final class CommentItemBinding extends ConstraintItemBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class ConstrainedTextBinding extends BindingUtils {
+public abstract class ConstrainedTextBinding extends ViewDataBinding {
     /**
      * Holds the typed root0 view. The plain root View goes to the superclass.
      */
@@ -20,7 +19,7 @@ public abstract class ConstrainedTextBinding extends BindingUtils {
     public TextView subtitleView;
     public ConstrainedTextBinding(Object _bindingComponent, View root,
             ConstraintLayout root0, TextView titleView, TextView subtitleView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.root = root0;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
@@ -28,7 +27,7 @@ public abstract class ConstrainedTextBinding extends BindingUtils {
 
     public ConstrainedTextBinding(Object _bindingComponent, View root,
             ConstraintLayout root0, TextView titleView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.root = root0;
         this.titleView = titleView;
     }

@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
-import databinding.BindingUtils;
-
-public abstract class ConstraintItemBinding extends BindingUtils {
+public abstract class ConstraintItemBinding extends ViewDataBinding {
     public static final int PLACEHOLDER_ID;
 
     @NonNull
@@ -27,7 +26,7 @@ public abstract class ConstraintItemBinding extends BindingUtils {
     public ConstraintItemBinding(Object obj, @NonNull View root,
                                  @NonNull TextView titleTextId, @NonNull ConstraintLayout rootLayoutId,
                                  @NonNull TextView subtitleTextId, @NonNull View dividerId) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         titleText = titleTextId;
         rootLayout = rootLayoutId;

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references for a two-layout, three-text item; subclasses do the binding.
  */
-public abstract class ConstraintItemBinding2 extends BindingUtils {
+public abstract class ConstraintItemBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
@@ -23,7 +22,7 @@ public abstract class ConstraintItemBinding2 extends BindingUtils {
      * types, so swapping arguments compiles and binds the wrong views.
      */
     public ConstraintItemBinding2(Object object, View view, ConstraintLayout lm, ConstraintLayout lm2, TextView textView, TextView textView2, TextView textView3) {
-        super(0, view, object);
+        super(object, view, 0);
         this.firstLayout = lm;
         this.secondLayout = lm2;
         this.titleText = textView;

@@ -3,14 +3,13 @@ package app.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds five layout containers of the inflated view and declares no data variables. It passes 0 as
  * the first base constructor argument, where the other bindings here pass 2 or 4.
  */
-public abstract class ConstraintLayoutsBinding extends BindingUtils {
+public abstract class ConstraintLayoutsBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout dateLayout;
@@ -19,7 +18,7 @@ public abstract class ConstraintLayoutsBinding extends BindingUtils {
     public final ConstraintLayout hotelInfoLayout;
 
     public ConstraintLayoutsBinding(final Object _bindingComponent, final View _root, final ConstraintLayout contentLayout, final ConstraintLayout dateLayout, final ConstraintLayout imageLayout, final ConstraintLayout actionLayout, final ConstraintLayout hotelInfoLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.dateLayout = dateLayout;
         this.imageLayout = imageLayout;

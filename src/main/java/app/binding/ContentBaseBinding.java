@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for two layouts that share field names. Each constructor fills the same fields from
  * different view types.
  */
-public abstract class ContentBaseBinding extends BindingUtils {
+public abstract class ContentBaseBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final TextView titleView;
     public final ViewGroup container;
@@ -30,7 +29,7 @@ public abstract class ContentBaseBinding extends BindingUtils {
     public ContentBaseBinding(Object _bindingComponent, View root,
             AppCompatImageView iconView, TextView titleView, LinearLayout container, TextView subtitleView,
             TextView badgeView, ImageView dividerView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.container = container;
@@ -46,7 +45,7 @@ public abstract class ContentBaseBinding extends BindingUtils {
     public ContentBaseBinding(Object _bindingComponent, View root,
             TextView titleView, View dividerView, ConstraintLayout container, View actionView, TextView subtitleView,
             ConstraintLayout badgeView, AppCompatImageView iconView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.titleView = titleView;
         this.dividerView = dividerView;
         this.container = container;

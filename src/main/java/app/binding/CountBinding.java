@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class CountBinding extends BindingUtils {
+public abstract class CountBinding extends ViewDataBinding {
     public static final int UNSET = 0;
     public final TextView labelView;
     /**
@@ -15,7 +14,7 @@ public abstract class CountBinding extends BindingUtils {
     public Integer maxValue;
     public CountBinding(Object _bindingComponent, View root,
             TextView labelView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.labelView = labelView;
     }
 }

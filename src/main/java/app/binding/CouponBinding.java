@@ -25,7 +25,7 @@ public final class CouponBinding extends CouponItemBinding3 {
     public CouponBinding(final View root) {
         // Four views: index 0 is the root, 1 and 2 are the title and expiry texts, and 3 is the
         // check_box from sViewsWithIds.
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -35,7 +35,7 @@ public final class CouponBinding extends CouponItemBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.couponTitle.setTag(null);
         this.couponExpiry.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -123,11 +123,16 @@ public final class CouponBinding extends CouponItemBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ActionIds.check_box, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.check_box, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -42,7 +42,7 @@ public final class CouponBinding2 extends CouponBindingBase {
 
     public CouponBinding2(View root) {
         // the layout's views are mapped before the superclass receives them
-        this(root, u0.p_2.m(root, 12, null, SV));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, SV));
     }
 
     private CouponBinding2(View root, Object[] bindings) {
@@ -78,16 +78,16 @@ public final class CouponBinding2 extends CouponBindingBase {
             // Starts null, so a missing view model, holder or CouponList leaves all three counts
             // at zero.
             List<Coupon> lodgementCouponList = null;
-            androidx.lifecycle.g0_2 couponsLiveData;
+            androidx.lifecycle.MutableLiveData couponsLiveData;
             if (viewModel != null) {
                 couponsLiveData = viewModel.couponsLiveData;
             } else {
                 couponsLiveData = null;
             }
-            t(0, couponsLiveData);
+            updateLiveDataRegistration(0, couponsLiveData);
             CouponList couponList;
             if (couponsLiveData != null) {
-                couponList = (CouponList) couponsLiveData.d();
+                couponList = (CouponList) couponsLiveData.getValue();
             } else {
                 couponList = null;
             }
@@ -152,7 +152,7 @@ public final class CouponBinding2 extends CouponBindingBase {
             // every section.
             m_dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override

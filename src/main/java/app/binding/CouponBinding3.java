@@ -21,7 +21,7 @@ public final class CouponBinding3 extends CouponItemBinding7  {
     public long mDirtyFlags = -1L;
 
     public CouponBinding3(View root) {
-        this(root, u0.p_2.m(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
     private CouponBinding3(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[2], (TextView) bindings[1]);
@@ -30,11 +30,11 @@ public final class CouponBinding3 extends CouponItemBinding7  {
         this.priceText.setTag(null);
         this.nameView.setTag(null);
         this.priceView.setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -44,22 +44,22 @@ public final class CouponBinding3 extends CouponItemBinding7  {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Nothing is observed, since n() returns false. Mask 3 covers bit 0x1 and this
             // full-pass bit 0x2.
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -119,5 +119,10 @@ public final class CouponBinding3 extends CouponItemBinding7  {
             com.bumptech.glide.c_2.Q(this.nameView, validityText);
             com.bumptech.glide.c_2.Q(this.priceView, couponName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

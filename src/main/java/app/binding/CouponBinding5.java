@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
-
-import binding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 쿠폰 Databinding
  */
-public abstract class CouponBinding5 extends BindingUtils {
+public abstract class CouponBinding5 extends ViewDataBinding {
 
     public static final int MIN_VALUE_UNUSED;
 
@@ -40,7 +39,7 @@ public abstract class CouponBinding5 extends BindingUtils {
         , final TextView priceText
         , final TextView descriptionText
     ) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.priceText = priceText;
         this.descriptionText = descriptionText;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privavel.ekklim.R.NavigationIds;
+import com.privavel.ekklim.R;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a coupon detail layout of 16 views. Indices 8 to 15 are found through indexByViewId. Index
@@ -34,20 +34,20 @@ public final class CouponDetailBinding extends LodgeItemBindingBase {
     
     public final TextView validDateView;
     static {
-        indexByViewId.put(NavigationIds.room_info_layout, 8);
-        indexByViewId.put(NavigationIds.date_info_layout, 9);
-        indexByViewId.put(NavigationIds.hint_line, 10);
-        indexByViewId.put(NavigationIds.option_layout, 11);
-        indexByViewId.put(NavigationIds.option_label, 12);
-        indexByViewId.put(NavigationIds.amenity_layout, 13);
-        indexByViewId.put(NavigationIds.amenity_label, 14);
-        indexByViewId.put(NavigationIds.bottom_line, 15);
+        indexByViewId.put(R.id.room_info_layout, 8);
+        indexByViewId.put(R.id.date_info_layout, 9);
+        indexByViewId.put(R.id.hint_line, 10);
+        indexByViewId.put(R.id.option_layout, 11);
+        indexByViewId.put(R.id.option_label, 12);
+        indexByViewId.put(R.id.amenity_layout, 13);
+        indexByViewId.put(R.id.amenity_label, 14);
+        indexByViewId.put(R.id.bottom_line, 15);
     }
 
     public CouponDetailBinding(View root) {
         // 16 must cover the highest index in use, which is 15. Adding a view to the layout means
         // raising this count along with the map.
-        this(root, BindingUtils.mapBindings(root, 16, null, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, indexByViewId));
     }
 
     private CouponDetailBinding(View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class CouponDetailBinding extends LodgeItemBindingBase {
         this.amenityView.setTag(null);
         this.pointView.setTag(null);
         this.iconView.setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This replaces the initial -1 with 0x2 alone, and 0x2 falls inside the 0x3 mask used
         // below.
         invalidateAll();
@@ -100,7 +100,7 @@ public final class CouponDetailBinding extends LodgeItemBindingBase {
         String priceText;
 
         if (priceDirty != 0) {
-            int price = BindingUtils.intOrZero((Integer) null);
+            int price = ViewDataBinding.safeUnbox((Integer) null);
             // Grouping follows the default locale. For example, 15000 becomes "15,000원" where
             // commas group digits.
             priceText = ViewUtils.plus(NumberFormat.getNumberInstance().format(price), "원");

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.domain.entity.zambaguni.Coupon;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The view fields are final and set once in the constructor; coupon stays assignable.
  */
-public abstract class CouponItemBinding extends BindingUtils {
+public abstract class CouponItemBinding extends ViewDataBinding {
 
     public final static int DEFAULT_VALUE;
     // variables
@@ -27,7 +26,7 @@ public abstract class CouponItemBinding extends BindingUtils {
     }
 
     public CouponItemBinding(Object _bindingComponent, View _root, CheckBox checkBox, TextView titleText, TextView detailText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.titleText = titleText;
         this.detailText = detailText;

@@ -9,10 +9,10 @@ import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
-import app.binding.util.BindingUtils;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one Coupon. onFieldChange always returns false, so the coupon is never observed, and the
@@ -23,7 +23,7 @@ public final class CouponItemBinding10 extends CouponBinding5 {
     public long mDirtyFlags;
 
     public CouponItemBinding10(View root) {
-        this(root, BindingUtils.mapBindings(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private CouponItemBinding10(View root, Object[] mapped) {
@@ -147,7 +147,12 @@ public final class CouponItemBinding10 extends CouponBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -22,11 +22,11 @@ public final class CouponItemBinding2 extends CouponItemBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Only the check box has an id entry. Slots 1 and 2 are the tagged text views.
-        sparseIntArray.put(R.NavigationIds.check_box, 3);
+        sparseIntArray.put(R.id.check_box, 3);
     }
 
     public CouponItemBinding2(View view) {
-        this(view, mapBindings(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Binds the views mapped once by the public constructor
@@ -35,7 +35,7 @@ public final class CouponItemBinding2 extends CouponItemBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         this.detailText.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public final class CouponItemBinding2 extends CouponItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         return false;
     }
 
@@ -103,5 +103,10 @@ public final class CouponItemBinding2 extends CouponItemBinding {
             com.bumptech.glide.c_2.Q(this.titleText, str);
             com.bumptech.glide.c_2.Q(this.detailText, str2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

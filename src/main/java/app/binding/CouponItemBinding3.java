@@ -5,14 +5,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
-
-import bindingbase.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a coupon row's checkbox, title and expiry views plus the bound coupon. It has no binding
  * logic of its own.
  */
-public abstract class CouponItemBinding3 extends BindingUtils {
+public abstract class CouponItemBinding3 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final CheckBox couponCheckBox;
     public final TextView couponExpiry;
@@ -25,7 +24,7 @@ public abstract class CouponItemBinding3 extends BindingUtils {
     }
 
     public CouponItemBinding3(Object obj, View view, CheckBox couponCheckBox2, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.couponCheckBox = couponCheckBox2;
         this.couponTitle = textView;
         this.couponExpiry = textView2;

@@ -5,14 +5,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a coupon row holding a checkbox and three text views. coupon stays null until assigned,
  * because the constructor never sets it.
  */
-public abstract class CouponItemBinding4 extends BindingUtils {
+public abstract class CouponItemBinding4 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
 
     public final CheckBox checkBox;
@@ -26,7 +25,7 @@ public abstract class CouponItemBinding4 extends BindingUtils {
     }
 
     public CouponItemBinding4(Object bindingComponent, View root, CheckBox checkBox, TextView nameText, TextView descText, TextView priceText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.nameText = nameText;
         this.descText = descText;

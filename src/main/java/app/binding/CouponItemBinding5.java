@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.util.StringUtils;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a Coupon to its name, its minimum price line, and either its valid-until date or an
@@ -30,7 +30,7 @@ public final class CouponItemBinding5 extends CouponItemBinding4 {
   public long mDirtyFlags = -1L;
 
   public CouponItemBinding5(View root) {
-    this(root, BindingUtils.mapBindings(root, 5, null, VIEW_ID_MAP));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_ID_MAP));
   }
 
   // The views are looked up before the super constructor runs, so they are passed in here.
@@ -64,7 +64,7 @@ public final class CouponItemBinding5 extends CouponItemBinding4 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -129,5 +129,8 @@ public final class CouponItemBinding5 extends CouponItemBinding4 {
     }
   }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.zambaguni.UserCouponDetail;
-import com.privavel.ekklim.R.NavigationIds;
+import com.privavel.ekklim.R;
 
-import app.binding.util.BindingUtils;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Coupon list row showing the charge amount, the coupon name and a validity line.
@@ -25,13 +25,13 @@ public final class CouponItemBinding6 extends ConstrainedTextBinding {
     
     public final TextView validDateView;
     static {
-        indexByViewId.put(NavigationIds.amenity_option_layout, 4);
-        indexByViewId.put(NavigationIds.point_contents_layout, 5);
+        indexByViewId.put(R.id.amenity_option_layout, 4);
+        indexByViewId.put(R.id.point_contents_layout, 5);
     }
 
     public CouponItemBinding6(View root) {
         // Six slots: the root, three text views at 1 to 3, and two id-mapped layouts at 4 and 5.
-        this(root, BindingUtils.mapBindings(root, 6, null, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, indexByViewId));
     }
 
     private CouponItemBinding6(View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public final class CouponItemBinding6 extends ConstrainedTextBinding {
         this.nameView.setTag(null);
         this.validDateView = ((TextView) bindings[2]);
         this.validDateView.setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -144,7 +144,12 @@ public final class CouponItemBinding6 extends ConstrainedTextBinding {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

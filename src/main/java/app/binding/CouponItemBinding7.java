@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
 
-public abstract class CouponItemBinding7 extends u0.p_2 {
+public abstract class CouponItemBinding7 extends androidx.databinding.ViewDataBinding {
 
     /**
      * Always 0: final and set once in the static block. coupon is not set by the constructor.
@@ -20,7 +20,7 @@ public abstract class CouponItemBinding7 extends u0.p_2 {
     }
 
     public CouponItemBinding7(Object _bindingComponent, View _root, TextView nameView, TextView priceView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nameView = nameView;
         this.priceView = priceView;
     }

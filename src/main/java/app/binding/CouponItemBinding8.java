@@ -46,7 +46,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     public CouponItemBinding8(View view) {
-        Object[] mapBindings = u0.p_2.m(view, 6, null, viewIdMap);
+        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap);
         super(null, view, (ImageView) mapBindings[4]);
         this.dirtyFlags = -1;
         this.imageView.setTag((Object) null);
@@ -64,7 +64,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
         this.clickListener = new ViewClickHandler(1, 0, this);
         // Starts from the full-refresh bit 4, so the first c() pass binds every view and attaches
         // the click listener.
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
             // the alert.
             if (isValid) {
                 ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).selectedCouponId = id;
-                o1.c1_2 couponAdapter = (CouponAdapter) homeHotelInfoFragment.photoAdapter.getValue();
-                Object coupons = ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPosted.d();
+                androidx.recyclerview.widget.RecyclerView.Adapter couponAdapter = (CouponAdapter) homeHotelInfoFragment.photoAdapter.getValue();
+                Object coupons = ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPosted.getValue();
                 j8.l_2.h(coupons);
                 // Position of the coupon with this id in the list, or -1
                 Iterator iterator = ((List) coupons).iterator();
@@ -98,7 +98,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
                     }
                     index++;
                 }
-                couponAdapter.f(index, "Select");
+                couponAdapter.notifyItemChanged(index, "Select");
                 ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).onCouponSelected();
                 return;
             }
@@ -107,7 +107,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j_diff;
         synchronized (this) {
             j_diff = this.dirtyFlags;
@@ -179,7 +179,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -189,15 +189,20 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -21,7 +21,7 @@ public final class CouponItemBinding9 extends CouponBinding4 {
     public long dirtyFlags = -1L;
 
     public CouponItemBinding9(View rootView) {
-        this(rootView, mapBindings(rootView, 4, null, null));
+        this(rootView, mapBindings(null, rootView, 4, null, null));
     }
 
     private CouponItemBinding9(View rootView, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class CouponItemBinding9 extends CouponBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int sender_LocalFieldId, Object sender) {
+    public final boolean onFieldChange(int localFieldId, Object sender, int sender_LocalFieldId) {
         return false;
     }
 
@@ -125,5 +125,10 @@ public final class CouponItemBinding9 extends CouponBinding4 {
             com.bumptech.glide.c_2.Q(this.nameText, Coupon_Name);
             com.bumptech.glide.c_2.Q(this.dateText, valueOf);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

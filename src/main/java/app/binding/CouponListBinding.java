@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.session.CouponInvalidViewModel;
@@ -15,6 +14,7 @@ import com.privavel.domain.entity.zambaguni.CouponList;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows or hides five text views according to whether the lodgement, common and grade coupon lists
@@ -40,7 +40,7 @@ public final class CouponListBinding extends DetailPageBinding {
 
     public CouponListBinding(View inView) {
         // There are 13 slots. viewIdMap uses 6 to 12, and the constructor reads views from 0 to 5.
-        this(inView, u0.p_2.m(inView, 13, null, viewIdMap));
+        this(inView, androidx.databinding.ViewDataBinding.mapBindings(null, inView, 13, null, viewIdMap));
     }
 
     private CouponListBinding(View inView, Object[] objArr) {
@@ -57,11 +57,11 @@ public final class CouponListBinding extends DetailPageBinding {
         this.priceView.setTag(null);
         this.statusView.setTag(null);
         inView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag;
         int v;
         int v2;
@@ -76,12 +76,12 @@ public final class CouponListBinding extends DetailPageBinding {
         long flag1 = flag & 7;
         List<Coupon> cl = null;
         if (flag1 != 0) {
-            g0_2 listState = clvm != null ? clvm.couponLists : null;
-            t(0, listState);
+            MutableLiveData listState = clvm != null ? clvm.couponLists : null;
+            updateLiveDataRegistration(0, listState);
 
             CouponList cll = null;
             if (listState != null) {
-                cll = (CouponList) listState.d();
+                cll = (CouponList) listState.getValue();
             }
 
             List<Coupon> gradeCouponList = null;
@@ -135,38 +135,43 @@ public final class CouponListBinding extends DetailPageBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces the first pass. Mask 7 also covers bit 1, which is set when couponLists
             // changes.
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
         // Only listener id 0, passed to t() in c(), is handled.
-        return onChangeModelCouponLists((g0_2) object, fieldId);
+        return onChangeModelCouponLists((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeModelCouponLists(g0_2 couponLists, int fieldId) {
+    private boolean onChangeModelCouponLists(MutableLiveData couponLists, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,10 +12,10 @@ import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.domain.entity.zambaguni.CouponList;
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
 import app.state.CouponUsedViewModel;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Coupon screen binding. Three coupon lists from CouponUsedViewModel decide which section views
@@ -38,7 +38,7 @@ public final class CouponListBinding2 extends CouponBindingBase2 {
      * @param root The root view.
      */
     public CouponListBinding2(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private CouponListBinding2(View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public final class CouponListBinding2 extends CouponBindingBase2 {
 
         // 0x7 covers 0x1 (list changed) and 0x4 (invalidateAll).
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.g0_2 viewModelCouponList = null;
+            androidx.lifecycle.MutableLiveData viewModelCouponList = null;
             CouponList couponList = null;
             List<Coupon> lodgementCouponList = null;
             List<Coupon> commonCouponList = null;
@@ -96,7 +96,7 @@ public final class CouponListBinding2 extends CouponBindingBase2 {
             // null.
             updateLiveDataRegistration(0, viewModelCouponList);
             if (viewModelCouponList != null) {
-                couponList = (CouponList) viewModelCouponList.d();
+                couponList = (CouponList) viewModelCouponList.getValue();
             }
             if (couponList != null) {
                 lodgementCouponList = couponList.getLodgementCouponList();
@@ -155,7 +155,7 @@ public final class CouponListBinding2 extends CouponBindingBase2 {
         final boolean result;
         switch (localFieldId) {
             case 0:
-                result = onChangeCouponList((androidx.lifecycle.g0_2) obj, fieldId);
+                result = onChangeCouponList((androidx.lifecycle.MutableLiveData) obj, fieldId);
                 break;
             default:
                 result = false;
@@ -163,7 +163,7 @@ public final class CouponListBinding2 extends CouponBindingBase2 {
         return result;
     }
 
-    private boolean onChangeCouponList(androidx.lifecycle.g0_2 couponList, int fieldId) {
+    private boolean onChangeCouponList(androidx.lifecycle.MutableLiveData couponList, int fieldId) {
         // Only fieldId 0 sets 0x1. Other field ids return false and leave the flags unchanged.
         if (fieldId == 0) {
             synchronized (this) {

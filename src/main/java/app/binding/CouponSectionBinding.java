@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingUtils;
 import app.mypage.reservation.ReservationViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a reservation coupon screen with three lists and an included toolbar.
  */
-public abstract class CouponSectionBinding extends BindingUtils {
+public abstract class CouponSectionBinding extends ViewDataBinding {
     /**
      * Not set by the constructor; null until assigned.
      */
@@ -58,7 +58,7 @@ public abstract class CouponSectionBinding extends BindingUtils {
                                 @Nullable TextView couponCountTextId,
                                 @Nullable TextView gradeTextId, @Nullable View dividerViewId,
                                 @NonNull ToolbarInputBinding toolbarId) {
-        super(5, root, obj);
+        super(obj, root, 5);
 
         titleText = titleTextId;
         subtitleText = subtitleTextId;

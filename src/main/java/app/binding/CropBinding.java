@@ -9,13 +9,12 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.canhub.cropper.CropImageView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the crop screen. It only holds views and has no variables or dirty-flag logic.
  */
-public abstract class CropBinding extends BindingUtils {
+public abstract class CropBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ConstraintLayout contentLayout;
@@ -40,7 +39,7 @@ public abstract class CropBinding extends BindingUtils {
 
 
     /**
-     * root goes to BindingUtils, while rootView is stored in the field named root. They are
+     * root goes to ViewDataBinding, while rootView is stored in the field named root. They are
      * separate arguments, so the field need not be the view given to super.
      */
     public CropBinding(
@@ -60,7 +59,7 @@ public abstract class CropBinding extends BindingUtils {
             RecyclerView recyclerView,
             TextView titleText,
             TextView subtitleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.root = rootView;
         this.contentLayout = view;
         // Every view is stored as passed, with no null checks.

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Holds the views of a detail row; all are final, so subclasses must supply each one here, and a
  * null argument stays null.
  */
-public abstract class DetailBaseBinding extends u0.p_2 {
+public abstract class DetailBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;
@@ -28,7 +28,7 @@ public abstract class DetailBaseBinding extends u0.p_2 {
             TextView footerView,
             TextView actionView,
             ToggleInputBinding viewModel) {
-        super(5, view, bindingComponent);
+        super(bindingComponent, view, 5);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.valueView = valueView;

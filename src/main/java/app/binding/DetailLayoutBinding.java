@@ -7,14 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding the views of a detail layout. Subclasses pass them in from their mapped
  * views.
  */
-public abstract class DetailLayoutBinding extends BindingUtils {
+public abstract class DetailLayoutBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout actionLayout;
     @NonNull
@@ -47,7 +46,7 @@ public abstract class DetailLayoutBinding extends BindingUtils {
                                @NonNull TextView countTextId, @NonNull LinearLayout footerLayoutId,
                                @NonNull TextView subtitleTextId, @NonNull LinearLayout actionLayoutId,
                                @NonNull TextView actionTextId, @NonNull LinearLayout bottomLayoutId) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         // Each final field must be assigned exactly once here.
         headerLayout = headerLayoutId;

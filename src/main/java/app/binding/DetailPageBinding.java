@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.session.CouponInvalidViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one detail layout, each final and assigned once in the order received. The
  * views include three separate RecyclerViews. model starts null and is set afterwards.
  */
-public abstract class DetailPageBinding extends BindingUtils {
+public abstract class DetailPageBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public final RecyclerView listView;
@@ -34,7 +34,7 @@ public abstract class DetailPageBinding extends BindingUtils {
     public DetailPageBinding(Object _bindingComponent, View _root, TextView titleView,
       RecyclerView listView, RecyclerView listViewTop, RecyclerView listViewBottom,
       TextView subtitleView, TextView countView, TextView priceView, TextView statusView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.titleView = titleView;
         this.listView = listView;
         this.listViewTop = listViewTop;

@@ -14,7 +14,7 @@ import com.privavel.domain.entity.evrevex.DetailPost;
 /**
  * Base for the post detail layout. post starts null and is not set by the constructor.
  */
-public abstract class DetailPostBinding extends u0.p_2 {
+public abstract class DetailPostBinding extends androidx.databinding.ViewDataBinding {
     public static final int BINDING_VERSION = 0;
     public final CardView cardView;
     public final AppCompatImageView profileImage;
@@ -41,7 +41,7 @@ public abstract class DetailPostBinding extends u0.p_2 {
      * becomes bookmarkIcon.
      */
     public DetailPostBinding(Object obj, View view, CardView cardView, AppCompatImageView profileImage, ImageView thumbnail, AppCompatImageView imageView, ImageView shareIcon, ImageView closeIcon, RecyclerView recyclerView, TextView titleText, TextView authorText, TextView dateText, TextView viewCountText, TextView likeCountText, TextView commentCountText, TextView contentText, TextView tagText, TextView categoryText, ViewPager2 viewPager2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.profileImage = profileImage;
         this.thumbnail = thumbnail;

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
 import app.util.StringUtils;
 
 import com.privavel.domain.entity.common.BasicReply;
@@ -23,6 +22,7 @@ import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.util.NestedScrollableHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a DetailPost to the post detail screen. Slots 1 to 13 are tagged views, slots 14 to 20 are
@@ -45,7 +45,7 @@ public final class DetailPostBinding2 extends DetailPostBinding {
   public long mDirtyFlags = -1L;
 
   public DetailPostBinding2(View root) {
-    this(root, BindingUtils.mapBindings(root, 21, null, VIEW_ID_MAP));
+    this(root, ViewDataBinding.mapBindings(null, root, 21, null, VIEW_ID_MAP));
   }
 
   // The views are looked up before the super constructor runs, so they are passed in here.
@@ -98,7 +98,7 @@ public final class DetailPostBinding2 extends DetailPostBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so field changes never schedule a rebind.
     return false;
   }
@@ -252,7 +252,7 @@ public final class DetailPostBinding2 extends DetailPostBinding {
         followText = following ? "팔로잉" : "팔로우";
         followBackground = com.bumptech.glide.d_2.n(tvFollow.getContext(),
             following ? R.drawable.background_following : R.drawable.background_follow);
-        followTextColor = BindingUtils.getColorFromResource(tvFollow,
+        followTextColor = ViewDataBinding.getColorFromResource(tvFollow,
             following ? R.color.grey_8 : R.color.blue_8);
         // The follow button is hidden on the user's own post.
         followVisibility = me ? View.GONE : View.VISIBLE;
@@ -303,4 +303,9 @@ public final class DetailPostBinding2 extends DetailPostBinding {
         com.bumptech.glide.c_2.Q(tvText, postText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.privavel.domain.entity.evrevex.DetailPost;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the post detail layout. detailPost starts null, and the constructor only stores the
  * views.
  */
-public abstract class DetailPostBinding3 extends BindingUtils {
+public abstract class DetailPostBinding3 extends ViewDataBinding {
     public static final int sViewCount = 0;
     public DetailPost detailPost;
     public final CardView cardView;
@@ -42,7 +41,7 @@ public abstract class DetailPostBinding3 extends BindingUtils {
      * compiles but shows the wrong values.
      */
     public DetailPostBinding3(Object obj, View view, CardView cardView, AppCompatImageView appCompatImageView, ImageView imageView, AppCompatImageView appCompatImageView2, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ViewPager2 viewPager2) {
-        super(0,view, obj);
+        super(obj, view, 0);
         this.cardView = cardView;
         this.authorImage = appCompatImageView;
         this.photoImage = imageView;

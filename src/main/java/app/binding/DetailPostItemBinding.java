@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
 import app.text.Strings;
 
 import com.privavel.domain.entity.common.BasicReply;
@@ -21,6 +20,7 @@ import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.util.NestedScrollableHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one DetailPost to a card layout. Every bound view is refreshed together whenever either of
@@ -51,7 +51,7 @@ public final class DetailPostItemBinding extends DetailPostBinding3 {
     public DetailPostItemBinding(@androidx.annotation.NonNull android.view.View view) {
         // The count of 18 must cover every index read from the bindings array, which goes up to
         // 17.
-        this(view, BindingUtils.mapBindings(view, 18, null, LIKE_SAVE_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, LIKE_SAVE_IDS));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class DetailPostItemBinding extends DetailPostBinding3 {
         return false;
     }
 
-    @Override public final boolean onFieldChange(int fieldIndex, int fieldId, Object o) {
+    @Override public final boolean onFieldChange(int fieldIndex, Object o, int fieldId) {
         return false;
     }
 
@@ -260,4 +260,8 @@ public final class DetailPostItemBinding extends DetailPostBinding3 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

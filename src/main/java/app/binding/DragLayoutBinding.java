@@ -25,7 +25,7 @@ public final class DragLayoutBinding extends ConstrainedTextBinding {
     }
 
     public DragLayoutBinding(View rootView) {
-        this(rootView, u0.p_2.m(rootView, 4, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 4, null, sViewsWithIds));
     }
     private DragLayoutBinding(View rootView, Object[] bindings) {
         super(null, rootView, (ConstraintLayout) bindings[0]
@@ -34,22 +34,22 @@ public final class DragLayoutBinding extends ConstrainedTextBinding {
  );
         this.rootLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,17 +61,22 @@ public final class DragLayoutBinding extends ConstrainedTextBinding {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // With nothing to bind, clearing the flag lets i() report no pending work after the first
         // pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingutil.BindingUtils;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import strings.StringConcat;
 import app.sync.ReviewViewModel;
 
@@ -25,14 +24,14 @@ import com.privavel.ekklim.R;
  */
 public final class DrawDetailBinding extends ImageListBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Slot numbers must agree with the casts in the constructor. There are 25 slots in all:
         // slot 9 holds the toolbar included in the root's layout, slots 10 to 24 are found through
         // viewIdMap, and slots 0 to 8 are tagged views.
-        includes = new IncludedLayouts(25);
+        includes = new ViewDataBinding.IncludedLayouts(25);
         includes.setIncludes(0,
         new String[] {"layout_toolbar"},
                 new int[] {9}, new int[] {R.layout.layout_toolbar});
@@ -69,7 +68,7 @@ public final class DrawDetailBinding extends ImageListBinding {
     public final TextView summaryText;
 
     public DrawDetailBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 25, includes, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, includes, viewIdMap));
     }
 
     private DrawDetailBinding(View view, Object[] mBindings) {
@@ -107,9 +106,9 @@ public final class DrawDetailBinding extends ImageListBinding {
         this.summaryText = (TextView) mBindings[1];
         this.summaryText.setTag(null);
         // the included toolbar reports its changes to this binding
-        BindingUtils toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.containingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         // The root keeps this binding under R.id.dataBinding, while the bound child views had
         // their tags cleared above.
@@ -145,14 +144,14 @@ public final class DrawDetailBinding extends ImageListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // a field id of 0 means the whole observed object changed
         switch(localFieldId) {
             // The localFieldId values match the updateRegistration ids in executeBindings: 0
             // totalCount, 1 drawInfo, 3 currentCount. Case 2 receives the toolbar binding. A case
             // returns true only after it has set a bit.
             case 0 : {
-                androidx.lifecycle.g0_2 viewModelTotalCount = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData viewModelTotalCount = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
@@ -162,7 +161,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                 return false;
             }
             case 1 : {
-                androidx.lifecycle.g0_2 viewModelDrawInfo = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData viewModelDrawInfo = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x2L;
@@ -184,7 +183,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                 return false;
             }
             case 3 : {
-                androidx.lifecycle.g0_2 viewModelCurrentCount = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData viewModelCurrentCount = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x8L;
@@ -198,7 +197,7 @@ public final class DrawDetailBinding extends ImageListBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         toolbar.setLifecycleOwner(lifecycleOwner);
@@ -218,7 +217,7 @@ public final class DrawDetailBinding extends ImageListBinding {
         // drawInfoBlock resets it to 0.
         int previousFlag = 1;
         String countString;
-        androidx.lifecycle.g0_2 viewModelDrawInfo;
+        androidx.lifecycle.MutableLiveData viewModelDrawInfo;
         Draw drawInfo;
         String viewModelDrawInfoDrawDate;
         String periodString;
@@ -234,8 +233,8 @@ public final class DrawDetailBinding extends ImageListBinding {
                 // Mask 0x39 covers both counts, 0x10 and the full rebind bit. Example:
                 // currentCount 3 and totalCount 10 give "3 / 10".
                 if ((dirtyFlags & 0x39L) != 0L) {
-                    androidx.lifecycle.g0_2 viewModelTotalCount;
-                    androidx.lifecycle.g0_2 viewModelCurrentCount;
+                    androidx.lifecycle.MutableLiveData viewModelTotalCount;
+                    androidx.lifecycle.MutableLiveData viewModelCurrentCount;
                     if (viewModel != null) {
                         viewModelTotalCount = viewModel.totalCount;
                         viewModelCurrentCount = viewModel.currentCount;
@@ -244,12 +243,12 @@ public final class DrawDetailBinding extends ImageListBinding {
                         viewModelCurrentCount = null;
                     }
                     // These registration ids are the localFieldId values handled in onFieldChange.
-                    updateRegistration(0, viewModelTotalCount);
-                    updateRegistration(3, viewModelCurrentCount);
-                    Integer totalCountValue = viewModelTotalCount != null ? (Integer) viewModelTotalCount.d() : null;
-                    Integer currentCountValue = viewModelCurrentCount != null ? (Integer) viewModelCurrentCount.d() : null;
-                    int totalCount = BindingUtils.safeUnboxInt(totalCountValue);
-                    int currentCount = BindingUtils.safeUnboxInt(currentCountValue);
+                    updateLiveDataRegistration(0, viewModelTotalCount);
+                    updateLiveDataRegistration(3, viewModelCurrentCount);
+                    Integer totalCountValue = viewModelTotalCount != null ? (Integer) viewModelTotalCount.getValue() : null;
+                    Integer currentCountValue = viewModelCurrentCount != null ? (Integer) viewModelCurrentCount.getValue() : null;
+                    int totalCount = ViewDataBinding.safeUnbox(totalCountValue);
+                    int currentCount = ViewDataBinding.safeUnbox(currentCountValue);
                     String totalCountString = String.valueOf(totalCount);
                     countString = StringConcat.concat(StringConcat.concat(String.valueOf(currentCount), " / "), totalCountString);
                 } else {
@@ -262,9 +261,9 @@ public final class DrawDetailBinding extends ImageListBinding {
                     } else {
                         viewModelDrawInfo = null;
                     }
-                    updateRegistration(1, viewModelDrawInfo);
+                    updateLiveDataRegistration(1, viewModelDrawInfo);
                     if (viewModelDrawInfo != null) {
-                        drawInfo = (Draw) viewModelDrawInfo.d();
+                        drawInfo = (Draw) viewModelDrawInfo.getValue();
                     } else {
                         drawInfo = null;
                     }
@@ -296,7 +295,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                         drawPoint = null;
                         viewModelDrawInfoDescription = null;
                     }
-                    int drawNumValue = BindingUtils.safeUnboxInt(drawNum);
+                    int drawNumValue = ViewDataBinding.safeUnbox(drawNum);
                     if (!previous) {
                         previousFlag = 0;
                     }
@@ -304,7 +303,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                     // give "S ~ E"; drawPoint 500 gives "500 POINT".
                     String lodgementPrefix = StringConcat.concat(lodgementName, " ( ");
                     String periodPrefix = StringConcat.concat(startDate, " ~ ");
-                    int drawPointValue = BindingUtils.safeUnboxInt(drawPoint);
+                    int drawPointValue = ViewDataBinding.safeUnbox(drawPoint);
                     // Records the branch: 0x80 and 0x8000 when previous, 0x40 and 0x4000
                     // otherwise. The assignment below keeps every incoming bit, since textFlags
                     // already includes dirtyFlags.
@@ -349,9 +348,9 @@ public final class DrawDetailBinding extends ImageListBinding {
             if (viewModel != null) {
                 viewModelDrawInfo = viewModel.drawInfo;
             }
-            updateRegistration(1, viewModelDrawInfo);
+            updateLiveDataRegistration(1, viewModelDrawInfo);
             if (viewModelDrawInfo != null) {
-                drawInfo = (Draw) viewModelDrawInfo.d();
+                drawInfo = (Draw) viewModelDrawInfo.getValue();
             }
             if (drawInfo != null ? drawInfo.isLater() : false) {
                 laterFlag = 1;
@@ -457,5 +456,10 @@ public final class DrawDetailBinding extends ImageListBinding {
         // Runs on every pass, so the toolbar's own pending changes flush together with this
         // binding.
         toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

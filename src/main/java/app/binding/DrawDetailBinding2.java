@@ -6,14 +6,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.DrawDetail;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one draw detail layout. The four views are final and set once, and drawDetail starts
  * null until assigned.
  */
-public abstract class DrawDetailBinding2 extends BindingUtils {
+public abstract class DrawDetailBinding2 extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
 
     public final TextView titleView;
@@ -28,7 +27,7 @@ public abstract class DrawDetailBinding2 extends BindingUtils {
 
     public DrawDetailBinding2(Object _bindingComponent, View _root, TextView titleView,
       AppCompatImageView imageView, TextView priceView, View dividerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.imageView = imageView;
         this.priceView = priceView;

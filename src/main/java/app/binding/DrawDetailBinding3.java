@@ -6,15 +6,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.draw.adapter.DrawListener;
 
 import com.privavel.domain.entity.zambaguni.Draw;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * viewModel and draw are not set by the constructor and stay null until assigned.
  */
-public abstract class DrawDetailBinding3 extends BindingUtils {
+public abstract class DrawDetailBinding3 extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final TextView dateText;
     public final ConstraintLayout contentLayout;
@@ -28,7 +28,7 @@ public abstract class DrawDetailBinding3 extends BindingUtils {
      * image, layout.
      */
     public DrawDetailBinding3(View view, TextView dateText, TextView nameText, AppCompatImageView imageView, ConstraintLayout contentLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.dateText = dateText;
         this.imageView = imageView;
         this.contentLayout = contentLayout;

@@ -9,12 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.zambaguni.DrawDetail;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.ActionIds;
 import com.bumptech.glide.c_2;
 
 import app.binding.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Row for one draw: the lodgement image and name, plus a status line reading in progress, won or
  * not won with a matching color.
@@ -27,7 +25,7 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
     public DrawDetailItemBinding(View root) {
         // Slots: 1 status text, 2 image, 3 lodgement name, 4 draw_date, 5 view. nameView gets the
         // status and priceView gets the lodgement name.
-        Object[] bindings = BindingUtils.mapBindings(root, 6, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, VIEWS_WITH_IDS);
         super(null, root, (TextView)bindings[4], (AppCompatImageView)bindings[2], (TextView)bindings[3], (View)bindings[5]);
         this.dirtyFlags = -1L;
         this.imageView.setTag((Object)null);
@@ -35,7 +33,7 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.nameView = (TextView)bindings[1];
         this.nameView.setTag((Object)null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -113,9 +111,9 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
             // an in-progress draw.
             if ((dirty & 4L) != 0L) {
                 if (won) {
-                    resultColor = BindingUtils.getColor(this.nameView, R.color.buyin_light);
+                    resultColor = ViewDataBinding.getColorFromResource(this.nameView, R.color.buyin_light);
                 } else {
-                    resultColor = BindingUtils.getColor(this.nameView, R.color.temp_99);
+                    resultColor = ViewDataBinding.getColorFromResource(this.nameView, R.color.temp_99);
                 }
             } else {
                 resultColor = 0;
@@ -140,7 +138,7 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
         // color from above are used.
         if ((dirty & 3L) != 0L) {
             if (inProgress) {
-                statusColor = BindingUtils.getColor(this.nameView, R.color.temp_99);
+                statusColor = ViewDataBinding.getColorFromResource(this.nameView, R.color.temp_99);
             } else {
                 statusColor = resultColor;
             }
@@ -185,13 +183,18 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.draw_date, 4);
-        VIEWS_WITH_IDS.put(ActionIds.view, 5);
+        VIEWS_WITH_IDS.put(R.id.draw_date, 4);
+        VIEWS_WITH_IDS.put(R.id.view, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

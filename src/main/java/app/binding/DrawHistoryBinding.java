@@ -5,20 +5,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 import com.bumptech.glide.c_2;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.mypage.draw.MyPageDrawViewModel;
 import app.util.StringUtils;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Draw history binding. Bit 0x1 is the toolbar (source 0), 0x2 the draws list (source 1), and 0x8
@@ -26,22 +24,22 @@ import java.util.List;
  */
 public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
 
     static {
         // Sized 4: the root is 0, the title view 1, the included toolbar 2, and rv_draw 3.
-        includes = new IncludedLayouts(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {2}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();
-        viewIds.put(NavigationIds.rv_draw, 3);
+        viewIds.put(R.id.rv_draw, 3);
     }
 
     public DrawHistoryBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 4, includes, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, includes, viewIds));
     }
 
     // Views are mapped once and then handed to the base binding
@@ -49,11 +47,11 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
         super(null, view, (TextView) bindings[1], (RecyclerView) bindings[3], (ToggleInputBinding) bindings[2]);
         this.bookmarkTitle0.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        BindingUtils viewModel = this.viewModel;
+        ViewDataBinding viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.containingBinding = this;
+            setContainedBinding(viewModel);
         }
-        view.setTag(NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -61,7 +59,7 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
     public final void executeBindings() {
         long j;
         List list = null;
-        g0_2 baseLiveData;
+        MutableLiveData baseLiveData;
         String str2 = null;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -78,7 +76,7 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
             }
             updateLiveDataRegistration(1, baseLiveData);
             if (baseLiveData != null) {
-                list = (List) baseLiveData.d();
+                list = (List) baseLiveData.getValue();
             }
             // A null list or missing view model counts as 0 items.
             int i = 0;
@@ -128,13 +126,13 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             if (i != 1) {
                 return false;
             }
-            g0_2 baseLiveData = (g0_2) obj;
+            MutableLiveData baseLiveData = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -154,8 +152,13 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.viewModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,13 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.zambaguni.DrawImg;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an image item. drawImg is not final and is set after construction.
  */
-public abstract class DrawImageBinding extends BindingUtils {
+public abstract class DrawImageBinding extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
@@ -26,7 +25,7 @@ public abstract class DrawImageBinding extends BindingUtils {
      * Unlike its siblings, takes the root first and the binding component last.
      */
     public DrawImageBinding(View _root, AppCompatImageView imageView, ConstraintLayout rootLayout, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.rootLayout = rootLayout;
     }

@@ -19,7 +19,7 @@ public final class DrawImageBinding2 extends ImageBindingBase {
 
     public DrawImageBinding2(View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 2, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private DrawImageBinding2(View view, Object[] bindings) {

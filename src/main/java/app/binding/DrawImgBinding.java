@@ -7,17 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.zambaguni.DrawImg;
+import androidx.databinding.ViewDataBinding;
 
-import databinding.BindingUtils;
-
-public abstract class DrawImgBinding extends BindingUtils {
+public abstract class DrawImgBinding extends ViewDataBinding {
     public static final int PLACEHOLDER_ID;
 
     /**
      * Unlike the sibling bases, the binding-component object is the last argument here.
      */
     public DrawImgBinding(@NonNull View root, @NonNull AppCompatImageView imageViewId, @NonNull ConstraintLayout rootLayoutId, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         rootLayout = rootLayoutId;
         imageView = imageViewId;

@@ -25,7 +25,7 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
     public final ViewClickHandler clickListener;
 
     public DrawItemBinding(View view) {
-        this(view, u0.p_2.m(view, 4, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     // Maps the layout's views once and hands them to the base constructor.
@@ -42,7 +42,7 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         clickListener = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         String lodgementImgUrl;
         String lodgementName;
         String endDate;
@@ -103,24 +103,29 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so any pending bits become the full-bind flag
             // before p() runs.
             this.pendingFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -32,7 +32,7 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
     public long dirtyFlags = -1L;
 
     public DrawItemBinding2(View root) {
-        Object[] m = u0.p_2.m(root, 5, null, null);
+        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null);
 
         Object mValue = m[3];
         TextView dateText = (TextView) mValue;
@@ -62,7 +62,7 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
         // onClick below ignores the flag it receives, so the 1 and 0 arguments here do not affect
         // what a click does.
         clickListener = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -82,13 +82,13 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
                 final RenewalBaseFragment fragment = ((DrawListFragment) drawListener);
                 Bundle bundle = new Bundle();
                 bundle.putInt("draw", drawId);
-                fragment.getNavController().k(R.id.action_global_drawDetailFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_drawDetailFragment, bundle);
             }
         }
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag = 0L;
         synchronized (this) {
             flag = dirtyFlags;
@@ -185,9 +185,9 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
 
             if ((flag & 0x20L) != 0L) {
                 if (drawedFlag) {
-                    mDrawColorInt = u0.p_2.f(statusText, R.color.afour);
+                    mDrawColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.afour);
                 } else {
-                    mDrawColorInt = u0.p_2.f(statusText, R.color.buyin);
+                    mDrawColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.buyin);
                 }
             }
         }
@@ -197,7 +197,7 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
         // drawn draw shows "응모 완료" on afour, and an undrawn one shows "응모 하기" on buyin.
         if ((flag & 0x2000L) != 0L) {
             if (laterFlag) {
-                mDrawColorInt = u0.p_2.f(statusText, R.color.afour);
+                mDrawColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.afour);
             }
         } else {
             mDrawColorInt = 0;
@@ -217,7 +217,7 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
             }
 
             if (betweenFlag) {
-                mDrawColorInt = u0.p_2.f(statusText, R.color.afour);
+                mDrawColorInt = androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.afour);
             }
         } else {
             mDrawColorInt = 0;
@@ -242,12 +242,12 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -257,13 +257,17 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind uses 0x4, which passes the 0x6 test for the views and also attaches
             // the click listener.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,19 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
-
 /**
  * Draw list screen with an included toolbar and a list. Only the toolbar takes part in binding.
  * Bit 0x1 marks a toolbar change and 0x4 a full rebind.
  */
 public final class DrawListBinding extends DrawListBindingBase {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root in 0, the toolbar in 1 and the list in 2.
-        sIncludes = new IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {1}
@@ -33,7 +31,7 @@ public final class DrawListBinding extends DrawListBindingBase {
     public long mDirtyFlags = -1L;
 
     public DrawListBinding(View view) {
-        this(view, mapBindings(view, 3, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, sIncludes, sViewsWithIds));
     }
     private DrawListBinding(View view, final Object[] bindings) {
             super(null, view, ((RecyclerView) bindings[2])
@@ -43,7 +41,7 @@ public final class DrawListBinding extends DrawListBindingBase {
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // Makes the nested toolbar route its rebind requests through this binding.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingUtils;
 import keyword.KeywordSearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with an input field, a progress bar, a result list and a title. Subclasses
  * supply the binding, and the view model stays null until assigned.
  */
-public abstract class EditBoxBinding extends BindingUtils {
+public abstract class EditBoxBinding extends ViewDataBinding {
 
     public final EditText editText;
 
@@ -36,7 +36,7 @@ public abstract class EditBoxBinding extends BindingUtils {
         , final RecyclerView recyclerView
         , final TextView titleText
     ) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.editText = editText;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bindingutil.BindingUtils;
 import app.mypage.profile.ProfileViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View references are final; viewModel stays null until assigned.
  */
-public abstract class EditFormBinding extends BindingUtils {
+public abstract class EditFormBinding extends ViewDataBinding {
 
     // views
     public final ImageView checkImage;
@@ -32,7 +32,7 @@ public abstract class EditFormBinding extends BindingUtils {
      * same-typed arguments such as nameEdit and phoneEdit would compile but bind the wrong views.
      */
     public EditFormBinding(Object _bindingComponent, View _root, EditText nameEdit, EditText phoneEdit, ImageView clearImage, AppCompatImageView iconImage, ImageView checkImage, ToggleInputBinding toolbarBinding, TextView hintText, TextView errorText) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.nameEdit = nameEdit;
         this.phoneEdit = phoneEdit;
         this.clearImage = clearImage;

@@ -25,14 +25,14 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
     public long dirtyFlags;
 
     public EventBannerBinding(View view) {
-        Object[] mapBindings = u0.p_2.m(view, 2, null, null);
+        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null);
         super(null, view, (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1;
         this.imageView.setTag((Object) null);
         ((ConstraintLayout) mapBindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
                 // The URL travels under the key "web_url". A null contents URL is stored
                 // unchanged.
                 bundle.putString("web_url", str_contentsUrl);
-                homeFragment.getNavigator().k(i, bundle);
+                homeFragment.getNavigator().navigate(i, bundle);
             }
         }
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -78,7 +78,7 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -88,15 +88,20 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.Event;
 
-import databinding.BindingUtils;
 import app.etc.adapter.EventActions;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EventBinding extends BindingUtils {
+public abstract class EventBinding extends ViewDataBinding {
 
     /**
      * Always 0. event and eventActions stay null until they are assigned.
@@ -24,7 +24,7 @@ public abstract class EventBinding extends BindingUtils {
     }
 
     public EventBinding(Object obj, View view, AppCompatImageView appCompatImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.thumbnailView = appCompatImageView;
     }
 }

@@ -35,11 +35,11 @@ public final class EventItemBinding extends EventBinding implements ClickHandler
         // The callback carries source id 1. onClick ignores the id because only the thumbnail uses
         // this callback.
         clickCallback = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             if (flags != 0) {
@@ -50,17 +50,17 @@ public final class EventItemBinding extends EventBinding implements ClickHandler
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit. It sits inside mask 6 as well, so a reset reloads the
             // image and attaches the click listener.
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change notification ever marks this binding dirty.
         return false;
     }
@@ -87,12 +87,12 @@ public final class EventItemBinding extends EventBinding implements ClickHandler
             // The URL goes to the web fragment under "web_url". A null contents URL is still put
             // into the bundle.
             bundle.putString("web_url", contentsUrl);
-            eventlistFragment.getNavigator().k(R.id.action_global_etcEventWebFragment, bundle);
+            eventlistFragment.getNavigator().navigate(R.id.action_global_etcEventWebFragment, bundle);
         }
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyBits;
         synchronized (this) {
             dirtyBits = this.dirtyFlags;
@@ -113,5 +113,10 @@ public final class EventItemBinding extends EventBinding implements ClickHandler
         if ((dirtyBits & 4) != 0) {
             this.thumbnailView.setOnClickListener(this.clickCallback);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

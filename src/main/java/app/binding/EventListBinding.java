@@ -6,24 +6,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.observable2.IncludedLayouts;
-import app.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.gift.purchase.GiftEventsViewModel;
 
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Event list screen. It shows listLayout or emptyLayout depending on the size of the viewModel's
  * live events list.
  */
 public final class EventListBinding extends ListBinding4 {
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout listLayout;
@@ -32,7 +31,7 @@ public final class EventListBinding extends ListBinding4 {
     static {
         // There are 8 slots. Slot 0 is the root, 1 the list layout, 2 the empty layout, 3 the
         // included toolbar and 4 to 7 the id views.
-        includedLayouts = new IncludedLayouts(8);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.setIncludes(0, new String[] { "layout_toolbar" },
                 new int[] { 3 },
                 new int[] { R.layout.layout_toolbar });
@@ -45,7 +44,7 @@ public final class EventListBinding extends ListBinding4 {
     }
 
     public EventListBinding(View root) {
-        this(root, mapBindings(root, 8, includedLayouts, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, includedLayouts, sViewsWithIds));
     }
 
     private EventListBinding(View root, Object[] bindings) {
@@ -63,7 +62,7 @@ public final class EventListBinding extends ListBinding4 {
         this.emptyLayout.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.parentBinding = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -85,11 +84,11 @@ public final class EventListBinding extends ListBinding4 {
         int emptyLayoutVisibility;
         if (eventsDirty != 0) {
             List events = null;
-            g0_2 liveEvents = viewModel != null ? viewModel.liveEvents : null;
+            MutableLiveData liveEvents = viewModel != null ? viewModel.liveEvents : null;
             // Field id 1 must match case 1 in onFieldChange, which sets bit 0x2.
             updateLiveDataRegistration(1, liveEvents);
             if (liveEvents != null) {
-                events = (List) liveEvents.d();
+                events = (List) liveEvents.getValue();
             }
             int eventsSize = 0;
             int eventsSize2 = 0;
@@ -163,11 +162,11 @@ public final class EventListBinding extends ListBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int otherLocalFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int otherLocalFieldId) {
         boolean success = false;
         switch (localFieldId) {
             case 1: {
-                g0_2 liveEvents = (g0_2) object;
+                MutableLiveData liveEvents = (MutableLiveData) object;
                 switch (otherLocalFieldId) {
                     case 0: {
                         synchronized (this) {
@@ -197,9 +196,14 @@ public final class EventListBinding extends ListBinding4 {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to the included toolbar as well.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import adapter.BindingAdapters;
-import binding.BindingUtils;
 import com.privavel.domain.entity.common.BasicReply;
 import com.privavel.domain.entity.common.ImageURL;
 import com.privavel.domain.entity.common.Keyword;
@@ -21,7 +20,7 @@ import com.privavel.domain.entity.elnenex.DetailPost;
 import com.privavel.domain.entity.elnenex.ProfileData;
 import com.privavel.domain.entity.elnenex.Vote;
 import app.detail.PostViewModel;
-import layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import observable.ObservableSource;
 import observable.ObservableValue;
 import registration.LiveDataBinder;
@@ -39,7 +38,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
      * Holds 33 view slots, indices 0 to 32. The constructor passes the same count to mapBindings,
      * so every array index cast there must stay below it.
      */
-    public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(33);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(33);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces this with 16 before
@@ -80,7 +79,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
     }
 
     public EvrevexDetailBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 33, EvrevexDetailBinding.INCLUDED_LAYOUTS,
+        this(view, ViewDataBinding.mapBindings(null, view, 33, EvrevexDetailBinding.INCLUDED_LAYOUTS,
                 EvrevexDetailBinding.VIEWS_WITH_IDS));
     }
 
@@ -122,10 +121,10 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
         );
         // Points each included binding back at this one.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.containingBinding = this;
+            setContainedBinding(this.toolbarBinding);
         }
         if (this.contentBinding != null) {
-            this.contentBinding.containingBinding = this;
+            setContainedBinding(this.contentBinding);
         }
         // Clears the tag on every view this binding writes to, including the root
         // CoordinatorLayout in slot 0.
@@ -301,11 +300,11 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
             else {
                 savedFlag = 0;
             }
-            final int voteCount = BindingUtils.safeUnbox(voteNum);
+            final int voteCount = ViewDataBinding.safeUnbox(voteNum);
             if (reply != null) {
                 replyMissing = 0;
             }
-            final int pointValue = BindingUtils.safeUnbox(point);
+            final int pointValue = ViewDataBinding.safeUnbox(point);
             if (postDirtyFlags != 0L) {
                 long flagsWithVote;
                 long voteFlag;
@@ -446,7 +445,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
                 colorView = this.actionView;
                 colorRes = com.privavel.ekklim.R.color.grey_7;
             }
-            voteButtonTextColor = BindingUtils.getColorFromResource(colorView, colorRes);
+            voteButtonTextColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
             if (noVoteSelectedFlag != 0) {
                 voteButtonBackground = com.bumptech.glide.d_2.n(this.actionView.getContext(),
                         com.privavel.ekklim.R.drawable.buyinlight_noline_corner_8);
@@ -491,7 +490,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
         final long multipleVoteFlags = dirtyFlags & 0x200000L;
         int multipleVoteVisibility;
         if (multipleVoteFlags != 0L) {
-            final boolean multipleVote = BindingUtils.safeUnbox(detailPost != null ? detailPost.isMultipleVote() : null);
+            final boolean multipleVote = ViewDataBinding.safeUnbox(detailPost != null ? detailPost.isMultipleVote() : null);
             int multipleVoteFlag = 1;
             if (!multipleVote) {
                 multipleVoteFlag = 0;
@@ -552,7 +551,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
             com.bumptech.glide.c_2.Q(this.badgeView, writerNickName);
             this.pager.setVisibility(imageVisibility);
             // View.setAlpha exists from API level 11, so lower levels skip the alpha.
-            if (BindingUtils.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.actionView.setAlpha(voteButtonAlpha);
             }
         }
@@ -592,7 +591,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         boolean changed = false;
         // Local field id 0 maps to bit 0x1, 1 to 0x2 and 2 to 0x4. Only fieldId 0 marks a change;
         // any other fieldId returns false. Of these bits only 0x2 is inside the mask
@@ -635,11 +634,15 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(final androidx.lifecycle.w_2 o) {
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner o) {
         // Both included bindings receive the same lifecycle owner as this one.
         super.setLifecycleOwner(o);
         this.toolbarBinding.setLifecycleOwner(o);
         this.contentBinding.setLifecycleOwner(o);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

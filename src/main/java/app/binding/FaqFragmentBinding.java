@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privavel.ekklim.R;
 
 public final class FaqFragmentBinding extends BaseDataBinding {
-   public static final h.c_2 INCLUDES = new h.c_2(5);
+   public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long mDirtyFlags = -1L;
 
    static {
       // Slot 0 is the root, and it includes layout_toolbar, whose binding lands in slot 1.
-      INCLUDES.K(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
+      INCLUDES.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.blank_faq_text, 2);
       VIEWS_WITH_IDS.put(R.id.guideline_center, 3);
@@ -23,13 +23,13 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    public FaqFragmentBinding(@NonNull View view) {
-      Object[] objArr = u0.p_2.m(view, 5, INCLUDES, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, INCLUDES, VIEWS_WITH_IDS);
       super((Object)null, view, (ToggleInputBinding)objArr[1]);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
-      u0.p_2 included = this.dataHolder;
+      androidx.databinding.ViewDataBinding included = this.dataHolder;
       if (included != null) {
          // The included toolbar binding reports back to this binding
-         included.j = this;
+         setContainedBinding(included);
       }
 
       view.setTag(R.id.dataBinding, this);
@@ -37,7 +37,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.mDirtyFlags;
@@ -57,7 +57,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -69,18 +69,18 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
       // Invalidating this binding invalidates the include too, so both rebind together.
       this.dataHolder.k();
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       boolean changed = false;
       // Only local field 0 is observed, and a change with id 0 sets bit 1.
       if (localFieldId != 0) {
@@ -98,9 +98,14 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    @Override
-   public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-      super.s(lifecycleOwner);
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
       // The include observes with the same lifecycle owner as this binding.
       this.dataHolder.s(lifecycleOwner);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -21,25 +21,25 @@ import app.auth2.IdFindViewModel;
  */
 public final class FindIdBinding extends WebPageBinding  {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Index 10 here must match the bindings[10] slot that the constructor casts to
         // ToolbarBinding.
-        sIncludes = new h.c_2(17);
-        sIncludes.K(1,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(1,
             new String[]{"layout_toolbar"},
             new int[]{10},
             new int[]{R.layout.layout_toolbar});
         // Slots 11 to 16 are the registered views, and 12 and 16 go to the parent constructor. The
         // count of 17 covers index 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.cert_label, 11);
-        sViewsWithIds.put(R.NavigationIds.go_identify_user, 12);
-        sViewsWithIds.put(R.NavigationIds.app_result_label, 13);
-        sViewsWithIds.put(R.NavigationIds.social_result_label, 14);
-        sViewsWithIds.put(R.NavigationIds.button_layout, 15);
-        sViewsWithIds.put(R.NavigationIds.web_certify, 16);
+        sViewsWithIds.put(R.id.cert_label, 11);
+        sViewsWithIds.put(R.id.go_identify_user, 12);
+        sViewsWithIds.put(R.id.app_result_label, 13);
+        sViewsWithIds.put(R.id.social_result_label, 14);
+        sViewsWithIds.put(R.id.button_layout, 15);
+        sViewsWithIds.put(R.id.web_certify, 16);
     }
     @NonNull
     public final ConstraintLayout accountLayout;
@@ -54,7 +54,7 @@ public final class FindIdBinding extends WebPageBinding  {
     public long dirtyFlags = -1L;
 
     public FindIdBinding(View view) {
-        this(view, u0.p_2.m(view, 17, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, sIncludes, sViewsWithIds));
     }
 
     private FindIdBinding(View view, Object[] bindings) {
@@ -75,19 +75,19 @@ public final class FindIdBinding extends WebPageBinding  {
         this.webLayout = (ConstraintLayout) bindings[9];
         this.webLayout.setTag(null);
         this.socialId.setTag(null);
-        u0.p_2 toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
-        view.setTag(R.NavigationIds.dataBinding, this);
-        k();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
      * Also reports pending work when only the included toolbar has some.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,12 +104,12 @@ public final class FindIdBinding extends WebPageBinding  {
      * rebind.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
         toolbar.k();
-        p();
+        requestRebind();
     }
 
     /**
@@ -117,7 +117,7 @@ public final class FindIdBinding extends WebPageBinding  {
      * pass.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -139,8 +139,8 @@ public final class FindIdBinding extends WebPageBinding  {
         if ((dirtyFlags & 0x3dL) != 0) {
             LoginId id;
             if ((dirtyFlags & 0x35L) != 0) {
-                androidx.lifecycle.g0_2 loginIdLiveData;
-                androidx.lifecycle.g0_2 createDateLiveData;
+                androidx.lifecycle.MutableLiveData loginIdLiveData;
+                androidx.lifecycle.MutableLiveData createDateLiveData;
                 if (viewModel != null) {
                     loginIdLiveData = viewModel.loginIdLiveData;
                     createDateLiveData = viewModel.createDateLiveData;
@@ -150,15 +150,15 @@ public final class FindIdBinding extends WebPageBinding  {
                 }
                 // The local ids 0, 2 and 3 given here must match the cases in n() that turn each
                 // change into bits 0x1, 0x4 and 0x8.
-                t(0, loginIdLiveData);
-                t(2, createDateLiveData);
+                updateLiveDataRegistration(0, loginIdLiveData);
+                updateLiveDataRegistration(2, createDateLiveData);
                 if (loginIdLiveData != null) {
-                    id = (LoginId) loginIdLiveData.d();
+                    id = (LoginId) loginIdLiveData.getValue();
                 } else {
                     id = null;
                 }
                 if (createDateLiveData != null) {
-                    createDate = (String) createDateLiveData.d();
+                    createDate = (String) createDateLiveData.getValue();
                 } else {
                     createDate = null;
                 }
@@ -202,17 +202,17 @@ public final class FindIdBinding extends WebPageBinding  {
                 socialLayoutVisibility = 0;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.g0_2 verifiedLiveData;
+                androidx.lifecycle.MutableLiveData verifiedLiveData;
                 if (viewModel != null) {
                     verifiedLiveData = viewModel.verifiedLiveData;
                 } else {
                     verifiedLiveData = null;
                 }
-                t(3, verifiedLiveData);
+                updateLiveDataRegistration(3, verifiedLiveData);
                 if (verifiedLiveData != null) {
-                    verified = (Boolean) verifiedLiveData.d();
+                    verified = (Boolean) verifiedLiveData.getValue();
                 }
-                boolean isVerified = u0.p_2.r(verified);
+                boolean isVerified = androidx.databinding.ViewDataBinding.safeUnbox(verified);
                 dirtyFlags |= isVerified ? 0x80000L : 0x40000L;
                 // Exactly one of webLayout and accountLayout is visible: a true isVerified shows
                 // webLayout, a false one shows accountLayout.
@@ -300,21 +300,21 @@ public final class FindIdBinding extends WebPageBinding  {
      * Only fieldId 0 counts as a change. Any other id returns false and sets no bit.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoginIdLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeLoginIdLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeCreateDateLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeCreateDateLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVerifiedLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeVerifiedLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoginIdLiveData(androidx.lifecycle.g0_2 loginIdLiveData, int fieldId) {
+    private boolean onChangeLoginIdLiveData(androidx.lifecycle.MutableLiveData loginIdLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -334,7 +334,7 @@ public final class FindIdBinding extends WebPageBinding  {
         return false;
     }
 
-    private boolean onChangeCreateDateLiveData(androidx.lifecycle.g0_2 createDateLiveData, int fieldId) {
+    private boolean onChangeCreateDateLiveData(androidx.lifecycle.MutableLiveData createDateLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -344,7 +344,7 @@ public final class FindIdBinding extends WebPageBinding  {
         return false;
     }
 
-    private boolean onChangeVerifiedLiveData(androidx.lifecycle.g0_2 verifiedLiveData, int fieldId) {
+    private boolean onChangeVerifiedLiveData(androidx.lifecycle.MutableLiveData verifiedLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -358,8 +358,13 @@ public final class FindIdBinding extends WebPageBinding  {
      * The toolbar receives the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         toolbar.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

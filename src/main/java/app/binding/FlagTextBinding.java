@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
 
-import databinding.BindingUtils;
-
-public abstract class FlagTextBinding extends BindingUtils {
+public abstract class FlagTextBinding extends ViewDataBinding {
     public static final int PLACEHOLDER_ID;
 
     @NonNull
@@ -15,7 +14,7 @@ public abstract class FlagTextBinding extends BindingUtils {
 
     public FlagTextBinding(Object obj, @NonNull View root,
                            @NonNull TextView textViewId) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         textView = textViewId;
     }

@@ -7,10 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privavel.ekklim.R.ActionIds;
+import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Toggle with an icon shown only when selected, plus a text view for the count.
@@ -20,14 +19,14 @@ public final class FollowBinding extends ToggleInputBinding {
     public final TextView countView;
 
     public FollowBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, null);
         super(null, root, (ImageView)bindings[2]);
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.countView = (TextView)bindings[1];
         this.countView.setTag(null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -94,7 +93,7 @@ public final class FollowBinding extends ToggleInputBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -122,5 +121,10 @@ public final class FollowBinding extends ToggleInputBinding {
 
         this.notifyPropertyChanged(74);
         this.markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

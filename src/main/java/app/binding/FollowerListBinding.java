@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 public final class FollowerListBinding extends RecyclerBaseBinding2 {
   /**
@@ -24,7 +23,7 @@ public final class FollowerListBinding extends RecyclerBaseBinding2 {
   }
 
   public FollowerListBinding(View view) {
-    this(view, BindingUtils.mapBindings(view, 2, null, sparseIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 2, null, sparseIds));
   }
 
   private FollowerListBinding(View root, Object[] bindings) {
@@ -68,7 +67,12 @@ public final class FollowerListBinding extends RecyclerBaseBinding2 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public final class FollowingFragmentBinding extends SwipeListBinding5 {
     public long dirtyFlags = -1L;
 
     public FollowingFragmentBinding(View root) {
-        Object[] m = u0.p_2.m(root, 3, null, viewIdMap);
+        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap);
         ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
 
         RecyclerView recyclerView = (RecyclerView) m[2];
@@ -36,11 +36,11 @@ public final class FollowingFragmentBinding extends SwipeListBinding5 {
         constraintLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // There are no variables or includes to write, so a pass only clears the flags.
         synchronized (this) {
             dirtyFlags = 0;
@@ -48,13 +48,13 @@ public final class FollowingFragmentBinding extends SwipeListBinding5 {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,12 +64,16 @@ public final class FollowingFragmentBinding extends SwipeListBinding5 {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit this class uses.
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,20 +20,20 @@ public final class FollowingListBinding extends RecyclerBinding2 {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Index 1 is the slot cast to RecyclerView in the constructor. Change both together.
-        sparseIntArray.put(R.NavigationIds.rv_following, 1);
+        sparseIntArray.put(R.id.rv_following, 1);
     }
 
     public FollowingListBinding(View view) {
         // Two slots: the root ConstraintLayout at 0 and rv_following at 1, matching the index
         // stored in sViewsWithIds.
-        this(view, mapBindings(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     // Binds the views mapped once by the public constructor
     private FollowingListBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Sets bit 1, so hasPendingBindings reports true until the first pass clears it.
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public final class FollowingListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         return false;
     }
 
@@ -66,5 +66,10 @@ public final class FollowingListBinding extends RecyclerBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

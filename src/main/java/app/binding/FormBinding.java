@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.mypage2.MypageInfoModifyViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the info-modify form. viewModel is the only mutable field, included is a
  * nested ToggleInputBinding, and webView is a plain view.
  */
-public abstract class FormBinding extends BindingUtils {
+public abstract class FormBinding extends ViewDataBinding {
    public final EditText inputFour;
    public final EditText inputOne;
    public final EditText inputThree;
@@ -40,7 +40,7 @@ public abstract class FormBinding extends BindingUtils {
     * order.
     */
    public FormBinding(Object bindingComponent, View root, TextView labelOne, TextView labelTwo, TextView labelThree, ConstraintLayout layoutOne, TextView labelFour, EditText inputOne, EditText inputTwo, EditText inputThree, EditText inputFour, TextView labelFive, ConstraintLayout layoutTwo, TextView labelSix, ConstraintLayout layoutThree, TextView labelSeven, ConstraintLayout layoutFour, ToggleInputBinding included, WebView webView) {
-      super(12, root, bindingComponent);
+      super(bindingComponent, root, 12);
       this.labelOne = labelOne;
       this.labelTwo = labelTwo;
       this.labelThree = labelThree;

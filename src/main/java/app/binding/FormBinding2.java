@@ -10,7 +10,7 @@ import app.auth2.PasswordChangeViewModel;
  * Base for the password-change form. It holds label, input, confirmation input, hint and error
  * views and an included toggle-input binding.
  */
-public abstract class FormBinding2 extends u0.p_2 {
+public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ToggleInputBinding actionSheet;
     public final TextView errorView;
@@ -33,7 +33,7 @@ public abstract class FormBinding2 extends u0.p_2 {
             EditText confirmInputView,
             TextView errorView,
             ToggleInputBinding actionSheet) {
-        super(6, view, component);
+        super(component, view, 6);
 
         this.labelView = labelView;
         this.inputView = inputView;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingUtils;
 import app.viewmodel2.RecentSearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Eleven view references are fixed at construction; viewModel stays null until assigned.
  */
-public abstract class FormListBinding extends BindingUtils {
+public abstract class FormListBinding extends ViewDataBinding {
 
     // views
     public final TextView footerText;
@@ -37,7 +37,7 @@ public abstract class FormListBinding extends BindingUtils {
      * exactly.
      */
     public FormListBinding(Object _bindingComponent, View _root, TextView titleText, LinearLayout firstLayout, TextView firstText, LinearLayout secondLayout, ImageView firstImage, EditText inputEdit, ImageView secondImage, TextView thirdText, LinearLayout thirdLayout, RecyclerView listView, TextView footerText) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.footerText = footerText;
         this.firstLayout = firstLayout;
         this.thirdText = thirdText;

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.util.BindingUtils;
 import app.viewmodel2.MainPageViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base binding that holds a page's views as final fields, plus a MainPageViewModel
  * variable. Subclasses supply the views, and this class only stores them.
  */
-public abstract class FragmentBaseBinding extends BindingUtils {
+public abstract class FragmentBaseBinding extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
@@ -74,10 +74,10 @@ public abstract class FragmentBaseBinding extends BindingUtils {
     /**
      * Each argument is stored as given, with no null check. The NonNull annotations put that duty
      * on the caller. Views of the same type can be swapped without a compile error, so the
-     * argument order matters. The 5 goes unchanged to the BindingUtils constructor.
+     * argument order matters. The 5 goes unchanged to the ViewDataBinding constructor.
      */
     public FragmentBaseBinding(final Object bindingComponent, final View root, final TextView mTitleText, final TextView mSubtitleText, final BottomNavBindingBase bottomNavBindingBase, final LinearLayout mContentLayout, final ProgressBar mProgressBar, final LinearLayout mFooterLayout, final ConstraintLayout mRootLayout, final LinearLayout mFirstLayout, final LinearLayout mSecondLayout, final LinearLayout mThirdLayout, final LinearLayout mFourthLayout, final LinearLayout mFifthLayout, final RecyclerView mFirstList, final RecyclerView mSecondList, final RecyclerView mThirdList, final RecyclerView mFourthList, final RecyclerView mFifthList, final ImageView mImageView, final LinearLayout mBottomLayout, final ViewPager2 mViewPager) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.mTitleText = mTitleText;
         this.mSubtitleText = mSubtitleText;
         this.mBottomNavBinding = bottomNavBindingBase;

@@ -13,7 +13,7 @@ import app.ui.listeners.AuthViewModel;
  * Abstract holder for a layout with an included toolbar, an image, title and subtitle texts and a
  * fragment container. The concrete subclass supplies the views.
  */
-public abstract class FragmentContainerBinding extends u0.p_2 {
+public abstract class FragmentContainerBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Starts null and nothing in this class assigns it.
@@ -39,7 +39,7 @@ public abstract class FragmentContainerBinding extends u0.p_2 {
      * compiles but binds rootLayout, contentLayout, titleText or subtitleText to the wrong view.
      */
     public FragmentContainerBinding(Object object, View view, ConstraintLayout constraintLayout, FragmentContainerView fragmentContainerView, ImageView imageView, ConstraintLayout constraintLayout2, LayoutToolbarBinding layoutToolbarBinding, TextView textView, TextView textView2) {
-        super(6, view, object);
+        super(object, view, 6);
         this.rootLayout = constraintLayout;
         this.fragmentContainer = fragmentContainerView;
         this.imageView = imageView;

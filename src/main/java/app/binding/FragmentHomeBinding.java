@@ -20,12 +20,12 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
      * The 8 matches the size of the bindings array. Index 1 is the included layout_bottomnav,
      * which the constructor casts to LayoutBottomnavBinding.
      */
-    public static final h.c_2 INCLUDED_LAYOUTS = new h.c_2(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
-        INCLUDED_LAYOUTS.K(0,
+        INCLUDED_LAYOUTS.setIncludes(0,
                 new String[] {"layout_bottomnav"},
                 new int[] {1},
                 new int[] {R.layout.layout_bottomnav});
@@ -41,7 +41,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
     }
 
     public FragmentHomeBinding(View rootView) {
-        this(rootView, u0.p_2.m(rootView, 8, INCLUDED_LAYOUTS, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 8, INCLUDED_LAYOUTS, sViewsWithIds));
     }
 
     private FragmentHomeBinding(View rootView, Object[] bindings) {
@@ -53,29 +53,29 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
 , (ViewPager2) bindings[6]
  );
         if (contentLayout != null) {
-            contentLayout.j = this;
+            setContainedBinding(contentLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 makes the next c() set the tag name on the included layout. The included
                 // binding is invalidated too, so both rebind together.
                 mDirtyFlags = 0x2L;
         }
         contentLayout.k();
-        p();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFragmView((LayoutBottomnavBinding) object, fieldId);
@@ -113,7 +113,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so changes arriving during this pass set
         // fresh bits for the next one.
@@ -128,8 +128,13 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
         contentLayout.d();
     }
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         contentLayout.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -14,6 +14,8 @@ import com.privavel.ekklim.R;
 
 import app.rank.RankState;
 import app.rank.RankViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the ranking screen: three update-date texts and three keyword chips whose colours
@@ -43,7 +45,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
     }
 
     public FragmentRankingBinding(View rootView) {
-        this(rootView, u0.p_2.m(rootView, 17, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 17, null, sViewsWithIds));
     }
     private FragmentRankingBinding(View rootView, Object[] bindings) {
         super(null, rootView, (RecyclerView) bindings[10]
@@ -68,24 +70,24 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
         this.countText.setTag(null);
         this.titleText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x8 lies in both masks 0xd and 0xe, so the first c() writes the texts and
                 // the chip colours.
                 mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,18 +99,18 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is selectedPost and id 1 is actionState. They must match the ids passed with those
         // values to g0 in c().
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedPost((ld.u_2) object, fieldId);
+                return onChangeViewModelSelectedPost((StateFlow) object, fieldId);
             case 1 :
-                return onChangeViewModelActionState((ld.u_2) object, fieldId);
+                return onChangeViewModelActionState((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedPost(ld.u_2 ViewModelSelectedPost, int fieldId) {
+    private boolean onChangeViewModelSelectedPost(StateFlow ViewModelSelectedPost, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x1 selects only the text part of c(), through mask 0xd.
@@ -119,7 +121,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
         return false;
     }
 
-    private boolean onChangeViewModelActionState(ld.u_2 ViewModelActionState, int fieldId) {
+    private boolean onChangeViewModelActionState(StateFlow ViewModelActionState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 selects only the chip colour part of c(), through mask 0xe.
@@ -132,7 +134,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -152,7 +154,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model, observable or value leaves both dates null before they are
                 // joined to the prefix.
-                ld.d0_2 selectedPost = viewModel != null ? viewModel.selectedPost : null;
+                MutableStateFlow selectedPost = viewModel != null ? viewModel.selectedPost : null;
                 ja.a_2.g0(this, 0, selectedPost);
                 Ranking ranking = selectedPost != null ? (Ranking) selectedPost.getValue() : null;
                 String updateWeekly = null;
@@ -169,7 +171,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
             // Any of bits 0x2, 0x4 or 0x8 means the chip colours are recomputed.
             long actionFlags = dirtyFlags & 0xeL;
             if (actionFlags != 0) {
-                ld.d0_2 actionState = viewModel != null ? viewModel.actionState : null;
+                MutableStateFlow actionState = viewModel != null ? viewModel.actionState : null;
                 ja.a_2.g0(this, 1, actionState);
                 RankState state = actionState != null ? (RankState) actionState.getValue() : null;
                 String action = state != null ? state.action : null;
@@ -205,13 +207,13 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
                 titleBackground = isSave
                         ? com.bumptech.glide.d_2.n(titleContext, R.drawable.background_keyword_selected)
                         : com.bumptech.glide.d_2.n(titleContext, R.drawable.background_keyword_unselected);
-                titleTextColor = isSave ? u0.p_2.f(titleText, R.color.blue_8) : u0.p_2.f(titleText, R.color.grey_5);
-                countTextColor = isReply ? u0.p_2.f(countText, R.color.blue_8) : u0.p_2.f(countText, R.color.grey_5);
+                titleTextColor = isSave ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, R.color.blue_8) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, R.color.grey_5);
+                countTextColor = isReply ? androidx.databinding.ViewDataBinding.getColorFromResource(countText, R.color.blue_8) : androidx.databinding.ViewDataBinding.getColorFromResource(countText, R.color.grey_5);
                 Context countContext = countText.getContext();
                 countBackground = isReply
                         ? com.bumptech.glide.d_2.n(countContext, R.drawable.background_keyword_selected)
                         : com.bumptech.glide.d_2.n(countContext, R.drawable.background_keyword_unselected);
-                emptyTextColor = isLike ? u0.p_2.f(emptyText, R.color.blue_8) : u0.p_2.f(emptyText, R.color.grey_5);
+                emptyTextColor = isLike ? androidx.databinding.ViewDataBinding.getColorFromResource(emptyText, R.color.blue_8) : androidx.databinding.ViewDataBinding.getColorFromResource(emptyText, R.color.grey_5);
                 Context emptyContext = emptyText.getContext();
                 emptyBackground = isLike
                         ? com.bumptech.glide.d_2.n(emptyContext, R.drawable.background_keyword_selected)
@@ -249,5 +251,10 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
                 this.titleText.setBackground(titleBackground);
                 this.titleText.setTextColor(titleTextColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.privavel.ekklim.R;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a bare FrameLayout with no variables, so executeBindings only clears the flags.
@@ -15,7 +14,7 @@ public final class FrameBinding extends EmptyBinding {
     public long dirtyFlags;
 
     public FrameBinding(View view) {
-        Object[] mapBindings = BindingUtils.mapBindings(view, 1, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
         super(view, null);
         this.dirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) mapBindings[0];
@@ -49,7 +48,12 @@ public final class FrameBinding extends EmptyBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

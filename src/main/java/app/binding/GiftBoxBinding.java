@@ -6,14 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.domain.entity.zambaguni.GiftBox;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one gift box item. giftBox stays null until it is assigned.
  */
-public abstract class GiftBoxBinding extends BindingUtils {
+public abstract class GiftBoxBinding extends ViewDataBinding {
 
     public static final int BASE_FLAG = 0;
 
@@ -37,7 +36,7 @@ public abstract class GiftBoxBinding extends BindingUtils {
     public GiftBoxBinding(final View _root, final TextView title
                             , final TextView price, final TextView count, final AppCompatImageView icon
                             , final Object _bindingComponent) {
-        super(0, _root, _bindingComponent    );
+        super(_bindingComponent, _root, 0);
         this.titleView = title;
         this.iconView = icon;
         this.priceView = price;

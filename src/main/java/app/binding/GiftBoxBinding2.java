@@ -19,7 +19,7 @@ public final class GiftBoxBinding2 extends GiftBoxBinding {
     public long mDirtyFlags = -1L;
 
     public GiftBoxBinding2(View view) {
-        this(view, mapBindings(view, 5, null, null));
+        this(view, mapBindings(null, view, 5, null, null));
     }
 
     // Binds the views mapped once by the public constructor
@@ -30,7 +30,7 @@ public final class GiftBoxBinding2 extends GiftBoxBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.priceView.setTag(null);
         this.countView.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public final class GiftBoxBinding2 extends GiftBoxBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         return false;
     }
 
@@ -119,5 +119,10 @@ public final class GiftBoxBinding2 extends GiftBoxBinding {
             com.bumptech.glide.c_2.Q(this.priceView, str3);
             com.bumptech.glide.c_2.Q(this.countView, str4);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public abstract class GiftBoxBinding3 extends ViewDataBinding {
    */
   public GiftBoxBinding3(View _root, TextView titleView, TextView descriptionView,
       TextView subtitleView, AppCompatImageView iconView, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.mTitleView = titleView;
     this.mIconView = iconView;
     this.mDescriptionView = descriptionView;

@@ -21,7 +21,7 @@ public final class GiftBoxBinding4 extends GiftBoxBinding3 {
     public long dirtyFlags;
 
     public GiftBoxBinding4(final View root) {
-        this(root, mapBindings(root, 5, null, null));
+        this(root, mapBindings(null, root, 5, null, null));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -33,7 +33,7 @@ public final class GiftBoxBinding4 extends GiftBoxBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mDescriptionView.setTag(null);
         this.mSubtitleView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -140,7 +140,12 @@ public final class GiftBoxBinding4 extends GiftBoxBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
 import app.util.StringUtils;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
@@ -15,6 +14,7 @@ import com.privavel.domain.entity.zambaguni.GiftBoxUser;
 import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a GiftBox to an item row showing its name, thumbnail, receiver line and price. All five
@@ -24,7 +24,7 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
   public long mDirtyFlags = -1L;
 
   public GiftBoxBinding5(View root) {
-    this(root, BindingUtils.mapBindings(root, 5, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
   }
 
   // The views are looked up before the super constructor runs, so they are passed in here.
@@ -59,7 +59,7 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -127,4 +127,9 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
         com.bumptech.glide.c_2.Q(priceText, priceValue);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,8 +12,7 @@ import com.privavel.domain.entity.zambaguni.GiftBoxUser;
 import com.privavel.ekklim.R;
 
 import app.binding.adapter.BindingAdapters;
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.messaging.GiftCardViewModel;
 
 /**
@@ -22,12 +21,12 @@ import app.messaging.GiftCardViewModel;
  */
 public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags = -1;
     public GiftBoxDetailBinding(View view) {
         // 22 is the array size. The highest mapped index is 21, for tv_receiver_tel.
-        this(view, BindingUtils.mapChildren(view, 22, INCLUDES, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, INCLUDES, VIEW_ID_MAP));
     }
     // Receives the views mapped once so that each field comes from the same lookup.
     private GiftBoxDetailBinding(View view, Object[] bindings) {
@@ -52,7 +51,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
                 ToggleInputBinding holder = this.mHolder;
                 if (holder != null) {
                     // Lets the included toolbar binding reach this binding as its container.
-                    holder.containingBinding = this;
+                    setContainedBinding(holder);
                 }
                 this.mNameText.setTag(null);
                 view.setTag(R.id.dataBinding, this);
@@ -76,7 +75,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         String senderTel = null;
         String receiverName = null;
         String receiverTel = null;
-        androidx.lifecycle.g0_2 data = null;
+        androidx.lifecycle.MutableLiveData data = null;
         GiftBox giftBox = null;
         GiftBoxUser sender = null;
         GiftBoxUser receiver = null;
@@ -88,9 +87,9 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
                 data = viewModel.events;
             }
             // Slot 1 must match case 1 in onFieldChange.
-            updateRegistration(1, data);
+            updateLiveDataRegistration(1, data);
             if (data != null) {
-                giftBox = (GiftBox) data.d();
+                giftBox = (GiftBox) data.getValue();
             }
             // With no view model, no events value or a null gift box, every text and the image URL
             // stay null and are written as null.
@@ -155,12 +154,12 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         notifyChange();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 return onChangeHolder((ToggleInputBinding) object, fieldId);
             case 1:
-                return onChangeViewModelEvents((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelEvents((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -173,7 +172,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         }
         return false;
     }
-    private boolean onChangeViewModelEvents(androidx.lifecycle.g0_2 ViewModelEvents, int fieldId) {
+    private boolean onChangeViewModelEvents(androidx.lifecycle.MutableLiveData ViewModelEvents, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2;
@@ -183,7 +182,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         return false;
     }
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.mHolder.setLifecycleOwner(lifecycleOwner);
@@ -191,7 +190,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
     }
     
         static {
-            INCLUDES = new IncludedLayouts(22);
+            INCLUDES = new ViewDataBinding.IncludedLayouts(22);
                 // The toolbar is included in the root view (index 0), and its binding is stored at
                 // index 10, where the constructor reads it.
                 INCLUDES.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {10}, new int[] {R.layout.layout_toolbar});
@@ -217,4 +216,9 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         public final TextView senderTelText;
         public final TextView validDateText;
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

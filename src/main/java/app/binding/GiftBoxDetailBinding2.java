@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapter.BindingAdapters;
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.gift.ui.GiftViewModel;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
@@ -23,7 +22,7 @@ import com.privavel.ekklim.R;
  */
 public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	
-	public static final IncludedLayouts sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags;
 	public final TextView oidText;
@@ -31,7 +30,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	static {
 		// There are 23 slots. Slot 0 is the root, 1-9 are the bound views, 10 is the included
 		// toolbar, and 11-22 are the id-mapped views below.
-		sIncludes = new IncludedLayouts(23);
+		sIncludes = new ViewDataBinding.IncludedLayouts(23);
 		sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 10 }, new int[] { R.layout.layout_toolbar });
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.cl_basic_info, 11);
@@ -62,7 +61,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	
 	public GiftBoxDetailBinding2(View view) {
 		// The slot count of 23 must cover the highest index used, 22.
-		this(view, BindingUtils.mapBindings(view, 23, sIncludes, sViewsWithIds));
+		this(view, ViewDataBinding.mapBindings(null, view, 23, sIncludes, sViewsWithIds));
 	}
 	
 	private GiftBoxDetailBinding2(View view, Object[] views) {
@@ -97,9 +96,9 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 		this.receiverTelText.setTag(null);
 		// The null check covers a layout without the toolbar. The toolbar records this binding as
 		// its container.
-		BindingUtils toolbarBinding = this.toolbar;
+		ViewDataBinding toolbarBinding = this.toolbar;
 		if (toolbarBinding != null) {
-			toolbarBinding.mContainingBinding = this;
+			setContainedBinding(toolbarBinding);
 		}
 		this.nameText.setTag(null);
 		// Stores this binding on the root view under R.id.dataBinding so it can be found from the
@@ -129,7 +128,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 		GiftViewModel vm = this.viewModel;
 		// This stays null when the view model is null, and null is then passed to the registration
 		// below.
-		androidx.lifecycle.g0_2 vmGiftBoxData = null;
+		androidx.lifecycle.MutableLiveData vmGiftBoxData = null;
 		GiftBox value = null;
 		GiftBoxUser value2 = null;
 		GiftBoxUser value3 = null;
@@ -143,7 +142,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 			// bit 2.
 			updateLiveDataRegistration(1, vmGiftBoxData);
 			if (vmGiftBoxData != null) {
-				value = (GiftBox) vmGiftBoxData.d();
+				value = (GiftBox) vmGiftBoxData.getValue();
 			}
 			
 			// A null box, or null sender or receiver info, leaves the matching strings null, so
@@ -243,14 +242,14 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	}
 	
 	@Override
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Case numbers are local field ids: 0 is the toolbar and 1 is the giftBoxData LiveData.
 		// Any other id returns false.
 		switch (localFieldId) {
 			case 0 :
 			return onChangeToolbar((ToolbarBinding) object, fieldId);
 			case 1 :
-			return onChangeGiftBoxData((androidx.lifecycle.g0_2) object, fieldId);
+			return onChangeGiftBoxData((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
@@ -266,7 +265,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 		return false;
 	}
 	
-	private boolean onChangeGiftBoxData(androidx.lifecycle.g0_2 object, int fieldId) {
+	private boolean onChangeGiftBoxData(androidx.lifecycle.MutableLiveData object, int fieldId) {
 		// Only fieldId 0 sets bit 2. Returning true tells the caller the change was taken.
 		if (fieldId == 0) {
 			synchronized(this) {
@@ -278,9 +277,14 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	}
 	
 	@Override
-	public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+	public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
 		// Forwarded so the toolbar's observers follow the same lifecycle owner.
 		super.setLifecycleOwner(owner);
 		this.toolbar.setLifecycleOwner(owner);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

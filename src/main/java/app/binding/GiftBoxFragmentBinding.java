@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.giftsend.GiftSendViewModel;
@@ -15,6 +14,7 @@ import com.privavel.domain.entity.zambaguni.GiftBoxList;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows the buy-room header and gift-card footer only when their lists in the view model's
@@ -36,7 +36,7 @@ public final class GiftBoxFragmentBinding extends OrderListBinding {
     public GiftBoxFragmentBinding(View inView) {
         // The array has 7 slots. viewIdMap fills indices 3 to 6, and the constructor reads the
         // root and two text views from 0 to 2, so the count must stay above the highest index.
-        this(inView, u0.p_2.m(inView, 7, null, viewIdMap));
+        this(inView, androidx.databinding.ViewDataBinding.mapBindings(null, inView, 7, null, viewIdMap));
     }
 
     private GiftBoxFragmentBinding(View inView, Object[] objArr) {
@@ -46,11 +46,11 @@ public final class GiftBoxFragmentBinding extends OrderListBinding {
         this.titleView.setTag(null);
         this.footerView.setTag(null);
         inView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag;
         int v;
         int v2;
@@ -66,12 +66,12 @@ public final class GiftBoxFragmentBinding extends OrderListBinding {
         long flag1 = flag & 7;
         List<GiftBox> gbList = null;
         if (flag1 != 0) {
-            g0_2 gbListState = gsvm != null ? gsvm.pagingState : null;
-            t(0, gbListState);
+            MutableLiveData gbListState = gsvm != null ? gsvm.pagingState : null;
+            updateLiveDataRegistration(0, gbListState);
 
             GiftBoxList gbl = null;
             if (gbListState != null) {
-                gbl = (GiftBoxList) gbListState.d();
+                gbl = (GiftBoxList) gbListState.getValue();
             }
 
             List<GiftBox> giftcardList = null;
@@ -112,36 +112,41 @@ public final class GiftBoxFragmentBinding extends OrderListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
         // Only listener id 0, the one c() passes to t(), is handled.
-        return onChangeViewModelPagingState((g0_2) object, fieldId);
+        return onChangeViewModelPagingState((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeViewModelPagingState(g0_2 pagingState, int fieldId) {
+    private boolean onChangeViewModelPagingState(MutableLiveData pagingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
 
-public abstract class GiftBoxItemBinding extends u0.p_2 {
+public abstract class GiftBoxItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int BINDING_VERSION = 0;
     public GiftBox giftBox;
     public final TextView nameText;
@@ -20,7 +20,7 @@ public abstract class GiftBoxItemBinding extends u0.p_2 {
      * until assigned.
      */
     public GiftBoxItemBinding(View view, TextView nameText, TextView priceText, TextView countText, AppCompatImageView iconImage, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.nameText = nameText;
         this.iconImage = iconImage;
         this.priceText = priceText;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
 
-public abstract class GiftBoxItemBinding2 extends u0.p_2 {
+public abstract class GiftBoxItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     // Static Fields
     public static final int defaultVisibility = android.view.View.VISIBLE;
@@ -31,7 +31,7 @@ public abstract class GiftBoxItemBinding2 extends u0.p_2 {
         AppCompatImageView ivIcon,
         Object _bindingComponent
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvName = tvName;
         this.ivIcon = ivIcon;
         this.tvPrice = tvPrice;

@@ -13,8 +13,8 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.domain.entity.zambaguni.GiftBoxUser;
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
 import util.StringUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a GiftBox's name, image and receiver line to item views.
@@ -30,7 +30,7 @@ public final class GiftBoxItemBinding3 extends GiftBoxItemBinding2 {
      * @param root The root view.
      */
     public GiftBoxItemBinding3(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private GiftBoxItemBinding3(View root, Object[] bindings) {
@@ -94,7 +94,7 @@ public final class GiftBoxItemBinding3 extends GiftBoxItemBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -119,5 +119,10 @@ public final class GiftBoxItemBinding3 extends GiftBoxItemBinding2 {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_valid, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

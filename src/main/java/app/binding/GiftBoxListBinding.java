@@ -29,7 +29,7 @@ public final class GiftBoxListBinding extends ImageRecyclerBinding {
 	public GiftBoxListBinding(View view) {
 		// Four slots: 0 is the root, and 1-3 are the id-mapped back button, title and list. There
 		// are no included layouts, hence null.
-		this(view, mapBindings(view, 4, null, sViewsWithIds));
+		this(view, mapBindings(null, view, 4, null, sViewsWithIds));
 	}
 	
 	private GiftBoxListBinding(View view, Object[] objArr) {
@@ -41,7 +41,7 @@ public final class GiftBoxListBinding extends ImageRecyclerBinding {
 		invalidateAll();
 	}
 	
-	@Override // app.binding.util.BindingUtils
+	@Override // androidx.databinding.ViewDataBinding
 	public final void executeBindings() {
 		// There is nothing to bind. Clearing the flags is what makes hasPendingBindings report
 		// false afterwards.
@@ -50,7 +50,7 @@ public final class GiftBoxListBinding extends ImageRecyclerBinding {
 		}
 	}
 	
-	@Override // app.binding.util.BindingUtils
+	@Override // androidx.databinding.ViewDataBinding
 	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0) {
@@ -60,7 +60,7 @@ public final class GiftBoxListBinding extends ImageRecyclerBinding {
 		}
 	}
 	
-	@Override // app.binding.util.BindingUtils
+	@Override // androidx.databinding.ViewDataBinding
 	public final void invalidateAll() {
 		synchronized (this) {
 			this.mDirtyFlags = 1L;
@@ -68,8 +68,13 @@ public final class GiftBoxListBinding extends ImageRecyclerBinding {
 		requestRebind();
 	}
 	
-	@Override // app.binding.util.BindingUtils
-	public final boolean onFieldChange(int i, int i2, Object obj) {
+	@Override // androidx.databinding.ViewDataBinding
+	public final boolean onFieldChange(int i, Object obj, int i2) {
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

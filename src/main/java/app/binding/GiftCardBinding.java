@@ -41,7 +41,7 @@ public final class GiftCardBinding extends ListLayoutBinding {
 
     public GiftCardBinding(View root) {
         // the layout's views are mapped before the superclass receives them
-        this(root, u0.p_2.m(root, 7, null, SV));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, SV));
     }
 
     private GiftCardBinding(View root, Object[] bindings) {
@@ -51,34 +51,34 @@ public final class GiftCardBinding extends ListLayoutBinding {
         this.tvBuyRoom.setTag(null);
         this.tvGiftCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = m_dirtyFlags;
             m_dirtyFlags = 0L;
         }
         GiftViewModel viewModel = this.viewModel;
-        // Bit 1 is set by n() when the results change and bit 4 by k(); either one puts the value
+        // Bit 1 is set by n() when the results change and bit 4 by invalidateAll(); either one puts the value
         // inside mask 7 and recomputes both headers.
         long resultsFlags = dirtyFlags & 7L;
         int buyRoomVisibility = 0;
         int giftCardVisibility;
         if (resultsFlags != 0L) {
             List<GiftBox> buyroomList = null;
-            androidx.lifecycle.g0_2 results;
+            androidx.lifecycle.MutableLiveData results;
             if (viewModel != null) {
                 results = viewModel.results;
             } else {
                 results = null;
             }
-            t(0, results);
+            updateLiveDataRegistration(0, results);
             GiftBoxList giftBoxList;
             if (results != null) {
-                giftBoxList = (GiftBoxList) results.d();
+                giftBoxList = (GiftBoxList) results.getValue();
             } else {
                 giftBoxList = null;
             }
@@ -115,7 +115,7 @@ public final class GiftCardBinding extends ListLayoutBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (m_dirtyFlags != 0L) {
                 return true;
@@ -125,17 +125,17 @@ public final class GiftCardBinding extends ListLayoutBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so pending bits are replaced by 4, which still forces a
             // full rebind.
             m_dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 with field id 0 sets bit 1; every other change is reported as not
         // handled.
@@ -149,5 +149,10 @@ public final class GiftCardBinding extends ListLayoutBinding {
             }
         }
         return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

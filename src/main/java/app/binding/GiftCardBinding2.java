@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
  * Abstract base for a reservation gift card row with a check box and name, date and price texts.
  * mGiftCard holds the bound card.
  */
-public abstract class GiftCardBinding2 extends u0.p_2 {
+public abstract class GiftCardBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int NO_FLAGS;
 
     static {
@@ -19,7 +19,7 @@ public abstract class GiftCardBinding2 extends u0.p_2 {
 
     public GiftCardBinding2(Object _bindingComponent, View _root, CheckBox checkBox,
         TextView nameText, TextView dateText, TextView priceText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.nameText = nameText;
         this.dateText = dateText;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
 import com.privavel.ekklim.R;
 
-import app.binding.util.BindingUtils;
 import app.util.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bit 4 is a full invalidate. Mask 5 covers bits 1 and 4.
@@ -31,7 +31,7 @@ public final class GiftCardBinding3 extends GiftCardBinding2 {
     }
 
     public GiftCardBinding3(View view) {
-        Object[] mapBindings = BindingUtils.mapBindings(view, 5, null, viewIds);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, viewIds);
         // Slot 4 is the checkbox, and slots 1, 2 and 3 are the name, date and price texts.
         super(null, view, (CheckBox) mapBindings[4], (TextView) mapBindings[1], (TextView) mapBindings[2], (TextView) mapBindings[3]);
         this.dirtyFlags = -1L;
@@ -110,7 +110,12 @@ public final class GiftCardBinding3 extends GiftCardBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

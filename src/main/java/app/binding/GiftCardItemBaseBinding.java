@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
 import app.etc.adapter.NavigationCallback;
 
 import com.privavel.domain.entity.zambaguni.GiftCard;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one gift card item: a thumbnail and two texts. mItem and locationProvider stay
  * null until assigned.
  */
-public abstract class GiftCardItemBaseBinding extends BindingUtils {
+public abstract class GiftCardItemBaseBinding extends ViewDataBinding {
 
     public static final int sDefault = 0;
 
@@ -30,7 +30,7 @@ public abstract class GiftCardItemBaseBinding extends BindingUtils {
     public NavigationCallback locationProvider;
 
     public GiftCardItemBaseBinding(@Nullable Object bindingComponent, @NonNull View root, AppCompatImageView ivThumbnail, TextView tvTitle, TextView tvSubtitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivThumbnail = ivThumbnail;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;

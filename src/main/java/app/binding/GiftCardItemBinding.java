@@ -17,9 +17,9 @@ import adapters.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.etc.adapter.NavigationCallback;
 import app.util.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one gift card item. Tapping its root opens the gift card detail screen.
@@ -32,7 +32,7 @@ public final class GiftCardItemBinding extends GiftCardItemBaseBinding implement
   public long pendingFlags = -1L;
 
   public GiftCardItemBinding(View view) {
-    this(view, BindingUtils.mapBindings(view, 4, null, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
   }
 
   private GiftCardItemBinding(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class GiftCardItemBinding extends GiftCardItemBaseBinding implement
       RenewalBaseFragment fragment = (EtcGiftCardFragment) navigationCallback;
       Bundle bundle = new Bundle();
       bundle.putInt("giftcard", giftCardId);
-      fragment.getNavController().k(R.id.action_etcGiftCardFragment_to_etcGiftCardDetailFragment, bundle);
+      fragment.getNavigator().navigate(R.id.action_etcGiftCardFragment_to_etcGiftCardDetailFragment, bundle);
     }
   }
 
@@ -122,8 +122,12 @@ public final class GiftCardItemBinding extends GiftCardItemBaseBinding implement
   }
 
   @Override
-  public final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -34,7 +34,7 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
    }
 
    public GiftCardItemBinding2(@NonNull View view) {
-      Object[] objArr = u0.p_2.m(view, 5, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
       super(view, (TextView)objArr[2], (TextView)objArr[4], (TextView)objArr[3], (AppCompatImageView)objArr[1], null);
       ((AppCompatImageView)this.primaryView).setTag((Object)null);
       this.titleView.setTag((Object)null);
@@ -48,7 +48,7 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       // The flags are read and cleared under one lock, so a change marked while binding runs is
       // kept for the next pass.
       long flags;
@@ -62,7 +62,7 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
       long dirtyFlags = flags & 5L;
       String priceLabel = null;
       if (dirtyFlags != 0L) {
-         int price = u0.p_2.q(null);
+         int price = androidx.databinding.ViewDataBinding.safeUnbox(null);
          // The price gets locale grouping plus the won suffix: 12000 becomes "12,000원" under a
          // comma-grouping locale.
          priceLabel = ViewUtils.plus(NumberFormat.getNumberInstance().format(price), "원");
@@ -82,19 +82,19 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
@@ -102,7 +102,12 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,10 +12,10 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.domain.entity.zambaguni.GiftBoxList;
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
 import app.report.GiftUsedViewModel;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Screen binding whose two text views follow the gift lists in GiftUsedViewModel.
@@ -31,7 +31,7 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
      * @param root The root view.
      */
     public GiftCardListBinding(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private GiftCardListBinding(View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
         // 0x7 covers 0x1 (list changed) and 0x4 (invalidateAll), so either one recomputes
         // visibility.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.g0_2 viewModelGiftBoxList = null;
+            androidx.lifecycle.MutableLiveData viewModelGiftBoxList = null;
             GiftBoxList giftBoxList = null;
             List<GiftBox> giftBoxListBuyroomList = null;
             List<GiftBox> giftBoxListGiftcardList = null;
@@ -76,7 +76,7 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
             // match case 0 in onFieldChange.
             updateLiveDataRegistration(0, viewModelGiftBoxList);
             if (viewModelGiftBoxList != null) {
-                giftBoxList = (GiftBoxList) viewModelGiftBoxList.d();
+                giftBoxList = (GiftBoxList) viewModelGiftBoxList.getValue();
             }
             if (giftBoxList != null) {
                 giftBoxListBuyroomList = giftBoxList.getBuyroomList();
@@ -119,14 +119,11 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(
-            int localFieldId,
-            int fieldId,
-            Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         final boolean result;
         switch (localFieldId) {
             case 0:
-                result = onChangeGiftBoxList((androidx.lifecycle.g0_2) obj, fieldId);
+                result = onChangeGiftBoxList((androidx.lifecycle.MutableLiveData) obj, fieldId);
                 break;
             default:
                 result = false;
@@ -134,7 +131,7 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
         return result;
     }
 
-    private boolean onChangeGiftBoxList(androidx.lifecycle.g0_2 giftBoxList, int fieldId) {
+    private boolean onChangeGiftBoxList(androidx.lifecycle.MutableLiveData giftBoxList, int fieldId) {
         // Only fieldId 0 marks 0x1, which reruns the visibility block. Other field ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -152,5 +149,10 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
         sViewsWithIds.put(R.id.tv_count, 4);
         sViewsWithIds.put(R.id.rv_buy_room, 5);
         sViewsWithIds.put(R.id.rv_gfit_card, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

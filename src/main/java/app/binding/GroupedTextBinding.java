@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A ConstraintLayout Group and a TextView. The Group sets the visibility of the views it
  * references, and text starts null.
  */
-public abstract class GroupedTextBinding extends BindingUtils {
+public abstract class GroupedTextBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
 
     public final Group groupView;
@@ -22,7 +21,7 @@ public abstract class GroupedTextBinding extends BindingUtils {
 
     public GroupedTextBinding(Object _bindingComponent, View _root, Group groupView,
       TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.groupView = groupView;
         this.textView = textView;
     }

@@ -5,14 +5,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The short constructor leaves icon, subtitle and caption null. Those three are not final, so
  * callers must allow for null when the short form was used.
  */
-public abstract class HeaderBinding  extends BindingUtils {
+public abstract class HeaderBinding  extends ViewDataBinding {
 
 
     @NonNull
@@ -24,14 +23,14 @@ public abstract class HeaderBinding  extends BindingUtils {
     public TextView caption;
 
     public HeaderBinding(final Object bindingComponent, final View root, final TextView label, final TextView value) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.label = label;
     this.value = value;
 }
     public HeaderBinding(final Object bindingComponent, final View root, final TextView label
                             , final AppCompatImageView icon, final TextView value
                             , final TextView subtitle, final TextView caption) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.label = label;
     this.icon = icon;
     this.value = value;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.viewmodel2.HomeSearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two lists plus the binding of an included header layout. The views are final, and viewModel
  * stays null until assigned.
  */
-public abstract class HeaderListBinding extends BindingUtils {
+public abstract class HeaderListBinding extends ViewDataBinding {
     public final RecyclerView headerList;
 
     public final RecyclerView itemList;
@@ -22,7 +22,7 @@ public abstract class HeaderListBinding extends BindingUtils {
 
     public HeaderListBinding(Object _bindingComponent, View _root, RecyclerView headerList,
       RecyclerView itemList, ToggleInputBinding headerBinding) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.headerList = headerList;
         this.itemList = itemList;
         this.headerBinding = headerBinding;

@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.mypage.main.MypageViewModel;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the home screen's views plus viewModel, which is the only field that changes
  * after construction. toolbarBinding is itself a BottomNavBindingBase binding, not a view.
  */
-public abstract class HomeBinding extends BindingUtils {
+public abstract class HomeBinding extends ViewDataBinding {
    public final ImageView iconOne;
    public final ImageView iconThree;
    public final ImageView iconTwo;
@@ -55,7 +55,7 @@ public abstract class HomeBinding extends BindingUtils {
     * Callers must follow this exact sequence.
     */
    public HomeBinding(Object bindingComponent, View root, BottomNavBindingBase toolbarBinding, ConstraintLayout layoutBanner, ConstraintLayout layoutSearch, ConstraintLayout layoutMenu, ConstraintLayout layoutList, ConstraintLayout layoutEmpty, ConstraintLayout layoutHeader, ConstraintLayout layoutTab1, ConstraintLayout layoutTab2, ConstraintLayout layoutTab3, ConstraintLayout layoutTab4, ConstraintLayout layoutTab5, ConstraintLayout layoutTab6, ConstraintLayout layoutTab7, ConstraintLayout layoutTab8, ConstraintLayout layoutTab9, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ConstraintLayout layoutFooter, TabLayout tabLayout, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, View dividerOne, View dividerTwo, View dividerThree, View dividerFour) {
-      super(3, root, bindingComponent);
+      super(bindingComponent, root, 3);
       this.toolbarBinding = toolbarBinding;
       this.layoutBanner = layoutBanner;
       this.layoutSearch = layoutSearch;

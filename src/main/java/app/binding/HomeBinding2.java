@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.util.BindingUtils;
 import app.viewmodel2.RoomInfoViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for this layout. All views are fixed at construction, while viewModel is
  * assigned later and may be null until then.
  */
-public abstract class HomeBinding2 extends BindingUtils {
+public abstract class HomeBinding2 extends ViewDataBinding {
   public final TextView titleText;
 
   public final ImageView thumbnailImage;
@@ -81,7 +81,7 @@ public abstract class HomeBinding2 extends BindingUtils {
       TextView timeText, TextView dateText, TextView countText, LinearLayout actionBar,
       ConstraintLayout contentLayout, TextView hintText, TextView emptyText, RecyclerView itemList,
       LinearLayout footerLayout, ViewPager2 pager) {
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.titleText = titleText;
     this.thumbnailImage = thumbnailImage;
     this.tagContainer = tagContainer;

@@ -5,14 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Three included bindings (top, middle, bottom) sit beside the images and the list. The 3 passed
  * up matches that count.
  */
-public abstract class HomeContentBinding extends BindingUtils {
+public abstract class HomeContentBinding extends ViewDataBinding {
 	
 	public final ListItemBinding2 includeTop;
 	public final ConstraintItemBinding2 includeMiddle;
@@ -28,7 +27,7 @@ public abstract class HomeContentBinding extends BindingUtils {
 	 * Argument order is the three includes, then the three images, list, title and divider.
 	 */
 	public HomeContentBinding(Object obj, View view, ListItemBinding2 includeTop, ConstraintItemBinding2 includeMiddle, SearchInputBinding includeBottom, ImageView imageOne, ImageView imageTwo, ImageView imageThree, RecyclerView listView, TextView titleText, View dividerView) {
-		super(3, view, obj);
+		super(obj, view, 3);
 		this.includeTop = includeTop;
 		this.includeMiddle = includeMiddle;
 		this.includeBottom = includeBottom;

@@ -7,21 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.observable2.IncludedLayouts;
-import app.databinding.ViewDataBinding;
-
+import androidx.databinding.ViewDataBinding;
 import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Home screen binding with four included layouts. Each one is invalidated, executed and given the
  * lifecycle owner together with this binding.
  */
 public final class HomeFragmentBinding extends AbstractTabPagerBinding {
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -29,7 +27,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
         // There are 13 slots. Slot 0 is the CoordinatorLayout root and slot 1 the inner
         // ConstraintLayout. Slots 2 to 5 hold the included layouts and slots 6 to 12 the views
         // with ids. The count passed to mapBindings must match.
-        includedLayouts = new IncludedLayouts(13);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         includedLayouts.setIncludes(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom", "layout_bottom_sheet_sort" },
                 new int[] { 3, 4, 5 },
                 new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom, R.layout.layout_bottom_sheet_sort });
@@ -50,7 +48,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
     }
 
     public HomeFragmentBinding(View root) {
-        this(root, mapBindings(root, 13, includedLayouts, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, includedLayouts, sViewsWithIds));
     }
 
     private HomeFragmentBinding(View root, Object[] bindings) {
@@ -65,19 +63,19 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
         // link is guarded.
         ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.parentBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         ViewDataBinding filterBinding = this.filterBinding;
         if (filterBinding != null) {
-            filterBinding.parentBinding = this;
+            setContainedBinding(filterBinding);
         }
         ViewDataBinding listBinding = this.listBinding;
         if (listBinding != null) {
-            listBinding.parentBinding = this;
+            setContainedBinding(listBinding);
         }
         ViewDataBinding footerBinding = this.footerBinding;
         if (footerBinding != null) {
-            footerBinding.parentBinding = this;
+            setContainedBinding(footerBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -148,7 +146,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int otherLocalFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int otherLocalFieldId) {
         boolean success = false;
         switch (localFieldId) {
             case 3: {
@@ -208,7 +206,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to every included binding as well as this one.
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
@@ -217,4 +215,8 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
         this.listBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import app.viewmodel2.LodgementDetailViewModel;
 /**
  * Holds 38 layout views as final fields plus one mutable view model.
  */
-public abstract class HomeFragmentBinding2 extends u0.p_2 {
+public abstract class HomeFragmentBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView backgroundImage;
     public final ImageView avatarImage;
     public final ConstraintLayout topPanel;
@@ -67,7 +67,7 @@ public abstract class HomeFragmentBinding2 extends u0.p_2 {
     public HomeFragmentBinding2(Object obj, View view, ImageView backgroundImage, ImageView avatarImage, ConstraintLayout topPanel, View divider, TextView titleText, View separator, TextView subtitleText, TextView dateText, TextView priceText, LinearLayout detailsLayout, ConstraintLayout footerLayout, TextView ratingText, TextView reviewText, TextView countText, ConstraintLayout filterLayout, ConstraintLayout sortLayout, TextView emptyText, TextView errorText, RecyclerView lodgementList, RecyclerView photoList, RecyclerView amenityList, LinearLayout infoLayout, RecyclerView nearbyList, RecyclerView reviewList, RecyclerView roomList, NestedScrollView scrollContainer, TextView headerText, ImageView logoImage, TextView footerText, ConstraintLayout bottomPanel, View bottomDivider, TextView statusText, TextView noteText, TextView actionText, ConstraintLayout actionPanel, View actionDivider, ViewPager2 pager, ImageView closeButton) {
         // The parent constructor runs before any field below is assigned, so every view field is
         // still null while it runs.
-        super(10, view, obj);
+        super(obj, view, 10);
         this.backgroundImage = backgroundImage;
         this.avatarImage = avatarImage;
         this.topPanel = topPanel;

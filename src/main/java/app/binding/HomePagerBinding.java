@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.viewmodel2.LodgementMapViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Base for the pager screen: a search bar, three icons, a count, two side layouts, a divider and a
  * ViewPager2. toolbar and followButton are nested bindings, not views.
  */
-public abstract class HomePagerBinding extends BindingUtils {
+public abstract class HomePagerBinding extends ViewDataBinding {
     public LodgementMapViewModel viewModel;
     public final BottomNavBindingBase toolbar;
     public final TextView titleView;
@@ -40,7 +39,7 @@ public abstract class HomePagerBinding extends BindingUtils {
      * exactly this parameter order.
      */
     public HomePagerBinding(Object bindingComponent, View root, BottomNavBindingBase toolbar, TextView titleView, LinearLayout searchLayout, ImageView searchIcon, EditText searchEdit, ImageView clearIcon, ConstraintLayout contentLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView countView, LinearLayout leftLayout, LinearLayout rightLayout, ToggleInputBinding followButton, View divider, ViewPager2 viewPager) {
-        super(7, root, bindingComponent);
+        super(bindingComponent, root, 7);
         this.toolbar = toolbar;
         this.titleView = titleView;
         this.searchLayout = searchLayout;

@@ -30,7 +30,7 @@ public final class HomeSearchBarBinding extends BaseCardBinding {
 
    public HomeSearchBarBinding(@NonNull View view) {
       // There are seven slots: 0 is the root and 1 to 6 are found by id.
-      Object[] objArr = u0.p_2.m(view, 7, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS);
       super((Object)null, view, (TextView)objArr[5], (LinearLayout)objArr[4], (ConstraintLayout)objArr[0], (ImageView)objArr[6], (TextView)objArr[3], (LinearLayout)objArr[2]);
       this.contentLayout.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
@@ -38,7 +38,7 @@ public final class HomeSearchBarBinding extends BaseCardBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
@@ -46,24 +46,29 @@ public final class HomeSearchBarBinding extends BaseCardBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Only bit 1 is set here. It marks work pending until c() clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

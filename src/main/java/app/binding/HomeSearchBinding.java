@@ -43,7 +43,7 @@ public final class HomeSearchBinding extends FormListBinding {
 
     public HomeSearchBinding(View view) {
         // The count of 13 must stay above the highest slot index used, which is 12.
-        this(view, mapBindings(view, 13, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 13, null, sViewsWithIds));
     }
     private HomeSearchBinding(View view, final Object[] bindings) {
             // Argument order must match the superclass constructor. Slots 0 and 7 are not passed.
@@ -98,22 +98,22 @@ public final class HomeSearchBinding extends FormListBinding {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration. Returning true schedules a
         // rebind. Unknown slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRecentItems((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelRecentItems((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelRemoveResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelRemoveResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSearchList((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelSearchList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelDeleteResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelDeleteResult((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRecentItems(androidx.lifecycle.g0_2 ViewModelRecentItems, int fieldId) {
+    private boolean onChangeViewModelRecentItems(androidx.lifecycle.MutableLiveData ViewModelRecentItems, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id returns false and leaves the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public final class HomeSearchBinding extends FormListBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRemoveResult(androidx.lifecycle.g0_2 ViewModelRemoveResult, int fieldId) {
+    private boolean onChangeViewModelRemoveResult(androidx.lifecycle.MutableLiveData ViewModelRemoveResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public final class HomeSearchBinding extends FormListBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchList(androidx.lifecycle.g0_2 ViewModelSearchList, int fieldId) {
+    private boolean onChangeViewModelSearchList(androidx.lifecycle.MutableLiveData ViewModelSearchList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -141,7 +141,7 @@ public final class HomeSearchBinding extends FormListBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDeleteResult(androidx.lifecycle.g0_2 ViewModelDeleteResult, int fieldId) {
+    private boolean onChangeViewModelDeleteResult(androidx.lifecycle.MutableLiveData ViewModelDeleteResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -172,7 +172,7 @@ public final class HomeSearchBinding extends FormListBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
 
                 if ((dirtyFlags & 0x31L) != 0) {
-                    androidx.lifecycle.g0_2 viewModelRecentItems = null;
+                    androidx.lifecycle.MutableLiveData viewModelRecentItems = null;
                     // With a null viewModel, every source is null. Every text value then stays
                     // null and every visibility becomes GONE.
                     if (viewModel != null) {
@@ -183,19 +183,19 @@ public final class HomeSearchBinding extends FormListBinding {
                     updateLiveDataRegistration(0, viewModelRecentItems);
 
                     if (viewModelRecentItems != null) {
-                        viewModelRecentItemsGet = (java.lang.String) viewModelRecentItems.d();
+                        viewModelRecentItemsGet = (java.lang.String) viewModelRecentItems.getValue();
                     }
                 }
 
                 if ((dirtyFlags & 0x32L) != 0) {
-                    androidx.lifecycle.g0_2 viewModelRemoveResult = null;
+                    androidx.lifecycle.MutableLiveData viewModelRemoveResult = null;
                     if (viewModel != null) {
                         viewModelRemoveResult = viewModel.removeResult;
                     }
                     updateLiveDataRegistration(1, viewModelRemoveResult);
 
                     if (viewModelRemoveResult != null) {
-                        viewModelRemoveResultGet = (java.lang.String) viewModelRemoveResult.d();
+                        viewModelRemoveResultGet = (java.lang.String) viewModelRemoveResult.getValue();
                     }
 
                     // non-empty text shows the view
@@ -213,14 +213,14 @@ public final class HomeSearchBinding extends FormListBinding {
                 }
 
                 if ((dirtyFlags & 0x34L) != 0) {
-                    androidx.lifecycle.g0_2 viewModelSearchList = null;
+                    androidx.lifecycle.MutableLiveData viewModelSearchList = null;
                     if (viewModel != null) {
                         viewModelSearchList = viewModel.searchList;
                     }
                     updateLiveDataRegistration(2, viewModelSearchList);
 
                     if (viewModelSearchList != null) {
-                        viewModelSearchListGet = (java.lang.String) viewModelSearchList.d();
+                        viewModelSearchListGet = (java.lang.String) viewModelSearchList.getValue();
                     }
 
                     boolean hasSearchList = ((viewModelSearchListGet != null) ? viewModelSearchListGet.length() : 0) > 0;
@@ -236,14 +236,14 @@ public final class HomeSearchBinding extends FormListBinding {
                 }
 
                 if ((dirtyFlags & 0x38L) != 0) {
-                    androidx.lifecycle.g0_2 viewModelDeleteResult = null;
+                    androidx.lifecycle.MutableLiveData viewModelDeleteResult = null;
                     if (viewModel != null) {
                         viewModelDeleteResult = viewModel.deleteResult;
                     }
                     updateLiveDataRegistration(3, viewModelDeleteResult);
 
                     if (viewModelDeleteResult != null) {
-                        viewModelDeleteResultGet = (java.lang.String) viewModelDeleteResult.d();
+                        viewModelDeleteResultGet = (java.lang.String) viewModelDeleteResult.getValue();
                     }
                 }
         }
@@ -270,5 +270,10 @@ public final class HomeSearchBinding extends FormListBinding {
             this.secondImage.setVisibility(viewModelSearchListVisibility);
             com.bumptech.glide.c_2.Q(this.regionText, viewModelSearchListGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

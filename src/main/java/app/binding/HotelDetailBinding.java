@@ -57,7 +57,7 @@ public final class HotelDetailBinding extends DetailLayoutBinding implements Cli
     }
 
     public HotelDetailBinding(View root) {
-        this(root, mapBindings(root, 33, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 33, null, sViewsWithIds));
     }
 
     private HotelDetailBinding(View root, Object[] bindings) {
@@ -371,9 +371,14 @@ public final class HotelDetailBinding extends DetailLayoutBinding implements Cli
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int otherLocalFieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int otherLocalFieldId) {
         // No observed fields, so this always returns false and no field change marks the binding
         // dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.request.ReservationDetailViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for hotel info bindings that holds the mapped views, the included toolbar bindings and the
  * view model.
  */
-public abstract class HotelInfoBaseBinding extends BindingUtils {
+public abstract class HotelInfoBaseBinding extends ViewDataBinding {
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout headerLayout;
@@ -39,7 +39,7 @@ public abstract class HotelInfoBaseBinding extends BindingUtils {
      * silently swaps fields of the same type.
      */
     public HotelInfoBaseBinding(Object obj, View view, ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, ConstraintLayout constraintLayout2, CheckedBinding checkedBinding, TextView textView2, ConstraintLayout constraintLayout3, TextView textView3, TextView textView4, ConstraintLayout constraintLayout4, TextView textView5, RecyclerView recyclerView, ToggleInputBinding toggleInputBinding) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.headerLayout = constraintLayout;
         this.headerGroup = linearLayout;
         this.titleText = textView;

@@ -15,7 +15,7 @@ import app.home.adapter.HomeHost2;
  * Abstract holder for a hotel card: image, name, price, discount and coupon rows, a favourite
  * button and a footer.
  */
-public abstract class HotelInfoBinding extends u0.p_2 {
+public abstract class HotelInfoBinding extends androidx.databinding.ViewDataBinding {
 
     public final static int NO_ID = 0;
 
@@ -51,7 +51,7 @@ public abstract class HotelInfoBinding extends u0.p_2 {
      */
     public HotelInfoBinding(Object object, View view, ImageView imageView, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout2, TextView textView2, LinearLayout linearLayout2, TextView textView3, LinearLayout linearLayout3, TextView textView4, LinearLayout linearLayout4) {
         // Passes 0, the same value other holders pass as NO_ID.
-        super(0, view, object);
+        super(object, view, 0);
         this.hotelImage = imageView;
         this.priceLayout = linearLayout;
         this.infoLayout = constraintLayout;

@@ -5,17 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 import com.bumptech.glide.c_2;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 import java.text.NumberFormat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the hotel info screen with an included toolbar binding. Dirty bits 0x1 to 0x10 track
@@ -23,7 +19,7 @@ import java.text.NumberFormat;
  */
 public final class HotelInfoBinding2 extends DetailBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     /**
@@ -35,32 +31,32 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
     static {
         // Sized 24: the root is slot 0, the bound views are 1 to 5, the included toolbar is 6, and
         // the mapped ids are 7 to 23.
-        includes = new IncludedLayouts(24);
+        includes = new ViewDataBinding.IncludedLayouts(24);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {6}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();
-        viewIds.put(NavigationIds.scrollView2, 7);
-        viewIds.put(NavigationIds.hotel_info_constraint, 8);
-        viewIds.put(NavigationIds.hotel_info_label, 9);
-        viewIds.put(NavigationIds.hotel_address_label, 10);
-        viewIds.put(NavigationIds.hotel_tel_label, 11);
-        viewIds.put(NavigationIds.hotel_call_btn, 12);
-        viewIds.put(NavigationIds.room_count_label, 13);
-        viewIds.put(NavigationIds.room_type_label, 14);
-        viewIds.put(NavigationIds.guideline3, 15);
-        viewIds.put(NavigationIds.amenity_label, 16);
-        viewIds.put(NavigationIds.amenity_table_top_line, 17);
-        viewIds.put(NavigationIds.rv_amenity, 18);
-        viewIds.put(NavigationIds.notice_label, 19);
-        viewIds.put(NavigationIds.notice_table_top_line, 20);
-        viewIds.put(NavigationIds.rv_notice, 21);
-        viewIds.put(NavigationIds.address_label, 22);
-        viewIds.put(NavigationIds.map_view, 23);
+        viewIds.put(R.id.scrollView2, 7);
+        viewIds.put(R.id.hotel_info_constraint, 8);
+        viewIds.put(R.id.hotel_info_label, 9);
+        viewIds.put(R.id.hotel_address_label, 10);
+        viewIds.put(R.id.hotel_tel_label, 11);
+        viewIds.put(R.id.hotel_call_btn, 12);
+        viewIds.put(R.id.room_count_label, 13);
+        viewIds.put(R.id.room_type_label, 14);
+        viewIds.put(R.id.guideline3, 15);
+        viewIds.put(R.id.amenity_label, 16);
+        viewIds.put(R.id.amenity_table_top_line, 17);
+        viewIds.put(R.id.rv_amenity, 18);
+        viewIds.put(R.id.notice_label, 19);
+        viewIds.put(R.id.notice_table_top_line, 20);
+        viewIds.put(R.id.rv_notice, 21);
+        viewIds.put(R.id.address_label, 22);
+        viewIds.put(R.id.map_view, 23);
     }
 
     public HotelInfoBinding2(View view) {
         // The count 24 must equal the includes size and the highest mapped index plus one.
-        this(view, BindingUtils.mapBindings(view, 24, includes, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 24, includes, viewIds));
     }
 
     // Views are mapped once and then handed to the base binding
@@ -74,13 +70,13 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
         this.titleView.setTag(null);
         this.valueView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        BindingUtils viewModel = this.viewModel;
+        ViewDataBinding viewModel = this.viewModel;
         if (viewModel != null) {
             // The included binding is pointed back at this one as its container.
-            viewModel.containingBinding = this;
+            setContainedBinding(viewModel);
         }
         // The root view is tagged with this binding so the binding can be found from the view.
-        view.setTag(NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -108,7 +104,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                 updateLiveDataRegistration(3, null);
                 // The number is formatted with the default locale's grouping, so 1234 becomes
                 // "1,234" in an English locale.
-                str = NumberFormat.getNumberInstance().format(BindingUtils.safeUnbox(null));
+                str = NumberFormat.getNumberInstance().format(ViewDataBinding.safeUnbox(null));
             } else {
                 str = null;
             }
@@ -169,7 +165,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             if (i != 1) {
@@ -178,7 +174,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                         if (i != 4) {
                             return false;
                         }
-                        g0_2 baseLiveData = (g0_2) obj;
+                        MutableLiveData baseLiveData = (MutableLiveData) obj;
                         if (i2 == 0) {
                             synchronized (this) {
                                 this.dirtyFlags |= 0x10;
@@ -187,7 +183,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                         }
                         return z;
                     }
-                    g0_2 baseLiveData = (g0_2) obj;
+                    MutableLiveData baseLiveData = (MutableLiveData) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
@@ -196,7 +192,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                     }
                     return z;
                 }
-                g0_2 baseLiveData = (g0_2) obj;
+                MutableLiveData baseLiveData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -205,7 +201,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                 }
                 return z;
             }
-            g0_2 baseLiveData = (g0_2) obj;
+            MutableLiveData baseLiveData = (MutableLiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -225,9 +221,14 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the lifecycle owner to the included binding as well.
         this.viewModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,6 @@ import app.adapters.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.OptionComponentBuilder;
 import app.text.Strings;
 import app.viewmodel2.LodgementMapViewModel;
@@ -24,6 +23,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchMapFragmentTest;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a RenewalHotelInfo with separate lodge and rent prices, and opens hotel info when the root
@@ -61,7 +61,7 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
     public long mDirtyFlags = -1L;
 
     public HotelInfoBinding3(@androidx.annotation.NonNull android.view.View view) {
-        this(view, BindingUtils.mapBindings(view, 24, null, HOTEL_INFO_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 24, null, HOTEL_INFO_IDS));
     }
 
     private HotelInfoBinding3(View view, Object[] bindings) {
@@ -125,7 +125,7 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
             // The id is passed under "lodgement_id". The destination must read the same key.
             bundle.putInt("lodgement_id", lodgementId);
             ((HomeSearchMapBinding) fragment.getBinding()).mapContainer.removeAllViews();
-            fragment.getNavController().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
+            fragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
         }
     }
 
@@ -145,7 +145,7 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
         return false;
     }
 
-    @Override public final boolean onFieldChange(int fieldIndex, int fieldId, Object o) {
+    @Override public final boolean onFieldChange(int fieldIndex, Object o, int fieldId) {
         return false;
     }
 
@@ -221,15 +221,15 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
                 rentListPrice = null;
                 rentDiscount = null;
             }
-            boolean isRent = BindingUtils.safeUnbox(rent);
-            boolean isLodgeValid = BindingUtils.safeUnbox(lodgeValid);
-            int wishCount = BindingUtils.safeUnbox(wishNum);
-            boolean isRentValid = BindingUtils.safeUnbox(rentValid);
-            int reviewCount = BindingUtils.safeUnbox(reviewNum);
-            int lodgeListValue = BindingUtils.safeUnbox(lodgeListPrice);
-            int lodgeDiscountValue = BindingUtils.safeUnbox(lodgeDiscount);
-            int rentListValue = BindingUtils.safeUnbox(rentListPrice);
-            int rentDiscountValue = BindingUtils.safeUnbox(rentDiscount);
+            boolean isRent = ViewDataBinding.safeUnbox(rent);
+            boolean isLodgeValid = ViewDataBinding.safeUnbox(lodgeValid);
+            int wishCount = ViewDataBinding.safeUnbox(wishNum);
+            boolean isRentValid = ViewDataBinding.safeUnbox(rentValid);
+            int reviewCount = ViewDataBinding.safeUnbox(reviewNum);
+            int lodgeListValue = ViewDataBinding.safeUnbox(lodgeListPrice);
+            int lodgeDiscountValue = ViewDataBinding.safeUnbox(lodgeDiscount);
+            int rentListValue = ViewDataBinding.safeUnbox(rentListPrice);
+            int rentDiscountValue = ViewDataBinding.safeUnbox(rentDiscount);
             boolean notRent = !isRent;
             lodgeClosed = !isLodgeValid;
             // Numbers are formatted with the default locale's grouping. For example, 12345 wishes
@@ -296,14 +296,14 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
         String lodgeSalePriceText;
         // A null lodgePrice reaches safeUnbox as a null Integer.
         if ((flags & 0x8000L) != 0L) {
-            int salePrice = BindingUtils.safeUnbox(lodgePrice != null ? lodgePrice.getSalePrice() : null);
+            int salePrice = ViewDataBinding.safeUnbox(lodgePrice != null ? lodgePrice.getSalePrice() : null);
             lodgeSalePriceText = NumberFormat.getNumberInstance().format(salePrice);
         } else {
             lodgeSalePriceText = null;
         }
         String rentSalePriceText;
         if ((0x800L & flags) != 0L) {
-            int salePrice = BindingUtils.safeUnbox(rentPrice != null ? rentPrice.getSalePrice() : null);
+            int salePrice = ViewDataBinding.safeUnbox(rentPrice != null ? rentPrice.getSalePrice() : null);
             rentSalePriceText = NumberFormat.getNumberInstance().format(salePrice);
         } else {
             rentSalePriceText = null;
@@ -347,4 +347,8 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

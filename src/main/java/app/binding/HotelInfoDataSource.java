@@ -17,7 +17,7 @@ import app.gift.purchase.GiftPurchaseViewModel;
  * agreeCheckBox, so callers must follow the parameter list. It passes 10 to the base, where the
  * other bindings here pass 0. component stays null until assigned.
  */
-public abstract class HotelInfoDataSource extends u0.p_2 {
+public abstract class HotelInfoDataSource extends androidx.databinding.ViewDataBinding {
 
     public final EditText firstEdit;
     public final EditText secondEdit;
@@ -48,7 +48,7 @@ public abstract class HotelInfoDataSource extends u0.p_2 {
                                ConstraintLayout constraintLayout, ImageView imageView2,
                                ToolbarBinding toolbarBinding, View view2, EditText editText4,
                                CheckBox checkBox2, EditText editText5) {
-        super(10, view, obj);
+        super(obj, view, 10);
         this.titleView = textView;
         this.firstEdit = editText;
         this.secondEdit = editText2;

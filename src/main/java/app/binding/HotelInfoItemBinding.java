@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.databinding.ViewDataBinding;
 import app.home.adapter.HotelViewModel;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Item holder for one hotel. hotelViewModel and hotelInfo are mutable and start null. Only the two
@@ -23,7 +23,7 @@ public abstract class HotelInfoItemBinding extends ViewDataBinding {
     public final TextView nameView;
 
     public HotelInfoItemBinding(Object obj, View view, AppCompatImageView appCompatImageView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.thumbnailView = appCompatImageView;
         this.nameView = textView;
     }

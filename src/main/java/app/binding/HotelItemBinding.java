@@ -16,11 +16,11 @@ import app.home.adapter.HomeHost2;
 import app.home.adapter.HotelListAdapter;
 import app.base.RenewalBaseFragment;
 import bindingadapters.BindingAdapters;
-import bindingcore.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import checks.Preconditions;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.util.LoginStorage;
 import app.util.ViewUtils;
 import app.viewmodel2.MainPageViewModel;
@@ -80,7 +80,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
     public HotelItemBinding(View root) {
         // 36 is the number of binding slots. Indices 0–25 are the bound views cast below, and
         // 26–35 come from sViewsWithIds.
-        this(root, DataBindingBase.mapBindings(root, 36, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds));
     }
 
     private HotelItemBinding(View root, Object[] bindings) {
@@ -229,7 +229,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
                     }
                 }
 
-                LazyValue headerAdapterLazy = fragment.headerAdapterLazy;
+                Lazy headerAdapterLazy = fragment.headerAdapterLazy;
 
                 // The adapter's list is searched on its own, separately from the live-data list
                 // above.
@@ -392,14 +392,14 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
             // A missing business price hides its layout and shows the closed label in place of a
             // sale price.
             businessPriceMissing = businessPrice == null;
-            boolean ambassador = DataBindingBase.toBoolean(ambassadorValue);
-            int wishCount = DataBindingBase.toInt(wishNum);
-            boolean rent = DataBindingBase.toBoolean(rentValue);
-            boolean wished = DataBindingBase.toBoolean(wishedValue);
-            boolean lodgeValid = DataBindingBase.toBoolean(lodgeValidValue);
-            boolean rentValid = DataBindingBase.toBoolean(rentValidValue);
-            int reviewCount = DataBindingBase.toInt(reviewNum);
-            boolean business = DataBindingBase.toBoolean(businessValue);
+            boolean ambassador = ViewDataBinding.toBoolean(ambassadorValue);
+            int wishCount = ViewDataBinding.safeUnbox(wishNum);
+            boolean rent = ViewDataBinding.toBoolean(rentValue);
+            boolean wished = ViewDataBinding.toBoolean(wishedValue);
+            boolean lodgeValid = ViewDataBinding.toBoolean(lodgeValidValue);
+            boolean rentValid = ViewDataBinding.toBoolean(rentValidValue);
+            int reviewCount = ViewDataBinding.safeUnbox(reviewNum);
+            boolean business = ViewDataBinding.toBoolean(businessValue);
 
             // the dirty bits below select which dependent expressions get evaluated
             if (hotelInfoDirty != 0L) {
@@ -418,12 +418,12 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
                 dirty = dirty | (wished ? 1024L : 512L);
             }
 
-            int lodgeListPriceValue = DataBindingBase.toInt(lodgeListPrice);
-            int lodgeDiscountValue = DataBindingBase.toInt(lodgeDiscount);
-            int rentDiscountValue = DataBindingBase.toInt(rentDiscount);
-            int rentListPriceValue = DataBindingBase.toInt(rentListPrice);
-            int businessListPriceValue = DataBindingBase.toInt(businessListPrice);
-            int businessDiscountValue = DataBindingBase.toInt(businessDiscount);
+            int lodgeListPriceValue = ViewDataBinding.safeUnbox(lodgeListPrice);
+            int lodgeDiscountValue = ViewDataBinding.safeUnbox(lodgeDiscount);
+            int rentDiscountValue = ViewDataBinding.safeUnbox(rentDiscount);
+            int rentListPriceValue = ViewDataBinding.safeUnbox(rentListPrice);
+            int businessListPriceValue = ViewDataBinding.safeUnbox(businessListPrice);
+            int businessDiscountValue = ViewDataBinding.safeUnbox(businessDiscount);
 
             // 8 and 0 are View.GONE and View.VISIBLE.
             businessVisibility = businessPriceMissing ? 8 : 0;
@@ -545,7 +545,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
             } else {
                 salePrice = null;
             }
-            int salePriceValue = DataBindingBase.toInt(salePrice);
+            int salePriceValue = ViewDataBinding.safeUnbox(salePrice);
             lodgeSalePrice = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             lodgeSalePrice = null;
@@ -553,7 +553,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
 
         String rentSalePrice;
         if ((dirty & 0x800000L) != 0L) {
-            int salePriceValue = DataBindingBase.toInt(rentPrice != null ? rentPrice.getSalePrice() : null);
+            int salePriceValue = ViewDataBinding.safeUnbox(rentPrice != null ? rentPrice.getSalePrice() : null);
             rentSalePrice = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             rentSalePrice = null;
@@ -561,7 +561,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
 
         String businessSalePrice;
         if ((dirty & 0x2000L) != 0L) {
-            int salePriceValue = DataBindingBase.toInt(businessPrice != null ? businessPrice.getSalePrice() : null);
+            int salePriceValue = ViewDataBinding.safeUnbox(businessPrice != null ? businessPrice.getSalePrice() : null);
             businessSalePrice = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             businessSalePrice = null;
@@ -644,8 +644,13 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
     }
 
     public HotelItemBinding2(View rootView) {
-        this(rootView, u0.p_2.m(rootView, 4, null, sViewsWithIds));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 4, null, sViewsWithIds));
     }
     private HotelItemBinding2(View rootView, Object[] bindings) {
         super(null, rootView, (AppCompatImageView) bindings[1]
@@ -48,23 +48,23 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
         // Created once and given this binding as its ClickHandler. c() attaches it on a full
         // rebind.
         mCallback = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 makes the first c() set the image, the name and the click listener.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,13 +76,13 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -124,7 +124,12 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
             // open the detail screen of the clicked lodgement
             Bundle bundle = new Bundle();
             bundle.putInt("lodgement_id", hotelInfoGetId);
-            fragment.getNavController().k(R.id.action_global_homeHotelInfoFragment, bundle);
+            fragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

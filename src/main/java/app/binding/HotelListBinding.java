@@ -6,20 +6,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.domain.entity.zambaguni.HotelInfoWithDate;
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel2.HotelDetailViewModel;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hotel list binding. Bit 0x1 is hotelInfo (source 0), 0x2 the toolbar (source 1), 0x4 the title
@@ -27,7 +25,7 @@ import java.util.List;
  */
 public final class HotelListBinding extends ImageListBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
@@ -35,17 +33,17 @@ public final class HotelListBinding extends ImageListBaseBinding {
     static {
         // Sized 6: the root is 0, the title view 1, the included toolbar 2, and the mapped ids 3
         // to 5.
-        includes = new IncludedLayouts(6);
+        includes = new ViewDataBinding.IncludedLayouts(6);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {2}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();
-        viewIds.put(NavigationIds.toolbar_line, 3);
-        viewIds.put(NavigationIds.rv_all, 4);
-        viewIds.put(NavigationIds.button_to_top, 5);
+        viewIds.put(R.id.toolbar_line, 3);
+        viewIds.put(R.id.rv_all, 4);
+        viewIds.put(R.id.button_to_top, 5);
     }
 
     public HotelListBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 6, includes, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, includes, viewIds));
     }
 
     // Views are mapped once and then handed to the base binding
@@ -53,11 +51,11 @@ public final class HotelListBinding extends ImageListBaseBinding {
         super(null, view, (TextView) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[4], (ToggleInputBinding) bindings[2], (View) bindings[3]);
         this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        BindingUtils viewModel = this.viewModel;
+        ViewDataBinding viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.containingBinding = this;
+            setContainedBinding(viewModel);
         }
-        view.setTag(NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -75,9 +73,9 @@ public final class HotelListBinding extends ImageListBaseBinding {
         // 0x1d is 0x10 | 0x8 | 0x4 | 0x1, the union of the two masks used below.
         if ((0x1dL & j) != 0) {
             if ((0x19L & j) != 0) {
-                g0_2 baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.hotelInfo : null;
+                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.hotelInfo : null;
                 updateLiveDataRegistration(0, baseLiveData);
-                HotelInfoWithDate hotelInfoWithDate = baseLiveData != null ? (HotelInfoWithDate) baseLiveData.d() : null;
+                HotelInfoWithDate hotelInfoWithDate = baseLiveData != null ? (HotelInfoWithDate) baseLiveData.getValue() : null;
                 if (hotelInfoWithDate != null) {
                     list = hotelInfoWithDate.getHotelInfo();
                 } else {
@@ -110,9 +108,9 @@ public final class HotelListBinding extends ImageListBaseBinding {
                 i = 0;
             }
             if ((j & 0x1cL) != 0) {
-                g0_2 baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.title : null;
+                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.title : null;
                 updateLiveDataRegistration(2, baseLiveData);
-                str = baseLiveData != null ? (String) baseLiveData.d() : null;
+                str = baseLiveData != null ? (String) baseLiveData.getValue() : null;
             } else {
                 str = null;
             }
@@ -163,14 +161,14 @@ public final class HotelListBinding extends ImageListBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     return false;
                 }
-                g0_2 baseLiveData = (g0_2) obj;
+                MutableLiveData baseLiveData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -188,7 +186,7 @@ public final class HotelListBinding extends ImageListBaseBinding {
             }
             return z;
         }
-        g0_2 baseLiveData = (g0_2) obj;
+        MutableLiveData baseLiveData = (MutableLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -199,8 +197,13 @@ public final class HotelListBinding extends ImageListBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.viewModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -22,10 +22,9 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 import app.home.adapter.HotelInfoAdapter;
 import adapter.HotelItemHandler;
 import bindingadapter.BindingAdapters;
-import bindingbase.BindingUtils;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.util.LoginStorage;
 import util.StringUtil;
 import app.viewmodel2.HotelDetailViewModel;
@@ -33,6 +32,7 @@ import app.viewmodel2.HotelDetailViewModel;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one hotel search-result card. It fills the price, discount, wish and review views
@@ -79,7 +79,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
     public HotelResultItemBinding(View view) {
         // The bindings array has 36 slots. Slots 0 to 25 hold views with binding expressions and
         // slots 26 to 35 hold the ids listed above; any new view has to extend both ranges.
-        this(view, mapBindings(view, 36, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 36, null, sViewsWithIds));
     }
 
     private HotelResultItemBinding(View view, Object[] bindings) {
@@ -165,7 +165,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are bound, so field changes never trigger a rebind.
         return false;
     }
@@ -222,7 +222,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
                                 }
                             }
                         }
-                        LazyValue adapterValue = homeSearchResultFragment.extraFilter;
+                        Lazy adapterValue = homeSearchResultFragment.extraFilter;
                         // Looks up the hotel's position in the list the adapter currently shows,
                         // matching on id. Null ids never match. If nothing matches, the position
                         // stays -1, and that value is what reaches updateItem.
@@ -373,14 +373,14 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             } else {
                 noBusinessPrice = 0;
             }
-            boolean isAmbassador = BindingUtils.unboxBoolean(ambassador);
-            int wishCountValue = BindingUtils.unboxInt(wishNum);
-            boolean isRent = BindingUtils.unboxBoolean(rent);
-            boolean isLodgeValid = BindingUtils.unboxBoolean(lodgeValid);
-            boolean isRentValid = BindingUtils.unboxBoolean(rentValid);
-            int reviewCountValue = BindingUtils.unboxInt(reviewNum);
-            boolean isWished = BindingUtils.unboxBoolean(wished);
-            boolean isBusiness = BindingUtils.unboxBoolean(business);
+            boolean isAmbassador = ViewDataBinding.safeUnbox(ambassador);
+            int wishCountValue = ViewDataBinding.safeUnbox(wishNum);
+            boolean isRent = ViewDataBinding.safeUnbox(rent);
+            boolean isLodgeValid = ViewDataBinding.safeUnbox(lodgeValid);
+            boolean isRentValid = ViewDataBinding.safeUnbox(rentValid);
+            int reviewCountValue = ViewDataBinding.safeUnbox(reviewNum);
+            boolean isWished = ViewDataBinding.safeUnbox(wished);
+            boolean isBusiness = ViewDataBinding.safeUnbox(business);
             // The high bits ORed in below record which branch each condition took. Only 0x1000
             // (lodge valid), 0x4000 (business price present) and 0x4000000 (rent valid) are tested
             // later; they decide whether a sale price gets formatted.
@@ -402,12 +402,12 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             if ((0xaL & dirtyFlags) != 0L) {
                 dirtyFlags |= isWished ? 2048L : 1024L;
             }
-            int lodgeListPriceValue = BindingUtils.unboxInt(lodgeListPrice);
-            int lodgeDiscountPercent = BindingUtils.unboxInt(lodgeDiscountValue);
-            int rentDiscountPercent = BindingUtils.unboxInt(rentDiscountValue);
-            int rentListPriceValue = BindingUtils.unboxInt(rentListPrice);
-            int businessListPriceValue = BindingUtils.unboxInt(businessListPrice);
-            int businessDiscountPercent = BindingUtils.unboxInt(businessDiscountValue);
+            int lodgeListPriceValue = ViewDataBinding.safeUnbox(lodgeListPrice);
+            int lodgeDiscountPercent = ViewDataBinding.safeUnbox(lodgeDiscountValue);
+            int rentDiscountPercent = ViewDataBinding.safeUnbox(rentDiscountValue);
+            int rentListPriceValue = ViewDataBinding.safeUnbox(rentListPrice);
+            int businessListPriceValue = ViewDataBinding.safeUnbox(businessListPrice);
+            int businessDiscountPercent = ViewDataBinding.safeUnbox(businessDiscountValue);
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
             businessPriceVisibility = noBusinessPrice != 0 ? 8 : 0;
             ambassadorVisibility = isAmbassador ? 0 : 8;
@@ -543,7 +543,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
         float layoutSize;
         float imageSize;
         if (favoriteDirty != 0L) {
-            boolean favoriteValue = BindingUtils.unboxBoolean(isFavorite);
+            boolean favoriteValue = ViewDataBinding.safeUnbox(isFavorite);
             if (favoriteDirty != 0L) {
                 long flags;
                 long extraFlags;
@@ -584,21 +584,21 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             } else {
                 salePrice = null;
             }
-            int salePriceValue = BindingUtils.unboxInt(salePrice);
+            int salePriceValue = ViewDataBinding.safeUnbox(salePrice);
             lodgeSalePriceText = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             lodgeSalePriceText = null;
         }
         String rentSalePriceText;
         if ((0x4000000L & dirtyFlags) != 0L) {
-            int salePriceValue = BindingUtils.unboxInt(rentPriceInfo != null ? rentPriceInfo.getSalePrice() : null);
+            int salePriceValue = ViewDataBinding.safeUnbox(rentPriceInfo != null ? rentPriceInfo.getSalePrice() : null);
             rentSalePriceText = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             rentSalePriceText = null;
         }
         String businessSalePriceText;
         if ((0x4000L & dirtyFlags) != 0L) {
-            int salePriceValue = BindingUtils.unboxInt(businessPriceInfo != null ? businessPriceInfo.getSalePrice() : null);
+            int salePriceValue = ViewDataBinding.safeUnbox(businessPriceInfo != null ? businessPriceInfo.getSalePrice() : null);
             businessSalePriceText = NumberFormat.getNumberInstance().format(salePriceValue);
         } else {
             businessSalePriceText = null;
@@ -655,5 +655,10 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             this.cardLayout.setOnClickListener(this.cardClickListener);
             this.wishImage.setOnClickListener(this.wishClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

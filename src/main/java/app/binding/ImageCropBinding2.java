@@ -9,10 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.ekklim.R;
 import com.canhub.cropper.CropImageView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Crop screen binding with no bound expressions. It only maps views by id, so the dirty flag
@@ -47,7 +46,7 @@ public final class ImageCropBinding2 extends CropBinding {
     public long mDirtyFlags = -1L;
 
     public ImageCropBinding2(View root) {
-        this(root, BindingUtils.mapBindings(root, 17, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, viewIdMap));
     }
 
     private ImageCropBinding2(View root, Object[] bindings) {
@@ -89,9 +88,13 @@ public final class ImageCropBinding2 extends CropBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         // Nothing is observed, so every change is reported as unhandled.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

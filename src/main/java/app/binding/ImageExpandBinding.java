@@ -5,16 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.util.ViewUtils;
 import app.viewmodel2.RoomSearchListViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a screen with an included toolbar (slot 2), a page-count text (slot 1) and a ViewPager2
@@ -22,7 +21,7 @@ import app.viewmodel2.RoomSearchListViewModel;
  */
 public final class ImageExpandBinding extends PagerBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -30,7 +29,7 @@ public final class ImageExpandBinding extends PagerBinding {
     public final TextView textView;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         includes = includedLayouts;
         // The toolbar include sits inside root slot 0 and fills slot 2, which is cast to
         // ToolbarBinding for super.
@@ -42,7 +41,7 @@ public final class ImageExpandBinding extends PagerBinding {
     }
 
     public ImageExpandBinding(View view) {
-        Object[] mapBindings = BindingUtils.mapBindings(view, 4, includes, viewIds);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, includes, viewIds);
         super(null, view, (ToolbarBinding) mapBindings[2], (ViewPager2) mapBindings[3]);
         // -1 marks every bit dirty until invalidateAll narrows the flags to 32.
         this.dirtyFlags = -1L;
@@ -53,9 +52,9 @@ public final class ImageExpandBinding extends PagerBinding {
         this.textView = textView;
         textView.setTag(null);
         // Makes this binding the container of the included toolbar binding.
-        BindingUtils binding = this.toolbarBinding;
+        ViewDataBinding binding = this.toolbarBinding;
         if (binding != null) {
-            binding.containingBinding = this;
+            setContainedBinding(binding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -75,8 +74,8 @@ public final class ImageExpandBinding extends PagerBinding {
         // text and 52 (bits 4, 16, 32) for the toolbar text.
         if ((j & 61) != 0) {
             if ((j & 57) != 0) {
-                g0_2 refreshState;
-                g0_2 errorState;
+                MutableLiveData refreshState;
+                MutableLiveData errorState;
                 if (viewModel != null) {
                     refreshState = viewModel.refreshState;
                     errorState = viewModel.errorState;
@@ -86,27 +85,27 @@ public final class ImageExpandBinding extends PagerBinding {
                 }
                 // Slot numbers must match the cases in onFieldChange: 0 is refreshState, 2 is
                 // isLoading and 3 is errorState.
-                updateRegistration(0, refreshState);
-                updateRegistration(3, errorState);
-                Integer refreshValue = refreshState != null ? (Integer) refreshState.d() : null;
-                Integer errorValue = errorState != null ? (Integer) errorState.d() : null;
-                int refreshNumber = BindingUtils.toInt(refreshValue);
-                int errorNumber = BindingUtils.toInt(errorValue);
+                updateLiveDataRegistration(0, refreshState);
+                updateLiveDataRegistration(3, errorState);
+                Integer refreshValue = refreshState != null ? (Integer) refreshState.getValue() : null;
+                Integer errorValue = errorState != null ? (Integer) errorState.getValue() : null;
+                int refreshNumber = ViewDataBinding.safeUnbox(refreshValue);
+                int errorNumber = ViewDataBinding.safeUnbox(errorValue);
                 String refreshText = String.valueOf(refreshNumber);
                 // Builds "error / refresh", e.g. errorState 2 and refreshState 5 give "2 / 5".
-                // Both values go through BindingUtils.toInt first.
+                // Both values go through ViewDataBinding.toInt first.
                 pageText = ViewUtils.plus(ViewUtils.plus(String.valueOf(errorNumber), " / "), refreshText);
             } else {
                 pageText = null;
             }
             if ((j & 52) != 0) {
-                g0_2 isLoading = null;
+                MutableLiveData isLoading = null;
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 }
-                updateRegistration(2, isLoading);
+                updateLiveDataRegistration(2, isLoading);
                 if (isLoading != null) {
-                    text = (String) isLoading.d();
+                    text = (String) isLoading.getValue();
                 }
             }
         } else {
@@ -151,10 +150,10 @@ public final class ImageExpandBinding extends PagerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                g0_2 refreshStateData = (g0_2) obj;
+                MutableLiveData refreshStateData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -172,7 +171,7 @@ public final class ImageExpandBinding extends PagerBinding {
                 }
                 return false;
             case 2:
-                g0_2 isLoadingData = (g0_2) obj;
+                MutableLiveData isLoadingData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -181,7 +180,7 @@ public final class ImageExpandBinding extends PagerBinding {
                 }
                 return false;
             case 3:
-                g0_2 errorStateData = (g0_2) obj;
+                MutableLiveData errorStateData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
@@ -195,8 +194,13 @@ public final class ImageExpandBinding extends PagerBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.toolbarBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Abstract holder for one image. count and title start null, and nothing here sets them.
  */
-public abstract class ImageItemBinding extends u0.p_2 {
+public abstract class ImageItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final static int NO_ID = 0;
 
@@ -18,7 +18,7 @@ public abstract class ImageItemBinding extends u0.p_2 {
 
 
     public ImageItemBinding(Object object, View view, ImageView imageView) {
-        super(NO_ID, view, object);
+        super(object, view, NO_ID);
         this.imageView = imageView;
     }
 

@@ -3,10 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class ImageItemBinding3 extends BindingUtils {
+public abstract class ImageItemBinding3 extends ViewDataBinding {
     public static final int UNSET = 0;
     public final AppCompatImageView imageView;
     /**
@@ -16,7 +15,7 @@ public abstract class ImageItemBinding3 extends BindingUtils {
     public String imageUrl;
     public ImageItemBinding3(Object _bindingComponent, View root,
             AppCompatImageView imageView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.imageView = imageView;
     }
 }

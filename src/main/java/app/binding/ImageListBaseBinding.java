@@ -12,7 +12,7 @@ import app.viewmodel2.HotelDetailViewModel;
  * Holds title, image, list and divider views; dataModel is the only field that can be assigned
  * after construction.
  */
-public abstract class ImageListBaseBinding extends u0.p_2 {
+public abstract class ImageListBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public HotelDetailViewModel dataModel;
     public final TextView titleView;
@@ -33,7 +33,7 @@ public abstract class ImageListBaseBinding extends u0.p_2 {
             RecyclerView listView,
             ToggleInputBinding viewModel,
             View divider) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.titleView = titleView;
         this.imageView = imageView;
         this.listView = listView;

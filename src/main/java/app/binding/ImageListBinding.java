@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.util.BindingUtils;
 import app.sync.ReviewViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding where toolbar is a nested binding of an included layout and the two CheckBox
  * views are plain widgets. All views are fixed at construction; viewModel is set later.
  */
-public abstract class ImageListBinding extends BindingUtils {
+public abstract class ImageListBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final CheckBox firstCheckBox;
@@ -32,7 +32,7 @@ public abstract class ImageListBinding extends BindingUtils {
   public ImageListBinding(Object _bindingComponent, View _root,
       TextView titleText, CheckBox firstCheckBox, RecyclerView itemList, CheckBox secondCheckBox,
       ToolbarBinding toolbar, ViewPager2 pager) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.titleText = titleText;
     this.firstCheckBox = firstCheckBox;
     this.itemList = itemList;

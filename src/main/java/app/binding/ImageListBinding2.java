@@ -19,7 +19,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
   public ImageListBinding2(Object _bindingComponent, View _root, ImageView firstImage,
       ImageView secondImage, RecyclerView itemList) {
     // Zero field slots, so nothing can be registered for observation without changing this count.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.mFirstImage = firstImage;
     this.mSecondImage = secondImage;
     this.mItemList = itemList;

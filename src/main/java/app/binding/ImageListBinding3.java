@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base holding two image views and a recycler view, each stored as passed in, in constructor
  * argument order.
  */
-public abstract class ImageListBinding3 extends u0.p_2 {
+public abstract class ImageListBinding3 extends androidx.databinding.ViewDataBinding {
 
 	// views
     public final ImageView imageFirst;
@@ -23,7 +23,7 @@ public abstract class ImageListBinding3 extends u0.p_2 {
         ImageView imageSecond, 
         RecyclerView recyclerView
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.recyclerView = recyclerView;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the image, list and title views of the layout, all three fixed at construction.
  */
-public abstract class ImageListBinding4 extends u0.p_2 {
+public abstract class ImageListBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public final RecyclerView recyclerView;
@@ -18,7 +18,7 @@ public abstract class ImageListBinding4 extends u0.p_2 {
 
     public ImageListBinding4(Object obj, View view, ImageView imageView,
                              RecyclerView recyclerView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.titleView = textView;

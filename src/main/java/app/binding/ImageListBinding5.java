@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder for an ImageView and a RecyclerView. It passes 0 as the first super argument.
  */
-public abstract class ImageListBinding5 extends u0.p_2 {
+public abstract class ImageListBinding5 extends androidx.databinding.ViewDataBinding {
 
     // views
     public final ImageView imageView;
     public final RecyclerView recyclerView;
 
     public ImageListBinding5(Object bindingComponent, View root, ImageView imageView, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
     }

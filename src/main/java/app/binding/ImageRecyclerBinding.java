@@ -4,18 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the icon image and item list views. Subclasses pass them in this order.
  */
-public abstract class ImageRecyclerBinding extends BindingUtils {
+public abstract class ImageRecyclerBinding extends ViewDataBinding {
 
     public final ImageView iconImage;
     public final RecyclerView itemRecycler;
     public ImageRecyclerBinding(Object obj, View view, ImageView imageView, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.itemRecycler = recyclerView;
     }

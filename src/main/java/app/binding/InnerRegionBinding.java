@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.privavel.domain.entity.zambaguni.InnerRegion;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.SearchLocationHost;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InnerRegionBinding extends BindingUtils {
+public abstract class InnerRegionBinding extends ViewDataBinding {
     public static final int sViewCount = 0;
     public InnerRegion innerRegion;
     public Boolean isSelected;
@@ -18,6 +18,6 @@ public abstract class InnerRegionBinding extends BindingUtils {
      * order.
      */
     public InnerRegionBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

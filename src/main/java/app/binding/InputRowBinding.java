@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
 
-import bindingbase.BindingUtils;
 import util.StringUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Input row binding. The hint shows counter plus one with a fixed suffix, and the clear button
@@ -20,7 +20,7 @@ public final class InputRowBinding extends EditTextBinding {
 
     public InputRowBinding(View view) {
         // Three slots: root layout, edit text and clear button.
-        this(view, mapBindings(view, 3, null, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private InputRowBinding(View view, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class InputRowBinding extends EditTextBinding {
         int i = 0;
         String str2;
         if (counterDirty != 0L) {
-            int unboxInt = BindingUtils.unboxInt(num);
+            int unboxInt = ViewDataBinding.safeUnbox(num);
             // For example, counter 0 gives "1" in the hint and counter 2 gives "3".
             int i2 = unboxInt + 1;
             // Counter 2 or more shows the clear button; below 2 it is GONE (8).
@@ -84,7 +84,12 @@ public final class InputRowBinding extends EditTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

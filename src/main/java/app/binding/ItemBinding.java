@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list row's title, subtitle, value and action texts plus its top and bottom
  * dividers. A subclass must pass views in the constructor's order, not in field order.
  */
-public abstract class ItemBinding extends BindingUtils {
+public abstract class ItemBinding extends ViewDataBinding {
    public static final int NONE = 0;
    public final TextView actionText;
    public final View bottomDivider;
@@ -22,7 +21,7 @@ public abstract class ItemBinding extends BindingUtils {
    public final TextView valueText;
 
    public ItemBinding(Object bindingComponent, View root, TextView titleText, TextView subtitleText, TextView valueText, ConstraintLayout rootLayout, TextView actionText, View topDivider, View bottomDivider) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.valueText = valueText;

@@ -9,7 +9,7 @@ import com.privavel.domain.entity.common.Keyword;
  * Base for a keyword icon. selected is a boxed Boolean, so it can be null as well as true or
  * false.
  */
-public abstract class KeywordBinding extends u0.p_2 {
+public abstract class KeywordBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId;
     public Boolean selected;
@@ -21,7 +21,7 @@ public abstract class KeywordBinding extends u0.p_2 {
     }
 
     public KeywordBinding(Object obj, View view, ImageView iv) {
-        super(0, view, obj);
+        super(obj, view, 0);
 
         this.iconView = iv;
     }

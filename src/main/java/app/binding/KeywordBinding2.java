@@ -12,7 +12,7 @@ import com.privavel.domain.entity.common.Keyword;
  * Holds one keyword's image and text views. keyword starts null, and nothing here pushes it into
  * the views.
  */
-public abstract class KeywordBinding2 extends u0.p_2  {
+public abstract class KeywordBinding2 extends androidx.databinding.ViewDataBinding  {
 
     public static final int UNSET;
 
@@ -27,7 +27,7 @@ public abstract class KeywordBinding2 extends u0.p_2  {
     public final TextView textView;
 
     public KeywordBinding2(Object bindingComponent, @NonNull View root, @NonNull ImageView imageView, @NonNull TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.textView = textView;
     }

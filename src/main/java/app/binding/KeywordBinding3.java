@@ -9,7 +9,7 @@ import com.privavel.domain.entity.common.Keyword;
 /**
  * Abstract base for a keyword item with one image view and the bound keyword.
  */
-public abstract class KeywordBinding3 extends u0.p_2  {
+public abstract class KeywordBinding3 extends androidx.databinding.ViewDataBinding  {
 
     public static final int NO_FLAGS;
 
@@ -23,7 +23,7 @@ public abstract class KeywordBinding3 extends u0.p_2  {
 
     public KeywordBinding3(Object _bindingComponent, View _root,
         AppCompatImageView imageView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
     }
 }

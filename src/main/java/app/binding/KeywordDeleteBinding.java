@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows one Keyword's value. There are three slots: the root at 0, the tagged text at 1, and the
@@ -28,7 +27,7 @@ public final class KeywordDeleteBinding extends KeywordBinding2 {
     public long mDirtyFlags = -1L;
 
     public KeywordDeleteBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 3, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     private KeywordDeleteBinding(View view, Object[] mBindings) {
@@ -60,7 +59,7 @@ public final class KeywordDeleteBinding extends KeywordBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,5 +78,10 @@ public final class KeywordDeleteBinding extends KeywordBinding2 {
         if (keywordFlags != 0) {
                 com.bumptech.glide.c_2.Q(this.textView, keywordValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import com.privavel.domain.entity.common.Keyword;
  * Image-only keyword view. keyword and selected are boxed and start null, so readers must handle
  * null.
  */
-public abstract class KeywordImageBinding extends u0.p_2  {
+public abstract class KeywordImageBinding extends androidx.databinding.ViewDataBinding  {
 
     public static final int UNSET;
 
@@ -25,7 +25,7 @@ public abstract class KeywordImageBinding extends u0.p_2  {
     public final ImageView imageView;
 
     public KeywordImageBinding(Object bindingComponent, @NonNull View root, @NonNull ImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 }

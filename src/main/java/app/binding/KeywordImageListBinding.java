@@ -25,7 +25,7 @@ public final class KeywordImageListBinding extends RecyclerViewBinding {
     public long mDirtyFlags = -1L;
 
     public KeywordImageListBinding(final View root) {
-        this(root, mapBindings(root, 2, null, sViewIdMap));
+        this(root, mapBindings(null, root, 2, null, sViewIdMap));
     }
 
     // Takes the views collected once by mapBindings, indexed by their binding position.
@@ -55,7 +55,7 @@ public final class KeywordImageListBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -71,5 +71,10 @@ public final class KeywordImageListBinding extends RecyclerViewBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
     }
 
     public KeywordItemBinding(View root) {
-        this(root, u0.p_2.m(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private KeywordItemBinding(View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
      * hit.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -97,7 +97,7 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -110,15 +110,20 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
      * Bit 0x2 falls inside mask 3, so the next pass rebinds all views.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

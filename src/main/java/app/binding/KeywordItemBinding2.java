@@ -14,30 +14,30 @@ public final class KeywordItemBinding2 extends TextItemBinding3 {
     public long mDirtyFlags = -1L;
 
     public KeywordItemBinding2(View rootView) {
-        this(rootView, u0.p_2.m(rootView, 1, null, null));
+        this(rootView, androidx.databinding.ViewDataBinding.mapBindings(null, rootView, 1, null, null));
     }
     private KeywordItemBinding2(View rootView, Object[] bindings) {
         super(null, rootView, (TextView) bindings[0]
  );
         this.titleView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 lies inside mask 0x7, so the first c() always styles the chip.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,13 +49,13 @@ public final class KeywordItemBinding2 extends TextItemBinding3 {
 
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -81,7 +81,7 @@ public final class KeywordItemBinding2 extends TextItemBinding3 {
             }
             background = com.bumptech.glide.d_2.n(titleView.getContext(),
                     isSelected ? R.drawable.background_keyword_selected : R.drawable.background_keyword_unselected);
-            textColor = u0.p_2.f(titleView, isSelected ? R.color.blue_8 : R.color.grey_5);
+            textColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleView, isSelected ? R.color.blue_8 : R.color.grey_5);
         } else {
             // With no relevant bit set, the chip keeps its current look, because the 0x7 check
             // below is false.
@@ -91,5 +91,10 @@ public final class KeywordItemBinding2 extends TextItemBinding3 {
                 this.titleView.setBackground(background);
                 this.titleView.setTextColor(textColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a Keyword's image and text into one item view.
@@ -22,7 +22,7 @@ public final class KeywordItemBinding3 extends KeywordBinding3 {
     public KeywordItemBinding3(View root) {
         // All three views are tagged in the layout, so no id table is needed. Slot 0 is the root,
         // 1 the image, 2 the text.
-        this(root, BindingUtils.mapBindings(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private KeywordItemBinding3(View root, Object[] os) {
@@ -84,7 +84,12 @@ public final class KeywordItemBinding3 extends KeywordBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,10 +9,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
-
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a Keyword and a selected flag. Selection rebinds on bits 1 or 4, and the keyword rebinds
@@ -31,7 +30,7 @@ public final class KeywordItemBinding4 extends AbstractKeywordBinding {
 
     public KeywordItemBinding4(@androidx.annotation.NonNull android.view.View view) {
         // The 5 slots must cover index 4, the CardView taken from KEYWORD_IDS.
-        this(view, BindingUtils.mapBindings(view, 5, null, KEYWORD_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, KEYWORD_IDS));
     }
 
     private KeywordItemBinding4(View view, Object[] bindings) {
@@ -64,7 +63,7 @@ public final class KeywordItemBinding4 extends AbstractKeywordBinding {
         return false;
     }
 
-    @Override public final boolean onFieldChange(int fieldIndex, int fieldId, Object o) {
+    @Override public final boolean onFieldChange(int fieldIndex, Object o, int fieldId) {
         return false;
     }
 
@@ -80,7 +79,7 @@ public final class KeywordItemBinding4 extends AbstractKeywordBinding {
         long selectedDirty = flags & 5L;
         int iconVisibility = 0;
         if (selectedDirty != 0L) {
-            boolean shown = BindingUtils.safeUnbox(selected);
+            boolean shown = ViewDataBinding.safeUnbox(selected);
             if (selectedDirty != 0L) {
                 flags |= shown ? 16L : 8L;
             }
@@ -113,4 +112,8 @@ public final class KeywordItemBinding4 extends AbstractKeywordBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.common.Keyword;
 
-public abstract class KeywordItemBinding5 extends u0.p_2 {
+public abstract class KeywordItemBinding5 extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
     // data
     public Keyword keyword;
@@ -23,7 +23,7 @@ public abstract class KeywordItemBinding5 extends u0.p_2 {
      */
     public KeywordItemBinding5(Object bindingComponent, View root, ImageView imageView,
             AppCompatImageView thumbnail, ImageView icon) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.thumbnail = thumbnail;
         this.icon = icon;

@@ -20,18 +20,18 @@ public final class KeywordListBinding extends KeywordListBindingBase {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id_2.rv_keyword, 1);
+        VIEW_IDS.put(R.id.rv_keyword, 1);
     }
 
     public KeywordListBinding(View view) {
-        this(view, u0.p_2.m(view, 2, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, VIEW_IDS));
     }
 
     private KeywordListBinding(View view, Object[] views) {
         super(null, view, (RecyclerView) views[1]);
         this.dirtyFlags = -1;
         ((NestedScrollableHost) views[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -54,7 +54,7 @@ public final class KeywordListBinding extends KeywordListBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keyword chip. The tag text comes from the keyword value, and the icon is shown only while
@@ -20,11 +20,11 @@ public final class KeywordTagBinding extends KeywordBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.NavigationIds.iv_tag, 3);
+        viewsWithIds.put(R.id.iv_tag, 3);
     }
 
     public KeywordTagBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 4, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewsWithIds));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -34,7 +34,7 @@ public final class KeywordTagBinding extends KeywordBinding {
         ((ConstraintLayout) arrobject[0]).setTag(null);
         this.tagView = (TextView) arrobject[1];
         this.tagView.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public final class KeywordTagBinding extends KeywordBinding {
         final long selectedMask = 0x5L;
 
         if ((flags & selectedMask) != 0L) {
-            boolean valueReactive1 = BindingUtils.safeUnboxBoolean(selected);
+            boolean valueReactive1 = ViewDataBinding.safeUnbox(selected);
             if ((flags & selectedMask) != 0L) {
                 if (valueReactive1) {
                     flags |= 0x10L;
@@ -112,7 +112,12 @@ public final class KeywordTagBinding extends KeywordBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

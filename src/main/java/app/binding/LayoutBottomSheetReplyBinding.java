@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the reply bottom sheet views. It binds no data of its own.
  */
-public abstract class LayoutBottomSheetReplyBinding extends u0.p_2 {
+public abstract class LayoutBottomSheetReplyBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     public final ConstraintLayout footerLayout;
@@ -38,7 +38,7 @@ public abstract class LayoutBottomSheetReplyBinding extends u0.p_2 {
             ConstraintLayout headerLayout2, ConstraintLayout footerLayout2, ImageView topImage,
             ImageView bottomImage2, RecyclerView firstList2, RecyclerView secondList2, TextView titleText2,
             TextView subtitleText2) {
-        super(0, view, component);
+        super(component, view, 0);
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout2;
         this.footerLayout = footerLayout2;

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.search2.SearchListViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a search list layout: a progress bar, two lists, and empty and message texts.
  * viewModel stays null until assigned, so readers must allow for null.
  */
-public abstract class ListBaseBinding extends BindingUtils {
+public abstract class ListBaseBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
     public final RecyclerView rvFirst;
@@ -27,7 +27,7 @@ public abstract class ListBaseBinding extends BindingUtils {
     public SearchListViewModel viewModel;
 
     public ListBaseBinding(@Nullable Object bindingComponent, @NonNull View root, ProgressBar progressBar, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvEmpty, TextView tvMessage) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.progressBar = progressBar;
         this.rvFirst = rvFirst;
         this.rvSecond = rvSecond;

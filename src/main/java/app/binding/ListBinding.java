@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingUtils;
 import state.ListState;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a list layout with two RecyclerViews, a progress bar, emptyText and a title. viewModel
  * is public and null until assigned.
  */
-public abstract class ListBinding extends BindingUtils {
+public abstract class ListBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
@@ -24,7 +24,7 @@ public abstract class ListBinding extends BindingUtils {
 
     public ListBinding(Object obj, View view, ProgressBar progressBar, RecyclerView recyclerView,
                        RecyclerView secondRecyclerView, TextView emptyText, TextView titleText) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.secondRecyclerView = secondRecyclerView;

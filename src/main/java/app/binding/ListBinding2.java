@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.search.ui.SearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the search screen: a progress bar, two recycler views, empty and title
  * texts, and viewModel, which is the only field that changes after construction.
  */
-public abstract class ListBinding2 extends BindingUtils {
+public abstract class ListBinding2 extends ViewDataBinding {
    public final TextView emptyText;
    public SearchViewModel viewModel;
    public final ProgressBar progressBar;
@@ -22,7 +22,7 @@ public abstract class ListBinding2 extends BindingUtils {
    public final TextView titleText;
 
    public ListBinding2(Object bindingComponent, View root, ProgressBar progressBar, RecyclerView recyclerPrimary, RecyclerView recyclerSecondary, TextView emptyText, TextView titleText) {
-      super(2, root, bindingComponent);
+      super(bindingComponent, root, 2);
       this.progressBar = progressBar;
       this.recyclerPrimary = recyclerPrimary;
       this.recyclerSecondary = recyclerSecondary;

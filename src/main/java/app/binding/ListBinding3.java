@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wraps a single RecyclerView, fixed at construction. This class binds no data to it.
  */
-public abstract class ListBinding3 extends u0.p_2  {
+public abstract class ListBinding3 extends androidx.databinding.ViewDataBinding  {
 
     public static final int UNSET;
 
@@ -20,7 +20,7 @@ public abstract class ListBinding3 extends u0.p_2  {
     public final RecyclerView recyclerView;
 
     public ListBinding3(Object bindingComponent, @NonNull View root, @NonNull RecyclerView recyclerview) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerview;
     }
 }

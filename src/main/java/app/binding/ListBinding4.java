@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingUtils;
 import app.gift.purchase.GiftEventsViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a list screen with an included toolbar binding.
  */
-public abstract class ListBinding4 extends BindingUtils {
+public abstract class ListBinding4 extends ViewDataBinding {
     @NonNull
     public final RecyclerView listView;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class ListBinding4 extends BindingUtils {
 
     public ListBinding4(Object obj, @NonNull View root,
                         @NonNull RecyclerView listViewId, @NonNull ToolbarInputBinding toolbarId) {
-        super(2, root, obj);
+        super(obj, root, 2);
 
         listView = listViewId;
         toolbar = toolbarId;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.search2.SearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a search screen with one progress bar, two lists and two texts. listHandler is
  * the app.search2 SearchViewModel, not the app.search one.
  */
-public abstract class ListBinding5 extends BindingUtils {
+public abstract class ListBinding5 extends ViewDataBinding {
 
     public final ProgressBar progress;
 
@@ -31,7 +31,7 @@ public abstract class ListBinding5 extends BindingUtils {
                         RecyclerView bottomList,
                         TextView titleText,
                         TextView countText) {
-        super(2, view, obj);
+        super(obj, view, 2);
 
         this.progress = progress;
         this.topList = topList;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.valtavia.ValtaViaViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the shop basket list layout. It holds the views from the layout and a nested toolbar
  * binding.
  */
-public abstract class ListBinding6 extends BindingUtils {
+public abstract class ListBinding6 extends ViewDataBinding {
 
     /**
      * Not final: it stays null until assigned after construction.
@@ -28,7 +28,7 @@ public abstract class ListBinding6 extends BindingUtils {
     public final ToggleInputBinding toolbarBinding;
 
     public ListBinding6(final Object bindingComponent, final View root, final ImageView imageView, final TextView title, final TextView subtitle, final RecyclerView recyclerView, final RecyclerView subRecyclerView, final ToggleInputBinding toolbar) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.imageView = imageView;
         this.titleView = title;
         this.subtitleView = subtitle;

@@ -6,13 +6,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.mypage.gift.GiftViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Base for the gift list screen: two lists, an empty-state text, a title and a count. viewModel
  * stays null until assigned.
  */
-public abstract class ListLayoutBinding extends BindingUtils {
+public abstract class ListLayoutBinding extends ViewDataBinding {
     public GiftViewModel viewModel;
     public final RecyclerView recyclerView;
     public final RecyclerView secondRecyclerView;
@@ -21,7 +20,7 @@ public abstract class ListLayoutBinding extends BindingUtils {
     public final TextView countView;
 
     public ListLayoutBinding(Object bindingComponent, View root, RecyclerView recyclerView, RecyclerView secondRecyclerView, TextView emptyView, TextView titleView, TextView countView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.recyclerView = recyclerView;
         this.secondRecyclerView = secondRecyclerView;
         this.emptyView = emptyView;

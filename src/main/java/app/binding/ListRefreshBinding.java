@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ViewDataBinding;
 import app.rank.RankViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for a refreshable list screen with three RecyclerViews. viewModel is the only non-final
@@ -31,7 +31,7 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
      * field order. Callers must follow the parameters.
      */
     public ListRefreshBinding(Object obj, View view, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, SwipeRefreshLayout swipeRefreshLayout, TextView textView, TextView textView2, TextView textView3, View view2) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.reviewList = recyclerView;
         this.photoList = recyclerView2;
         this.tagList = recyclerView3;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.mypage.cancelation.PurchaseDetailViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a list screen. searchBar and toolbar are nested bindings of included
  * layouts; the rest are plain views.
  */
-public abstract class ListScreenBinding extends BindingUtils {
+public abstract class ListScreenBinding extends ViewDataBinding {
 	public final LinearLayout contentLayout;
 
 	public final ConstraintLayout rootLayout;
@@ -34,7 +34,7 @@ public abstract class ListScreenBinding extends BindingUtils {
 	 */
 	public ListScreenBinding(Object _bindingComponent, View _root, LinearLayout contentLayout, ConstraintLayout rootLayout,
 			CheckedBinding searchBar, TextView emptyText, RecyclerView recyclerList, ToolbarBinding toolbar) {
-		super(4, _root, _bindingComponent);
+		super(_bindingComponent, _root, 4);
 		this.contentLayout = contentLayout;
 		this.rootLayout = rootLayout;
 		this.searchBar = searchBar;

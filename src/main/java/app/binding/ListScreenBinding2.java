@@ -7,13 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 import com.privavel.ekklim.R;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen with a list and the sort bottom sheet include. Bit 1 marks a change in the header binding
@@ -22,13 +20,13 @@ import com.privavel.ekklim.R;
 public final class ListScreenBinding2 extends ListHeaderBinding {
 
     @Nullable
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         // 8 slots: 0 is the CoordinatorLayout root and 1 is the bottom sheet include, while 2 to 7
         // are looked up through VIEWS_BY_ID.
-        INCLUDES = new IncludedLayouts(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         INCLUDES.setIncludes(0
                 , new String[] {"layout_bottom_sheet_sort"}
                 , new int[] {1}
@@ -45,7 +43,7 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
     public long dirtyFlags = -1;
 
     public ListScreenBinding2(final View view) {
-        final Object[] views =  BindingUtils.mapBindings(view, 8, INCLUDES, VIEWS_BY_ID);
+        final Object[] views =  ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEWS_BY_ID);
         final ImageView backButton = (ImageView) views[2];
         final ImageView moreButton = (ImageView) views[4];
         final ImageView profileButton = (ImageView) views[5];
@@ -54,7 +52,7 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
         super(null, view, (ConstraintItemBinding2) views[1]
                 , list, (View) views[7]    );
         if (listHeader != null) {
-            listHeader.containingBinding = this;
+            setContainedBinding(listHeader);
         }
         ((CoordinatorLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -90,10 +88,7 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
         requestRebind();
 }
     @Override
-    public final boolean onFieldChange(
-            final int localFieldId
-            , final int fieldId
-            , final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only slot 0, the header binding, is observed. Every other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -111,7 +106,12 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
         return false;
     }
     @Override
-    public final void setLifecycleOwner( final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner( final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         listHeader.setLifecycleOwner(lifecycleOwner); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -3,10 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class ListToolbarBinding extends BindingUtils {
+public abstract class ListToolbarBinding extends ViewDataBinding {
     public final RecyclerView listView;
     public final ToggleInputBinding toolbar;
 
@@ -15,7 +14,7 @@ public abstract class ListToolbarBinding extends BindingUtils {
      * state.
      */
     public ListToolbarBinding(Object obj, View view, RecyclerView recyclerView, ToggleInputBinding toggleInputBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.listView = recyclerView;
         this.toolbar = toggleInputBinding;
     }

@@ -1,13 +1,13 @@
 package app.binding;
 
-import app.binding.util.Callback;
+import androidx.databinding.InverseBindingListener;
 import app.viewmodel2.ReservationViewModel;
 
 /**
  * Pushes edited text from one of three inputs into the binding's ReservationViewModel. id picks
  * the input: 0 for coupon, 1 for point, and any other value for room.
  */
-public final class LiveDataNotifier implements Callback {
+public final class LiveDataNotifier implements InverseBindingListener {
    public final int id;
    public final ReservationPaymentBindingImpl viewModel;
 
@@ -17,7 +17,7 @@ public final class LiveDataNotifier implements Callback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
       int id = this.id;
       ReservationPaymentBinding binding = this.viewModel;
       switch(id) {
@@ -27,9 +27,9 @@ public final class LiveDataNotifier implements Callback {
          String coupon = com.bumptech.glide.c_2.y(binding.couponInput);
          ReservationViewModel model = binding.viewModel;
          if(model != null) {
-            androidx.lifecycle.g0_2 couponPrice = model.couponPrice;
+            androidx.lifecycle.MutableLiveData couponPrice = model.couponPrice;
             if(couponPrice != null) {
-               couponPrice.k(coupon);
+               couponPrice.setValue(coupon);
             }
          }
          return;
@@ -38,9 +38,9 @@ public final class LiveDataNotifier implements Callback {
          String point = com.bumptech.glide.c_2.y(binding.pointInput);
          ReservationViewModel model = binding.viewModel;
          if(model != null) {
-            androidx.lifecycle.g0_2 pointPrice = model.pointPrice;
+            androidx.lifecycle.MutableLiveData pointPrice = model.pointPrice;
             if(pointPrice != null) {
-               pointPrice.k(point);
+               pointPrice.setValue(point);
             }
          }
          return;
@@ -49,9 +49,9 @@ public final class LiveDataNotifier implements Callback {
          String room = com.bumptech.glide.c_2.y(binding.roomInput);
          ReservationViewModel model = binding.viewModel;
          if(model != null) {
-            androidx.lifecycle.g0_2 roomPrice = model.roomPrice;
+            androidx.lifecycle.MutableLiveData roomPrice = model.roomPrice;
             if(roomPrice != null) {
-               roomPrice.k(room);
+               roomPrice.setValue(room);
             }
          }
          return;

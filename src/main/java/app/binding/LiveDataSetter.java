@@ -1,13 +1,13 @@
 package app.binding;
 
-import app.binding.util.Callback;
+import androidx.databinding.InverseBindingListener;
 import app.gift.purchase.GiftPurchaseViewModel;
 
 /**
  * Copies one edit field's text into the view model. caseIndex 0 maps firstEdit to userPhone, 1
  * maps thirdEdit to userEmail, and any other value maps memoEdit2 to recipientPhone.
  */
-public final class LiveDataSetter implements Callback {
+public final class LiveDataSetter implements InverseBindingListener {
 
     public final int caseIndex;
     public final FormBinding5 owner;
@@ -18,7 +18,7 @@ public final class LiveDataSetter implements Callback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         final String value;
         final GiftPurchaseViewModel component;
         switch (this.caseIndex) {
@@ -27,9 +27,9 @@ public final class LiveDataSetter implements Callback {
                 component = this.owner.component;
                 // If the view model or the target value is null, the text is read but not stored.
                 if (component != null) {
-                    final androidx.lifecycle.g0_2 purchaseRequestLiveData = component.recipientPhone;
+                    final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.recipientPhone;
                     if (purchaseRequestLiveData != null) {
-                        purchaseRequestLiveData.k(value);
+                        purchaseRequestLiveData.setValue(value);
                     }
                 }
                 return;
@@ -38,9 +38,9 @@ public final class LiveDataSetter implements Callback {
                 value = com.bumptech.glide.c_2.y(this.owner.thirdEdit);
                 component = this.owner.component;
                 if (component != null) {
-                    final androidx.lifecycle.g0_2 purchaseRequestLiveData = component.userEmail;
+                    final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.userEmail;
                     if (purchaseRequestLiveData != null) {
-                        purchaseRequestLiveData.k(value);
+                        purchaseRequestLiveData.setValue(value);
                     }
                 }
                 return;
@@ -50,9 +50,9 @@ public final class LiveDataSetter implements Callback {
                 value = com.bumptech.glide.c_2.y(this.owner.firstEdit);
                 component = this.owner.component;
                 if (component != null) {
-                    final androidx.lifecycle.g0_2 purchaseRequestLiveData = component.userPhone;
+                    final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.userPhone;
                     if (purchaseRequestLiveData != null) {
-                        purchaseRequestLiveData.k(value);
+                        purchaseRequestLiveData.setValue(value);
                     }
                 }}
         }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.search.ui.SearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Groups a progress bar, two RecyclerViews and two text views for one search layout. viewModel
  * stays null until assigned.
  */
-public abstract class LoadingListBinding extends BindingUtils {
+public abstract class LoadingListBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public final RecyclerView listView;
@@ -28,7 +28,7 @@ public abstract class LoadingListBinding extends BindingUtils {
 
     public LoadingListBinding(Object _bindingComponent, View _root, ProgressBar progressBar,
       RecyclerView listView, RecyclerView gridView, TextView titleView, TextView countView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.progressBar = progressBar;
         this.listView = listView;
         this.gridView = gridView;

@@ -43,7 +43,7 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
 
     public LodgeItemBinding(final View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 12, null, LodgeItemBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, LodgeItemBinding.sViewsWithIds));
     }
 
     private LodgeItemBinding(final View view, final Object[] bindings) {
@@ -119,9 +119,9 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
                 listPrice = null;
                 discount = null;
             }
-            final boolean lodgeValid = u0.p_2.r(valid);
-            final int listPriceValue = u0.p_2.q(listPrice);
-            discountValue = u0.p_2.q(discount);
+            final boolean lodgeValid = androidx.databinding.ViewDataBinding.safeUnbox(valid);
+            final int listPriceValue = androidx.databinding.ViewDataBinding.safeUnbox(listPrice);
+            discountValue = androidx.databinding.ViewDataBinding.safeUnbox(discount);
             // a lodge that is not valid can no longer be booked
             closed = !lodgeValid;
             // A closed lodge adds bits 0x10, 0x100 and 0x400, and an open one adds 0x8, 0x80 and
@@ -159,7 +159,7 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
         String salePriceText;
         // Reached only for an open lodge, so a closed one never formats a sale price here.
         if ((0x200L & mDirtyFlags) != 0x0L) {
-            final int salePriceValue = u0.p_2.q(price != null ? price.getSalePrice() : null);
+            final int salePriceValue = androidx.databinding.ViewDataBinding.safeUnbox(price != null ? price.getSalePrice() : null);
             salePriceText = NumberFormat.getNumberInstance().format(salePriceValue);
         }
         else {

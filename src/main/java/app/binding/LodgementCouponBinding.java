@@ -11,7 +11,7 @@ import app.home.adapter.CouponViewModel;
  * Holds the coupon image view. viewModel and coupon are not set by the constructor and stay null
  * until assigned.
  */
-public abstract class LodgementCouponBinding extends u0.p_2 {
+public abstract class LodgementCouponBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final ImageView imageView;
@@ -21,7 +21,7 @@ public abstract class LodgementCouponBinding extends u0.p_2 {
     public LodgementCoupon coupon;
 
     public LodgementCouponBinding(Object obj, View view, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
     }
 }

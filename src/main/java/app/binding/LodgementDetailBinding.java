@@ -44,7 +44,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
     public final android.widget.TextView titleText2;
 
     static {
-        // Slot numbers here must stay unique and below the 63-slot size passed to u0.p_2.m, or two
+        // Slot numbers here must stay unique and below the 63-slot size passed to androidx.databinding.ViewDataBinding.m, or two
         // views would share a slot or fall outside the array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.privavel.ekklim.R.id.top_layout, 30);
@@ -85,7 +85,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
     public LodgementDetailBinding(View root) {
         // The array holds one slot per view. Slots 0 to 29 are the views carrying expressions, and
         // 30 to 62 come from sViewsWithIds.
-        Object[] bindings = u0.p_2.m(root, 63, null, sViewsWithIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 63, null, sViewsWithIds);
 
         // Each cast must match the view type at that slot in the layout, or construction fails
         // with a ClassCastException.
@@ -198,7 +198,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         root.setTag(com.privavel.ekklim.R.id.dataBinding, this);
         // Requests the first full bind once every field above is assigned. Calling it earlier
         // would reach views that are still null.
-        k();
+        invalidateAll();
     }
 
     /**
@@ -207,7 +207,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
      * same mask, so a default of null or 0 is never written to a view whose source did not change.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes the pending bits and clears them under the lock. A change that arrives during this
         // pass sets fresh bits and is handled on a later pass, not lost.
@@ -252,20 +252,20 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
 
             // selectedNights is tab index 0. 0xc01 is its own bit 0x1 plus the shared 0xc00.
             if ((dirtyFlags & 0xc01L) != 0) {
-                androidx.lifecycle.g0_2 selectedNights1 = null;
+                androidx.lifecycle.MutableLiveData selectedNights1 = null;
                 if (viewModel != null) {
                     // read viewModel.selectedNights
                     selectedNights1 = viewModel.selectedNights;
                 }
                 // Index 0 must match case 0 in n(), which sets bit 0x1. Changing one without the
                 // other breaks updates for this source.
-                t(0, selectedNights1);
+                updateLiveDataRegistration(0, selectedNights1);
 
 
                 // The selected value picks one section. 0 shows the room list, 1 shows the info
                 // views, and 2 shows the price layout. Any other value hides all three and gives
                 // every tab the R.color.d0 colour.
-                int selectedNightsConstValue = u0.p_2.q(selectedNights1 != null ? (Integer) selectedNights1.d() : null);
+                int selectedNightsConstValue = androidx.databinding.ViewDataBinding.safeUnbox(selectedNights1 != null ? (Integer) selectedNights1.getValue() : null);
                 boolean selectedNightsIsOne = selectedNightsConstValue == 1;
                 boolean selectedNightsIsTwo = selectedNightsConstValue == 2;
                 boolean selectedNightsIsZero = selectedNightsConstValue == 0;
@@ -307,29 +307,29 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
                 }
                 // For each of the three sections, the bottom tab and the top tab get the same
                 // colour, so the two tab rows always agree.
-                topInfoTabColor = (selectedNightsIsOne) ? (u0.p_2.f(topInfoTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(topInfoTab, com.privavel.ekklim.R.color.d0));
+                topInfoTabColor = (selectedNightsIsOne) ? (androidx.databinding.ViewDataBinding.getColorFromResource(topInfoTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(topInfoTab, com.privavel.ekklim.R.color.d0));
                 infoVisibility = (selectedNightsIsOne) ? 0 : 8;
-                infoTabColor = (selectedNightsIsOne) ? (u0.p_2.f(infoTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(infoTab, com.privavel.ekklim.R.color.d0));
-                topReviewTabColor = (selectedNightsIsTwo) ? (u0.p_2.f(topReviewTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(topReviewTab, com.privavel.ekklim.R.color.d0));
+                infoTabColor = (selectedNightsIsOne) ? (androidx.databinding.ViewDataBinding.getColorFromResource(infoTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(infoTab, com.privavel.ekklim.R.color.d0));
+                topReviewTabColor = (selectedNightsIsTwo) ? (androidx.databinding.ViewDataBinding.getColorFromResource(topReviewTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(topReviewTab, com.privavel.ekklim.R.color.d0));
                 reviewVisibility = (selectedNightsIsTwo) ? 0 : 8;
-                reviewTabColor = (selectedNightsIsTwo) ? (u0.p_2.f(reviewTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(reviewTab, com.privavel.ekklim.R.color.d0));
+                reviewTabColor = (selectedNightsIsTwo) ? (androidx.databinding.ViewDataBinding.getColorFromResource(reviewTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(reviewTab, com.privavel.ekklim.R.color.d0));
                 roomVisibility = (selectedNightsIsZero) ? 0 : 8;
-                topRoomTabColor = (selectedNightsIsZero) ? (u0.p_2.f(topRoomTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(topRoomTab, com.privavel.ekklim.R.color.d0));
-                roomTabColor = (selectedNightsIsZero) ? (u0.p_2.f(roomTab, com.privavel.ekklim.R.color.buyin)) : (u0.p_2.f(roomTab, com.privavel.ekklim.R.color.d0));
+                topRoomTabColor = (selectedNightsIsZero) ? (androidx.databinding.ViewDataBinding.getColorFromResource(topRoomTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(topRoomTab, com.privavel.ekklim.R.color.d0));
+                roomTabColor = (selectedNightsIsZero) ? (androidx.databinding.ViewDataBinding.getColorFromResource(roomTab, com.privavel.ekklim.R.color.buyin)) : (androidx.databinding.ViewDataBinding.getColorFromResource(roomTab, com.privavel.ekklim.R.color.d0));
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                androidx.lifecycle.g0_2 isWished1 = null;
+                androidx.lifecycle.MutableLiveData isWished1 = null;
                 if (viewModel != null) {
                     // read viewModel.isWished
                     isWished1 = viewModel.isWished;
                 }
-                t(1, isWished1);
+                updateLiveDataRegistration(1, isWished1);
 
 
-                Boolean isWishedValue = isWished1 != null ? (Boolean) isWished1.d() : null;
+                Boolean isWishedValue = isWished1 != null ? (Boolean) isWished1.getValue() : null;
                 // The wish icon has only two states, so the boxed value collapses to a single
                 // boolean here.
-                boolean isWishedValueConst = u0.p_2.r(isWishedValue);
+                boolean isWishedValueConst = androidx.databinding.ViewDataBinding.safeUnbox(isWishedValue);
                 if ((dirtyFlags & 0xc02L) != 0) {
                     if (isWishedValueConst) {
                             dirtyFlags |= 0x8000000L;
@@ -342,55 +342,55 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
                 wishDrawable = (isWishedValueConst) ? (com.bumptech.glide.d_2.n(wishIcon.getContext(), com.privavel.ekklim.R.drawable.image_wish_select)) : (com.bumptech.glide.d_2.n(wishIcon.getContext(), com.privavel.ekklim.R.drawable.image_wish_unselect));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                androidx.lifecycle.g0_2 infoResult = null;
+                androidx.lifecycle.MutableLiveData infoResult = null;
                 if (viewModel != null) {
                     // read viewModel.infoResult
                     infoResult = viewModel.infoResult;
                 }
                 // Index 2 pairs with case 2 in n() and bit 0x4.
-                t(2, infoResult);
+                updateLiveDataRegistration(2, infoResult);
 
 
                 if (infoResult != null) {
-                    // read viewModel.infoResult.d()
-                    mInfoResultValue = (String) infoResult.d();
+                    // read viewModel.infoResult.getValue()
+                    mInfoResultValue = (String) infoResult.getValue();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                androidx.lifecycle.g0_2 couponAdded = null;
+                androidx.lifecycle.MutableLiveData couponAdded = null;
                 if (viewModel != null) {
                     // read viewModel.couponAdded
                     couponAdded = viewModel.couponAdded;
                 }
-                t(3, couponAdded);
+                updateLiveDataRegistration(3, couponAdded);
 
 
-                int couponAddedValue = u0.p_2.q(couponAdded != null ? (Integer) couponAdded.d() : null);
+                int couponAddedValue = androidx.databinding.ViewDataBinding.safeUnbox(couponAdded != null ? (Integer) couponAdded.getValue() : null);
 
                 // In a locale that groups digits with commas, a value of 5000 gives "최대 5,000원 쿠폰
                 // 받기". The grouping follows the device's default locale.
                 couponTextValue = ViewUtils.plus(ViewUtils.concatPair("최대 ", NumberFormat.getNumberInstance().format(couponAddedValue)), "원 쿠폰 받기");
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                androidx.lifecycle.g0_2 extraResult = null;
+                androidx.lifecycle.MutableLiveData extraResult = null;
                 if (viewModel != null) {
                     // read viewModel.extraResult
                     extraResult = viewModel.extraResult;
                 }
                 // Index 4 pairs with case 4 in n() and bit 0x10.
-                t(4, extraResult);
+                updateLiveDataRegistration(4, extraResult);
 
 
                 LodgementInfoExtra extraResultValue = null;
                 if (extraResult != null) {
-                    // read viewModel.extraResult.d()
-                    extraResultValue = (LodgementInfoExtra) extraResult.d();
+                    // read viewModel.extraResult.getValue()
+                    extraResultValue = (LodgementInfoExtra) extraResult.getValue();
                 }
 
 
                 // With no extra result, introduceData stays null.
                 if (extraResultValue != null) {
-                    // read viewModel.extraResult.d().introduce
+                    // read viewModel.extraResult.getValue().introduce
                     introduceData = extraResultValue.getIntroduce();
                 }
             }
@@ -399,9 +399,9 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
             if ((dirtyFlags & 0xca0L) != 0) {
 
                     // read viewModel.wishRemoveResult
-                    androidx.lifecycle.g0_2 wishRemoveResult = null;
+                    androidx.lifecycle.MutableLiveData wishRemoveResult = null;
                     // read viewModel.wishAddResult
-                    androidx.lifecycle.g0_2 wishAddResult = null;
+                    androidx.lifecycle.MutableLiveData wishAddResult = null;
                     if (viewModel != null) {
                         // read viewModel.wishRemoveResult
                         wishRemoveResult = viewModel.wishRemoveResult;
@@ -410,43 +410,43 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
                     }
                     // Indices 5 and 7 pair with cases 5 and 7 in n(), which set 0x20 and 0x80.
                     // Index 6 belongs to roomsResult.
-                    t(5, wishRemoveResult);
+                    updateLiveDataRegistration(5, wishRemoveResult);
 
-                    t(7, wishAddResult);
+                    updateLiveDataRegistration(7, wishAddResult);
 
                 Integer wishRemoveResultValue = null;
                 Integer wishAddResultValue = null;
                 if (wishRemoveResult != null) {
-                    // read viewModel.wishRemoveResult.d()
-                    wishRemoveResultValue = (Integer) wishRemoveResult.d();
+                    // read viewModel.wishRemoveResult.getValue()
+                    wishRemoveResultValue = (Integer) wishRemoveResult.getValue();
                 }
                 if (wishAddResult != null) {
-                    // read viewModel.wishAddResult.d()
-                    wishAddResultValue = (Integer) wishAddResult.d();
+                    // read viewModel.wishAddResult.getValue()
+                    wishAddResultValue = (Integer) wishAddResult.getValue();
                 }
 
 
-                int wishRemoveResultValueUnboxed = u0.p_2.q(wishRemoveResultValue);
-                int wishAddResultValueUnboxed = u0.p_2.q(wishAddResultValue);
+                int wishRemoveResultValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(wishRemoveResultValue);
+                int wishAddResultValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(wishAddResultValue);
 
                     // The add value comes first and the remove value second. Values 3 and 1 give
                     // "3 / 1". Neither number is digit-grouped.
                     roomCountRatioText = ViewUtils.plus(ViewUtils.plus(String.valueOf((wishAddResultValueUnboxed)),(" / ")),String.valueOf((wishRemoveResultValueUnboxed)));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                androidx.lifecycle.g0_2 roomsResult = null;
+                androidx.lifecycle.MutableLiveData roomsResult = null;
                 if (viewModel != null) {
                     // read viewModel.roomsResult
                     roomsResult = viewModel.roomsResult;
                 }
                 // Index 6 pairs with case 6 in n() and bit 0x40.
-                t(6, roomsResult);
+                updateLiveDataRegistration(6, roomsResult);
 
 
                 RenewalHotelInfo roomsResultValue = null;
                 if (roomsResult != null) {
-                    // read viewModel.roomsResult.d()
-                    roomsResultValue = (RenewalHotelInfo) roomsResult.d();
+                    // read viewModel.roomsResult.getValue()
+                    roomsResultValue = (RenewalHotelInfo) roomsResult.getValue();
                 }
 
 
@@ -455,21 +455,21 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
                 Integer roomsResultValueReviewNum = null;
                 Boolean roomsResultValueAmbassador = null;
                 if (roomsResultValue != null) {
-                    // read viewModel.roomsResult.d().reviewNum
+                    // read viewModel.roomsResult.getValue().reviewNum
                     roomsResultValueReviewNum = roomsResultValue.getReviewNum();
-                    // read viewModel.roomsResult.d().name
+                    // read viewModel.roomsResult.getValue().name
                     nameValue = roomsResultValue.getName();
-                    // read viewModel.roomsResult.d().ambassador
+                    // read viewModel.roomsResult.getValue().ambassador
                     roomsResultValueAmbassador = roomsResultValue.isAmbassador();
-                    // read viewModel.roomsResult.d().landmark
+                    // read viewModel.roomsResult.getValue().landmark
                     landmarkValue = roomsResultValue.getLandmark();
                 }
 
 
                 // The name, review count, ambassador badge, landmark and divider all come from
                 // this one value, so they are always updated together under 0xc40.
-                int roomsResultValueReviewNumUnboxed = u0.p_2.q(roomsResultValueReviewNum);
-                boolean roomsResultValueAmbassadorBoolean = u0.p_2.r(roomsResultValueAmbassador);
+                int roomsResultValueReviewNumUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(roomsResultValueReviewNum);
+                boolean roomsResultValueAmbassadorBoolean = androidx.databinding.ViewDataBinding.safeUnbox(roomsResultValueAmbassador);
                 if ((dirtyFlags & 0xc40L) != 0) {
                     if (roomsResultValueAmbassadorBoolean) {
                             dirtyFlags |= 0x2000000L;
@@ -499,17 +499,17 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     // read viewModel.errorMessage3
-                    androidx.lifecycle.g0_2 errorMessage3 = null;
+                    androidx.lifecycle.MutableLiveData errorMessage3 = null;
                     if (viewModel != null) {
                         // read viewModel.errorMessage3
                         errorMessage3 = viewModel.errorMessage3;
                     }
-                    t(8, errorMessage3);
+                    updateLiveDataRegistration(8, errorMessage3);
 
                 LodgementInfoDetail errorMessage3Value = null;
                 if (errorMessage3 != null) {
-                    // read viewModel.errorMessage3.d()
-                    errorMessage3Value = (LodgementInfoDetail) errorMessage3.d();
+                    // read viewModel.errorMessage3.getValue()
+                    errorMessage3Value = (LodgementInfoDetail) errorMessage3.getValue();
                 }
 
 
@@ -517,11 +517,11 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
 
                 int errorMessage3ValueRoomCount = 0;
                 if (errorMessage3Value != null) {
-                    // read viewModel.errorMessage3.d().address
+                    // read viewModel.errorMessage3.getValue().address
                     addressValue = errorMessage3Value.getAddress();
-                    // read viewModel.errorMessage3.d().tel
+                    // read viewModel.errorMessage3.getValue().tel
                     telValue = errorMessage3Value.getTel();
-                    // read viewModel.errorMessage3.d().roomCount
+                    // read viewModel.errorMessage3.getValue().roomCount
                     errorMessage3ValueRoomCount = errorMessage3Value.getRoomCount();
                 }
 
@@ -531,19 +531,19 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
                 roomCountValue = NumberFormat.getNumberInstance().format((errorMessage3ValueRoomCount));
             }
             if ((dirtyFlags & 0xe00L) != 0) {
-                androidx.lifecycle.g0_2 valtaViaPriceData = null;
+                androidx.lifecycle.MutableLiveData valtaViaPriceData = null;
                 if (viewModel != null) {
                     // read viewModel.valtaViaPrice
                     valtaViaPriceData = viewModel.valtaViaPrice;
                 }
                 // Index 9 pairs with case 9 in n() and bit 0x200.
-                t(9, valtaViaPriceData);
+                updateLiveDataRegistration(9, valtaViaPriceData);
 
 
                 ValtaViaPrice valtaViaPriceDataValue = null;
                 if (valtaViaPriceData != null) {
                     // read viewModel.valtaViaPrice.d()
-                    valtaViaPriceDataValue = (ValtaViaPrice) valtaViaPriceData.d();
+                    valtaViaPriceDataValue = (ValtaViaPrice) valtaViaPriceData.getValue();
                 }
 
 
@@ -631,7 +631,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
      * the handlers use.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -644,13 +644,13 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
      * Marks the binding for a full rebind and then calls p().
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns 0x800 rather than adding to the pending bits. Nothing is lost, because
             // every mask in c() includes 0x800.
             mDirtyFlags = 0x800L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -661,25 +661,25 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
     public final boolean n(int localFieldId, int fieldId, java.lang.Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedNights((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelSelectedNights((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsWished((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelIsWished((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelInfoResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelInfoResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelCouponAdded((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelCouponAdded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelExtraResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelExtraResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelWishRemoveResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelWishRemoveResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelRoomsResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelRoomsResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelWishAddResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelWishAddResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelErrorMessage3((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelErrorMessage3((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelValtaViaPrice((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelValtaViaPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -687,7 +687,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
      * Only fieldId 0 marks the source dirty and returns true. Any other fieldId is ignored and
      * returns false.
      */
-    private boolean onChangeViewModelSelectedNights(androidx.lifecycle.g0_2 viewModelSelectedNights, int fieldId) {
+    private boolean onChangeViewModelSelectedNights(androidx.lifecycle.MutableLiveData viewModelSelectedNights, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -696,7 +696,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelIsWished(androidx.lifecycle.g0_2 viewModelIsWished, int fieldId) {
+    private boolean onChangeViewModelIsWished(androidx.lifecycle.MutableLiveData viewModelIsWished, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -705,7 +705,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelInfoResult(androidx.lifecycle.g0_2 viewModelInfoResult, int fieldId) {
+    private boolean onChangeViewModelInfoResult(androidx.lifecycle.MutableLiveData viewModelInfoResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -714,7 +714,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelCouponAdded(androidx.lifecycle.g0_2 viewModelCouponAdded, int fieldId) {
+    private boolean onChangeViewModelCouponAdded(androidx.lifecycle.MutableLiveData viewModelCouponAdded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -723,7 +723,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelExtraResult(androidx.lifecycle.g0_2 viewModelExtraResult, int fieldId) {
+    private boolean onChangeViewModelExtraResult(androidx.lifecycle.MutableLiveData viewModelExtraResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -732,7 +732,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelWishRemoveResult(androidx.lifecycle.g0_2 viewModelWishRemoveResult, int fieldId) {
+    private boolean onChangeViewModelWishRemoveResult(androidx.lifecycle.MutableLiveData viewModelWishRemoveResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -741,7 +741,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelRoomsResult(androidx.lifecycle.g0_2 viewModelRoomsResult, int fieldId) {
+    private boolean onChangeViewModelRoomsResult(androidx.lifecycle.MutableLiveData viewModelRoomsResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -750,7 +750,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelWishAddResult(androidx.lifecycle.g0_2 viewModelWishAddResult, int fieldId) {
+    private boolean onChangeViewModelWishAddResult(androidx.lifecycle.MutableLiveData viewModelWishAddResult, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -759,7 +759,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage3(androidx.lifecycle.g0_2 viewModelErrorMessage3, int fieldId) {
+    private boolean onChangeViewModelErrorMessage3(androidx.lifecycle.MutableLiveData viewModelErrorMessage3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -768,13 +768,18 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelValtaViaPrice(androidx.lifecycle.g0_2 viewModelValtaViaPrice, int fieldId) {
+    private boolean onChangeViewModelValtaViaPrice(androidx.lifecycle.MutableLiveData viewModelValtaViaPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.LodgementService;
  * Abstract holder for one thumbnail image. lodgement is a plain public field, and setting it marks
  * nothing dirty here.
  */
-public abstract class LodgementItemBinding extends u0.p_2 {
+public abstract class LodgementItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
     // data
     public LodgementService lodgement;
@@ -19,7 +19,7 @@ public abstract class LodgementItemBinding extends u0.p_2 {
     public final AppCompatImageView thumbnailImage;
 
     public LodgementItemBinding(Object bindingComponent, View root, AppCompatImageView thumbnailImage) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.thumbnailImage = thumbnailImage;
     }
 

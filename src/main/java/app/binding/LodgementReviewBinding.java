@@ -12,7 +12,7 @@ import com.privavel.domain.entity.zambaguni.LodgementReview;
  * Abstract base for a lodgement review item: one image view plus the rating, review and item
  * listener set on it.
  */
-public abstract class LodgementReviewBinding extends u0.p_2 {
+public abstract class LodgementReviewBinding extends androidx.databinding.ViewDataBinding {
     public static final int NO_FLAGS;
 
     static {
@@ -21,7 +21,7 @@ public abstract class LodgementReviewBinding extends u0.p_2 {
 
     public LodgementReviewBinding(Object _bindingComponent, View _root,
         AppCompatImageView imageView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
     }
 

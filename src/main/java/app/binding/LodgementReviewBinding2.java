@@ -7,15 +7,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.ReviewHost;
 import com.privavel.domain.entity.zambaguni.LodgementReview;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a lodgement review row; a concrete subclass resolves them from the layout and
  * passes them in. The bound review and view model start null until assigned.
  */
-public abstract class LodgementReviewBinding2 extends BindingUtils {
+public abstract class LodgementReviewBinding2 extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public LodgementReview lodgementReview;
@@ -40,7 +40,7 @@ public abstract class LodgementReviewBinding2 extends BindingUtils {
      * they land in the wrong fields.
      */
     public LodgementReviewBinding2(Object bindingComponent, View rootView, ConstraintLayout rootLayout, TextView titleText, TextView dateText, LinearLayout ratingLayout, TextView contentText, AppCompatImageView thumbnailImage, TextView nameText, TextView countText, TextView replyText, TextView likeText) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.contentText = contentText;
         this.countText = countText;
         this.dateText = dateText;

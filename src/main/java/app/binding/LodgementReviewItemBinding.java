@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.zambaguni.LodgementReview;
 import mypagereview.MyPageReviewViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views for one review entry, with the review and its view model as bound variables that start
  * null.
  */
-public abstract class LodgementReviewItemBinding extends BindingUtils {
+public abstract class LodgementReviewItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public LodgementReview lodgementReview;
@@ -35,7 +35,7 @@ public abstract class LodgementReviewItemBinding extends BindingUtils {
      * This parameter order, thumbnail first and count last, must match what subclasses pass.
      */
     public LodgementReviewItemBinding(Object bindingComponent, View rootView, AppCompatImageView thumbnailImage, TextView titleText, View divider, TextView dateText, AppCompatImageView arrowImage, TextView ratingText, TextView contentText, TextView countText) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.thumbnailImage = thumbnailImage;
         this.titleText = titleText;
         this.divider = divider;

@@ -60,7 +60,7 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
     public long mDirtyFlags = -1L;
 
     public LodgementReviewItemBinding2(final View root) {
-        this(root, mapBindings(root, 17, null, sViewIdMap));
+        this(root, mapBindings(null, root, 17, null, sViewIdMap));
     }
 
     // Takes the views collected once by mapBindings, indexed by their binding position.
@@ -117,7 +117,7 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
      * No observable fields are bound here, so a field change never requests a rebind.
      */
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -244,7 +244,7 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
                     // isFirst set to false.
                     bundle.putInt("reservationID", lodgementReview.getId());
                     bundle.putBoolean("isFirst", false);
-                    fragment.getNavController().navigate(R.id.action_mypageReviewFragment_to_mypageReviewWriteFragment, bundle);
+                    fragment.getNavigator().navigate(R.id.action_mypageReviewFragment_to_mypageReviewWriteFragment, bundle);
                 }
                 break;
             }
@@ -297,5 +297,10 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

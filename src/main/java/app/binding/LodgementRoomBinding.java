@@ -9,14 +9,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.privavel.domain.entity.zambaguni.LodgementRoom;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.FragmentHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a room item layout. The variable fields start null, and the constructor only stores the
  * views.
  */
-public abstract class LodgementRoomBinding extends BindingUtils {
+public abstract class LodgementRoomBinding extends ViewDataBinding {
     public static final int sViewCount = 0;
     public Integer adultCount;
     public Integer childCount;
@@ -43,7 +43,7 @@ public abstract class LodgementRoomBinding extends BindingUtils {
      * binds the wrong view.
      */
     public LodgementRoomBinding(Object obj, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout2, TextView textView2, LinearLayout linearLayout3, ConstraintLayout constraintLayout2, TextView textView3, View view2, ViewPager2 viewPager2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.roomTypeLayout = linearLayout;
         this.roomInfoLayout = constraintLayout;
         this.roomPriceText = textView;

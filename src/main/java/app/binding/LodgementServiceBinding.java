@@ -10,8 +10,7 @@ import com.privavel.domain.entity.zambaguni.LodgementService;
 import com.privavel.ekklim.R;
 
 import app.binding.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Binds one lodgement service item: its name and its thumbnail URL. Bit 0x4 marks a full rebind.
  */
@@ -22,7 +21,7 @@ public final class LodgementServiceBinding extends app.binding.LodgementItemBind
     public long dirtyFlags = -1;
     public LodgementServiceBinding(View view) {
         // Three views at indexes 0 to 2, found without an id map or included layouts.
-        this(view, BindingUtils.mapChildren(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
     // Receives the views mapped once so that each field comes from the same lookup.
     private LodgementServiceBinding(View view, Object[] bindings) {
@@ -74,8 +73,13 @@ public final class LodgementServiceBinding extends app.binding.LodgementItemBind
         notifyChange();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered for observation, so no change marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

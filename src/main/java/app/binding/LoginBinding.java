@@ -12,17 +12,15 @@ import com.privavel.ekklim.R;
 
 import app.auth2.LoginViewModel;
 import app.binding.observable.ObjectHolder;
-import app.binding.observable2.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.binding.observable2.ObservableCallback;
-import app.binding.util.BindingUtils;
-
 /**
  * Binds the login layout to LoginViewModel: id and password text, two click listeners and the
  * included toolbar. Dirty bits: 0x1 id input, 0x2 toolbar, 0x4 password input, 0x10 full rebind.
  */
 public final class LoginBinding extends SearchBarBinding2 {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ObservableCallback loginClickListener = new ObservableCallback(18, this);
     public final ObjectHolder socialLoginClickListener = new ObjectHolder(19, this);
@@ -30,7 +28,7 @@ public final class LoginBinding extends SearchBarBinding2 {
     public LoginBinding(View view) {
         // 19 is the size of the mapped-view array. It must exceed the highest index used, which is
         // 18 for naver_login_btn.
-        this(view, BindingUtils.mapChildren(view, 19, INCLUDES, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, INCLUDES, VIEW_ID_MAP));
     }
     // Receives the views mapped once so that each constructor argument comes from the same lookup.
     private LoginBinding(View view, Object[] bindings) {
@@ -42,7 +40,7 @@ public final class LoginBinding extends SearchBarBinding2 {
         ToggleInputBinding toolbar = this.mTextWatcherHolder;
         if (toolbar != null) {
             // Lets the included toolbar binding reach this binding as its container.
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings fills every view.
@@ -60,8 +58,8 @@ public final class LoginBinding extends SearchBarBinding2 {
         }
         String inputText = null;
         LoginViewModel viewModel = this.viewModel;
-        androidx.lifecycle.g0_2 id1InputLiveData = null;
-        androidx.lifecycle.g0_2 pw1InputLiveData = null;
+        androidx.lifecycle.MutableLiveData id1InputLiveData = null;
+        androidx.lifecycle.MutableLiveData pw1InputLiveData = null;
         // 29 is 0x10|0x8|0x4|0x1, every bit that feeds the id or password text.
         long viewModelDirtyFlags = (dirtyFlags & 29);
         if (viewModelDirtyFlags != 0) {
@@ -73,9 +71,9 @@ public final class LoginBinding extends SearchBarBinding2 {
                     id1InputLiveData = null;
                 }
                 // Slot 0 must match case 0 in onFieldChange.
-                updateRegistration(0, id1InputLiveData);
+                updateLiveDataRegistration(0, id1InputLiveData);
                 if (id1InputLiveData != null) {
-                    id1Input = (String) id1InputLiveData.d();
+                    id1Input = (String) id1InputLiveData.getValue();
                 }
             }
             // 28 is 0x10|0x8|0x4, so an id change alone (0x1) leaves the password text untouched.
@@ -86,9 +84,9 @@ public final class LoginBinding extends SearchBarBinding2 {
                     pw1InputLiveData = null;
                 }
                 // Slot 2 must match case 2 in onFieldChange.
-                updateRegistration(2, pw1InputLiveData);
+                updateLiveDataRegistration(2, pw1InputLiveData);
                 if (pw1InputLiveData != null) {
-                    inputText = (String) pw1InputLiveData.d();
+                    inputText = (String) pw1InputLiveData.getValue();
                 }
             }
         }
@@ -134,20 +132,20 @@ public final class LoginBinding extends SearchBarBinding2 {
         notifyChange();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration. The bit that gets set marks which
         // value to read again.
         switch(localFieldId) {
             case 0:
-                return onChangeViewModelIdInput((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelIdInput((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeTextWatcherHolder((ToggleInputBinding) object, fieldId);
             case 2:
-                return onChangeViewModelPwInput((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelPwInput((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIdInput(androidx.lifecycle.g0_2 ViewModelIdInput, int fieldId) {
+    private boolean onChangeViewModelIdInput(androidx.lifecycle.MutableLiveData ViewModelIdInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1;
@@ -165,7 +163,7 @@ public final class LoginBinding extends SearchBarBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelPwInput(androidx.lifecycle.g0_2 ViewModelPwInput, int fieldId) {
+    private boolean onChangeViewModelPwInput(androidx.lifecycle.MutableLiveData ViewModelPwInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4;
@@ -175,7 +173,7 @@ public final class LoginBinding extends SearchBarBinding2 {
         return false;
     }
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.mTextWatcherHolder.setLifecycleOwner(lifecycleOwner);
@@ -183,7 +181,7 @@ public final class LoginBinding extends SearchBarBinding2 {
     }
     
         static {
-            INCLUDES = new IncludedLayouts(19);
+            INCLUDES = new ViewDataBinding.IncludedLayouts(19);
                 // The toolbar is included inside view 1, and its binding lands at index 4, the
                 // slot the constructor casts to ToggleInputBinding.
                 INCLUDES.setIncludes(1, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R.layout.layout_toolbar});
@@ -205,4 +203,9 @@ public final class LoginBinding extends SearchBarBinding2 {
             
         }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a tabbed screen with back, more, tab and pager views. It has no variables, so
@@ -32,7 +31,7 @@ public final class MainActivityBinding extends TabPagerBinding {
    }
 
    public MainActivityBinding(View root) {
-      this(root, BindingUtils.mapBindings(root, 6, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
    }
 
    private MainActivityBinding(View root, Object[] bindings) {
@@ -68,7 +67,12 @@ public final class MainActivityBinding extends TabPagerBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -20,7 +20,7 @@ public final class MainFragmentBinding extends BaseBinding {
 
     public MainFragmentBinding(View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 2, null, MainFragmentBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, MainFragmentBinding.sViewsWithIds));
     }
 
     private MainFragmentBinding(View view, Object[] bindings) {
@@ -36,14 +36,14 @@ public final class MainFragmentBinding extends BaseBinding {
      * Writes no view; a pass only clears the flags.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -53,16 +53,16 @@ public final class MainFragmentBinding extends BaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag, and since n() never adds one, it is set only here.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -70,4 +70,8 @@ public final class MainFragmentBinding extends BaseBinding {
         (sViewsWithIds = new SparseIntArray()).put(R.id.fragment_main, 1);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,20 +10,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.observable2.IncludedLayouts;
-
 /**
  * Screen with an included toolbar, a tab strip and a pager. Only the toolbar takes part in
  * binding. Bit 0x1 marks a toolbar change and bit 0x4 a full rebind.
  */
 public final class MainTabBinding extends MainTabBindingBase {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots. Slot 1 is filled by inflating layout_toolbar, which is included under the
         // root in slot 0.
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {1}
@@ -37,7 +35,7 @@ public final class MainTabBinding extends MainTabBindingBase {
     public long mDirtyFlags = -1L;
 
     public MainTabBinding(View view) {
-        this(view, mapBindings(view, 5, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, sIncludes, sViewsWithIds));
     }
     private MainTabBinding(View view, final Object[] bindings) {
             super(null, view, ((TabLayout) bindings[3])
@@ -49,7 +47,7 @@ public final class MainTabBinding extends MainTabBindingBase {
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             // Marks the toolbar as nested, so its rebind requests go through this binding.
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
 

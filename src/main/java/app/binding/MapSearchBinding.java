@@ -20,9 +20,9 @@ import com.privavel.ekklim.R;
  */
 public final class MapSearchBinding extends HomePagerBinding {
 
-    public static final h.c_2 LI = new h.c_2(21);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts LI = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
     public static final SparseIntArray SV;
-    public final gb.c_2 checkinSearchTextListener = new gb.c_2(17, this);
+    public final app.binding.observable2.ObservableCallback checkinSearchTextListener = new app.binding.observable2.ObservableCallback(17, this);
     /**
      * Starts with every bit set; k() replaces it with 256 (0x100), which is inside every mask
      * below and is the only bit that runs the one-time setup block.
@@ -32,7 +32,7 @@ public final class MapSearchBinding extends HomePagerBinding {
     static {
         // Indices 6 and 7 must match the constructor's casts, where bindings[6] is the toolbar and
         // bindings[7] the bottom navigation.
-        LI.K(0, new String[]{"layout_toolbar", "layout_bottomnav"}, new int[]{6, 7},
+        LI.setIncludes(0, new String[]{"layout_toolbar", "layout_bottomnav"}, new int[]{6, 7},
                 new int[]{R.layout.layout_toolbar, R.layout.layout_bottomnav});
         SV = new SparseIntArray();
         SV.put(R.id.toolbar_line, 8);
@@ -52,7 +52,7 @@ public final class MapSearchBinding extends HomePagerBinding {
 
     public MapSearchBinding(View root) {
         // the layout's views are mapped before the superclass receives them
-        this(root, u0.p_2.m(root, 21, LI, SV));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 21, LI, SV));
     }
 
     private MapSearchBinding(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class MapSearchBinding extends HomePagerBinding {
                 (LinearLayout) bindings[17], (ToggleInputBinding) bindings[6], (View) bindings[8],
                 (ViewPager2) bindings[5]);
         if (this.bottomnav != null) {
-            this.bottomnav.j = this;
+            setContainedBinding(this.bottomnav);
         }
         this.regionAndDateTextView.setTag(null);
         this.homeSearchResultSearchbarCloseImageview.setTag(null);
@@ -71,15 +71,15 @@ public final class MapSearchBinding extends HomePagerBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.confirmDateTextView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.j = this;
+            setContainedBinding(this.toolbar);
         }
         this.viewPager.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = m_dirtyFlags;
@@ -97,15 +97,15 @@ public final class MapSearchBinding extends HomePagerBinding {
         // 0x1db, so setting only those rebinds nothing here.
         if ((0x1dbL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                androidx.lifecycle.g0_2 confirmDateString;
+                androidx.lifecycle.MutableLiveData confirmDateString;
                 if (viewModel != null) {
                     confirmDateString = viewModel.confirmDateString;
                 } else {
                     confirmDateString = null;
                 }
-                t(0, confirmDateString);
+                updateLiveDataRegistration(0, confirmDateString);
                 if (confirmDateString != null) {
-                    confirmDate = (String) confirmDateString.d();
+                    confirmDate = (String) confirmDateString.getValue();
                 } else {
                     confirmDate = null;
                 }
@@ -113,15 +113,15 @@ public final class MapSearchBinding extends HomePagerBinding {
                 confirmDate = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                androidx.lifecycle.g0_2 regionAndAllDateString;
+                androidx.lifecycle.MutableLiveData regionAndAllDateString;
                 if (viewModel != null) {
                     regionAndAllDateString = viewModel.regionAndAllDateString;
                 } else {
                     regionAndAllDateString = null;
                 }
-                t(1, regionAndAllDateString);
+                updateLiveDataRegistration(1, regionAndAllDateString);
                 if (regionAndAllDateString != null) {
-                    regionAndAllDate = (String) regionAndAllDateString.d();
+                    regionAndAllDate = (String) regionAndAllDateString.getValue();
                 } else {
                     regionAndAllDate = null;
                 }
@@ -130,15 +130,15 @@ public final class MapSearchBinding extends HomePagerBinding {
             }
             long keywordFlags = dirtyFlags & 0x188L;
             if (keywordFlags != 0L) {
-                androidx.lifecycle.g0_2 searchKeyword;
+                androidx.lifecycle.MutableLiveData searchKeyword;
                 if (viewModel != null) {
                     searchKeyword = viewModel.searchKeyword;
                 } else {
                     searchKeyword = null;
                 }
-                t(3, searchKeyword);
+                updateLiveDataRegistration(3, searchKeyword);
                 if (searchKeyword != null) {
-                    keyword = (String) searchKeyword.d();
+                    keyword = (String) searchKeyword.getValue();
                 } else {
                     keyword = null;
                 }
@@ -156,15 +156,15 @@ public final class MapSearchBinding extends HomePagerBinding {
                 clearVisibility = 0;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                androidx.lifecycle.g0_2 toolbarTitle;
+                androidx.lifecycle.MutableLiveData toolbarTitle;
                 if (viewModel != null) {
                     toolbarTitle = viewModel.toolbarTitle;
                 } else {
                     toolbarTitle = null;
                 }
-                t(4, toolbarTitle);
+                updateLiveDataRegistration(4, toolbarTitle);
                 if (toolbarTitle != null) {
-                    title = (String) toolbarTitle.d();
+                    title = (String) toolbarTitle.getValue();
                 } else {
                     title = null;
                 }
@@ -173,14 +173,14 @@ public final class MapSearchBinding extends HomePagerBinding {
             }
             long pagerFlags = dirtyFlags & 0x1c0L;
             if (pagerFlags != 0L) {
-                androidx.lifecycle.g0_2 showPager;
+                androidx.lifecycle.MutableLiveData showPager;
                 if (viewModel != null) {
                     showPager = viewModel.showPager;
                 } else {
                     showPager = null;
                 }
-                t(6, showPager);
-                boolean pagerShown = u0.p_2.r(showPager != null ? (Boolean) showPager.d() : null);
+                updateLiveDataRegistration(6, showPager);
+                boolean pagerShown = androidx.databinding.ViewDataBinding.safeUnbox(showPager != null ? (Boolean) showPager.getValue() : null);
                 if (pagerFlags != 0L) {
                     dirtyFlags |= pagerShown ? 4096L : 2048L;
                 }
@@ -226,7 +226,7 @@ public final class MapSearchBinding extends HomePagerBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (m_dirtyFlags != 0L) {
                 return true;
@@ -244,7 +244,7 @@ public final class MapSearchBinding extends HomePagerBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resetting the included bindings here means a full refresh also reaches the toolbar
             // and bottom navigation.
@@ -252,11 +252,11 @@ public final class MapSearchBinding extends HomePagerBinding {
         }
         this.toolbar.k();
         this.bottomnav.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n sets bit 1 << n, so local field 4 sets 0x10; only field id 0 marks it,
         // and ids above 6 return false.
         boolean changed = true;
@@ -330,11 +330,16 @@ public final class MapSearchBinding extends HomePagerBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included toolbar and bottom navigation bindings receive the same lifecycle owner as
         // this binding.
-        super.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
         this.bottomnav.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

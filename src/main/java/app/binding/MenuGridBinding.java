@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Five ConstraintLayout cells, two icons and an included header binding. All are final and stored
  * in constructor order, so a subclass must pass them in that sequence.
  */
-public abstract class MenuGridBinding extends BindingUtils {
+public abstract class MenuGridBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
 
     public final ConstraintLayout secondLayout;
@@ -32,7 +31,7 @@ public abstract class MenuGridBinding extends BindingUtils {
       ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ImageView firstIcon,
       ConstraintLayout fourthLayout, ImageView secondIcon, ConstraintLayout fifthLayout,
       ToggleInputBinding headerBinding) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
-import app.binding.util.BindingUtils;
 import app.ui.listeners.AuthViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows state.mypageState in emptyText and hides footerLayout unless state.postState holds true.
@@ -26,7 +26,7 @@ public final class ModalOrderingBinding extends ContentBinding {
     public ModalOrderingBinding(final View root) {
         // Four views are mapped. sViewsWithIds names only indexes 2 (modal_layout) and 3
         // (rv_ordering).
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -35,7 +35,7 @@ public final class ModalOrderingBinding extends ContentBinding {
         this.dirtyFlags = -1L;
         this.emptyText.setTag(null);
         this.footerLayout.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -54,14 +54,14 @@ public final class ModalOrderingBinding extends ContentBinding {
         if ((dirtyFlags & 0xFL) != 0x0L) {
             final long postFlags = dirtyFlags & 0xDL;
             if (postFlags != 0x0L) {
-                g0_2 postState = null;
+                MutableLiveData postState = null;
                 if (state != null) {
                     postState = state.postState;
                 }
                 // Registration is redone on every pass, so slot 0 follows a replaced state or
                 // postState.
-                this.updateRegistration(0, postState);
-                final boolean unboxBoolean = BindingUtils.unboxBoolean((postState != null) ? ((Boolean) postState.d()) : null);
+                this.updateLiveDataRegistration(0, postState);
+                final boolean unboxBoolean = ViewDataBinding.safeUnbox((postState != null) ? ((Boolean) postState.getValue()) : null);
                 if (postFlags != 0x0L) {
                     long n;
                     if (unboxBoolean) {
@@ -80,14 +80,14 @@ public final class ModalOrderingBinding extends ContentBinding {
                 }
             }
             if ((dirtyFlags & 0xEL) != 0x0L) {
-                g0_2 mypageState = null;
+                MutableLiveData mypageState = null;
                 if (state != null) {
                     mypageState = state.mypageState;
                 }
                 // Slot 1 is re-registered the same way for mypageState.
-                this.updateRegistration(1, mypageState);
+                this.updateLiveDataRegistration(1, mypageState);
                 if (mypageState != null) {
-                    data = (String) mypageState.d();
+                    data = (String) mypageState.getValue();
                 }
             }
         }
@@ -120,7 +120,7 @@ public final class ModalOrderingBinding extends ContentBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Slot 0 raises bit 0x1 and slot 1 raises bit 0x2. Only field id 0 counts as a change; any
         // other id returns false.
         switch (n) {
@@ -128,7 +128,7 @@ public final class ModalOrderingBinding extends ContentBinding {
                 return false;
             }
             case 1: {
-                final g0_2 mypageState = (g0_2) o;
+                final MutableLiveData mypageState = (MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -138,7 +138,7 @@ public final class ModalOrderingBinding extends ContentBinding {
                 break;
             }
             case 0: {
-                final g0_2 postState = (g0_2) o;
+                final MutableLiveData postState = (MutableLiveData) o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -152,9 +152,14 @@ public final class ModalOrderingBinding extends ContentBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ActionIds.modal_layout, 2);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.modal_layout, 2);
         // These values are indexes into the bindings array and must match the casts passed to
         // super.
-        ModalOrderingBinding.sViewsWithIds.put(R.ActionIds.rv_ordering, 3);
+        ModalOrderingBinding.sViewsWithIds.put(R.id.rv_ordering, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

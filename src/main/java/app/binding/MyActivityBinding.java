@@ -12,15 +12,15 @@ import com.privavel.ekklim.R;
  * slot 1, and three ConstraintLayouts in slots 2 to 4.
  */
 public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
-    public static final h.c_2 includedLayouts =
-            new h.c_2(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+            new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The include entry on slot 0 puts "layout_toolbar" in slot 1, and viewIdMap fills slots 2
         // to 4. That makes five slots, which matches the 5 passed to m().
-        includedLayouts.K(0, new String[]{"layout_toolbar"},
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"},
                 new int[]{1}, new int[]{R.layout.layout_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.cl_my_post, 2);
@@ -34,7 +34,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     public long dirtyFlags = -1L;
 
     public MyActivityBinding(View root) {
-        Object[] m = u0.p_2.m(root, 5, includedLayouts, viewIdMap);
+        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewIdMap);
         ConstraintLayout clRoot = (ConstraintLayout) m[0];
 
         ConstraintLayout clLikePost = (ConstraintLayout) m[3];
@@ -49,23 +49,23 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
         // The toolbar's j is pointed back at this binding only when the super call stored a
         // toolbar binding.
         if(toolbarBinding != null) {
-            toolbarBinding.j = this;
+            setContainedBinding(toolbarBinding);
         }
 
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
 
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same lifecycle owner as this binding.
-        super.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.s(lifecycleOwner);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag = 0L;
         synchronized (this) {
             flag = dirtyFlags;
@@ -83,7 +83,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean dirty = false;
         switch (localFieldId) {
             case 0:
@@ -102,7 +102,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -116,14 +116,18 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing, so any pending 0x1 is replaced by 0x2. The toolbar is
             // reset too before p().
             dirtyFlags = 0x2L;
         }
         toolbarBinding.k();
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
 import app.mypage.main.ButtonState;
 import app.mypage.main.MypageViewModel;
 import app.util.ViewUtils;
@@ -20,6 +19,7 @@ import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.NumberFormat;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the my-page layout to MypageViewModel. It fills 40 view slots, shows tab groups according
@@ -27,7 +27,7 @@ import java.text.NumberFormat;
  */
 public final class MyPageBinding extends HomeBinding {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final AppCompatImageView ivProfile;
@@ -42,8 +42,8 @@ public final class MyPageBinding extends HomeBinding {
     static {
         // The 40 must equal the slot count passed to mapBindings. Slot 0 includes
         // layout_bottomnav, whose binding lands in slot 19.
-        sIncludes = new h.c_2(40);
-        sIncludes.K(0, new String[] {"layout_bottomnav"},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(40);
+        sIncludes.setIncludes(0, new String[] {"layout_bottomnav"},
             new int[] {19},
             new int[] {R.layout.layout_bottomnav});
         // Each put fixes a view id to a slot from 20 to 39. The constructor casts bindings[n] by
@@ -72,7 +72,7 @@ public final class MyPageBinding extends HomeBinding {
     }
 
     public MyPageBinding(@NonNull View view) {
-        this(view, BindingUtils.mapBindings(view, 40, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 40, sIncludes, sViewsWithIds));
     }
 
     private MyPageBinding(View view, Object[] bindings) {
@@ -90,9 +90,9 @@ public final class MyPageBinding extends HomeBinding {
             (View) bindings[28], (View) bindings[32], (View) bindings[37]);
 
         // Makes this binding the container of the included toolbar binding.
-        BindingUtils toolbar = this.toolbarBinding;
+        ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
 
         // Bound views get their tags cleared. The root view carries this binding under
@@ -125,32 +125,30 @@ public final class MyPageBinding extends HomeBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean onFieldChange(
-        int localFieldId, int fieldId, Object object
-    ) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the ids given to updateLiveDataRegistration: 0 is button state and
         // 2 is message state. It returns true only when a dirty bit was set.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelButtonState((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelButtonState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelToolbarState((ToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelMessageState((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelMessageState((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     private boolean onChangeViewModelButtonState(
-        androidx.lifecycle.g0_2 viewModelButtonState, int fieldId
+        androidx.lifecycle.MutableLiveData viewModelButtonState, int fieldId
     ) {
         // Only fieldId 0 marks bit 0x1. Any other id is ignored and returns false.
         switch (fieldId) {
@@ -175,7 +173,7 @@ public final class MyPageBinding extends HomeBinding {
     }
 
     private boolean onChangeViewModelMessageState(
-        androidx.lifecycle.g0_2 viewModelMessageState, int fieldId
+        androidx.lifecycle.MutableLiveData viewModelMessageState, int fieldId
     ) {
         switch (fieldId) {
             case 0:
@@ -210,7 +208,7 @@ public final class MyPageBinding extends HomeBinding {
         // nothing here.
         if ((dirtyFlags & 0x1dL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.g0_2 buttonState = null;
+                androidx.lifecycle.MutableLiveData buttonState = null;
                 if (viewModel != null) {
                     buttonState = viewModel.buttonState;
                 }
@@ -220,7 +218,7 @@ public final class MyPageBinding extends HomeBinding {
 
                 ButtonState buttonStateValue = null;
                 if (buttonState != null) {
-                    buttonStateValue = (ButtonState) buttonState.d();
+                    buttonStateValue = (ButtonState) buttonState.getValue();
                 }
                 String buttonStateName = null;
                 if (buttonStateValue != null) {
@@ -243,14 +241,14 @@ public final class MyPageBinding extends HomeBinding {
                 reservationVisibility = reservation ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                androidx.lifecycle.g0_2 messageState = null;
+                androidx.lifecycle.MutableLiveData messageState = null;
                 if (viewModel != null) {
                     messageState = viewModel.messageState;
                 }
                 updateLiveDataRegistration(2, messageState);
 
                 if (messageState != null) {
-                    userInfo = (UserInfo) messageState.d();
+                    userInfo = (UserInfo) messageState.getValue();
                 }
 
                 String nextGrade = null;
@@ -401,5 +399,10 @@ public final class MyPageBinding extends HomeBinding {
         // The included toolbar is invalidated as well, so it rebinds in full too.
         this.toolbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.util.NestedScrollableHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose root is a NestedScrollableHost holding rv_profile. It has no
@@ -25,7 +24,7 @@ public final class NestedScrollBinding extends RecyclerBinding {
    }
 
    public NestedScrollBinding(View root) {
-      this(root, BindingUtils.mapBindings(root, 2, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
    }
 
    private NestedScrollBinding(View root, Object[] bindings) {
@@ -60,7 +59,12 @@ public final class NestedScrollBinding extends RecyclerBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

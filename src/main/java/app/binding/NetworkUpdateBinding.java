@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
-import layoutinclude.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.ui.listeners.AuthViewModel;
 
 /**
@@ -22,7 +21,7 @@ import app.ui.listeners.AuthViewModel;
  */
 public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
-    public static final IncludedLayouts includes = new IncludedLayouts(18);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray viewIdMap;
     public final ProgressBar loadingProgress;
     public final ConstraintLayout networkErrorLayout;
@@ -50,7 +49,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
     }
 
     public NetworkUpdateBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 18, includes, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, includes, viewIdMap));
     }
 
     // The views are mapped once and handed to the base constructor.
@@ -68,9 +67,9 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
         this.networkErrorLayout.setTag((Object) null);
         this.fragmentContainer.setTag((Object) null);
         this.contentLayout.setTag((Object) null);
-        BindingUtils included = this.toolbarBinding;
+        ViewDataBinding included = this.toolbarBinding;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         // The binding is registered on the root view only after all fields are assigned.
@@ -92,7 +91,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
         }
 
         AuthViewModel viewModel = this.viewModel;
-        androidx.lifecycle.g0_2 networkErrorData = null;
+        androidx.lifecycle.MutableLiveData networkErrorData = null;
         int spinnerVisibility;
         int fragmentVisibility;
         int progressVisibility;
@@ -106,10 +105,10 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
         // these bits, so when none is set, no view is written.
         if ((dirtyFlags & 0xefL) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
-                androidx.lifecycle.g0_2 spinnerData = viewModel != null ? viewModel.showSpinner : null;
+                androidx.lifecycle.MutableLiveData spinnerData = viewModel != null ? viewModel.showSpinner : null;
                 this.updateLiveDataRegistration(0, spinnerData);
                 // A null view model or LiveData leaves the value null before safeUnbox.
-                boolean showSpinner = BindingUtils.safeUnbox(spinnerData != null ? (Boolean) spinnerData.d() : null);
+                boolean showSpinner = ViewDataBinding.safeUnbox(spinnerData != null ? (Boolean) spinnerData.getValue() : null);
                 dirtyFlags |= showSpinner ? 131072L : 65536L;
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 spinnerVisibility = showSpinner ? 0 : 8;
@@ -118,9 +117,9 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             }
 
             if ((dirtyFlags & 0xc2L) != 0L) {
-                androidx.lifecycle.g0_2 loadingData = viewModel != null ? viewModel.isLoading : null;
+                androidx.lifecycle.MutableLiveData loadingData = viewModel != null ? viewModel.isOnlineState : null;
                 this.updateLiveDataRegistration(1, loadingData);
-                boolean loading = BindingUtils.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                boolean loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
                 // Loading shows the progress bar and hides the fragment container, so the two are
                 // never visible together.
                 dirtyFlags |= !loading ? 8192L : 4096L;
@@ -133,9 +132,9 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             }
 
             if ((dirtyFlags & 0xccL) != 0L) {
-                androidx.lifecycle.g0_2 contentData = viewModel != null ? viewModel.isContentReady : null;
+                androidx.lifecycle.MutableLiveData contentData = viewModel != null ? viewModel.combinedState : null;
                 this.updateLiveDataRegistration(2, contentData);
-                contentReady = BindingUtils.safeUnbox(contentData != null ? (Boolean) contentData.d() : null);
+                contentReady = ViewDataBinding.safeUnbox(contentData != null ? (Boolean) contentData.getValue() : null);
                 // Bit 0x8000 is set only when content is ready. It triggers the network-error
                 // reread below.
                 dirtyFlags |= contentReady ? 0x8000L : 0x4000L;
@@ -144,10 +143,10 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             }
 
             if ((dirtyFlags & 0xc8L) != 0L) {
-                networkErrorData = viewModel != null ? viewModel.isNetworkError : null;
+                networkErrorData = viewModel != null ? viewModel.isOfflineState : null;
                 this.updateLiveDataRegistration(3, networkErrorData);
-                networkError = networkErrorData != null ? (Boolean) networkErrorData.d() : null;
-                boolean hasNetworkError = BindingUtils.safeUnbox(networkError);
+                networkError = networkErrorData != null ? (Boolean) networkErrorData.getValue() : null;
+                boolean hasNetworkError = ViewDataBinding.safeUnbox(networkError);
                 dirtyFlags |= hasNetworkError ? 0x200L : 0x100L;
                 networkErrorVisibility = hasNetworkError ? 0 : 8;
                 noNetworkError = !hasNetworkError;
@@ -164,9 +163,9 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             }
 
             if ((dirtyFlags & 0xe0L) != 0L) {
-                androidx.lifecycle.g0_2 updateData = viewModel != null ? viewModel.isUpdateRequired : null;
+                androidx.lifecycle.MutableLiveData updateData = viewModel != null ? viewModel.isUpdateRequired : null;
                 this.updateLiveDataRegistration(5, updateData);
-                boolean updateRequired = BindingUtils.safeUnbox(updateData != null ? (Boolean) updateData.d() : null);
+                boolean updateRequired = ViewDataBinding.safeUnbox(updateData != null ? (Boolean) updateData.getValue() : null);
                 dirtyFlags |= updateRequired ? 2097152L : 1048576L;
                 updateVisibility = updateRequired ? 0 : 8;
             } else {
@@ -191,12 +190,12 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             // LiveData gives the real value. For example, if content becomes ready with no error,
             // showContent is true and content is VISIBLE.
             if (viewModel != null) {
-                networkErrorData = viewModel.isNetworkError;
+                networkErrorData = viewModel.isOfflineState;
             }
 
             this.updateLiveDataRegistration(3, networkErrorData);
-            boolean hasNetworkError = BindingUtils.safeUnbox(
-                    networkErrorData != null ? (Boolean) networkErrorData.d() : networkError);
+            boolean hasNetworkError = ViewDataBinding.safeUnbox(
+                    networkErrorData != null ? (Boolean) networkErrorData.getValue() : networkError);
             // Branch bits are recorded only when the network-error group itself is dirty.
             if ((dirtyFlags & 0xc8L) != 0L) {
                 dirtyFlags |= hasNetworkError ? 0x200L : 0x100L;
@@ -288,13 +287,13 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        androidx.lifecycle.g0_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         LayoutSpinnerBinding spinnerBinding;
         switch (localFieldId) {
             case 0:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -304,7 +303,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
                 return false;
             case 1:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -314,7 +313,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
                 return false;
             case 2:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -324,7 +323,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
                 return false;
             case 3:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
@@ -344,7 +343,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
                 return false;
             case 5:
-                liveData = (androidx.lifecycle.g0_2) object;
+                liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 32L;
@@ -359,8 +358,13 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.toolbarBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public final class OptionItemBinding extends OptionItemBindingBase implements Cl
     public final ViewClickHandler mCallback58;
 
     public OptionItemBinding(View view) {
-        this(view, mapBindings(view, 6, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
     private OptionItemBinding(View view, final Object[] bindings) {
             super(null, view, ((TextView) bindings[4])

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.OptionListener;
 import com.privavel.domain.entity.zambaguni.OptionList;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Option row with a title, a subtitle, two images and a count. count, indexValue, listener and
  * option are plain fields with no setters here.
  */
-public abstract class OptionListBinding extends BindingUtils {
+public abstract class OptionListBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
     public Integer count;
     public final TextView countView;
@@ -29,7 +29,7 @@ public abstract class OptionListBinding extends BindingUtils {
      * same-typed views can be swapped without a compile error.
      */
     public OptionListBinding(Object obj, View view, TextView textView, ImageView imageView, TextView textView2, ImageView imageView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.iconView = imageView;
         this.subtitleView = textView2;

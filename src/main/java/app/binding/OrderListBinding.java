@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.giftsend.GiftSendViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two lists and three text views for one layout. The views are final and set once here,
  * while viewModel stays null until assigned.
  */
-public abstract class OrderListBinding extends BindingUtils {
+public abstract class OrderListBinding extends ViewDataBinding {
     public final RecyclerView firstList;
 
     public final RecyclerView secondList;
@@ -27,7 +27,7 @@ public abstract class OrderListBinding extends BindingUtils {
 
     public OrderListBinding(Object _bindingComponent, View _root, RecyclerView firstList,
       RecyclerView secondList, TextView titleView, TextView subtitleView, TextView footerView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.firstList = firstList;
         this.secondList = secondList;
         this.titleView = titleView;

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.viewmodel2.RoomSearchListViewModel;
 
-public abstract class PagerBinding extends u0.p_2 {
+public abstract class PagerBinding extends androidx.databinding.ViewDataBinding {
     public RoomSearchListViewModel viewModel;
     public final ToolbarBinding toolbarBinding;
     public final ViewPager2 pager;
@@ -15,7 +15,7 @@ public abstract class PagerBinding extends u0.p_2 {
      * The constructor leaves viewModel null until it is assigned from outside.
      */
     public PagerBinding(Object component, View view, ToolbarBinding toolbarBinding2, ViewPager2 pager2) {
-        super(4, view, component);
+        super(component, view, 4);
         this.toolbarBinding = toolbarBinding2;
         this.pager = pager2;
     }

@@ -9,16 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import app.auth2.PasswordChangeViewModel;
 import app.binding.observable.ObjectHolder;
-import app.binding.observable2.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.binding.observable2.ObservableCallback;
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.R;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the password-change form to PasswordChangeViewModel: the password and confirm inputs, the
@@ -26,7 +23,7 @@ import com.privavel.ekklim.R;
  * included toolbar binding.
  */
 public final class PasswordFormBinding extends FormBinding2 {
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ObservableCallback callback1 = new ObservableCallback(15, this);
     public final ObjectHolder callback2 = new ObjectHolder(15, this);
@@ -34,21 +31,21 @@ public final class PasswordFormBinding extends FormBinding2 {
     static {
         // There are 14 mapped slots. The toolbar include lives inside view 1 and takes slot 7, and
         // the id-only views below take slots 8 to 13.
-        includedLayouts = new IncludedLayouts(14);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(14);
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar",}, new int[]{7,}, new int[]{R.layout.layout_toolbar});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.NavigationIds.input_guide, 8);
-        viewsWithIds.put(R.NavigationIds.pw_constraint, 9);
-        viewsWithIds.put(R.NavigationIds.pw_guide, 10);
-        viewsWithIds.put(R.NavigationIds.re_pw_constraint, 11);
-        viewsWithIds.put(R.NavigationIds.re_pw_guide, 12);
-        viewsWithIds.put(R.NavigationIds.button_layout, 13);
+        viewsWithIds.put(R.id.input_guide, 8);
+        viewsWithIds.put(R.id.pw_constraint, 9);
+        viewsWithIds.put(R.id.pw_guide, 10);
+        viewsWithIds.put(R.id.re_pw_constraint, 11);
+        viewsWithIds.put(R.id.re_pw_guide, 12);
+        viewsWithIds.put(R.id.button_layout, 13);
     }
 
     public long dirtyFlags = -1L;
 
     public PasswordFormBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 14, PasswordFormBinding.includedLayouts, PasswordFormBinding.viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, PasswordFormBinding.includedLayouts, PasswordFormBinding.viewsWithIds));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -61,12 +58,12 @@ public final class PasswordFormBinding extends FormBinding2 {
         this.hintView.setTag(null);
         this.confirmInputView.setTag(null);
         this.errorView.setTag(null);
-        BindingUtils actionSheet = this.actionSheet;
+        ViewDataBinding actionSheet = this.actionSheet;
         if (actionSheet != null) {
             // Records this binding as the container of the included toolbar binding.
-            actionSheet.containingBinding = this;
+            setContainedBinding(actionSheet);
         }
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -88,7 +85,7 @@ public final class PasswordFormBinding extends FormBinding2 {
         // alone refreshes every LiveData read and every view.
         if ((0xfeL & flags) != 0L) {
             if ((flags & 0xc2L) != 0L) {
-                g0_2 confirmData;
+                MutableLiveData confirmData;
                 if (viewModelLocal != null) {
                     confirmData = viewModelLocal.passwordConfirm;
                 } else {
@@ -99,7 +96,7 @@ public final class PasswordFormBinding extends FormBinding2 {
                 // side without the other leaves a view stale.
                 this.updateLiveDataRegistration(1, confirmData);
                 if (confirmData != null) {
-                    confirmText = (String) confirmData.d();
+                    confirmText = (String) confirmData.getValue();
                 } else {
                     confirmText = null;
                 }
@@ -109,14 +106,14 @@ public final class PasswordFormBinding extends FormBinding2 {
 
             long matchFlags = flags & 0xc4L;
             if (matchFlags != 0L) {
-                g0_2 matchData;
+                MutableLiveData matchData;
                 if (viewModelLocal != null) {
                     matchData = viewModelLocal.passwordMatched;
                 } else {
                     matchData = null;
                 }
                 this.updateLiveDataRegistration(2, matchData);
-                boolean confirmsVisibleReactive = BindingUtils.safeUnboxBoolean(matchData != null ? (Boolean) matchData.d() : null);
+                boolean confirmsVisibleReactive = ViewDataBinding.safeUnbox(matchData != null ? (Boolean) matchData.getValue() : null);
                 if (matchFlags != 0L) {
                     flags |= confirmsVisibleReactive ? 2048L : 1024L;
                 }
@@ -128,7 +125,7 @@ public final class PasswordFormBinding extends FormBinding2 {
             }
 
             if ((flags & 0xc8L) != 0L) {
-                g0_2 passwordData;
+                MutableLiveData passwordData;
                 if (viewModelLocal != null) {
                     passwordData = viewModelLocal.password;
                 } else {
@@ -136,7 +133,7 @@ public final class PasswordFormBinding extends FormBinding2 {
                 }
                 this.updateLiveDataRegistration(3, passwordData);
                 if (passwordData != null) {
-                    passwordText = (String) passwordData.d();
+                    passwordText = (String) passwordData.getValue();
                 } else {
                     passwordText = null;
                 }
@@ -146,14 +143,14 @@ public final class PasswordFormBinding extends FormBinding2 {
 
             long validFlags = flags & 0xd0L;
             if (validFlags != 0L) {
-                g0_2 validData;
+                MutableLiveData validData;
                 if (viewModelLocal != null) {
                     validData = viewModelLocal.passwordValid;
                 } else {
                     validData = null;
                 }
                 this.updateLiveDataRegistration(4, validData);
-                boolean isEnabledConfirmReactive = BindingUtils.safeUnboxBoolean(validData != null ? (Boolean) validData.d() : null);
+                boolean isEnabledConfirmReactive = ViewDataBinding.safeUnbox(validData != null ? (Boolean) validData.getValue() : null);
                 if (validFlags != 0L) {
                     flags |= isEnabledConfirmReactive ? 512L : 256L;
                 }
@@ -167,14 +164,14 @@ public final class PasswordFormBinding extends FormBinding2 {
 
             long enabledFlags = flags & 0xe0L;
             if (enabledFlags != 0L) {
-                g0_2 enabledData;
+                MutableLiveData enabledData;
                 if (viewModelLocal != null) {
                     enabledData = viewModelLocal.submitEnabled;
                 } else {
                     enabledData = null;
                 }
                 this.updateLiveDataRegistration(5, enabledData);
-                boolean submitEnabled = BindingUtils.safeUnboxBoolean(enabledData != null ? (Boolean) enabledData.d() : null);
+                boolean submitEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
                 if (enabledFlags != 0L) {
                     flags |= submitEnabled ? 8192L : 4096L;
                 }
@@ -258,7 +255,7 @@ public final class PasswordFormBinding extends FormBinding2 {
 
     // Each observed field marks its own dirty bit.
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object fieldObj) {
+    public final boolean onFieldChange(final int localFieldId, final Object fieldObj, final int fieldId) {
         // Only fieldId 0 counts as a change. Any other id returns false and leaves the dirty bits
         // untouched.
         switch (localFieldId) {
@@ -316,9 +313,14 @@ public final class PasswordFormBinding extends FormBinding2 {
     }
 
     @Override
-    public final void setLifecycleOwner(final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar binding receives the same lifecycle owner.
         this.actionSheet.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -33,13 +33,13 @@ public final class PaymentResultBinding extends TwoTextBinding {
   public final TextView secondaryTitleText;
   public final TextView failReasonText;
 
-  public static final h.c_2 includedLayouts;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
   static {
     // There are 13 child slots (0..12). The included layout's slot 8 is the one cast to
     // ToolbarBinding in the constructor.
-    includedLayouts = new h.c_2(13);
-    includedLayouts.K(0, new String[] {"layout_toolbar"},
+    includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+    includedLayouts.setIncludes(0, new String[] {"layout_toolbar"},
         new int[] {8}, new int[] {R.layout.layout_toolbar});
   }
 
@@ -53,7 +53,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
   }
 
   public PaymentResultBinding(View root) {
-    this(root, u0.p_2.m(root, 13, includedLayouts, viewIdIndex));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, includedLayouts, viewIdIndex));
   }
 
   private PaymentResultBinding(View root, Object[] childrenArray) {
@@ -80,14 +80,14 @@ public final class PaymentResultBinding extends TwoTextBinding {
     this.subText.setTag(null);
     ToolbarBinding _bottomBar = this.bottomBar;
     if(_bottomBar != null) {
-      _bottomBar.j = this;
+      setContainedBinding(_bottomBar);
     }
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -107,16 +107,16 @@ public final class PaymentResultBinding extends TwoTextBinding {
       // This block runs for isSuccess or isFailed changes (0x3a) because resultScroll visibility
       // depends on both. stateSuccess is recomputed even when only isFailed changed.
       if ((dirtyFlags & 0x3aL) != 0) {
-        androidx.lifecycle.g0_2 isSuccessLiveData = null;
+        androidx.lifecycle.MutableLiveData isSuccessLiveData = null;
         if (item != null) {
           isSuccessLiveData = item.isSuccess;
         }
         // Index 1 matches case 1 in n(), which turns isSuccess notifications into bit 2.
-        t(1, isSuccessLiveData);
+        updateLiveDataRegistration(1, isSuccessLiveData);
 
         PaymentResultResult resultData = null;
         if (isSuccessLiveData != null) {
-          resultData = (PaymentResultResult) isSuccessLiveData.d();
+          resultData = (PaymentResultResult) isSuccessLiveData.getValue();
         }
 
         PaymentResult data = null;
@@ -128,7 +128,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
         // Error text and title styling are refreshed only for 0x32. An isFailed-only change (bit
         // 8) leaves them null, and the gated block below does not apply them.
         dataError = resultFlags != 0 && data != null ? data.getError() : null;
-        stateSuccess = u0.p_2.r(data != null ? data.getState() : null);
+        stateSuccess = androidx.databinding.ViewDataBinding.safeUnbox(data != null ? data.getState() : null);
         if (resultFlags != 0) {
           dirtyFlags |= stateSuccess ? 256 : 512;
           failReasonScrollVisibility = stateSuccess ? View.GONE : View.VISIBLE;
@@ -152,7 +152,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
         if ((dirtyFlags & 0x32L) != 0) {
           titleTextBackground = com.bumptech.glide.d_2.n(this.titleText.getContext(),
               stateSuccess ? R.drawable.buyinlight_noline_corner_8 : R.drawable.white_buyin_light_line_corner_8);
-          titleTextColor = u0.p_2.f(this.titleText, stateSuccess ? R.color.white : R.color.buyin_light);
+          titleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, stateSuccess ? R.color.white : R.color.buyin_light);
           subTextVisibility = stateSuccess ? View.GONE : View.VISIBLE;
           titleTextValue = stateSuccess ? "\ud655\uc778" : "\uba54\uc778\uc73c\ub85c";
         } else {
@@ -172,14 +172,14 @@ public final class PaymentResultBinding extends TwoTextBinding {
       }
 
       if ((dirtyFlags & 0x34L) != 0) {
-        androidx.lifecycle.g0_2 isProcessingLiveData = null;
+        androidx.lifecycle.MutableLiveData isProcessingLiveData = null;
         if (item != null) {
           isProcessingLiveData = item.isProcessing;
         }
-        t(2, isProcessingLiveData);
+        updateLiveDataRegistration(2, isProcessingLiveData);
 
         if (isProcessingLiveData != null) {
-          processingText = (String) isProcessingLiveData.d();
+          processingText = (String) isProcessingLiveData.getValue();
         } else {
           processingText = null;
         }
@@ -200,14 +200,14 @@ public final class PaymentResultBinding extends TwoTextBinding {
     long summaryFlags = dirtyFlags & 0x20000L;
     int resultScrollVisibility;
     if (summaryFlags != 0) {
-      androidx.lifecycle.g0_2 isFailedLiveData = null;
+      androidx.lifecycle.MutableLiveData isFailedLiveData = null;
       if (item != null) {
         isFailedLiveData = item.isFailed;
       }
-      t(3, isFailedLiveData);
+      updateLiveDataRegistration(3, isFailedLiveData);
 
       boolean summaryMissing =
-          (isFailedLiveData != null ? (PurchaseDetail) isFailedLiveData.d() : null) == null;
+          (isFailedLiveData != null ? (PurchaseDetail) isFailedLiveData.getValue() : null) == null;
       dirtyFlags |= summaryMissing ? 8192 : 4096;
       // On success, resultScroll is VISIBLE when isFailed holds no PurchaseDetail. When it holds
       // one, the scroll is INVISIBLE but still takes space.
@@ -252,7 +252,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -266,17 +266,17 @@ public final class PaymentResultBinding extends TwoTextBinding {
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 32;
     }
     // A full rebind cascades to the included binding.
     this.bottomBar.k();
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean n(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Each case maps a localFieldId to its dirty bit. Only fieldId 0 marks anything; other ids
     // return false.
@@ -292,7 +292,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
         return changed;
       }
       case 1: {
-        androidx.lifecycle.g0_2 isSuccess = (androidx.lifecycle.g0_2) object;
+        androidx.lifecycle.MutableLiveData isSuccess = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 2;
@@ -302,7 +302,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
         return changed;
       }
       case 2: {
-        androidx.lifecycle.g0_2 isProcessing = (androidx.lifecycle.g0_2) object;
+        androidx.lifecycle.MutableLiveData isProcessing = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 4;
@@ -312,7 +312,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
         return changed;
       }
       case 3: {
-        androidx.lifecycle.g0_2 isFailed = (androidx.lifecycle.g0_2) object;
+        androidx.lifecycle.MutableLiveData isFailed = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 8;
@@ -327,9 +327,14 @@ public final class PaymentResultBinding extends TwoTextBinding {
   }
 
   @Override
-  public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-    super.s(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding uses the same lifecycle owner.
     this.bottomBar.s(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -17,14 +17,13 @@ import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
 
-import databinding.BindingUtils;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel2.PaymentInfoViewModel;
 import text.StringUtils;
 
 public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     // bindings
@@ -56,7 +55,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 
     // init
     static {
-        INCLUDES = new IncludedLayouts(34);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(34);
         // The toolbar layout is included in the root, slot 0, and its binding takes slot 25.
         INCLUDES.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {25}, new int[] {R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
@@ -73,7 +72,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
     // 뷰 매포 & 프로퍼티 매핑
     public PaymentResultBinding2(View root) {
         // 34 is the highest slot in use, 33, plus one.
-        this(root, BindingUtils.mapBindings(root, 34, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 34, INCLUDES, VIEW_IDS));
     }
 
     private PaymentResultBinding2(View root, Object[] bindings) {
@@ -127,7 +126,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
         confirmButton.setTag(null);
         failButton.setTag(null);
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
         // Storing the binding under R.id.dataBinding lets it be looked up again from the root
         // view.
@@ -223,7 +222,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
                 long buttonDirty = dirtyFlags & 0x34L;
                 if (buttonDirty != 0L) {
                     // no message: plain "confirm" button, otherwise "back to main" with the extra button shown
-                    buttonTextColor = BindingUtils.getColorFromResource(confirmButton,
+                    buttonTextColor = ViewDataBinding.getColorFromResource(confirmButton,
                             couponLiveNull ? R.color.white : R.color.buyin_light);
                     // Visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE. With no message
                     // the fail button is GONE; with a message it is shown.
@@ -450,7 +449,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Each registration slot maps to one bit (slot n to 1 << n). Only fieldId 0 marks the slot
         // dirty, and the return value says whether a bit was set.
@@ -500,4 +499,8 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
         toolbar.setLifecycleOwner(owner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public final class PhotoBinding extends PhotoViewBinding {
     public long mDirtyFlags = -1L;
 
     public PhotoBinding(final View root) {
-        this(root, mapBindings(root, 2, null, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
 
     // Takes the views collected once by mapBindings, indexed by their binding position.
@@ -47,7 +47,7 @@ public final class PhotoBinding extends PhotoViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -66,5 +66,10 @@ public final class PhotoBinding extends PhotoViewBinding {
         if ((localFieldId & 0x3L) != 0) {
             BindingAdapters.setImageUrl(this.photoView, label);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,9 +6,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privavel.ekklim.R.ActionIds;
-
-import app.binding.util.BindingUtils;
+import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Photo item with three image views and no bound variables, so executeBindings only clears the
@@ -19,13 +18,13 @@ public final class PhotoItemBinding extends ThreeImageBinding {
     public long dirtyFlags;
 
     public PhotoItemBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 4, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS);
        // Argument order differs from slot order: iv_delete (slot 2) comes first, then iv_img (slot
        // 1), then iv_present (slot 3).
        super(null, root, (ImageView)bindings[2], (ImageView)bindings[1], (ImageView)bindings[3]);
        this.dirtyFlags = -1L;
        ((ConstraintLayout)bindings[0]).setTag(null);
-       root.setTag(ActionIds.dataBinding, this);
+       root.setTag(R.id.dataBinding, this);
        this.requestRebind();
     }
 
@@ -57,14 +56,19 @@ public final class PhotoItemBinding extends ThreeImageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.iv_img, 1);
-        VIEWS_WITH_IDS.put(ActionIds.iv_delete, 2);
-        VIEWS_WITH_IDS.put(ActionIds.iv_present, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_img, 1);
+        VIEWS_WITH_IDS.put(R.id.iv_delete, 2);
+        VIEWS_WITH_IDS.put(R.id.iv_present, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.github.chrisbanes.photoview.PhotoView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A zoomable photo inside a root layout, with a label variable that starts null.
  */
-public abstract class PhotoViewBinding extends BindingUtils {
+public abstract class PhotoViewBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public String label;
@@ -22,7 +22,7 @@ public abstract class PhotoViewBinding extends BindingUtils {
     }
 
     public PhotoViewBinding(Object bindingComponent, View rootView, ConstraintLayout rootLayout, PhotoView photoView) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.rootLayout = rootLayout;
         this.photoView = photoView;
     }

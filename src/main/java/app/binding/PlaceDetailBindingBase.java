@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingutil.BindingUtils;
 import app.detail.PostViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds references to the place detail views and the PostViewModel. The only logic here is storing
  * them.
  */
-public abstract class PlaceDetailBindingBase extends BindingUtils {
+public abstract class PlaceDetailBindingBase extends ViewDataBinding {
 
     public final AppCompatImageView backButton;
 
@@ -84,7 +84,7 @@ public abstract class PlaceDetailBindingBase extends BindingUtils {
      * this parameter order, not the field order.
      */
     public PlaceDetailBindingBase(Object _bindingComponent, View _root, ListItemBinding2 toolbarBinding, SearchInputBinding contentBinding, AppCompatImageView backButton, AppCompatImageView clearButton, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, RecyclerView primaryList, RecyclerView secondaryList, TextView titleView, TextView subtitleView, TextView dateView, TextView ratingView, TextView priceView, TextView countView, TextView nameView, TextView addressView, TextView phoneView, TextView hoursView, TextView menuView, TextView descriptionView, TextView statusView, TextView labelView, TextView actionView, TextView eventView, TextView badgeView, View dividerView, ViewPager2 pager) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.toolbarBinding = toolbarBinding;
         this.contentBinding = contentBinding;
         this.backButton = backButton;

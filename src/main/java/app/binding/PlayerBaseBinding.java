@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.ui.listeners.CouponViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the player layout. The field named viewModel holds the included
  * PlayerIncludeBinding, and the view model itself goes in mViewModelRef.
  */
-public abstract class PlayerBaseBinding extends BindingUtils {
+public abstract class PlayerBaseBinding extends ViewDataBinding {
 
     public final TextView tvFirst;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class PlayerBaseBinding extends BindingUtils {
     public CouponViewModel mViewModelRef;
 
     public PlayerBaseBinding(@Nullable Object bindingComponent, @NonNull View root, TextView tvFirst, @NonNull ConstraintLayout clContainer, SurfaceView surfaceView, @NonNull ConstraintLayout clBody, TextView tvSecond, TextView tvThird, PlayerIncludeBinding viewModel) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.tvFirst = tvFirst;
         this.clContainer = clContainer;
         this.surfaceView = surfaceView;

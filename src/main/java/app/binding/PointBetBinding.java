@@ -13,9 +13,9 @@ import java.text.NumberFormat;
 
 import app.add.coroutines.AddViewModel;
 import app.binding.flow.LiveDataBinder;
-import app.binding.util.BindingUtils;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the point bet form; only the view model's maxImages value is bound to a view.
@@ -39,7 +39,7 @@ public final class PointBetBinding extends FormBinding4 {
     }
 
     public PointBetBinding(final View root) {
-        this(root, BindingUtils.mapBindings(root, 7, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
     }
 
     private PointBetBinding(final View root, final Object[] bindings) {
@@ -67,7 +67,7 @@ public final class PointBetBinding extends FormBinding4 {
         // Mask 7 covers bits 1, 2 and 4. Bit 1 comes from onFieldChange and bit 4 from
         // requestRebind.
         if ((maxImages & 7L) != 0L) {
-            ValueFlow maxImages1 = null;
+            StateFlow maxImages1 = null;
             if (currentViewModel != null) {
                 maxImages1 = currentViewModel.maxImages;
             }
@@ -84,7 +84,7 @@ public final class PointBetBinding extends FormBinding4 {
             // The count uses the default locale's grouping, so 1234 becomes "1,234" in an English
             // locale.
             com.bumptech.glide.c_2.Q(this.hintView,
-                    ViewUtils.plus(NumberFormat.getNumberInstance().format(BindingUtils.safeUnbox(count)), " POINT"));
+                    ViewUtils.plus(NumberFormat.getNumberInstance().format(ViewDataBinding.safeUnbox(count)), " POINT"));
         }
     }
 

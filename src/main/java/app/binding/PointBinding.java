@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.velrara.PointViewModel;
@@ -16,20 +14,22 @@ import com.privavel.domain.entity.zambaguni.Point;
 import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the formatted total point balance and sets a fixed title on the included toolbar.
  */
 public final class PointBinding extends SheetBinding {
-    public static final h.c_2 includeMap;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeMap;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        h.c_2 includedLayouts = new h.c_2(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         includeMap = includedLayouts;
         // Index 2 must match the ToolbarBinding cast of objArr[2] in the constructor.
-        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.view1, 3);
@@ -38,7 +38,7 @@ public final class PointBinding extends SheetBinding {
     }
 
     public PointBinding(View inView) {
-        this(inView, u0.p_2.m(inView, 6, includeMap, viewIdMap));
+        this(inView, androidx.databinding.ViewDataBinding.mapBindings(null, inView, 6, includeMap, viewIdMap));
     }
 
     private PointBinding(View inView, Object[] objArr) {
@@ -46,15 +46,15 @@ public final class PointBinding extends SheetBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) objArr[0]).setTag(null);
         if (this.headerBinding != null) {
-            this.headerBinding.j = this;
+            setContainedBinding(this.headerBinding);
         }
         this.titleView.setTag(null);
         inView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.dirtyFlags;
@@ -67,12 +67,12 @@ public final class PointBinding extends SheetBinding {
         int totalPoint = 0;
         String pointText = null;
         if (flag1 != 0) {
-            g0_2 lodgementData = vm != null ? vm.pointLiveData : null;
-            t(1, lodgementData);
+            MutableLiveData lodgementData = vm != null ? vm.pointLiveData : null;
+            updateLiveDataRegistration(1, lodgementData);
 
             Point point = null;
             if (lodgementData != null) {
-                point = (Point) lodgementData.d();
+                point = (Point) lodgementData.getValue();
             }
             // A null state or value leaves the total at 0, so "0" is formatted.
             if (point != null) {
@@ -95,7 +95,7 @@ public final class PointBinding extends SheetBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -106,22 +106,22 @@ public final class PointBinding extends SheetBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
         this.headerBinding.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is the header, and id 1 is the pointLiveData passed to t() in c().
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModelPointLiveData((g0_2) object, fieldId);
+            return onChangeViewModelPointLiveData((MutableLiveData) object, fieldId);
         }
         return onChangeHeaderBinding((ToolbarBinding) object, fieldId);
     }
@@ -136,7 +136,7 @@ public final class PointBinding extends SheetBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPointLiveData(g0_2 pointLiveData, int fieldId) {
+    private boolean onChangeViewModelPointLiveData(MutableLiveData pointLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -147,8 +147,13 @@ public final class PointBinding extends SheetBinding {
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.headerBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

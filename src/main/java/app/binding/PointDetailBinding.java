@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.privavel.domain.entity.zambaguni.PointDetail;
+import androidx.databinding.ViewDataBinding;
 
-import databinding.BindingUtils;
-
-public abstract class PointDetailBinding extends BindingUtils {
+public abstract class PointDetailBinding extends ViewDataBinding {
     public static final int PLACEHOLDER_ID;
 
     public PointDetailBinding(Object obj, @NonNull View root) {
-        super(0, root, obj);
+        super(obj, root, 0);
     }
 
     static {

@@ -34,7 +34,7 @@ public final class PointDetailBinding2 extends PointDetailBinding {
 
     public PointDetailBinding2(View view) {
         // The count 8 must stay above the highest index read from bindings, which is 7.
-        this(view, u0.p_2.m(view, 8, null, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIdToIndex));
     }
 
     private PointDetailBinding2(View view, Object[] bindings) {
@@ -55,22 +55,22 @@ public final class PointDetailBinding2 extends PointDetailBinding {
         dateView.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
      * Sets bit 0x4, which lies inside the 0x5 mask in c(), so the next c() pass sets every view.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -80,12 +80,12 @@ public final class PointDetailBinding2 extends PointDetailBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take the bits and clear them under the lock, so bits set while the views are being
         // updated are kept for the next pass.
@@ -121,7 +121,7 @@ public final class PointDetailBinding2 extends PointDetailBinding {
             }
 
             // Usage entries get point_use; all others get point_earn.
-            pointTextColor = u0.p_2.f(pointView, isUsage ? R.color.point_use : R.color.point_earn);
+            pointTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(pointView, isUsage ? R.color.point_use : R.color.point_earn);
             // The point uses the default locale's grouping, e.g. 12500 as "12,500" in an English
             // locale, before being combined with "P".
             pointText = ViewUtils.plus(NumberFormat.getNumberInstance().format(point), "P");
@@ -134,5 +134,10 @@ public final class PointDetailBinding2 extends PointDetailBinding {
             pointView.setTextColor(pointTextColor);
             c_2.Q(dateView, date);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     public PointOptionBinding(View view) {
-        Object[] mapBindings = u0.p_2.m(view, 6, null, viewIdMap);
+        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap);
         super(null, view, (TextView) mapBindings[3], (TextView) mapBindings[1], (TextView) mapBindings[2]);
         this.dirtyFlags = -1;
         this.firstText.setTag((Object) null);
@@ -42,7 +42,7 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
         this.rootLayout.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -80,7 +80,7 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -90,15 +90,20 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

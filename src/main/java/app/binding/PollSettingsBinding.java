@@ -22,6 +22,8 @@ import app.add.coroutines.VoteType;
 import app.util.StringUtils;
 
 import java.text.NumberFormat;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds AddViewModel state to the poll settings sheet. Each bit of dirtyFlags marks one input as
@@ -30,17 +32,17 @@ import java.text.NumberFormat;
  */
 public final class PollSettingsBinding extends SettingsBindingBase {
 
-    public static final h.c_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final TextView pointLabel;
-    public final h.i0_2 tagListener;
-    public final gb.c_2 itemListener;
+    public final app.binding.observable2.ObservableCallback tagListener;
+    public final app.binding.observable2.ObservableCallback itemListener;
     public long dirtyFlags;
 
 
     static {
         // 37 slots cover indices 0 to 36, and 36 is the highest index used in VIEW_IDS.
-        INCLUDES = new h.c_2(37);
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(37);
         // The two included layouts take slots 17 and 18. The constructor casts those slots to
         // BottomSheetTitleBinding and BottomSheetPointBinding, so these indices and those casts
         // must change together.
@@ -52,37 +54,37 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         // Maps view ids to slots 19 to 36 of the views array. The constructor reads views by these
         // indices, so renumbering here without updating its casts breaks them.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id_2.iv_back, 19);
-        VIEW_IDS.put(R.id_2.tv_title, 20);
-        VIEW_IDS.put(R.id_2.tv_save, 21);
-        VIEW_IDS.put(R.id_2.tv_theme, 22);
-        VIEW_IDS.put(R.id_2.group_theme, 23);
-        VIEW_IDS.put(R.id_2.iv_theme_drop, 24);
-        VIEW_IDS.put(R.id_2.view_theme_desc, 25);
-        VIEW_IDS.put(R.id_2.rb_adopt, 26);
-        VIEW_IDS.put(R.id_2.rb_vote, 27);
-        VIEW_IDS.put(R.id_2.rb_nothing, 28);
-        VIEW_IDS.put(R.id_2.iv_point, 29);
-        VIEW_IDS.put(R.id_2.tv_point, 30);
-        VIEW_IDS.put(R.id_2.tv_image, 31);
-        VIEW_IDS.put(R.id_2.rv_img, 32);
-        VIEW_IDS.put(R.id_2.tv_tag, 33);
-        VIEW_IDS.put(R.id_2.iv_tag_image, 34);
-        VIEW_IDS.put(R.id_2.tv_tag_name, 35);
-        VIEW_IDS.put(R.id_2.view_blur, 36);
+        VIEW_IDS.put(R.id.iv_back, 19);
+        VIEW_IDS.put(R.id.tv_title, 20);
+        VIEW_IDS.put(R.id.tv_save, 21);
+        VIEW_IDS.put(R.id.tv_theme, 22);
+        VIEW_IDS.put(R.id.group_theme, 23);
+        VIEW_IDS.put(R.id.iv_theme_drop, 24);
+        VIEW_IDS.put(R.id.view_theme_desc, 25);
+        VIEW_IDS.put(R.id.rb_adopt, 26);
+        VIEW_IDS.put(R.id.rb_vote, 27);
+        VIEW_IDS.put(R.id.rb_nothing, 28);
+        VIEW_IDS.put(R.id.iv_point, 29);
+        VIEW_IDS.put(R.id.tv_point, 30);
+        VIEW_IDS.put(R.id.tv_image, 31);
+        VIEW_IDS.put(R.id.rv_img, 32);
+        VIEW_IDS.put(R.id.tv_tag, 33);
+        VIEW_IDS.put(R.id.iv_tag_image, 34);
+        VIEW_IDS.put(R.id.tv_tag_name, 35);
+        VIEW_IDS.put(R.id.view_blur, 36);
     }
 
     public PollSettingsBinding(View view) {
         // This slot count must stay equal to the size given to INCLUDES.
-        this(view, u0.p_2.m(view, 37, INCLUDES, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 37, INCLUDES, VIEW_IDS));
     }
 
     private PollSettingsBinding(View view, Object[] views) {
         // Argument order must match the base constructor's parameters exactly. A swapped slot only
         // fails at run time, either with ClassCastException or by binding the wrong view.
         super(null, view, (CheckBox) views[8], (ConstraintLayout) views[3], (EditText) views[12], (EditText) views[11], (Group) views[23], (BottomSheetPointBinding) views[18], (BottomSheetTitleBinding) views[17], (ImageView) views[19], (ImageView) views[6], (ImageView) views[15], (ImageView) views[16], (AppCompatImageView) views[34], (RadioButton) views[26], (RadioButton) views[28], (RadioButton) views[27], (RadioGroup) views[2], (RecyclerView) views[32], (RecyclerView) views[9], (TextView) views[4], (TextView) views[31], (TextView) views[13], (TextView) views[21], (TextView) views[33], (TextView) views[35], (TextView) views[1], (TextView) views[7], (TextView) views[10], (View) views[36], (View) views[14], (View) views[25]);
-        this.tagListener = new h.i0_2(20, this);
-        this.itemListener = new gb.c_2(22, this);
+        this.tagListener = new app.binding.observable2.ObservableCallback(20, this);
+        this.itemListener = new app.binding.observable2.ObservableCallback(22, this);
         // k() below overwrites this with the full-rebind bit alone.
         this.dirtyFlags = -1;
         // Only views that c() writes to have their tags reset.
@@ -90,13 +92,13 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         this.contentLayout.setTag(null);
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
-        u0.p_2 headerBinding = this.headerBinding;
+        androidx.databinding.ViewDataBinding headerBinding = this.headerBinding;
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
-        u0.p_2 footerBinding = this.footerBinding;
+        androidx.databinding.ViewDataBinding footerBinding = this.footerBinding;
         if (footerBinding != null) {
-            footerBinding.j = this;
+            setContainedBinding(footerBinding);
         }
         this.secondImage.setTag(null);
         this.thirdImage.setTag(null);
@@ -112,8 +114,8 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         this.eighthLabel.setTag(null);
         this.ninthLabel.setTag(null);
         this.dividerMiddle.setTag(null);
-        // Lets the binding be found from the root view with getTag(R.id_2.dataBinding).
-        view.setTag(R.id_2.dataBinding, this);
+        // Lets the binding be found from the root view with getTag(R.id.dataBinding).
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -140,7 +142,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         String content;
         int radioGroupVisibility;
         int inputVisibility;
-        ld.d0_2 titleFlow;
+        MutableStateFlow titleFlow;
         String title;
         // 0x1bd covers every flow-backed bit plus 0x80 and 0x100. Bits 0x02 and 0x40, set for the
         // included sheets, trigger none of these blocks.
@@ -195,7 +197,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 inputVisibility = 0;
             }
             if ((0x184L & dirtyFlags) != 0L) {
-                ld.d0_2 contentFlow;
+                MutableStateFlow contentFlow;
                 if (addViewModel != null) {
                     contentFlow = addViewModel.content;
                 } else {
@@ -214,7 +216,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
             // curiousTitle.
             long categoryDirty = dirtyFlags & 0x189L;
             if (categoryDirty != 0L) {
-                ld.d0_2 categoryFlow;
+                MutableStateFlow categoryFlow;
                 if (addViewModel != null) {
                     categoryFlow = addViewModel.category;
                 } else {
@@ -249,14 +251,14 @@ public final class PollSettingsBinding extends SettingsBindingBase {
             }
             long pointDirty = 0x190L & dirtyFlags;
             if (pointDirty != 0L) {
-                ld.d0_2 pointFlow;
+                MutableStateFlow pointFlow;
                 if (addViewModel != null) {
                     pointFlow = addViewModel.pointCount;
                 } else {
                     pointFlow = null;
                 }
                 ja.a_2.g0(this, 4, pointFlow);
-                int pointCount = u0.p_2.q(pointFlow != null ? (Integer) pointFlow.getValue() : null);
+                int pointCount = androidx.databinding.ViewDataBinding.safeUnbox(pointFlow != null ? (Integer) pointFlow.getValue() : null);
                 // A zero or negative count hides the point label and shows firstLabel in its
                 // place.
                 boolean hasPoint = pointCount > 0;
@@ -279,7 +281,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 firstLabelVisibility = 0;
             }
             if ((0x1a0L & dirtyFlags) != 0L) {
-                ld.d0_2 imageUrlFlow;
+                MutableStateFlow imageUrlFlow;
                 if (addViewModel != null) {
                     imageUrlFlow = addViewModel.imageUrl;
                 } else {
@@ -437,14 +439,14 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         }
         this.footerBinding.k();
         this.headerBinding.k();
-        p();
+        requestRebind();
     }
 
     @Override
     public final boolean n(int i, int i2, Object observableField) {
         switch (i) {
             case 0:
-                ld.u_2 observableField5 = (ld.u_2) observableField;
+                StateFlow observableField5 = (StateFlow) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -464,7 +466,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 break;
 
             case 2:
-                ld.u_2 observableField6 = (ld.u_2) observableField;
+                StateFlow observableField6 = (StateFlow) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -474,7 +476,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 break;
 
             case 3:
-                ld.u_2 observableField7 = (ld.u_2) observableField;
+                StateFlow observableField7 = (StateFlow) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -484,7 +486,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 break;
 
             case 4:
-                ld.u_2 observableField8 = (ld.u_2) observableField;
+                StateFlow observableField8 = (StateFlow) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -494,7 +496,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 break;
 
             case 5:
-                ld.u_2 observableField9 = (ld.u_2) observableField;
+                StateFlow observableField9 = (StateFlow) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -520,7 +522,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         this.footerBinding.s(owner);
         this.headerBinding.s(owner);

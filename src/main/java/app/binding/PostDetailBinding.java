@@ -12,7 +12,7 @@ import com.privavel.domain.entity.evrevex.BasicPost;
  * Base for a post row with eight views and a public post variable that stays null until it is
  * assigned.
  */
-public abstract class PostDetailBinding extends u0.p_2 {
+public abstract class PostDetailBinding extends androidx.databinding.ViewDataBinding {
 
     // Static Fields
     public static final int defaultVisibility = android.view.View.VISIBLE;
@@ -44,7 +44,7 @@ public abstract class PostDetailBinding extends u0.p_2 {
         TextView tvPrice, 
         TextView tvAddress
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivLogo = ivLogo;
         this.ivPhoto = ivPhoto;
         this.ivBadge = ivBadge;

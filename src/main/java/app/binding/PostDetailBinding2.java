@@ -15,15 +15,15 @@ import com.privavel.ekklim.R;
  */
 public final class PostDetailBinding2 extends HomeContentBinding {
 
-    public static final h.c_2 includedLayouts =
-            new h.c_2(10);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts =
+            new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
 
     public static final SparseIntArray viewIdMap;
 
     static {
         // The include order fixes the slots: the reply sheet goes in 1, the reply bottom in 2 and
         // the sort sheet in 3. viewIdMap fills 4 to 9, so the count of 10 must cover slots 0 to 9.
-        includedLayouts.K(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"layout_bottom_sheet_reply", "layout_reply_bottom", "layout_bottom_sheet_sort"},
                 new int[]{1, 2, 3},
                 new int[]{R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom,
@@ -41,7 +41,7 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     public long dirtyFlags = -1L;
 
     public PostDetailBinding2(View root) {
-        Object[] m = u0.p_2.m(root, 10, includedLayouts, viewIdMap);
+        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewIdMap);
         CoordinatorLayout cl = (CoordinatorLayout) m[0];
 
         Object value1 = m[4];
@@ -77,25 +77,25 @@ public final class PostDetailBinding2 extends HomeContentBinding {
 
         // Each back-reference is set only when the super call stored a non-null include.
         if(includeTop != null) {
-            includeTop.j = this;
+            setContainedBinding(includeTop);
         }
 
         if(includeMiddle != null) {
-            includeMiddle.j = this;
+            setContainedBinding(includeMiddle);
         }
 
         if(includeBottom != null) {
-            includeBottom.j = this;
+            setContainedBinding(includeBottom);
         }
 
         cl.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // All three includes get the same lifecycle owner as this binding.
         includeTop.s(lifecycleOwner);
         includeBottom.s(lifecycleOwner);
@@ -103,7 +103,7 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -114,7 +114,7 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 maps to ConstraintItemBinding2, 1 to ListItemBinding2 and 2 to
         // SearchInputBinding. Each one marks its own bit (0x1, 0x2 or 0x4), and only for fieldId
         // 0.
@@ -154,7 +154,7 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -175,7 +175,7 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 does not overlap the per-include bits 0x1 to 0x4.
             dirtyFlags = 0x10L;
@@ -183,7 +183,11 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         includeTop.k();
         includeBottom.k();
         includeMiddle.k();
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

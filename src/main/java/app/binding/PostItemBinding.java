@@ -32,7 +32,7 @@ public final class PostItemBinding extends BasicPostBinding {
     }
 
     public PostItemBinding(View view) {
-        Object[] mapBindings = u0.p_2.m(view, 8, null, viewIdMap);
+        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap);
         super(null, view, (AppCompatImageView) mapBindings[1], (TextView) mapBindings[3]);
         this.dirtyFlags = -1;
         this.thumbView.setTag((Object) null);
@@ -45,11 +45,11 @@ public final class PostItemBinding extends BasicPostBinding {
         this.nicknameText.setTag((Object) null);
         this.titleView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j_diff;
         synchronized (this) {
             j_diff = this.dirtyFlags;
@@ -61,7 +61,7 @@ public final class PostItemBinding extends BasicPostBinding {
         // drives the post views, so a position change alone reloads no images.
         long j_diff2 = j_diff & 5;
         // Shown position is one-based
-        String str_count = j_diff2 != 0 ? String.valueOf(u0.p_2.q(num) + 1) : null;
+        String str_count = j_diff2 != 0 ? String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(num) + 1) : null;
         long j2 = j_diff & 6;
         String str_thumbnailImgURL = null;
         String str_imgURL = null;
@@ -99,7 +99,7 @@ public final class PostItemBinding extends BasicPostBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -109,15 +109,20 @@ public final class PostItemBinding extends BasicPostBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ import com.privavel.ekklim.R;
  */
 public final class PostListBinding extends RecyclerBaseBinding {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -22,16 +22,16 @@ public final class PostListBinding extends RecyclerBaseBinding {
 
     public PostListBinding(View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 3, PostListBinding.sIncludes, PostListBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, PostListBinding.sIncludes, PostListBinding.sViewsWithIds));
     }
 
     private PostListBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[2], (ToolbarBinding) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        u0.p_2 toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         // Runs last, after every view is mapped and tagged, so the first pass of c() writes the
@@ -40,7 +40,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -58,7 +58,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,18 +72,18 @@ public final class PostListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags instead of OR-ing into them, so a pending bit 0x1 from n() is
             // replaced.
             this.mDirtyFlags = 2L;
         }
         this.toolbar.k();
-        this.p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -101,17 +101,21 @@ public final class PostListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, after the superclass does.
         this.toolbar.s(lifecycleOwner);
     }
 
     static {
         // Size 3 matches the slot count passed to the mapping call in the constructor.
-        sIncludes = new h.c_2(3);
-        (PostListBinding.sIncludes).K(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        (PostListBinding.sIncludes).setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.rv_post, 2);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

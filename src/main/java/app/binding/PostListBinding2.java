@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base holding two included bindings, passed in already built, plus like and share buttons, the
  * post list and a divider. Every view is fixed at construction.
  */
-public abstract class PostListBinding2 extends u0.p_2 {
+public abstract class PostListBinding2 extends androidx.databinding.ViewDataBinding {
     public final LayoutBottomSheetReplyBinding headerInclude;
     public final ContentBinding emptyInclude;
     public final ImageView likeButton;
@@ -18,7 +18,7 @@ public abstract class PostListBinding2 extends u0.p_2 {
     public final View divider;
 
     public PostListBinding2(Object obj, View view, LayoutBottomSheetReplyBinding layoutBottomSheetReplyBinding, ContentBinding contentBinding, ImageView likeButton, ImageView shareButton, RecyclerView postList, View divider) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.headerInclude = layoutBottomSheetReplyBinding;
         this.emptyInclude = contentBinding;
         this.likeButton = likeButton;

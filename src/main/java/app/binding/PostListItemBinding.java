@@ -41,7 +41,7 @@ public final class PostListItemBinding extends BasePostListItemBinding {
     }
 
     public PostListItemBinding(View root) {
-        this(root, u0.p_2.m(root, 19, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     private PostListItemBinding(View root, Object[] bindings) {
@@ -131,11 +131,11 @@ public final class PostListItemBinding extends BasePostListItemBinding {
             // A null vote count hides both llVote and tvVote. Their text is still computed and
             // set.
             boolean voteNumNull = voteNum == null;
-            int voteNumValue = u0.p_2.q(voteNum);
+            int voteNumValue = androidx.databinding.ViewDataBinding.safeUnbox(voteNum);
             likeNumText = String.valueOf(likeNum);
             replyNumText = String.valueOf(replyNum);
             viewNumText = String.valueOf(viewNum);
-            int pointValue = u0.p_2.q(point);
+            int pointValue = androidx.databinding.ViewDataBinding.safeUnbox(point);
             boolean thumbnailNull = thumbnailImgURL == null;
             if (postDirty != 0L) {
                 dirtyFlags |= voteNumNull ? 32L : 16L;
@@ -225,7 +225,7 @@ public final class PostListItemBinding extends BasePostListItemBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     /**

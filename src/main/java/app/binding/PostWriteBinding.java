@@ -16,7 +16,7 @@ import app.viewmodel2.ReservationViewModel;
  * checkboxes, help and error texts, divider views, four lists, a refund scroll area and an
  * included toolbar binding. It only stores what it is given.
  */
-public abstract class PostWriteBinding extends u0.p_2 {
+public abstract class PostWriteBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
     public ReservationViewModel mItem;
@@ -90,7 +90,7 @@ public abstract class PostWriteBinding extends u0.p_2 {
             RecyclerView rv3, RecyclerView rv4, TextView tv11, TextView tv12, TextView tv13, ToolbarBinding bbAddress,
             View d5, View d6, CheckBox chkRefund, TextView tv14, TextView tv15, View d3, TextView tv16,
             TextView tv17, EditText et1, EditText et2, CheckBox chkTos, EditText et3, View d7, TextView tv18) {
-        super(24, root, bindingComponent);
+        super(bindingComponent, root, 24);
         this.ivSecret = ivSecret;
         this.tv8 = tv8;
         this.etAddress = etAddress;

@@ -32,7 +32,7 @@ public final class PostWriterBinding extends BasicPostItemBinding {
     public long mDirtyFlags = -1L;
 
     public PostWriterBinding(final View root) {
-        this(root, mapBindings(root, 6, null, sViewIdMap));
+        this(root, mapBindings(null, root, 6, null, sViewIdMap));
     }
 
     // Takes the views collected once by mapBindings, indexed by their binding position.
@@ -66,7 +66,7 @@ public final class PostWriterBinding extends BasicPostItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -138,5 +138,10 @@ public final class PostWriterBinding extends BasicPostItemBinding {
             this.titleText.setBackground(titleTextGetContextGetDrawableFollowingBackground);
             com.bumptech.glide.c_2.Q(this.subtitleText, writerGetNickName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

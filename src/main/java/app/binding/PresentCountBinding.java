@@ -27,7 +27,7 @@ public final class PresentCountBinding extends BaseImageRowBinding {
 
    public PresentCountBinding(@NonNull View view) {
       // There are five slots: 0 is the root and 1 to 4 are found by id.
-      Object[] objArr = u0.p_2.m(view, 5, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
       super((Object)null, view, (ImageView)objArr[1], (ImageView)objArr[4], (TextView)objArr[2], (TextView)objArr[3]);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
@@ -35,7 +35,7 @@ public final class PresentCountBinding extends BaseImageRowBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
@@ -43,24 +43,29 @@ public final class PresentCountBinding extends BaseImageRowBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 marks work pending until c() clears it.
          this.mDirtyFlags = 1L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.privavel.ekklim.R;
 
@@ -27,7 +27,7 @@ public final class PriceItemBinding extends BaseBinding {
 
     public PriceItemBinding(View root) {
         // Three slots: the root at 0, and name and price at 1 and 2.
-        this(root, DataBindingBase.mapBindings(root, 3, null, PriceItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, PriceItemBinding.sViewsWithIds));
     }
 
     private PriceItemBinding(View root, Object[] bindings) {
@@ -63,7 +63,12 @@ public final class PriceItemBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldName, int localFieldType, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldName, Object localFieldObj, int localFieldType) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

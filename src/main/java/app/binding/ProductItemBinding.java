@@ -18,16 +18,16 @@ public final class ProductItemBinding extends HeaderBinding {
         sViewsWithIds = sparseIntArray;
         // These indices are the slots the constructor casts. Changing one means changing its cast
         // too.
-        sparseIntArray.put(R.NavigationIds.product_img, 1);
-        sViewsWithIds.put(R.NavigationIds.product_name, 2);
-        sViewsWithIds.put(R.NavigationIds.product_dc_rate, 3);
-        sViewsWithIds.put(R.NavigationIds.product_price, 4);
-        sViewsWithIds.put(R.NavigationIds.product_price_won, 5);
+        sparseIntArray.put(R.id.product_img, 1);
+        sViewsWithIds.put(R.id.product_name, 2);
+        sViewsWithIds.put(R.id.product_dc_rate, 3);
+        sViewsWithIds.put(R.id.product_price, 4);
+        sViewsWithIds.put(R.id.product_price_won, 5);
     }
 
     public ProductItemBinding(View view) {
         // Six slots: the root at 0 and the five id'd views at 1 to 5.
-        this(view, mapBindings(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     // Binds the views mapped once by the public constructor
@@ -36,7 +36,7 @@ public final class ProductItemBinding extends HeaderBinding {
         // product_img (slot 1).
         super(null, view, (TextView) bindings[3], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public final class ProductItemBinding extends HeaderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         return false;
     }
 
@@ -69,5 +69,10 @@ public final class ProductItemBinding extends HeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

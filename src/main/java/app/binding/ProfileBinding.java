@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import com.privavel.domain.entity.zambaguni.UserInfo;
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
 import image.ImageBindingAdapters;
-import layoutinclude.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.mypage.MypageViewModel;
 
 /**
@@ -23,7 +22,7 @@ import app.mypage.MypageViewModel;
  */
 public final class ProfileBinding extends CheckableItemBinding {
 
-    public static final IncludedLayouts includes = new IncludedLayouts(22);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray viewIdMap;
     public final TextView introduceText;
     public final TextView nameText;
@@ -54,7 +53,7 @@ public final class ProfileBinding extends CheckableItemBinding {
     }
 
     public ProfileBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 22, ProfileBinding.includes, ProfileBinding.viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 22, ProfileBinding.includes, ProfileBinding.viewIdMap));
     }
 
     // The views are mapped once and handed to the base constructor.
@@ -71,9 +70,9 @@ public final class ProfileBinding extends CheckableItemBinding {
         this.nameText.setTag(null);
         this.telText = (TextView) bindings[5];
         this.telText.setTag(null);
-        BindingUtils included = this.includedToolbar;
+        ViewDataBinding included = this.includedToolbar;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         view.setTag(R.id.dataBinding, this);
@@ -101,7 +100,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         // Mask 14 covers bits 2, 4 and 8. The same mask guards the setters below, so desc and
         // hasDesc are always computed before they are used.
         if ((dirtyFlags & 14L) != 0L) {
-            androidx.lifecycle.g0_2 userInfoData;
+            androidx.lifecycle.MutableLiveData userInfoData;
             if (viewModel != null) {
                 userInfoData = viewModel.userInfo;
             } else {
@@ -111,7 +110,7 @@ public final class ProfileBinding extends CheckableItemBinding {
             this.updateLiveDataRegistration(1, userInfoData);
             UserInfo info;
             if (userInfoData != null) {
-                info = (UserInfo) userInfoData.d();
+                info = (UserInfo) userInfoData.getValue();
             } else {
                 info = null;
             }
@@ -199,7 +198,7 @@ public final class ProfileBinding extends CheckableItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -212,7 +211,7 @@ public final class ProfileBinding extends CheckableItemBinding {
                 }
                 break;
             case 1:
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -227,8 +226,13 @@ public final class ProfileBinding extends CheckableItemBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.includedToolbar.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

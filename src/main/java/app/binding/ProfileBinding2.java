@@ -11,7 +11,7 @@ import com.privavel.domain.entity.elnenex.ProfileData;
  * Base for a profile item with image, name, date and content views. It is bound from the elnenex
  * ProfileData, not the evrevex class of the same name.
  */
-public abstract class ProfileBinding2 extends u0.p_2 {
+public abstract class ProfileBinding2 extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId;
     public final AppCompatImageView imageView;
@@ -29,7 +29,7 @@ public abstract class ProfileBinding2 extends u0.p_2 {
      * order.
      */
     public ProfileBinding2(Object component, View view, AppCompatImageView imageView, TextView nameView, TextView dateView, TextView contentView) {
-        super(0, view, component);
+        super(component, view, 0);
 
         this.imageView = imageView;
         this.nameView = nameView;

@@ -6,14 +6,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.evrevex.ProfileData;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an avatar image and a name. profile starts null until assigned, so readers must allow a
  * missing profile.
  */
-public abstract class ProfileBinding3 extends BindingUtils {
+public abstract class ProfileBinding3 extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
 
     public final AppCompatImageView avatarImage;
@@ -24,7 +23,7 @@ public abstract class ProfileBinding3 extends BindingUtils {
 
     public ProfileBinding3(Object _bindingComponent, View _root, AppCompatImageView avatarImage,
       TextView nameView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
         this.nameView = nameView;
     }

@@ -6,12 +6,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.gift.ui.GiftViewModel;
-import util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Views for a profile header: image, name, subtitle, divider and an included toolbar binding.
  */
-public abstract class ProfileBinding4 extends BindingUtils {
+public abstract class ProfileBinding4 extends ViewDataBinding {
 
 
     public final AppCompatImageView profileImage;
@@ -21,7 +20,7 @@ public abstract class ProfileBinding4 extends BindingUtils {
     public final View divider;
 
     public ProfileBinding4(final Object _bindingComponent, final View _root, final AppCompatImageView profileImage, final ToggleInputBinding toolbar, final TextView nameText, final TextView subtitleText, final View divider) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.profileImage = profileImage;
         this.toolbar = toolbar;
         this.nameText = nameText;

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.elnenex.ProfileData;
 import com.privavel.ekklim.R;
 
 import images.BindingAdapters;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Profile card. The image comes from imgURL, nameView gets the description or a prompt, and
@@ -21,12 +21,12 @@ public final class ProfileCardBinding extends ProfileBinding2 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.NavigationIds.cv_profile, 4);
-        viewsWithIds.put(R.NavigationIds.tv_modify, 5);
+        viewsWithIds.put(R.id.cv_profile, 4);
+        viewsWithIds.put(R.id.tv_modify, 5);
     }
 
     public ProfileCardBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 6, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewsWithIds));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -37,7 +37,7 @@ public final class ProfileCardBinding extends ProfileBinding2 {
         constraintLayout.setTag(null);
         this.nameView.setTag(null);
         this.dateView.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -107,7 +107,12 @@ public final class ProfileCardBinding extends ProfileBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

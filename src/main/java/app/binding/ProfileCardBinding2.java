@@ -11,11 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Profile card with an avatar image, a nickname, and the follow label shown on nameView.
  */
@@ -24,13 +22,13 @@ public final class ProfileCardBinding2 extends ProfileItemBinding3 {
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     public final TextView nicknameView;
     static {
-        indexByViewId.put(NavigationIds.cv_profile, 4);
+        indexByViewId.put(R.id.cv_profile, 4);
     }
 
     public ProfileCardBinding2(View root) {
         // Five slots: the root, the avatar (1), the nickname (2), nameView (3) and the card found
         // by id (4).
-        this(root, BindingUtils.mapBindings(root, 5, null, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, indexByViewId));
     }
 
     private ProfileCardBinding2(View root, Object[] bindings) {
@@ -41,7 +39,7 @@ public final class ProfileCardBinding2 extends ProfileItemBinding3 {
         this.nicknameView = ((TextView) bindings[2]);
         this.nicknameView.setTag(null);
         this.nameView.setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -91,7 +89,7 @@ public final class ProfileCardBinding2 extends ProfileItemBinding3 {
             }
             // Following gives "팔로잉" in grey_8 on background_following. Otherwise nameView shows
             // "팔로우" in blue_8 on background_follow.
-            followTextColor = BindingUtils.getColor(nameView, profileIsFollowing ? R.color.grey_8 : R.color.blue_8);
+            followTextColor = ViewDataBinding.getColorFromResource(nameView, profileIsFollowing ? R.color.grey_8 : R.color.blue_8);
             followText = profileIsFollowing ? "팔로잉" : "팔로우";
             followBackground = com.bumptech.glide.d_2.n(nameView.getContext(),
                     profileIsFollowing ? R.drawable.background_following : R.drawable.background_follow);
@@ -119,7 +117,12 @@ public final class ProfileCardBinding2 extends ProfileItemBinding3 {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

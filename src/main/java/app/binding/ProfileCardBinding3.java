@@ -35,7 +35,7 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
    }
 
    public ProfileCardBinding3(@NonNull View view) {
-      Object[] objArr = u0.p_2.m(view, 12, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS);
       // Slot 10 is found by id, not by tag, and is passed to the base class.
       super((Object)null, view, (AppCompatImageView)objArr[1], (TextView)objArr[3], (TextView)objArr[10], (TextView)objArr[2]);
       this.profileImage.setTag((Object)null);
@@ -53,7 +53,7 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.mDirtyFlags;
@@ -114,7 +114,7 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
          followLabel = following ? "팔로잉" : "팔로우";
          followBackground = com.bumptech.glide.d_2.n(this.followButton.getContext(),
                  following ? R.drawable.background_fill_following : R.drawable.background_fill_follow);
-         followTextColor = u0.p_2.f(this.followButton, following ? R.color.grey_8 : R.color.white);
+         followTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.followButton, following ? R.color.grey_8 : R.color.white);
       } else {
          followLabel = null;
          followBackground = null;
@@ -154,23 +154,28 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.privavel.ekklim.R;
 
 import app.binding.observable.ObjectHolder;
-import app.binding.observable2.IncludedLayouts;
 import app.binding.observable2.ObservableCallback;
 import app.mypage.profile.ProfileViewModel;
 import app.util.ViewUtils;
@@ -25,11 +24,11 @@ import app.util.ViewUtils;
  */
 public final class ProfileEditBinding extends ProfileEditBindingBase {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Fifteen slots. Slot 4 is the included toolbar.
-        sIncludes = new IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {4}
@@ -53,7 +52,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
     public long mDirtyFlags = -1L;
 
     public ProfileEditBinding(View view) {
-        this(view, mapBindings(view, 15, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 15, sIncludes, sViewsWithIds));
     }
     private ProfileEditBinding(View view, final Object[] bindings) {
             super(null, view, ((EditText) bindings[2])
@@ -73,7 +72,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
         this.mCountView.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
 
@@ -117,9 +116,9 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
             case 0 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelDescLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelDescLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelNickNameLiveData((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelNickNameLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -132,7 +131,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelDescLiveData(androidx.lifecycle.g0_2 ViewModelDescLiveData, int fieldId) {
+    private boolean onChangeViewModelDescLiveData(androidx.lifecycle.MutableLiveData ViewModelDescLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +140,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelNickNameLiveData(androidx.lifecycle.g0_2 ViewModelNickNameLiveData, int fieldId) {
+    private boolean onChangeViewModelNickNameLiveData(androidx.lifecycle.MutableLiveData ViewModelNickNameLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -169,7 +168,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 if ((dirtyFlags & 0x1aL) != 0) {
-                    androidx.lifecycle.g0_2 viewModelDescLiveData = null;
+                    androidx.lifecycle.MutableLiveData viewModelDescLiveData = null;
                     if (viewModel != null) {
                         viewModelDescLiveData = viewModel.descLiveData;
                     }
@@ -177,7 +176,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
                     updateLiveDataRegistration(1, viewModelDescLiveData);
 
                     if (viewModelDescLiveData != null) {
-                        viewModelDescLiveDataGet = (java.lang.String) viewModelDescLiveData.d();
+                        viewModelDescLiveDataGet = (java.lang.String) viewModelDescLiveData.getValue();
                     }
 
                     // A null description counts as zero characters, which gives "0/100".
@@ -192,14 +191,14 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
                 }
 
                 if ((dirtyFlags & 0x1cL) != 0) {
-                    androidx.lifecycle.g0_2 viewModelNickNameLiveData = null;
+                    androidx.lifecycle.MutableLiveData viewModelNickNameLiveData = null;
                     if (viewModel != null) {
                         viewModelNickNameLiveData = viewModel.nickNameLiveData;
                     }
                     updateLiveDataRegistration(2, viewModelNickNameLiveData);
 
                     if (viewModelNickNameLiveData != null) {
-                        viewModelNickNameLiveDataGet = (java.lang.String) viewModelNickNameLiveData.d();
+                        viewModelNickNameLiveDataGet = (java.lang.String) viewModelNickNameLiveData.getValue();
                     }
                 }
         }

@@ -32,7 +32,7 @@ public final class ProfileHeaderBinding extends ProfileBaseBinding {
 
     public ProfileHeaderBinding(View view) {
         // The count 10 covers indices 0 to 9, including the id-mapped views 6 to 9.
-        this(view, u0.p_2.m(view, 10, null, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 10, null, viewIdToIndex));
     }
 
     private ProfileHeaderBinding(View view, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class ProfileHeaderBinding extends ProfileBaseBinding {
             // texts.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override

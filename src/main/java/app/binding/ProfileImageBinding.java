@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.privavel.ekklim.R.NavigationIds;
+import com.privavel.ekklim.R;
 
 import app.adapters.BindingAdapters;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * An image view at index 1 inside a ConstraintLayout root at index 0.
  */
@@ -17,14 +16,14 @@ public final class ProfileImageBinding extends ImageItemBinding3 {
     public long dirtyFlags = -1L;
 
     public ProfileImageBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private ProfileImageBinding(View root, Object[] bindings) {
         super((Object) null, root, ((AppCompatImageView) bindings[1]));
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,7 +62,12 @@ public final class ProfileImageBinding extends ImageItemBinding3 {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

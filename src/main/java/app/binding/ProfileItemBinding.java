@@ -29,7 +29,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
     }
 
     public ProfileItemBinding(View root) {
-        this(root, u0.p_2.m(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ProfileItemBinding(View root, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
         this.mboundView2.setTag(null);
         this.tvName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
      * hit.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -106,7 +106,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -119,15 +119,20 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
      * Bit 0x2 falls inside mask 3, so the next pass rebinds all views.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,13 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.ActionIds;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
 import app.binding.adapter.BindingAdapters;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Profile row: an avatar, a nickname, and a follow button whose text, color and background switch
  * on isFollowing.
@@ -30,7 +28,7 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
 
     public ProfileItemBinding2(View root) {
         // Slots: 1 avatar, 2 nickname, 3 follow button text (nameView), 4 cv_profile card.
-        Object[] bindings = BindingUtils.mapBindings(root, 5, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, VIEWS_WITH_IDS);
         CardView profileCard = (CardView)bindings[4];
         super(null, root, (AppCompatImageView)bindings[1], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
@@ -39,7 +37,7 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
         this.nicknameView = (TextView)bindings[2];
         this.nicknameView.setTag(null);
         this.nameView.setTag(null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -86,7 +84,7 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
 
             // Following gives grey_8, "팔로잉" and background_following. Not following gives blue_8,
             // "팔로우" and background_follow.
-            int color = BindingUtils.getColor(this.nameView, following ? R.color.grey_8 : R.color.blue_8);
+            int color = ViewDataBinding.getColorFromResource(this.nameView, following ? R.color.grey_8 : R.color.blue_8);
             followText = "팔로우";
             if (following) {
                 followText = "팔로잉";
@@ -145,12 +143,17 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.cv_profile, 4);
+        VIEWS_WITH_IDS.put(R.id.cv_profile, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.domain.entity.evrevex.ProfileData;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProfileItemBinding3 extends BindingUtils {
+public abstract class ProfileItemBinding3 extends ViewDataBinding {
     public static final int UNSET = 0;
     public final AppCompatImageView avatarView;
     public final TextView nameView;
@@ -20,7 +19,7 @@ public abstract class ProfileItemBinding3 extends BindingUtils {
     public ProfileData profile;
     public ProfileItemBinding3(Object _bindingComponent, View root,
             AppCompatImageView avatarView, TextView nameView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.nameView = nameView;
     }

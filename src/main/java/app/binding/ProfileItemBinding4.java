@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
 import app.messaging.GiftCardViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base binding for an avatar, a name and a divider, with a nested ToolbarBinding and a
  * GiftCardViewModel variable.
  */
-public abstract class ProfileItemBinding4 extends BindingUtils {
+public abstract class ProfileItemBinding4 extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
@@ -28,10 +28,10 @@ public abstract class ProfileItemBinding4 extends BindingUtils {
     public GiftCardViewModel mViewModel;
 
     /**
-     * Arguments are stored as given. The 2 goes unchanged to the BindingUtils constructor.
+     * Arguments are stored as given. The 2 goes unchanged to the ViewDataBinding constructor.
      */
     public ProfileItemBinding4(final Object bindingComponent, final View root, final AppCompatImageView mAvatarView, final ToolbarBinding mHolder, final TextView mNameText, final View mDividerView) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.mAvatarView = mAvatarView;
         this.mHolder = mHolder;
         this.mNameText = mNameText;

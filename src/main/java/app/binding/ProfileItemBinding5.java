@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.privavel.domain.entity.evrevex.ProfileData;
 
-public abstract class ProfileItemBinding5 extends u0.p_2 {
+public abstract class ProfileItemBinding5 extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
     // data
     public ProfileData profile;
@@ -24,7 +24,7 @@ public abstract class ProfileItemBinding5 extends u0.p_2 {
      */
     public ProfileItemBinding5(Object object, View view, CardView cardView,
             AppCompatImageView imageView, TextView textView) {
-        super(0, view, object);
+        super(object, view, 0);
         this.cardView = cardView;
         this.imageView = imageView;
         this.nameText = textView;

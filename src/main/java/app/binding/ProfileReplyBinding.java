@@ -16,7 +16,7 @@ import com.privavel.ekklim.R;
  */
 public final class ProfileReplyBinding extends ProfileReplyBindingBase {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,7 +24,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
 
     public ProfileReplyBinding(View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 9, ProfileReplyBinding.sIncludes, ProfileReplyBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, ProfileReplyBinding.sIncludes, ProfileReplyBinding.sViewsWithIds));
     }
 
     private ProfileReplyBinding(View view, Object[] bindings) {
@@ -32,13 +32,13 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
         // the list in slot 7, and the icons take slots 3, 5 and 6.
         super(null, view, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (View) bindings[8]);
         this.mDirtyFlags = -1L;
-        u0.p_2 topBinding = this.topBinding;
+        androidx.databinding.ViewDataBinding topBinding = this.topBinding;
         if (topBinding != null) {
-            topBinding.j = this;
+            setContainedBinding(topBinding);
         }
-        u0.p_2 bottomBinding = this.bottomBinding;
+        androidx.databinding.ViewDataBinding bottomBinding = this.bottomBinding;
         if (bottomBinding != null) {
-            bottomBinding.j = this;
+            setContainedBinding(bottomBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -114,7 +114,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         // Both includes get the lifecycle owner after the superclass.
         this.topBinding.s(lifecycleOwner);
@@ -124,7 +124,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
     static {
         // Size 9 matches the slot count in the mapping call, so keep them equal when the layout
         // changes.
-        sIncludes = new h.c_2(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         (ProfileReplyBinding.sIncludes).K(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
         (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 3);
         ProfileReplyBinding.sViewsWithIds.put(R.id.tv_title, 4);

@@ -12,7 +12,7 @@ import app.search2.SearchViewModel;
  * Base for a binding with a progress bar, two lists and two texts. viewModel holds a
  * SearchViewModel and is not set by the constructor.
  */
-public abstract class ProgressListBinding extends u0.p_2 {
+public abstract class ProgressListBinding extends androidx.databinding.ViewDataBinding {
 
     public SearchViewModel viewModel;
     public final ProgressBar progressBar;
@@ -23,7 +23,7 @@ public abstract class ProgressListBinding extends u0.p_2 {
 
     public ProgressListBinding(Object _bindingComponent, View _root, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, TextView titleView, TextView subtitleView) {
         // The 2 goes to the base unchanged.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.progressBar = progressBar;
         this.firstList = firstList;
         this.secondList = secondList;

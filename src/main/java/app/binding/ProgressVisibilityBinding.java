@@ -6,10 +6,10 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.ui.listeners.PaymentViewModel;
 
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows either the web view or the progress bar depending on the view model's readyFlag. Dirty
@@ -20,7 +20,7 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
    public final ProgressBar progressBar;
 
    public ProgressVisibilityBinding(View root) {
-      this(root, BindingUtils.mapBindings(root, 3, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
    }
 
    private ProgressVisibilityBinding(View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
       int webVisibility;
       if(readyFlags != 0L) {
          Boolean readyValue = null;
-         androidx.lifecycle.g0_2 ready;
+         androidx.lifecycle.MutableLiveData ready;
          if(viewModel != null) {
             ready = viewModel.readyFlag;
          } else {
@@ -57,8 +57,8 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
 
          // Registering ready in slot 0 routes its later changes to onFieldChange with localFieldId
          // 0.
-         this.updateRegistration(0, ready);
-         boolean isReady = BindingUtils.isTrue(ready != null ? (Boolean)ready.d() : readyValue);
+         this.updateLiveDataRegistration(0, ready);
+         boolean isReady = ViewDataBinding.safeUnbox(ready != null ? (Boolean)ready.getValue() : readyValue);
          if(readyFlags != 0L) {
             if(isReady) {
                flags |= 0x10L | 64L;
@@ -100,13 +100,13 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if(localFieldId != 0) {
          return false;
       }
 
-      androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2)object;
+      androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)object;
       // Only fieldId 0 marks bit 1. Any other field id on slot 0 is ignored and reports no change.
       if(fieldId == 0) {
          synchronized(this) {
@@ -117,4 +117,9 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
 
       return changed;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

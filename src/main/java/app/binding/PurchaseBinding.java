@@ -13,7 +13,7 @@ import com.privavel.domain.entity.zambaguni.Purchase;
  * Abstract base for a purchase row. It holds a plain view, an image and two texts, with the bound
  * purchase, a count and the listener.
  */
-public abstract class PurchaseBinding extends u0.p_2 {
+public abstract class PurchaseBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_FLAGS;
 
@@ -31,7 +31,7 @@ public abstract class PurchaseBinding extends u0.p_2 {
 
     public PurchaseBinding(Object _bindingComponent, View _root, View view,
         AppCompatImageView imageView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.view = view;
         this.imageView = imageView;
         this.titleText = titleText;

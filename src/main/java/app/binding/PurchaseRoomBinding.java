@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.PurchaseRoom;
  * Holds two plain views and an icon. room is not set by the constructor and stays null until
  * assigned.
  */
-public abstract class PurchaseRoomBinding extends u0.p_2 {
+public abstract class PurchaseRoomBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final AppCompatImageView iconView;
@@ -22,7 +22,7 @@ public abstract class PurchaseRoomBinding extends u0.p_2 {
 
     public PurchaseRoomBinding(Object obj, View view, View view2, View view3,
                                AppCompatImageView appCompatImageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leftView = view2;
         this.rightView = view3;
         this.iconView = appCompatImageView;

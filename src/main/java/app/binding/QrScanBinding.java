@@ -6,20 +6,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import com.privavel.ekklim.R;
 
-import app.binding.util.BindingUtils;
 import app.ui.listeners.CouponViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the QR scan layout. clBody is shown while loading is true, and rootLayout gives way
  * to clContainer once isDone is true.
  */
 public final class QrScanBinding extends PlayerBaseBinding {
-  public static final h.c_2 INCLUDES = new h.c_2(15);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -30,7 +29,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
   static {
     // The toolbar include takes slot 4 of the 15-slot bindings array, which the constructor casts
     // to ToolbarBinding.
-    INCLUDES.K(1, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R.layout.layout_toolbar});
+    INCLUDES.setIncludes(1, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R.layout.layout_toolbar});
     // Ids map to slots 5 to 14. The constructor casts (5, 8, 12, 14) rely on these exact
     // positions.
     VIEW_IDS = new SparseIntArray();
@@ -47,7 +46,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
   }
 
   public QrScanBinding(View view) {
-    this(view, BindingUtils.mapBindings(view, 15, INCLUDES, VIEW_IDS));
+    this(view, ViewDataBinding.mapBindings(null, view, 15, INCLUDES, VIEW_IDS));
   }
 
   private QrScanBinding(View root, Object[] bindings) {
@@ -61,9 +60,9 @@ public final class QrScanBinding extends PlayerBaseBinding {
     // viewModel here is the included toolbar binding from slot 4, and linking containingBinding
     // ties it to this parent. executeBindings, hasPendingBindings and invalidateAll use it without
     // a null check, so slot 4 must hold a binding.
-    BindingUtils bindingUtils = this.viewModel;
+    ViewDataBinding bindingUtils = this.viewModel;
     if (bindingUtils != null)
-      bindingUtils.containingBinding = this;
+      setContainedBinding(bindingUtils);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -86,7 +85,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
     if ((l & 0x1EL) != 0L) {
       Boolean bool1;
       if ((l & 0x1AL) != 0L) {
-        g0_2 loadingData;
+        MutableLiveData loadingData;
         if (couponViewModel != null) {
           loadingData = couponViewModel.loading3;
         } else {
@@ -96,7 +95,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
         // 0x4.
         updateLiveDataRegistration(1, loadingData);
         if (loadingData != null) {
-          bool1 = (Boolean)loadingData.d();
+          bool1 = (Boolean)loadingData.getValue();
         } else {
           bool1 = null;
         }
@@ -120,7 +119,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
       }
 
       if ((l & 0x1CL) != 0L) {
-        g0_2 doneData;
+        MutableLiveData doneData;
         if (couponViewModel != null) {
           doneData = couponViewModel.isDone;
         } else {
@@ -128,7 +127,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
         }
         updateLiveDataRegistration(2, doneData);
         if (doneData != null) {
-          bool1 = (Boolean)doneData.d();
+          bool1 = (Boolean)doneData.getValue();
         } else {
           bool1 = null;
         }
@@ -196,7 +195,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Case 0 is the toolbar include. Only fieldId 0 marks a change, and the method returns true
     // only when it set a bit.
     switch (localFieldId) {
@@ -211,7 +210,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
         return false;
       }
       case 1: {
-        g0_2 liveData = (g0_2)object;
+        MutableLiveData liveData = (MutableLiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.pendingFlags |= 0x2L;
@@ -221,7 +220,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
         return false;
       }
       case 2: {
-        g0_2 liveData = (g0_2)object;
+        MutableLiveData liveData = (MutableLiveData)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.pendingFlags |= 0x4L;
@@ -236,8 +235,13 @@ public final class QrScanBinding extends PlayerBaseBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(w_2 lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     this.viewModel.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
 
    public RecentHotelItemBinding(@NonNull View view) {
       // There are twelve slots: 0 to 9 are tagged views, and 10 and 11 are found by id.
-      Object[] objArr = u0.p_2.m(view, 12, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS);
       super((Object)null, view, (AppCompatImageView)objArr[1], (TextView)objArr[3], (LinearLayout)objArr[5], (TextView)objArr[7], (TextView)objArr[4], (ImageView)objArr[2]);
       this.iconImage.setTag((Object)null);
       this.titleText.setTag((Object)null);
@@ -90,7 +90,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
                RenewalBaseFragment baseFragment = (MypageRecentFragment)host;
                Bundle bundle = new Bundle();
                bundle.putInt("lodgement_id", lodgementId);
-               baseFragment.getNavController().k(R.id.action_global_homeHotelInfoFragment, bundle);
+               baseFragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
             }
             break;
          }
@@ -102,8 +102,8 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
                MypageRecentFragment fragment = (MypageRecentFragment)host;
                ((RecentSearchViewModel)fragment.getViewModel()).pageIndex = lodgementId;
                ((RecentSearchViewModel)fragment.getViewModel()).removeSearch();
-               o1.r0_2 listAdapter = (RecentSearchAdapter)fragment.recentAdapter.getValue();
-               List currentList = listAdapter.d.f;
+               androidx.recyclerview.widget.ListAdapter listAdapter = (RecentSearchAdapter)fragment.recentAdapter.getValue();
+               List currentList = listAdapter.getCurrentList();
                j8.l_2.k("getCurrentList(...)", currentList);
                Iterable items = (Iterable)currentList;
                // Drop the removed lodgement from the shown list
@@ -116,7 +116,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
                   }
                }
 
-               listAdapter.v(remaining);
+               listAdapter.submitList(remaining);
             }
             break;
          }
@@ -125,7 +125,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.mDirtyFlags;
@@ -167,9 +167,9 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
             discount = null;
          }
 
-         boolean isAvailable = u0.p_2.r(lodgeValid);
-         int listPrice = u0.p_2.q(originalPrice);
-         discountPercent = u0.p_2.q(discount);
+         boolean isAvailable = androidx.databinding.ViewDataBinding.safeUnbox(lodgeValid);
+         int listPrice = androidx.databinding.ViewDataBinding.safeUnbox(originalPrice);
+         discountPercent = androidx.databinding.ViewDataBinding.safeUnbox(discount);
          soldOut = !isAvailable;
          if (dirtyFlags != 0L) {
             if (soldOut) {
@@ -205,7 +205,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
       // Without bit 512, as when sold out, the sale price is never read. 120000 gives "120,000"
       // with no suffix.
       if ((flags & 512L) != 0L) {
-         int salePrice = u0.p_2.q(lodgePrice != null ? lodgePrice.getSalePrice() : null);
+         int salePrice = androidx.databinding.ViewDataBinding.safeUnbox(lodgePrice != null ? lodgePrice.getSalePrice() : null);
          salePriceLabel = NumberFormat.getNumberInstance().format(salePrice);
       } else {
          salePriceLabel = null;
@@ -262,23 +262,28 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

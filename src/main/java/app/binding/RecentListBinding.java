@@ -26,7 +26,7 @@ public final class RecentListBinding extends RecentListBindingBase {
     public long mDirtyFlags = -1L;
 
     public RecentListBinding(View view) {
-        this(view, mapBindings(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
     private RecentListBinding(View view, final Object[] bindings) {
             super(null, view, ((RecyclerView) bindings[1])

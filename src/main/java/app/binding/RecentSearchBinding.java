@@ -9,10 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.mypage.recent.RecentSearchViewModel;
 
 /**
@@ -21,25 +19,25 @@ import app.mypage.recent.RecentSearchViewModel;
  */
 public final class RecentSearchBinding extends RecyclerContentBinding {
     public long dirtyFlags = -1L;
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray indexByViewId;
     public final ConstraintLayout resultLayout;
     static {
-        includes = new IncludedLayouts(7);
+        includes = new ViewDataBinding.IncludedLayouts(7);
         includes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {3},
             new int[] {R.layout.layout_toolbar});
         indexByViewId = new SparseIntArray();
-        indexByViewId.put(NavigationIds.blank_recent_text, 4);
-        indexByViewId.put(NavigationIds.guideline_center, 5);
-        indexByViewId.put(NavigationIds.guideline_top, 6);
+        indexByViewId.put(R.id.blank_recent_text, 4);
+        indexByViewId.put(R.id.guideline_center, 5);
+        indexByViewId.put(R.id.guideline_top, 6);
     }
 
     public RecentSearchBinding(View root) {
         // Seven slots: the root (0), the recycler (1), the result layout (2), the toolbar include
         // (3), and three id-mapped views (4 to 6) kept only as locals.
-        this(root, BindingUtils.mapBindings(root, 7, includes, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, includes, indexByViewId));
     }
 
     private RecentSearchBinding(View root, Object[] bindings) {
@@ -53,9 +51,9 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
         this.recyclerView.setTag(null);
         // The nested toolbar binding keeps a reference to this binding as its container.
         if (this.toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -87,14 +85,14 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
         int recyclerViewVisibility;
 
         if (removeResultDirty != 0) {
-            androidx.lifecycle.g0_2 viewModelRemoveResult = null;
+            androidx.lifecycle.MutableLiveData viewModelRemoveResult = null;
             if (viewModel != null) {
                 viewModelRemoveResult = viewModel.removeResult;
             }
             // Local id 0 pairs with case 0 in onFieldChange, which sets 0x1.
             updateLiveDataRegistration(0, viewModelRemoveResult);
             // A count of 0 is treated as empty.
-            boolean isEmpty = BindingUtils.intOrZero(viewModelRemoveResult != null ? (Integer) viewModelRemoveResult.d() : null) == 0;
+            boolean isEmpty = ViewDataBinding.safeUnbox(viewModelRemoveResult != null ? (Integer) viewModelRemoveResult.getValue() : null) == 0;
             if (removeResultDirty != 0) {
                 if (isEmpty) {
                         dirtyFlags = dirtyFlags | 0x20L | 0x80L;
@@ -138,16 +136,16 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRemoveResult((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelRemoveResult((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToggleInputBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRemoveResult(androidx.lifecycle.g0_2 viewModelRemoveResult, int fieldId) {
+    private boolean onChangeViewModelRemoveResult(androidx.lifecycle.MutableLiveData viewModelRemoveResult, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -167,8 +165,13 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

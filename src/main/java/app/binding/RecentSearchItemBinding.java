@@ -15,14 +15,14 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineLauncher;
 import app.home.adapter.RecentSearchViewModel;
 import app.home.callbacks.HomeSearchPositionCallback;
 import app.util.LoginStorage;
-import app.util3.AndroidUtils;
 import app.viewmodel2.HomeSearchViewModel;
 import app.viewmodel2.SearchResultFlow;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Binds one recent search row: the name, a tap on it and a remove button. Bit 0x4 marks a full
@@ -36,7 +36,7 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
     public final TextView nameText;
     public final ImageView removeButton;
     public RecentSearchItemBinding(View view) {
-        this(view, BindingUtils.mapChildren(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
     // Receives the views mapped once so that each field comes from the same lookup.
     private RecentSearchItemBinding(View view, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
                         } else {
                             HomeSearchViewModel vm = (HomeSearchViewModel) fragment.getViewModel();
                             HomeSearchPositionCallback callback = new HomeSearchPositionCallback(fragment, id);
-                            CoroutineBuilders.launch(AndroidUtils.getViewModelScope(vm), null, 0, new SearchResultFlow(vm, id, callback, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new SearchResultFlow(vm, id, callback, null), 3);
                         }
                     }
                 }
@@ -97,7 +97,7 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
                         RenewalBaseFragment fragment = (HomeSearchFragment) listener;
                         Bundle bundle = new Bundle();
                         bundle.putInt("lodgement_id", id);
-                        fragment.getNavController().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
+                        fragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
                     }
                 }
             break;
@@ -145,7 +145,12 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
         notifyChange();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import com.privavel.domain.entity.zambaguni.RecentSearch;
  * Abstract item holder with no views. Its constructor takes the root before the binding component,
  * the opposite order from most holders here.
  */
-public abstract class RecentSearchItemBinding2 extends u0.p_2 {
+public abstract class RecentSearchItemBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
     // data
     public RecentSearch recentSearch;
@@ -18,6 +18,6 @@ public abstract class RecentSearchItemBinding2 extends u0.p_2 {
 
 
     public RecentSearchItemBinding2(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

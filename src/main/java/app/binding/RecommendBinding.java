@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ViewUtils;
@@ -16,23 +14,25 @@ import app.viewmodel2.HomeSearchViewModel;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the region title, the toolbar header and a panel that is shown only when more than two
  * inner regions are listed.
  */
 public final class RecommendBinding extends HeaderListBinding {
-    public static final h.c_2 includeMap;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeMap;
     public static final SparseIntArray viewIdMap;
     public final LinearLayout panel;
     public long dirtyFlags;
     public final TextView titleText;
 
     static {
-        h.c_2 includedLayouts = new h.c_2(6);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         includeMap = includedLayouts;
         // Index 3 here must match the ToolbarBinding cast of objArr[3] in the constructor.
-        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.rv_location, 4);
@@ -40,7 +40,7 @@ public final class RecommendBinding extends HeaderListBinding {
     }
 
     public RecommendBinding(View inView) {
-        this(inView, u0.p_2.m(inView, 6, includeMap, viewIdMap));
+        this(inView, androidx.databinding.ViewDataBinding.mapBindings(null, inView, 6, includeMap, viewIdMap));
     }
 
     private RecommendBinding(View inView, Object[] objArr) {
@@ -54,14 +54,14 @@ public final class RecommendBinding extends HeaderListBinding {
         this.titleText = textView;
         textView.setTag(null);
         if (this.headerBinding != null) {
-            this.headerBinding.j = this;
+            setContainedBinding(this.headerBinding);
         }
         inView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.dirtyFlags;
@@ -76,9 +76,9 @@ public final class RecommendBinding extends HeaderListBinding {
         if ((29 & flag) != 0) {
             boolean panelShow = false;
             if ((25 & flag) != 0) {
-                g0_2 liveData = vm != null ? vm.innerRegionSelectLiveData : null;
-                t(0, liveData);
-                List regions = liveData != null ? (List) liveData.d() : null;
+                MutableLiveData liveData = vm != null ? vm.innerRegionSelectLiveData : null;
+                updateLiveDataRegistration(0, liveData);
+                List regions = liveData != null ? (List) liveData.getValue() : null;
                 int size = regions != null ? regions.size() : 0;
                 // For example, 3 regions make z true and the panel 0 (View.VISIBLE). 0 to 2
                 // regions, or a null list, give 8 (View.GONE).
@@ -90,11 +90,11 @@ public final class RecommendBinding extends HeaderListBinding {
                 panelVisible = panelShow ? 8 : 0;
             }
             if ((28 & flag) != 0) {
-                g0_2 re = vm != null ? vm.regionLiveData : null;
-                t(2, re);
+                MutableLiveData re = vm != null ? vm.regionLiveData : null;
+                updateLiveDataRegistration(2, re);
 
                 if (re != null) {
-                    titleTextStr = (String) re.d();
+                    titleTextStr = (String) re.getValue();
                 }
                 // storeName keeps the raw region text for the header, while the title gets the
                 // suffixed form.
@@ -119,7 +119,7 @@ public final class RecommendBinding extends HeaderListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -130,30 +130,30 @@ public final class RecommendBinding extends HeaderListBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
         // The header is reset along with this binding, so both rebind together.
         this.headerBinding.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                return onChangeViewModelRegionLiveData((g0_2) object, fieldId);
+                return onChangeViewModelRegionLiveData((MutableLiveData) object, fieldId);
             }
             return onChangeHeaderBinding((ToolbarBinding) object, fieldId);
         }
-        return onChangeViewModelSelectInnerRegion((g0_2) object, fieldId);
+        return onChangeViewModelSelectInnerRegion((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeViewModelSelectInnerRegion(g0_2 selectInnerRegion, int fieldId) {
+    private boolean onChangeViewModelSelectInnerRegion(MutableLiveData selectInnerRegion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -173,7 +173,7 @@ public final class RecommendBinding extends HeaderListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRegionLiveData(g0_2 regionLiveData, int fieldId) {
+    private boolean onChangeViewModelRegionLiveData(MutableLiveData regionLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -184,9 +184,14 @@ public final class RecommendBinding extends HeaderListBinding {
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header receives the same lifecycle owner as this binding.
         this.headerBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,13 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a list and an included toolbar binding.
  */
-public abstract class RecyclerBaseBinding extends BindingUtils {
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -17,7 +16,7 @@ public abstract class RecyclerBaseBinding extends BindingUtils {
 
     public RecyclerBaseBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, ToggleInputBinding toolbar) {
         // Passes 1, which matches the single included binding held here.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -11,7 +11,7 @@ import app.mypage.draw.MyPageDrawViewModel;
  * Holds a title, a list and an included ToggleInputBinding; the views are fixed here while
  * dataModel stays assignable.
  */
-public abstract class RecyclerBaseBinding3 extends u0.p_2 {
+public abstract class RecyclerBaseBinding3 extends androidx.databinding.ViewDataBinding {
 
     public MyPageDrawViewModel dataModel;
     public final TextView titleView;
@@ -24,7 +24,7 @@ public abstract class RecyclerBaseBinding3 extends u0.p_2 {
             TextView titleView,
             RecyclerView listView,
             ToggleInputBinding viewModel) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.titleView = titleView;
         this.listView = listView;
         this.viewModel = viewModel;

@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root view is itself the RecyclerView, so there is one slot with no ids or includes.
@@ -16,7 +15,7 @@ public final class RecyclerBinding3 extends ListBinding3 {
     public long mDirtyFlags = -1L;
 
     public RecyclerBinding3(View view) {
-        super(null, view, (RecyclerView) BindingUtils.mapBindings(view, 1, null, null)[0]);
+        super(null, view, (RecyclerView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -41,7 +40,7 @@ public final class RecyclerBinding3 extends ListBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -51,5 +50,10 @@ public final class RecyclerBinding3 extends ListBinding3 {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,10 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class RecyclerBinding4 extends BindingUtils {
+public abstract class RecyclerBinding4 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final ToolbarBinding includedToolbar;
@@ -15,7 +14,7 @@ public abstract class RecyclerBinding4 extends BindingUtils {
      * includedToolbar is the binding of the included toolbar layout, not a view.
      */
     public RecyclerBinding4(Object object, View view, RecyclerView rv, ToolbarBinding toolbarBinding) {
-        super(1, view, object);
+        super(object, view, 1);
         this.recyclerView = rv;
         this.includedToolbar = toolbarBinding;
     }

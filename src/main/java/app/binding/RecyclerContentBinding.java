@@ -10,7 +10,7 @@ import app.mypage.recent.RecentSearchViewModel;
  * Base for the recent-search list, holding the recycler view and the included toolbar binding;
  * every subclass passes 2 to the superclass.
  */
-public abstract class RecyclerContentBinding extends u0.p_2 {
+public abstract class RecyclerContentBinding extends androidx.databinding.ViewDataBinding {
 
 	// views
     public final RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public abstract class RecyclerContentBinding extends u0.p_2 {
         RecyclerView recyclerView, 
         ToggleInputBinding toolbar
         ) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

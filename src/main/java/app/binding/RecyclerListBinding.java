@@ -3,18 +3,17 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding whose only mapped view is a single RecyclerView.
  */
-public abstract class RecyclerListBinding extends BindingUtils {
+public abstract class RecyclerListBinding extends ViewDataBinding {
     public static final int layoutId = 0;
     public final RecyclerView recyclerView;
 
     public RecyclerListBinding(Object obj, View view, RecyclerView recyclerView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView2;
     }
 }

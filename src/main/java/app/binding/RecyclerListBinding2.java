@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.viewmodel2.ValtaViaViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder base for a screen with four lists; subclasses bind viewModel.
  */
-public abstract class RecyclerListBinding2 extends BindingUtils {
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
     public final ImageView thumbnailImage;
     public final View dividerTop;
@@ -43,7 +43,7 @@ public abstract class RecyclerListBinding2 extends BindingUtils {
                                 LinearLayout container, AppCompatImageView arrow, RecyclerView rv1, RecyclerView rv2,
                                 RecyclerView rv3, RecyclerView rv4, TextView emptyText, ToolbarBinding toolbarBinding,
                                 View viewParam) {
-        super(10, view,object);
+        super(object, view, 10);
         this.thumbnailImage = thumbnail;
         this.dividerTop = header;
         this.dividerBottom = footer;

@@ -3,13 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps a layout whose only referenced view is one RecyclerView; it binds no variables.
  */
-public abstract class RecyclerViewBinding extends BindingUtils {
+public abstract class RecyclerViewBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public final RecyclerView recyclerView;
@@ -19,7 +18,7 @@ public abstract class RecyclerViewBinding extends BindingUtils {
     }
 
     public RecyclerViewBinding(Object bindingComponent, View rootView, RecyclerView recyclerView) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.BindingUtils;
 import app.viewmodel2.PaymentInfoViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views for a list screen with a title, a count and an included toolbar binding, plus the
  * PaymentInfoViewModel variable.
  */
-public abstract class RecyclerViewBinding2 extends BindingUtils {
+public abstract class RecyclerViewBinding2 extends ViewDataBinding {
 
 
     public final RecyclerView recyclerView;
@@ -21,7 +21,7 @@ public abstract class RecyclerViewBinding2 extends BindingUtils {
     public final ToggleInputBinding toolbar;
 
     public RecyclerViewBinding2(final Object _bindingComponent, final View _root, final RecyclerView recyclerView, final TextView titleText, final TextView countText, final ToggleInputBinding toolbar) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.countText = countText;

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding two included bindings, an image, a list and a divider.
  */
-public abstract class RecyclerWithHeaderBinding extends BindingUtils {
+public abstract class RecyclerWithHeaderBinding extends ViewDataBinding {
 
     public final ListItemBinding2 topBinding;
 
@@ -24,7 +23,7 @@ public abstract class RecyclerWithHeaderBinding extends BindingUtils {
 
     public RecyclerWithHeaderBinding(Object _bindingComponent, View _root, ListItemBinding2 topBinding, SearchInputBinding bottomBinding, ImageView imageView, RecyclerView recyclerView, View dividerView) {
         // Passes 2, which matches the two included bindings held here.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.topBinding = topBinding;
         this.bottomBinding = bottomBinding;
         this.imageView = imageView;

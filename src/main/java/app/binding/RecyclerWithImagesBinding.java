@@ -5,13 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding two included bindings, three images, a list, an empty-state text and a divider.
  */
-public abstract class RecyclerWithImagesBinding extends BindingUtils {
+public abstract class RecyclerWithImagesBinding extends ViewDataBinding {
 
     public final ListItemBinding2 topBinding;
 
@@ -31,7 +30,7 @@ public abstract class RecyclerWithImagesBinding extends BindingUtils {
 
     public RecyclerWithImagesBinding(Object _bindingComponent, View _root, ListItemBinding2 topBinding, SearchInputBinding bottomBinding, ImageView firstImage, ImageView secondImage, ImageView thirdImage, RecyclerView itemList, TextView emptyText, View dividerView) {
         // Passes 2, which matches the two included bindings held here.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.topBinding = topBinding;
         this.bottomBinding = bottomBinding;
         this.firstImage = firstImage;

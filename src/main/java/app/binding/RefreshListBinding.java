@@ -9,12 +9,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Base for bindings that expose one RecyclerView and its SwipeRefreshLayout, both fixed at
  * construction.
  */
-public abstract class RefreshListBinding extends u0.p_2 {
+public abstract class RefreshListBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView listView;
     public final SwipeRefreshLayout refreshLayout;
 
     public RefreshListBinding(Object obj, View view, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.listView = recyclerView;
         this.refreshLayout = swipeRefreshLayout;
     }

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.privavel.ekklim.R.NavigationIds;
-
-import app.binding.util.BindingUtils;
+import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Swipe-to-refresh list with no bound values. It exposes only the views at indices 1 and 2.
@@ -19,18 +18,18 @@ public final class RefreshListBinding2 extends SwipeRefreshBinding {
     public static final SparseIntArray indexByViewId = new SparseIntArray();
 
     static {
-        indexByViewId.put(NavigationIds.swipe, 1);
-        indexByViewId.put(NavigationIds.rv_all, 2);
+        indexByViewId.put(R.id.swipe, 1);
+        indexByViewId.put(R.id.rv_all, 2);
     }
 
     public RefreshListBinding2(View root) {
-        this(root, BindingUtils.mapBindings(root, 3, null, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, indexByViewId));
     }
 
     private RefreshListBinding2(View root, Object[] bindings) {
         super((Object) null, root, ((RecyclerView) bindings[2]), ((SwipeRefreshLayout) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -62,7 +61,12 @@ public final class RefreshListBinding2 extends SwipeRefreshBinding {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

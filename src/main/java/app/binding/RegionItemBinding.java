@@ -38,7 +38,7 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
     }
 
     public RegionItemBinding(View root) {
-        this(root, u0.p_2.m(root, 10, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, viewIdIndexes));
     }
 
     private RegionItemBinding(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
         // region, and id 2, attached to searchLayout, toggles the second.
         this.firstRegionListener = new ViewClickHandler(1, 0, this);
         this.secondRegionListener = new ViewClickHandler(2, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -144,14 +144,14 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
                 }
             }
             if (firstSelected) {
-                firstTextColor = u0.p_2.f(this.regionFirstName, R.color.white);
+                firstTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.regionFirstName, R.color.white);
             } else {
-                firstTextColor = u0.p_2.f(this.regionFirstName, R.color.main_text);
+                firstTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.regionFirstName, R.color.main_text);
             }
             if (firstSelected) {
-                firstBackground = u0.p_2.f(this.rootLayout, R.color.buyin_light);
+                firstBackground = androidx.databinding.ViewDataBinding.getColorFromResource(this.rootLayout, R.color.buyin_light);
             } else {
-                firstBackground = u0.p_2.f(this.rootLayout, R.color.white);
+                firstBackground = androidx.databinding.ViewDataBinding.getColorFromResource(this.rootLayout, R.color.white);
             }
             firstListVisibility = firstSelected ? View.VISIBLE : View.GONE;
             if (firstSelected) {
@@ -166,14 +166,14 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
             }
             secondListVisibility = secondSelected ? View.VISIBLE : View.GONE;
             if (secondSelected) {
-                secondTextColor = u0.p_2.f(this.regionSecondName, R.color.white);
+                secondTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.regionSecondName, R.color.white);
             } else {
-                secondTextColor = u0.p_2.f(this.regionSecondName, R.color.main_text);
+                secondTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.regionSecondName, R.color.main_text);
             }
             if (secondSelected) {
-                secondBackground = u0.p_2.f(this.searchLayout, R.color.buyin_light);
+                secondBackground = androidx.databinding.ViewDataBinding.getColorFromResource(this.searchLayout, R.color.buyin_light);
             } else {
-                secondBackground = u0.p_2.f(this.searchLayout, R.color.white);
+                secondBackground = androidx.databinding.ViewDataBinding.getColorFromResource(this.searchLayout, R.color.white);
             }
             // Names are rewritten only for bit 2 or 8. A change flagged by bit 4 alone restyles
             // the rows but keeps their text.
@@ -231,7 +231,7 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -241,15 +241,20 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

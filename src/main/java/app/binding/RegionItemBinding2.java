@@ -30,7 +30,7 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
 
    public RegionItemBinding2(View root) {
       // Two slots: 0 is the root layout and 1 is the name text. No id-only views.
-      this(root, mapBindings(root, 2, null, (SparseIntArray)null));
+      this(root, mapBindings(null, root, 2, null, (SparseIntArray)null));
    }
 
    private RegionItemBinding2(View root, Object[] bindings) {
@@ -111,7 +111,7 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -150,4 +150,9 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
       }
 
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

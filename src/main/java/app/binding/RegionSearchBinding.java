@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.RegionHost;
 import com.privavel.domain.entity.zambaguni.Region;
 import com.privavel.domain.entity.zambaguni.SearchLocation;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the region search screen: two lists, a search bar and a close button. The host,
  * the selected region and the search location are bound variables that start null.
  */
-public abstract class RegionSearchBinding extends BindingUtils {
+public abstract class RegionSearchBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public RegionHost adapterBinding;
@@ -36,7 +36,7 @@ public abstract class RegionSearchBinding extends BindingUtils {
      * Callers pass views in parameter order, not field order.
      */
     public RegionSearchBinding(Object bindingComponent, View rootView, ConstraintLayout rootLayout, ImageView closeButton, RecyclerView regionList, RecyclerView locationList, ConstraintLayout searchLayout, ImageView searchIcon) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.rootLayout = rootLayout;
         this.closeButton = closeButton;
         this.regionList = regionList;

@@ -14,13 +14,12 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.add.coroutines.AddViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Base for the registration form binding. It holds the mapped views, two included bindings and the
  * view model.
  */
-public abstract class RegisterFormBinding extends BindingUtils {
+public abstract class RegisterFormBinding extends ViewDataBinding {
     public final AppCompatImageView closeImage;
     public final CheckBox agreeCheckBox;
     public final ConstraintLayout contentLayout;
@@ -61,7 +60,7 @@ public abstract class RegisterFormBinding extends BindingUtils {
      * binds the wrong view.
      */
     public RegisterFormBinding(Object obj, View view, CheckBox checkBox, ConstraintLayout constraintLayout, EditText editText, EditText editText2, Group group, FormBinding4 binding, ConstraintLayoutsBinding constraintLayoutsBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view2, View view3, View view4) {
-        super(7, view, obj);
+        super(obj, view, 7);
         this.agreeCheckBox = checkBox;
         this.contentLayout = constraintLayout;
         this.nameInput = editText;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.home.adapter.HotelHandler;
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Hotel card with image, name, badge, price, tag, amenity and footer areas. hotelInfo, handler and
  * favorite are variables with no setters in this class.
  */
-public abstract class RenewalHotelBinding extends BindingUtils {
+public abstract class RenewalHotelBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
     public final ImageView hotelImage;
     public RenewalHotelInfo hotelInfo;
@@ -40,7 +40,7 @@ public abstract class RenewalHotelBinding extends BindingUtils {
      * without a compile error.
      */
     public RenewalHotelBinding(Object obj, View view, ImageView imageView, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout2, TextView textView2, LinearLayout linearLayout2, TextView textView3, LinearLayout linearLayout3, TextView textView4, LinearLayout linearLayout4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.hotelImage = imageView;
         this.ratingLayout = linearLayout;
         this.infoLayout = constraintLayout;

@@ -21,13 +21,13 @@ public final class ReplyBinding extends ListItemBinding2 {
 
     public ReplyBinding(View root) {
         // Nine slots: 0 is the root, and 1 to 8 come from sViewsWithIds.
-        this(root, u0.p_2.m(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private ReplyBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ImageView) bindings[7], (ImageView) bindings[3], (RecyclerView) bindings[4], (RecyclerView) bindings[8], (TextView) bindings[2], (TextView) bindings[6]);
 	    // Only contentLayout has its tag cleared; the other views are id-only.
 	    this.contentLayout.setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
     @Override
@@ -45,7 +45,7 @@ public final class ReplyBinding extends ListItemBinding2 {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
     @Override
     public final boolean n(int localFieldId, int fieldId, Object object) {
@@ -65,14 +65,14 @@ public final class ReplyBinding extends ListItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.cl_reply, 1);
-        sViewsWithIds.put(R.NavigationIds.tv_reply, 2);
-        sViewsWithIds.put(R.NavigationIds.iv_close, 3);
-        sViewsWithIds.put(R.NavigationIds.rv_reply, 4);
-        sViewsWithIds.put(R.NavigationIds.cl_reply_more, 5);
-        sViewsWithIds.put(R.NavigationIds.tv_reply_more, 6);
-        sViewsWithIds.put(R.NavigationIds.iv_back, 7);
-        sViewsWithIds.put(R.NavigationIds.rv_reply_more, 8);
+        sViewsWithIds.put(R.id.cl_reply, 1);
+        sViewsWithIds.put(R.id.tv_reply, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.rv_reply, 4);
+        sViewsWithIds.put(R.id.cl_reply_more, 5);
+        sViewsWithIds.put(R.id.tv_reply_more, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.rv_reply_more, 8);
     }
 
 }

@@ -16,7 +16,7 @@ import com.privavel.ekklim.R;
  */
 public final class ReplyBottomSheetBinding extends ReplyBottomSheetBindingBase {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,20 +24,20 @@ public final class ReplyBottomSheetBinding extends ReplyBottomSheetBindingBase {
 
     public ReplyBottomSheetBinding(View view) {
         // the views are mapped before the super constructor runs
-        this(view, u0.p_2.m(view, 7, ReplyBottomSheetBinding.sIncludes, ReplyBottomSheetBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, ReplyBottomSheetBinding.sIncludes, ReplyBottomSheetBinding.sViewsWithIds));
     }
 
     private ReplyBottomSheetBinding(View view, Object[] bindings) {
         super(null, view, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2], (ImageView) bindings[3], (RecyclerView) bindings[5], (View) bindings[6]);
         this.mDirtyFlags = -1L;
         TextView titleView = (TextView) bindings[4];
-        u0.p_2 topBinding = this.topBinding;
+        androidx.databinding.ViewDataBinding topBinding = this.topBinding;
         if (topBinding != null) {
-            topBinding.j = this;
+            setContainedBinding(topBinding);
         }
-        u0.p_2 bottomBinding = this.bottomBinding;
+        androidx.databinding.ViewDataBinding bottomBinding = this.bottomBinding;
         if (bottomBinding != null) {
-            bottomBinding.j = this;
+            setContainedBinding(bottomBinding);
         }
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -114,7 +114,7 @@ public final class ReplyBottomSheetBinding extends ReplyBottomSheetBindingBase {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         // Both includes receive the same lifecycle owner, top first.
         this.topBinding.s(lifecycleOwner);
@@ -124,7 +124,7 @@ public final class ReplyBottomSheetBinding extends ReplyBottomSheetBindingBase {
     static {
         // Size 7 equals the slot count in the mapping call, and both must grow together when views
         // are added.
-        sIncludes = new h.c_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         (ReplyBottomSheetBinding.sIncludes).K(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
         (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 3);
         ReplyBottomSheetBinding.sViewsWithIds.put(R.id.tv_title, 4);

@@ -9,9 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 import com.privavel.ekklim.R;
 
 /**
@@ -19,7 +17,7 @@ import com.privavel.ekklim.R;
  * slots 3 to 7, and the root in slot 0. Its dirty bits only track the includes.
  */
 public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
-  public static final IncludedLayouts LAYOUT_INCLUDES;
+  public static final ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES;
 
   public static final SparseIntArray SPARSE_VIEW_IDS;
 
@@ -29,7 +27,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
   public long mDirtyFlags = -1L;
 
   static {
-    LAYOUT_INCLUDES = new IncludedLayouts(8);
+    LAYOUT_INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     // The includes are registered on slot 0. The alias, index and layout arrays must stay in the
     // same order, because position i of each describes one include.
     final int[] includeIds = {1, 2};
@@ -47,7 +45,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
   }
 
   public ReplyBottomSheetBinding2(View root) {
-    this(root, BindingUtils.mapBindings(root, 8, LAYOUT_INCLUDES, SPARSE_VIEW_IDS));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, LAYOUT_INCLUDES, SPARSE_VIEW_IDS));
   }
 
   // The views are looked up before the super constructor runs, so they are passed in here.
@@ -56,10 +54,10 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
         (ImageView) bindings[3], (ImageView) bindings[5], (RecyclerView) bindings[6], (View) bindings[7]);
     TextView titleView = (TextView) bindings[4];
     if (headerInclude != null) {
-      headerInclude.containingBinding = this;
+      setContainedBinding(headerInclude);
     }
     if (emptyInclude != null) {
-      emptyInclude.containingBinding = this;
+      setContainedBinding(emptyInclude);
     }
     ((CoordinatorLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -97,7 +95,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the header include and 1 is the content include. Any other id reports no
     // change.
     switch (localFieldId) {
@@ -147,4 +145,8 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
     emptyInclude.executePendingBindings();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,15 +6,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.domain.entity.common.DetailReply;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a reply row's views. The views are fixed once built. reply is the only
  * mutable field and stays null until assigned, so code reading it must allow for null.
  */
-public abstract class ReplyDetailBinding extends BindingUtils {
+public abstract class ReplyDetailBinding extends ViewDataBinding {
    public static final int NONE = 0;
    public final ImageView avatarView;
    public final TextView contentText;
@@ -27,7 +26,7 @@ public abstract class ReplyDetailBinding extends BindingUtils {
    public final TextView timeText;
 
    public ReplyDetailBinding(Object bindingComponent, View root, ImageView avatarView, ImageView likeIcon, AppCompatImageView moreIcon, TextView nameText, TextView timeText, TextView contentText, TextView replyCountText, TextView likeCountText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.avatarView = avatarView;
       this.likeIcon = likeIcon;
       this.moreIcon = moreIcon;

@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no variables. Slots are the root at 0, cl_reply at 1, et_content at 2 and tv_send at 3.
@@ -28,7 +27,7 @@ public final class ReplyInputBinding extends SearchInputBinding {
     public long mDirtyFlags = -1L;
 
     public ReplyInputBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     private ReplyInputBinding(View view, Object[] mBindings) {
@@ -60,7 +59,7 @@ public final class ReplyInputBinding extends SearchInputBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -70,5 +69,10 @@ public final class ReplyInputBinding extends SearchInputBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

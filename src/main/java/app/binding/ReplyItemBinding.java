@@ -51,11 +51,11 @@ public final class ReplyItemBinding extends ReplyDetailBinding {
         this.replyCountText.setTag(null);
         this.likeCountText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             if (flags != 0) {
@@ -66,22 +66,22 @@ public final class ReplyItemBinding extends ReplyDetailBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. Mask 3 in c() covers it together with bit 1.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change notification ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyBits;
         synchronized (this) {
             dirtyBits = this.dirtyFlags;
@@ -185,5 +185,10 @@ public final class ReplyItemBinding extends ReplyDetailBinding {
             com.bumptech.glide.c_2.Q(this.replyCountText, nickName);
             com.bumptech.glide.c_2.Q(this.likeCountText, moreText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

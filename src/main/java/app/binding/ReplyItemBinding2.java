@@ -32,9 +32,9 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.NavigationIds.cv_profile, 17);
-        sViewsWithIds.put(R.NavigationIds.tv_reply_more, 18);
-        sViewsWithIds.put(R.NavigationIds.cv_profile_children, 19);
+        sViewsWithIds.put(R.id.cv_profile, 17);
+        sViewsWithIds.put(R.id.tv_reply_more, 18);
+        sViewsWithIds.put(R.id.cv_profile_children, 19);
     }
     @NonNull
     public final ConstraintLayout replyLayout;
@@ -51,7 +51,7 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
     public long dirtyFlags = -1L;
 
     public ReplyItemBinding2(View view) {
-        this(view, u0.p_2.m(view, 20, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, null, sViewsWithIds));
     }
 
     private ReplyItemBinding2(View view, Object[] bindings) {
@@ -82,7 +82,7 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
         this.rightLabel.setTag(null);
         // Tagging the root with this binding under the dataBinding key lets code that holds only
         // the view get back to its binding.
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Comes after every view field is assigned, because it marks every group dirty.
         k();
     }
@@ -109,7 +109,7 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Exactly one of the two layouts is shown. A count of 3 makes moreLayout VISIBLE (0)
             // and replyLayout GONE (8); a count of 0 gives the reverse.
-            int count = u0.p_2.q(replyCount);
+            int count = androidx.databinding.ViewDataBinding.safeUnbox(replyCount);
             boolean hasCount = count != 0;
             boolean noCount = count == 0;
             dirtyFlags |= hasCount ? 0x40L : 0x20L;

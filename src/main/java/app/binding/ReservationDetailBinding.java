@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.request.ReservationDetailViewModel;
 import app.util.ViewUtils;
 
@@ -28,7 +27,7 @@ import java.text.NumberFormat;
  */
 public final class ReservationDetailBinding extends HotelInfoBaseBinding {
 
-    public static final IncludedLayouts INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public final TextView bookerEmailText;
@@ -62,7 +61,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     static {
         // 54 must equal the count passed to mapBindings. The toolbar is included under slot 1 and
         // held in slot 37; the cancel terms sit under slot 34 and are held in slot 38.
-        INCLUDED_LAYOUTS = new IncludedLayouts(54);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(54);
         INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_toolbar"},
                 new int[]{37},
                 new int[]{R.layout.layout_toolbar});
@@ -89,7 +88,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     }
 
     public ReservationDetailBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 54, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 54, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
 
     private ReservationDetailBinding(View root, Object[] bindings) {
@@ -105,9 +104,9 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         this.titleText.setTag(null);
         this.footerGroup.setTag(null);
         this.bottomLayout.setTag(null);
-        BindingUtils cancelTerms = this.layoutCancelTerms;
+        ViewDataBinding cancelTerms = this.layoutCancelTerms;
         if (cancelTerms != null) {
-            cancelTerms.containingBinding = this;
+            setContainedBinding(cancelTerms);
         }
         this.contentLayout.setTag(null);
         this.addressText.setTag(null);
@@ -166,9 +165,9 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         this.bookerEmailLayout.setTag(null);
         this.infoLayout.setTag(null);
         this.noticeText.setTag(null);
-        BindingUtils toolbar = this.layoutToolbar;
+        ViewDataBinding toolbar = this.layoutToolbar;
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
         // Storing the binding under R.id.dataBinding lets it be looked up from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -188,7 +187,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
             this.dirtyFlags = 0;
         }
         // When viewModel is null every LiveData local stays null, so all texts bind to null and
-        // each flag is whatever BindingUtils.safeUnbox returns for null.
+        // each flag is whatever ViewDataBinding.safeUnbox returns for null.
         ReservationDetailViewModel lodgmentDetail = viewModel;
         // The visibility values 0 and 8 used below are View.VISIBLE and View.GONE.
         int cancelLayoutVisibility = 0;
@@ -224,16 +223,16 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         int pointChargeVisibility = 0;
         int bookerEmailVisibility = 0;
         int lodgeUserEmailVisibility = 0;
-        androidx.lifecycle.g0_2 isCancelCompleted = null;
+        androidx.lifecycle.MutableLiveData isCancelCompleted = null;
         Purchase contentPurchase = null;
-        androidx.lifecycle.g0_2 isLoading = null;
-        androidx.lifecycle.g0_2 isConfirmDialogShown = null;
+        androidx.lifecycle.MutableLiveData isLoading = null;
+        androidx.lifecycle.MutableLiveData isConfirmDialogShown = null;
         Spinner cancelReason = null;
-        androidx.lifecycle.g0_2 cancelReasonData = null;
-        androidx.lifecycle.g0_2 isShowDialog = null;
-        androidx.lifecycle.g0_2 refundCharge = null;
-        androidx.lifecycle.g0_2 isChecked = null;
-        androidx.lifecycle.g0_2 purchase = null;
+        androidx.lifecycle.MutableLiveData cancelReasonData = null;
+        androidx.lifecycle.MutableLiveData isShowDialog = null;
+        androidx.lifecycle.MutableLiveData refundCharge = null;
+        androidx.lifecycle.MutableLiveData isChecked = null;
+        androidx.lifecycle.MutableLiveData purchase = null;
         // 0xf7b leaves out bits 0x4 and 0x80, the slots of the two included layouts, so their
         // changes recompute nothing here and only reach the executePendingBindings calls at the
         // end.
@@ -248,7 +247,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 // it must equal the bit position in this group's mask: slot 0 sets 0x1, slot 8
                 // sets 0x100.
                 updateLiveDataRegistration(0, isChecked);
-                boolean checked = BindingUtils.safeUnbox(isChecked != null ? (Boolean) isChecked.d() : null);
+                boolean checked = ViewDataBinding.safeUnbox(isChecked != null ? (Boolean) isChecked.getValue() : null);
                 if ((dirtyFlags & 0xc01L) != 0) {
                     if (checked) {
                         dirtyFlags |= 0x8000L;
@@ -279,7 +278,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                     isShowDialog = lodgmentDetail.showDialogLiveData;
                 }
                 updateLiveDataRegistration(1, isShowDialog);
-                boolean showDialog = BindingUtils.safeUnbox(isShowDialog != null ? (Boolean) isShowDialog.d() : null);
+                boolean showDialog = ViewDataBinding.safeUnbox(isShowDialog != null ? (Boolean) isShowDialog.getValue() : null);
                 if ((dirtyFlags & 0xc02L) != 0) {
                     if (showDialog) {
                         dirtyFlags |= 0x80000000L;
@@ -295,8 +294,8 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                     isConfirmDialogShown = lodgmentDetail.confirmDialogLiveData;
                 }
                 updateLiveDataRegistration(3, isConfirmDialogShown);
-                boolean confirmDialog = BindingUtils.safeUnbox(
-                        isConfirmDialogShown != null ? (Boolean) isConfirmDialogShown.d() : null);
+                boolean confirmDialog = ViewDataBinding.safeUnbox(
+                        isConfirmDialogShown != null ? (Boolean) isConfirmDialogShown.getValue() : null);
                 if ((dirtyFlags & 0xc08L) != 0) {
                     if (confirmDialog) {
                         dirtyFlags |= 0x800000L;
@@ -312,7 +311,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                     refundCharge = lodgmentDetail.refundChargeLiveData;
                 }
                 updateLiveDataRegistration(4, refundCharge);
-                int refundChargeValue = BindingUtils.safeUnbox(refundCharge != null ? (Integer) refundCharge.d() : null);
+                int refundChargeValue = ViewDataBinding.safeUnbox(refundCharge != null ? (Integer) refundCharge.getValue() : null);
                 // NumberFormat.getNumberInstance() follows the device default locale, so grouping
                 // differs by locale; with comma grouping 12500 formats as "12,500" before the
                 // suffix is passed to ViewUtils.plus.
@@ -325,7 +324,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 updateLiveDataRegistration(5, cancelReasonData);
                 // With no cancel reason set, selectorText stays null and titleText is given null.
                 if (cancelReasonData != null) {
-                    cancelReason = (Spinner) cancelReasonData.d();
+                    cancelReason = (Spinner) cancelReasonData.getValue();
                 }
                 if (cancelReason != null) {
                     selectorText = cancelReason.getName();
@@ -336,8 +335,8 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                     isCancelCompleted = lodgmentDetail.cancelCompleteLiveData;
                 }
                 updateLiveDataRegistration(6, isCancelCompleted);
-                boolean cancelCompleted = BindingUtils.safeUnbox(
-                        isCancelCompleted != null ? (Boolean) isCancelCompleted.d() : null);
+                boolean cancelCompleted = ViewDataBinding.safeUnbox(
+                        isCancelCompleted != null ? (Boolean) isCancelCompleted.getValue() : null);
                 if ((dirtyFlags & 0xc40L) != 0) {
                     if (cancelCompleted) {
                         dirtyFlags |= 0x2000000L;
@@ -367,7 +366,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 PurchaseUserInfo lodgeUserInfo = null;
 
                 if (purchase != null) {
-                    contentPurchase = (Purchase) purchase.d();
+                    contentPurchase = (Purchase) purchase.getValue();
                 }
                 // With no purchase the amounts stay 0 and walk stays false, so every amount text
                 // shows 0, the non-walk pickup label is used, and the coupon, gift card, point and
@@ -455,7 +454,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 }
                 updateLiveDataRegistration(9, isLoading);
                 // noticeText is visible only when the loading value is false.
-                boolean notLoading = !BindingUtils.safeUnbox(isLoading != null ? (Boolean) isLoading.d() : null);
+                boolean notLoading = !ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if ((dirtyFlags & 0xe00L) != 0) {
                     if (notLoading) {
                         dirtyFlags |= 34359738368L;
@@ -575,12 +574,12 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each localFieldId maps to bit 1 << localFieldId; only fieldId 0 marks the binding dirty,
         // and returning true reports that a rebind is needed. Any other id is ignored.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
@@ -590,7 +589,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 1: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
@@ -610,7 +609,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 3: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
@@ -620,7 +619,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 4: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
@@ -630,7 +629,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 5: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
@@ -640,7 +639,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 6: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
@@ -660,7 +659,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 8: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x100L;
@@ -670,7 +669,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 9: {
-                androidx.lifecycle.g0_2 liveData = (androidx.lifecycle.g0_2) object;
+                androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x200L;
@@ -684,10 +683,15 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed to both included bindings, so their observers follow it too.
         super.setLifecycleOwner(lifecycleOwner);
         this.layoutToolbar.setLifecycleOwner(lifecycleOwner);
         this.layoutCancelTerms.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

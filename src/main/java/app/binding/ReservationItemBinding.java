@@ -24,7 +24,7 @@ public final class ReservationItemBinding extends BaseBuyRoomBinding {
    public ReservationItemBinding(@NonNull View view) {
       // There are five slots: 0 is the root, 1 to 3 are the tagged text views, and 4 is the check
       // box found by id.
-      Object[] objArr = u0.p_2.m(view, 5, null, VIEWS_WITH_IDS);
+      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
       super((Object)null, view, (CheckBox)objArr[4], (TextView)objArr[1], (TextView)objArr[2], (TextView)objArr[3]);
       this.titleText.setTag((Object)null);
       this.priceText.setTag((Object)null);
@@ -35,7 +35,7 @@ public final class ReservationItemBinding extends BaseBuyRoomBinding {
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.mDirtyFlags;
@@ -76,23 +76,28 @@ public final class ReservationItemBinding extends BaseBuyRoomBinding {
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.p();
+      requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int id, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int id) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

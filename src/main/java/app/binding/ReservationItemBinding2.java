@@ -12,12 +12,12 @@ import app.adapter.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.mypage.reservation.PurchaseListener;
 import app.util.ViewUtils;
 import com.privavel.domain.entity.zambaguni.Purchase;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one Purchase row: image, titles, check-in/out, and a status line. A tap on the row goes
@@ -49,7 +49,7 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
 
     public ReservationItemBinding2(View root) {
         // The array has 9 slots because the highest index used is 8, the hint_line view.
-        this(root, BindingUtils.mapBindings(root, 9, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
     }
 
     private ReservationItemBinding2(View root, Object[] os) {
@@ -114,7 +114,7 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
         int statusInt;
         if(statusFlags != 0){
             // status 2 shows the cancel date, any other status the reserve date
-            if (BindingUtils.statusOf(count) != 2){
+            if (ViewDataBinding.statusOf(count) != 2){
                 statusInt = 1;
             }
             else{
@@ -241,7 +241,7 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so field changes never trigger a rebind.
         return false;
     }
@@ -288,5 +288,10 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
                 fragment.getNavigator().navigate(R.id.action_mypageReservationFragment_to_mypageReservationDetailFragment, bundle);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import include.IncludeInfo;
 import util.StringUtils;
 import viewmodel.ReservationViewModel;
@@ -165,7 +165,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
     }
 
     public ReservationPaymentBinding(View view) {
-        this(view, BaseBinding.mapBindings(view, 120, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 120, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -246,9 +246,9 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
         selectCoupon.setTag(null);
         selectGiftCard.setTag(null);
         // Attach the included toolbar layout to this binding.
-        BaseBinding includedToolbar = this.toolbar;
+        ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.containingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         totalPriceText.setTag(null);
         reservationCharge.setTag(null);
@@ -342,7 +342,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             // onFieldChange case that sets the same bit: id 0 pairs with 0x1, id 1 with 0x2, and
             // so on up to id 23 with 0x800000.
             if ((dirtyFlags & 0x3000001L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.userEmail;
                 } else {
@@ -350,7 +350,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    userEmailValue = (String) liveData.d();
+                    userEmailValue = (String) liveData.getValue();
                 } else {
                     userEmailValue = null;
                 }
@@ -358,7 +358,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 userEmailValue = null;
             }
             if ((dirtyFlags & 0x3000002L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.bookerTel;
                 } else {
@@ -366,7 +366,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    bookerTelValue = (String) liveData.d();
+                    bookerTelValue = (String) liveData.getValue();
                 } else {
                     bookerTelValue = null;
                 }
@@ -374,14 +374,14 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 bookerTelValue = null;
             }
             if ((dirtyFlags & 0x3000004L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.totalPrice;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(2, liveData);
-                int amount = BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int amount = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 // The grouping follows the device's default locale. For example, 1234567 becomes
                 // 1,234,567 under comma grouping, and then a fixed unit suffix is appended.
                 totalPriceValue = StringUtils.concat(NumberFormat.getNumberInstance().format(amount), "\uc6d0");
@@ -390,7 +390,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long selectedCouponMask = dirtyFlags & 0x3000008L;
             if (selectedCouponMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.selectedCoupon;
                 } else {
@@ -398,7 +398,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    selectedCoupon = (Coupon) liveData.d();
+                    selectedCoupon = (Coupon) liveData.getValue();
                 } else {
                     selectedCoupon = null;
                 }
@@ -436,7 +436,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 selectedCouponVisibility = 0;
             }
             if ((dirtyFlags & 0x3000010L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.userName;
                 } else {
@@ -444,7 +444,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    userNameValue = (String) liveData.d();
+                    userNameValue = (String) liveData.getValue();
                 } else {
                     userNameValue = null;
                 }
@@ -453,7 +453,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long buyRoomMask = dirtyFlags & 0x3000020L;
             if (buyRoomMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.selectedBuyRoom;
                 } else {
@@ -461,7 +461,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    buyRoom = (ReservationBuyRoom) liveData.d();
+                    buyRoom = (ReservationBuyRoom) liveData.getValue();
                 } else {
                     buyRoom = null;
                 }
@@ -491,7 +491,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 buyRoom = null;
             }
             if ((dirtyFlags & 0x3000080L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.paymentPrice;
                 } else {
@@ -501,7 +501,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 // One formatted number feeds three texts: the bare number for giftCardPrice, the
                 // number with a unit suffix for the reservePrice view, and a longer suffix for the
                 // payment button. For example, 45000 gives 45,000 as the base of all three.
-                int amount = BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int amount = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 paymentPriceValue = NumberFormat.getNumberInstance().format(amount);
                 paymentButtonValue = StringUtils.concat(paymentPriceValue, "\uc6d0 \uacb0\uc81c\ud558\uae30");
                 paymentPriceWon = StringUtils.concat(paymentPriceValue, "\uc6d0");
@@ -512,7 +512,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long couponListMask = dirtyFlags & 0x3000100L;
             if (couponListMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.couponList;
                 } else {
@@ -523,7 +523,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(8, liveData);
                 CouponList list;
                 if (liveData != null) {
-                    list = (CouponList) liveData.d();
+                    list = (CouponList) liveData.getValue();
                 } else {
                     list = null;
                 }
@@ -589,7 +589,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 lodgementSectionVisibility = 0;
             }
             if ((dirtyFlags & 0x3000200L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.bookerName;
                 } else {
@@ -597,7 +597,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    bookerNameValue = (String) liveData.d();
+                    bookerNameValue = (String) liveData.getValue();
                 } else {
                     bookerNameValue = null;
                 }
@@ -605,7 +605,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 bookerNameValue = null;
             }
             if ((dirtyFlags & 0x3000400L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.bookerEmail;
                 } else {
@@ -613,7 +613,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(10, liveData);
                 if (liveData != null) {
-                    bookerEmailValue = (String) liveData.d();
+                    bookerEmailValue = (String) liveData.getValue();
                 } else {
                     bookerEmailValue = null;
                 }
@@ -621,7 +621,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 bookerEmailValue = null;
             }
             if ((dirtyFlags & 0x3000800L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.couponPrice;
                 } else {
@@ -630,27 +630,27 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(11, liveData);
                 // Shown as a deduction: 5000 becomes -5,000 plus the unit suffix, and 0 stays 0.
                 // Negating Integer.MIN_VALUE overflows back to the same negative value.
-                int negatedAmount = -BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int negatedAmount = -ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 couponPriceValue = StringUtils.concat(NumberFormat.getNumberInstance().format(negatedAmount), "\uc6d0");
             } else {
                 couponPriceValue = null;
             }
             if ((0x3001000L & dirtyFlags) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.reservePrice;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(12, liveData);
-                int amount = BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int amount = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 reservePriceValue = StringUtils.concat(NumberFormat.getNumberInstance().format(amount), "\uc6d0");
             } else {
                 reservePriceValue = null;
             }
             long appliedCouponMask = 0x3002000L & dirtyFlags;
             if (appliedCouponMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.appliedCoupon;
                 } else {
@@ -658,7 +658,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(13, liveData);
                 if (liveData != null) {
-                    appliedCoupon = (Coupon) liveData.d();
+                    appliedCoupon = (Coupon) liveData.getValue();
                 } else {
                     appliedCoupon = null;
                 }
@@ -691,7 +691,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 appliedCouponVisibility = 0;
             }
             if ((dirtyFlags & 0x3004000L) != 0L) {
-                androidx.lifecycle.g0_2 reservationLiveData;
+                androidx.lifecycle.MutableLiveData reservationLiveData;
                 if (viewModel != null) {
                     reservationLiveData = viewModel.reservation;
                 } else {
@@ -700,7 +700,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(14, reservationLiveData);
                 Reservation reservation;
                 if (reservationLiveData != null) {
-                    reservation = (Reservation) reservationLiveData.d();
+                    reservation = (Reservation) reservationLiveData.getValue();
                 } else {
                     reservation = null;
                 }
@@ -742,7 +742,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 roomName = null;
             }
             if ((dirtyFlags & 0x3008000L) != 0L) {
-                androidx.lifecycle.g0_2 popupTitleLiveData;
+                androidx.lifecycle.MutableLiveData popupTitleLiveData;
                 if (viewModel != null) {
                     popupTitleLiveData = viewModel.popupTitle;
                 } else {
@@ -750,7 +750,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(15, popupTitleLiveData);
                 if (popupTitleLiveData != null) {
-                    popupTitleValue = (String) popupTitleLiveData.d();
+                    popupTitleValue = (String) popupTitleLiveData.getValue();
                 } else {
                     popupTitleValue = null;
                 }
@@ -759,7 +759,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long popupMask = dirtyFlags & 0x3010000L;
             if (popupMask != 0L) {
-                androidx.lifecycle.g0_2 popupVisibleLiveData;
+                androidx.lifecycle.MutableLiveData popupVisibleLiveData;
                 if (viewModel != null) {
                     popupVisibleLiveData = viewModel.popupVisible;
                 } else {
@@ -768,8 +768,8 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(16, popupVisibleLiveData);
                 // Unboxing a null Boolean directly would throw NullPointerException, so every flag
                 // is read through safeUnboxBoolean instead.
-                boolean popupShown = BaseBinding.safeUnboxBoolean(
-                        popupVisibleLiveData != null ? (Boolean) popupVisibleLiveData.d() : null);
+                boolean popupShown = ViewDataBinding.safeUnbox(
+                        popupVisibleLiveData != null ? (Boolean) popupVisibleLiveData.getValue() : null);
                 if (popupMask != 0L) {
                     long withVisibilityFlag;
                     long extraFlag;
@@ -800,15 +800,15 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long chargeSelectedMask = dirtyFlags & 0x3020000L;
             if (chargeSelectedMask != 0L) {
-                androidx.lifecycle.g0_2 chargeSelectedLiveData;
+                androidx.lifecycle.MutableLiveData chargeSelectedLiveData;
                 if (viewModel != null) {
                     chargeSelectedLiveData = viewModel.chargeSelected;
                 } else {
                     chargeSelectedLiveData = null;
                 }
                 updateLiveDataRegistration(17, chargeSelectedLiveData);
-                boolean chargeSelected = BaseBinding.safeUnboxBoolean(
-                        chargeSelectedLiveData != null ? (Boolean) chargeSelectedLiveData.d() : null);
+                boolean chargeSelected = ViewDataBinding.safeUnbox(
+                        chargeSelectedLiveData != null ? (Boolean) chargeSelectedLiveData.getValue() : null);
                 if (chargeSelectedMask != 0L) {
                     long withColorFlag;
                     long extraFlag;
@@ -836,7 +836,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                     colorTarget = this.chargePayButton;
                     colorId = R.color.main_text;
                 }
-                chargePayTextColor = BaseBinding.getColorFromResource(colorTarget, colorId);
+                chargePayTextColor = ViewDataBinding.getColorFromResource(colorTarget, colorId);
                 if ((dirtyFlags & 0x3020000L) != 0L) {
                     long extraFlags;
                     if (chargeNotSelected) {
@@ -849,9 +849,9 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                     dirtyFlags2 |= extraFlags;
                 }
                 if (chargeNotSelected) {
-                    normalPayTextColor = BaseBinding.getColorFromResource(normalPayButton, R.color.option_select);
+                    normalPayTextColor = ViewDataBinding.getColorFromResource(normalPayButton, R.color.option_select);
                 } else {
-                    normalPayTextColor = BaseBinding.getColorFromResource(normalPayButton, R.color.main_text);
+                    normalPayTextColor = ViewDataBinding.getColorFromResource(normalPayButton, R.color.main_text);
                 }
                 normalPayBackground = com.bumptech.glide.d_2.n(normalPayButton.getContext(),
                         chargeNotSelected ? R.drawable.payment_select_line_corner_8
@@ -864,15 +864,15 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long paymentEnabledMask = dirtyFlags & 0x3040000L;
             if (paymentEnabledMask != 0L) {
-                androidx.lifecycle.g0_2 paymentEnabledLiveData;
+                androidx.lifecycle.MutableLiveData paymentEnabledLiveData;
                 if (viewModel != null) {
                     paymentEnabledLiveData = viewModel.paymentEnabled;
                 } else {
                     paymentEnabledLiveData = null;
                 }
                 updateLiveDataRegistration(18, paymentEnabledLiveData);
-                boolean paymentEnabled = BaseBinding.safeUnboxBoolean(
-                        paymentEnabledLiveData != null ? (Boolean) paymentEnabledLiveData.d() : null);
+                boolean paymentEnabled = ViewDataBinding.safeUnbox(
+                        paymentEnabledLiveData != null ? (Boolean) paymentEnabledLiveData.getValue() : null);
                 if (paymentEnabledMask != 0L) {
                     // Picks between two button backgrounds only; the button's enabled state is not
                     // changed here.
@@ -892,27 +892,27 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 paymentButtonBackground = null;
             }
             if ((dirtyFlags & 0x3080000L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.ownedPoint;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(19, liveData);
-                int amount = BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int amount = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 ownedPointValue = NumberFormat.getNumberInstance().format(amount);
             } else {
                 ownedPointValue = null;
             }
             if ((0x3100000L & dirtyFlags) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.usePoint;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(20, liveData);
-                int amount = BaseBinding.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+                int amount = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
                 // For example, 3000 points show as 3,000 in pointInput and as -3,000 plus the unit
                 // suffix in pointChargePrice.
                 usePointValue = NumberFormat.getNumberInstance().format(amount);
@@ -923,7 +923,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long paymentMethodMask = dirtyFlags & 0x3200000L;
             if (paymentMethodMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.paymentMethod;
                 } else {
@@ -932,7 +932,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(21, liveData);
                 String paymentMethod;
                 if (liveData != null) {
-                    paymentMethod = (String) liveData.d();
+                    paymentMethod = (String) liveData.getValue();
                 } else {
                     paymentMethod = null;
                 }
@@ -973,7 +973,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                     }
                     dirtyFlags2 |= extraFlags;
                 }
-                bankTextColor = BaseBinding.getColorFromResource(bankButton,
+                bankTextColor = ViewDataBinding.getColorFromResource(bankButton,
                         isBank != 0 ? R.color.option_select : R.color.main_text);
                 bankBackground = isBank != 0
                         ? com.bumptech.glide.d_2.n(bankButton.getContext(), R.drawable.payment_select_line_corner_8)
@@ -985,7 +985,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                     cardBackground = com.bumptech.glide.d_2.n(cardButton.getContext(),
                             R.drawable.white_hint_line_corner_8);
                 }
-                cardTextColor = BaseBinding.getColorFromResource(cardButton,
+                cardTextColor = ViewDataBinding.getColorFromResource(cardButton,
                         isCard != 0 ? R.color.option_select : R.color.main_text);
             } else {
                 bankTextColor = 0;
@@ -994,7 +994,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 cardBackground = null;
             }
             if ((dirtyFlags & 0x3400000L) != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.userTel;
                 } else {
@@ -1002,7 +1002,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 }
                 updateLiveDataRegistration(22, liveData);
                 if (liveData != null) {
-                    userTelValue = (String) liveData.d();
+                    userTelValue = (String) liveData.getValue();
                 } else {
                     userTelValue = null;
                 }
@@ -1011,7 +1011,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             }
             long giftCardMask = dirtyFlags & 0x3800000L;
             if (giftCardMask != 0L) {
-                androidx.lifecycle.g0_2 liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.selectedGiftCard;
                 } else {
@@ -1020,7 +1020,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 updateLiveDataRegistration(23, liveData);
                 ReservationGiftCard card;
                 if (liveData != null) {
-                    card = (ReservationGiftCard) liveData.d();
+                    card = (ReservationGiftCard) liveData.getValue();
                 } else {
                     card = null;
                 }
@@ -1303,7 +1303,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
      * change.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return markDirty(fieldId, 1L);
@@ -1376,8 +1376,13 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
      * Forwarded so the included toolbar uses the same lifecycle owner as this binding.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         toolbar.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.mypage.reservation.ReservationViewModel;
@@ -14,20 +12,22 @@ import app.mypage.reservation.ReservationViewModel;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 예약내역 탭 리스트
  */
 public final class ReservationTabBinding extends CouponSectionBinding {
     public long dirtyFlags = -1L;
-    public static final h.c_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     static {
-        includedLayouts = new h.c_2(13);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         // The toolbar layout is included in the root at index 0 and lands at bindings[10], which
         // is passed below as the ToggleInputBinding.
-        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{10}, new int[]{R.layout.layout_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{10}, new int[]{R.layout.layout_toolbar});
         viewIdToIndex.put(R.id.tap_layout, 11);
         viewIdToIndex.put(R.id.tap_layout_bottom_line, 12);
     }
@@ -35,7 +35,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
     public ReservationTabBinding(View view) {
         // Indices 11 and 12 follow the included toolbar; the count 13 must stay above the highest
         // index read, 12.
-        this(view, u0.p_2.m(view, 13, includedLayouts, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 13, includedLayouts, viewIdToIndex));
     }
 
     private ReservationTabBinding(View view, Object[] bindings) {
@@ -70,33 +70,33 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         emptyText.setTag(null);
 
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x40 is part of every tab mask in c(), so this forces a full pass that also sets
             // the fixed toolbar title.
             dirtyFlags = 0x40L;
         }
         toolbar.k();
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included toolbar gets the same lifecycle owner as this binding.
-        super.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -110,25 +110,25 @@ public final class ReservationTabBinding extends CouponSectionBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids map to dirty bits: 0 selectedTab 0x1, 1 toast 0x2, 2 alert 0x4, 3
         // toolbar 0x8, 4 navigation 0x10. Only fieldId 0 marks a change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSelectedTab((g0_2) object, fieldId);
+                return onChangeViewModelSelectedTab((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelToast((g0_2) object, fieldId);
+                return onChangeViewModelToast((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelAlert((g0_2) object, fieldId);
+                return onChangeViewModelAlert((MutableLiveData) object, fieldId);
             case 3:
                 return onChangeToolbar((ToggleInputBinding) object, fieldId);
             case 4:
-                return onChangeViewModelNavigationEvent((g0_2) object, fieldId);
+                return onChangeViewModelNavigationEvent((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSelectedTab(g0_2 viewModelSelectedTab, int fieldId) {
+    private boolean onChangeViewModelSelectedTab(MutableLiveData viewModelSelectedTab, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAlert(g0_2 viewModelAlert, int fieldId) {
+    private boolean onChangeViewModelAlert(MutableLiveData viewModelAlert, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelToast(g0_2 viewModelToast, int fieldId) {
+    private boolean onChangeViewModelToast(MutableLiveData viewModelToast, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNavigationEvent(g0_2 viewModelNavigationEvent, int fieldId) {
+    private boolean onChangeViewModelNavigationEvent(MutableLiveData viewModelNavigationEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -179,7 +179,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take the bits and clear them under the lock, so changes flagged during this pass are
         // kept for the next one.
@@ -201,15 +201,15 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         if ((0x77L & dirtyFlags) != 0L) {
             // Each mask below is 0x40 and 0x20 plus one source: 0x61 adds selectedTab, 0x63 also
             // toast, 0x65 also alert, 0x71 also navigation.
-            g0_2 viewModelSelectedTab;
+            MutableLiveData viewModelSelectedTab;
             if (viewModel != null) {
                 viewModelSelectedTab = viewModel.selectedTab;
             } else {
                 viewModelSelectedTab = null;
             }
             // Local field id 0 must match case 0 in n(), which sets bit 0x1.
-            t(0, viewModelSelectedTab);
-            int selectedTabIndex = u0.p_2.q(viewModelSelectedTab != null ? (Integer) viewModelSelectedTab.d() : null);
+            updateLiveDataRegistration(0, viewModelSelectedTab);
+            int selectedTabIndex = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedTab != null ? (Integer) viewModelSelectedTab.getValue() : null);
 
             if ((dirtyFlags & 0x63L) != 0L) {
                 secondTabSelected = selectedTabIndex == 1;
@@ -233,7 +233,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
                     // 0 is View.VISIBLE and 8 is View.GONE. Tab 1 shows gradeListView and colors
                     // gradeText buyin; the other tabs use d0.
                     gradeListViewVisibility = secondTabSelected ? 0 : 8;
-                    gradeTextColor = secondTabSelected ? u0.p_2.f(gradeText, R.color.buyin) : u0.p_2.f(gradeText, R.color.d0);
+                    gradeTextColor = secondTabSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(gradeText, R.color.buyin) : androidx.databinding.ViewDataBinding.getColorFromResource(gradeText, R.color.d0);
                 } else {
                     gradeTextColor = 0;
                     gradeListViewVisibility = 0;
@@ -263,7 +263,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
                     }
                 }
                 if ((dirtyFlags & 0x61L) != 0L) {
-                    couponCountTextColor = thirdTabSelected ? u0.p_2.f(couponCountText, R.color.buyin) : u0.p_2.f(couponCountText, R.color.d0);
+                    couponCountTextColor = thirdTabSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(couponCountText, R.color.buyin) : androidx.databinding.ViewDataBinding.getColorFromResource(couponCountText, R.color.d0);
                     // Tab 2 shows listView and colors couponCountText.
                     listViewVisibility = thirdTabSelected ? 0 : 8;
                 } else {
@@ -295,7 +295,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
                     }
                 }
                 if ((dirtyFlags & 0x61L) != 0L) {
-                    emptyTextColor = firstTabSelected ? u0.p_2.f(emptyText, R.color.buyin) : u0.p_2.f(emptyText, R.color.d0);
+                    emptyTextColor = firstTabSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(emptyText, R.color.buyin) : androidx.databinding.ViewDataBinding.getColorFromResource(emptyText, R.color.d0);
                     // Tab 0 shows lodgementListView and colors emptyText.
                     lodgementListViewVisibility = firstTabSelected ? 0 : 8;
                 } else {
@@ -323,16 +323,16 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         long flagToast = 0x10000000L & dirtyFlags;
         int subtitleTextVisibility;
         if (flagToast != 0L) {
-            g0_2 viewModelToast;
+            MutableLiveData viewModelToast;
             if (viewModel != null) {
                 viewModelToast = viewModel.toastEvents;
             } else {
                 viewModelToast = null;
             }
-            t(1, viewModelToast);
+            updateLiveDataRegistration(1, viewModelToast);
             List toastList;
             if (viewModelToast != null) {
-                toastList = (List) viewModelToast.d();
+                toastList = (List) viewModelToast.getValue();
             } else {
                 toastList = null;
             }
@@ -354,16 +354,16 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         long flagAlert = dirtyFlags & 0x100000L;
         int countTextVisibility;
         if (flagAlert != 0L) {
-            g0_2 viewModelAlert;
+            MutableLiveData viewModelAlert;
             if (viewModel != null) {
                 viewModelAlert = viewModel.alertEvents;
             } else {
                 viewModelAlert = null;
             }
-            t(2, viewModelAlert);
+            updateLiveDataRegistration(2, viewModelAlert);
             List alertList;
             if (viewModelAlert != null) {
-                alertList = (List) viewModelAlert.d();
+                alertList = (List) viewModelAlert.getValue();
             } else {
                 alertList = null;
             }
@@ -384,16 +384,16 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         long flagNavigation = dirtyFlags & 0x1000000L;
         int titleTextVisibility;
         if (flagNavigation != 0L) {
-            g0_2 viewModelNavigationEvent;
+            MutableLiveData viewModelNavigationEvent;
             if (viewModel != null) {
                 viewModelNavigationEvent = viewModel.navigationEvents;
             } else {
                 viewModelNavigationEvent = null;
             }
-            t(4, viewModelNavigationEvent);
+            updateLiveDataRegistration(4, viewModelNavigationEvent);
             List navList;
             if (viewModelNavigationEvent != null) {
-                navList = (List) viewModelNavigationEvent.d();
+                navList = (List) viewModelNavigationEvent.getValue();
             } else {
                 navList = null;
             }
@@ -473,5 +473,10 @@ public final class ReservationTabBinding extends CouponSectionBinding {
 
         // Runs on every pass, whichever bits were dirty.
         this.toolbar.d();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

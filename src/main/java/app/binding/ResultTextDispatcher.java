@@ -6,7 +6,7 @@ import reservation.ReservationViewModel;
  * Copies one input field's text into the matching ReservationViewModel LiveData. kind selects
  * which field.
  */
-public final class ResultTextDispatcher implements u0.f_2 {
+public final class ResultTextDispatcher implements androidx.databinding.InverseBindingListener {
     public final ReservationPaymentBinding owner;
     public final int kind;
     public ResultTextDispatcher(ReservationPaymentBinding owner, int kind) {
@@ -22,40 +22,40 @@ public final class ResultTextDispatcher implements u0.f_2 {
             case 0: {
                 ReservationPaymentBindingBase owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.giftCardPriceInput);
-                androidx.lifecycle.g0_2 live = null;
+                androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;
                 // With no view model or no LiveData, the text is dropped and nothing is written.
                 if (vm != null) {
                     live = vm.giftCardPrice;
                 }
                 if (live != null) {
-                    live.k(str);
+                    live.setValue(str);
                 }
             }
             break;
             case 1: {
                 ReservationPaymentBindingBase owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.roomChargeInput);
-                androidx.lifecycle.g0_2 live = null;
+                androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;
                 if (vm != null) {
                     live = vm.roomCharge;
                 }
                 if (live != null) {
-                    live.k(str);
+                    live.setValue(str);
                 }
             }
             break;
             default: {
                 ReservationPaymentBindingBase owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.extraFeeInput);
-                androidx.lifecycle.g0_2 live = null;
+                androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;
                 if (vm != null) {
                     live = vm.extraServicePrice;
                 }
                 if (live != null) {
-                    live.k(str);
+                    live.setValue(str);
                 }
             }
             break;

@@ -50,7 +50,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
     }
 
     public ReviewItemBinding(View root) {
-        this(root, u0.p_2.m(root, 15, null, viewIdIndexes));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 15, null, viewIdIndexes));
     }
 
     private ReviewItemBinding(View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
         // action and the see-more action.
         this.reviewLikeListener = new ViewClickHandler(2, 0, this);
         this.seeMoreListener = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
      * applied on the next one.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -277,7 +277,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any flag bit is still set.
             if (this.dirtyFlags != 0L) {
@@ -288,18 +288,23 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * No observable fields are tracked, so a property change never marks this binding dirty.
      */
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

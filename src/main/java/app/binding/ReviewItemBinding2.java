@@ -12,13 +12,13 @@ import adapters.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import databinding.BindingUtils;
 import mypagereview.ReviewFragmentHost;
 import app.util.ViewUtils;
 
 import com.privavel.domain.entity.zambaguni.Reviewable;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.review.MypageReviewFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one reviewable stay row with a write-review click target. Bit 0x4 marks a full
@@ -45,7 +45,7 @@ public final class ReviewItemBinding2 extends ReviewableBinding implements Click
 
     public ReviewItemBinding2(View view)
     {
-        this(view, BindingUtils.mapBindings(view, 11, null, sparseViewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sparseViewIds));
     }
 
     private ReviewItemBinding2(View view, Object[] os)
@@ -89,7 +89,7 @@ public final class ReviewItemBinding2 extends ReviewableBinding implements Click
             // true.
             bundle.putInt("reservationID", reviewID);
             bundle.putBoolean("isFirst", true);
-            fragment.getNavController().navigate(R.id.action_mypageReviewFragment_to_mypageReviewWriteFragment, bundle);
+            fragment.getNavigator().navigate(R.id.action_mypageReviewFragment_to_mypageReviewWriteFragment, bundle);
         }
     }
 
@@ -223,9 +223,14 @@ public final class ReviewItemBinding2 extends ReviewableBinding implements Click
     }
 
     @Override
-    public boolean onFieldChange(int i, int j, Object obj)
+    public boolean onFieldChange(int i, Object obj, int j)
     {
         // No observable fields are registered, so a field change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -19,14 +19,14 @@ import mypagereview.MypageReviewViewModel;
  */
 public final class ReviewManageBinding extends CalendarSelectBinding  {
 
-    public static final h.c_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // There are eleven slots, the same count passed to u0.p_2.m in the constructor. The
+        // There are eleven slots, the same count passed to androidx.databinding.ViewDataBinding.m in the constructor. The
         // toolbar layout is included under slot 0 and lands in slot 7, which the constructor casts
         // to ToggleInputBinding.
-        sIncludes = new h.c_2(11);
-        sIncludes.K(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_toolbar"},
             new int[] {7},
@@ -34,9 +34,9 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions take slots 8 to 10. Only slot 9 is handed to the
         // superclass.
-        sViewsWithIds.put(R.NavigationIds.tap_layout, 8);
-        sViewsWithIds.put(R.NavigationIds.tap_layout_bottom_line, 9);
-        sViewsWithIds.put(R.NavigationIds.guide_text_view, 10);
+        sViewsWithIds.put(R.id.tap_layout, 8);
+        sViewsWithIds.put(R.id.tap_layout_bottom_line, 9);
+        sViewsWithIds.put(R.id.guide_text_view, 10);
     }
     /**
      * Every bit is set at the start, and the constructor's k() call narrows this to 0x20. Bits:
@@ -45,7 +45,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
     public long mDirtyFlags = -1L;
 
     public ReviewManageBinding(View root) {
-        this(root, u0.p_2.m(root, 11, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));
     }
     private ReviewManageBinding(View root, Object[] bindings) {
         // Slot order: 4 count value, 3 label, 1 written tab, 2 writable tab, 5 and 6 the lists, 9
@@ -59,18 +59,18 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         this.firstList.setTag(null);
         this.secondList.setTag(null);
         // the included toolbar reports its changes to this binding
-        u0.p_2 toolbar = this.toolbarBinding;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         // Tags the root with this binding under the dataBinding id.
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs after every field is assigned, since k() reaches into toolbarBinding.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -83,24 +83,24 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
         this.toolbarBinding.k();
-        p();
+        requestRebind();
     }
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeToolbarBinding((ToggleInputBinding) object, fieldId);
         case 1 :
-            return onChangeViewModelError((androidx.lifecycle.g0_2) object, fieldId);
+            return onChangeViewModelError((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelLoading5((androidx.lifecycle.g0_2) object, fieldId);
+            return onChangeViewModelLoading5((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 3 :
-            return onChangeViewModelRemoving((androidx.lifecycle.g0_2) object, fieldId);
+            return onChangeViewModelRemoving((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -113,7 +113,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelError(androidx.lifecycle.g0_2 ViewModelError, int fieldId) {
+    private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData ViewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoading5(androidx.lifecycle.g0_2 ViewModelLoading5, int fieldId) {
+    private boolean onChangeViewModelLoading5(androidx.lifecycle.MutableLiveData ViewModelLoading5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRemoving(androidx.lifecycle.g0_2 ViewModelRemoving, int fieldId) {
+    private boolean onChangeViewModelRemoving(androidx.lifecycle.MutableLiveData ViewModelRemoving, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The bits are taken and cleared in one locked step. A change that arrives during this
         // pass sets bits again and is handled by the next pass.
         long dirtyFlags;
@@ -161,16 +161,16 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         // 0x3e covers error, loading5, removing, 0x10 and 0x20. Any of them needs loading5, since
         // it decides both which count is shown and which tab is active.
         if ((dirtyFlags & 0x3eL) != 0L) {
-            androidx.lifecycle.g0_2 loading5;
+            androidx.lifecycle.MutableLiveData loading5;
             if (viewModel != null) {
                 loading5 = viewModel.loading5;
             } else {
                 loading5 = null;
             }
             // Slot 2 matches case 2 in n().
-            t(2, loading5);
-            // written is 1 or 0. A null view model or null LiveData passes null to u0.p_2.r.
-            int written = u0.p_2.r(loading5 != null ? (Boolean) loading5.d() : null) ? 1 : 0;
+            updateLiveDataRegistration(2, loading5);
+            // written is 1 or 0. A null view model or null LiveData passes null to androidx.databinding.ViewDataBinding.r.
+            int written = androidx.databinding.ViewDataBinding.safeUnbox(loading5 != null ? (Boolean) loading5.getValue() : null) ? 1 : 0;
             if ((dirtyFlags & 0x34L) != 0L) {
                 long textFlags;
                 long listFlags;
@@ -217,13 +217,13 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
                 }
                 // The active tab gets R.color.buyin and the other R.color.d0, so exactly one tab
                 // is highlighted.
-                writtenTabColor = writtenColored != 0 ? u0.p_2.f(this.writtenTabText, R.color.buyin) : u0.p_2.f(this.writtenTabText, R.color.d0);
+                writtenTabColor = writtenColored != 0 ? androidx.databinding.ViewDataBinding.getColorFromResource(this.writtenTabText, R.color.buyin) : androidx.databinding.ViewDataBinding.getColorFromResource(this.writtenTabText, R.color.d0);
                 int hiddenWhenWritten = 0;
                 // secondList is GONE in the written state, the mirror of firstList.
                 if (notWritten == 0) {
                     hiddenWhenWritten = 8;
                 }
-                writableTabColor = notWritten != 0 ? u0.p_2.f(this.writableTabText, R.color.buyin) : u0.p_2.f(this.writableTabText, R.color.d0);
+                writableTabColor = notWritten != 0 ? androidx.databinding.ViewDataBinding.getColorFromResource(this.writableTabText, R.color.buyin) : androidx.databinding.ViewDataBinding.getColorFromResource(this.writableTabText, R.color.d0);
                 writableListVisibility = hiddenWhenWritten;
                 showWritten = written;
             } else {
@@ -246,15 +246,15 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         Integer viewModelError;
         // error is read only in the not-written state.
         if ((0x10000L & dirtyFlags) != 0L) {
-            androidx.lifecycle.g0_2 error;
+            androidx.lifecycle.MutableLiveData error;
             if (viewModel != null) {
                 error = viewModel.error;
             } else {
                 error = null;
             }
-            t(1, error);
+            updateLiveDataRegistration(1, error);
             if (error != null) {
-                viewModelError = (Integer) error.d();
+                viewModelError = (Integer) error.getValue();
             } else {
                 viewModelError = null;
             }
@@ -264,15 +264,15 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         Integer viewModelRemoving;
         // removing is read only in the written state. Slot 3 matches case 3 in n().
         if ((0x20000L & dirtyFlags) != 0L) {
-            androidx.lifecycle.g0_2 removing;
+            androidx.lifecycle.MutableLiveData removing;
             if (viewModel != null) {
                 removing = viewModel.removing;
             } else {
                 removing = null;
             }
-            t(3, removing);
+            updateLiveDataRegistration(3, removing);
             if (removing != null) {
-                viewModelRemoving = (Integer) removing.d();
+                viewModelRemoving = (Integer) removing.getValue();
             } else {
                 viewModelRemoving = null;
             }
@@ -283,7 +283,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         if (countDirty != 0L) {
             // The written state counts removing, otherwise error. The count is formatted in the
             // default locale, so 1234 becomes "1,234" where commas group thousands.
-            int count = u0.p_2.q(showWritten != 0 ? viewModelRemoving : viewModelError);
+            int count = androidx.databinding.ViewDataBinding.safeUnbox(showWritten != 0 ? viewModelRemoving : viewModelError);
             countText = NumberFormat.getNumberInstance().format(count);
         }
         if (countDirty != 0L) {
@@ -307,8 +307,13 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

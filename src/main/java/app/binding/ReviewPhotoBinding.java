@@ -12,8 +12,8 @@ import com.privavel.ekklim.R;
 import app.binding.adapter.BindingAdapters;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.ReviewItem;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bit 16 is a full invalidate. Mask 21 (bits 1, 4, 16) drives the selection border and mask 20
@@ -26,7 +26,7 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
     public final ViewClickHandler clickListener;
 
     public ReviewPhotoBinding(View view) {
-        Object[] mapBindings = BindingUtils.mapBindings(view, 2, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
         super(null, view, (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
@@ -77,7 +77,7 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
             // The item is selected when rating equals the review id, and a null review counts as
             // id 0. For example, rating 7 and id 7 give the border, while rating 7 and id 3 give a
             // null foreground.
-            int selectedId = BindingUtils.toInt(num);
+            int selectedId = ViewDataBinding.safeUnbox(num);
             int id = lodgementReview != null ? lodgementReview.getId() : 0;
             boolean isSelected = selectedId == id;
 
@@ -99,7 +99,7 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
             BindingAdapters.setImageUrl(this.imageView, str);
         }
         // setForeground on a plain View needs API 23
-        if ((j & 21) != 0 && BindingUtils.SDK_INT >= 23) {
+        if ((j & 21) != 0 && android.os.Build.VERSION.SDK_INT >= 23) {
             this.imageView.setForeground(background);
         }
         // The click listener is attached only on a full invalidate.
@@ -124,7 +124,12 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

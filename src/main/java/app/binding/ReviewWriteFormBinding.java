@@ -10,12 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import adapter.BindingAdapters;
-import bindingutil.BindingUtils;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.binding.observable.ObjectHolder;
 import app.review.ui.ReviewViewModel;
 import app.util.ViewUtils;
@@ -23,6 +19,8 @@ import app.util.ViewUtils;
 import com.privavel.ekklim.R;
 
 import java.text.NumberFormat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a ReviewViewModel to the review form and its included toolbar. Each observed value owns
@@ -36,7 +34,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
      * There are thirteen binding slots. Slot 0 is the root, which includes layout_toolbar into
      * slot 8, and views with ids but no expressions take slots 9 to 12.
      */
-    public static final IncludedLayouts includes = new IncludedLayouts(13);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIdMap;
 
     static {
@@ -66,7 +64,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
     public final TextView point;
 
     public ReviewWriteFormBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 13, includes, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, includes, viewIdMap));
     }
 
     /**
@@ -92,7 +90,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         // Links the included toolbar back to this binding as its container.
         ToggleInputBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
         // Lets this binding be found again from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -121,44 +119,44 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         String toolbarTitle;
         String summaryText;
         Integer points;
-        g0_2 pointsLive;
+        MutableLiveData pointsLive;
         String pointsText;
         // 0xfdf covers every stored bit except the toolbar's 0x20, so a toolbar-only change skips
         // all view-model reads.
         if ((dirtyFlags & 0xfdfL) != 0L) {
             if ((dirtyFlags & 0xc01L) != 0L) {
-                g0_2 summaryLive;
+                MutableLiveData summaryLive;
                 if (model != null) { summaryLive = model.summary; } else { summaryLive = null; }
                 // Slot numbers passed to updateRegistration must match the cases in onFieldChange.
-                updateRegistration(0, summaryLive);
-                if (summaryLive != null) { summaryText = (String) summaryLive.d(); } else { summaryText = null; }
+                updateLiveDataRegistration(0, summaryLive);
+                if (summaryLive != null) { summaryText = (String) summaryLive.getValue(); } else { summaryText = null; }
             } else {
                 summaryText = null;
             }
             if ((dirtyFlags & 0xc02L) != 0L) {
-                g0_2 titleLive;
+                MutableLiveData titleLive;
                 if (model != null) { titleLive = model.title; } else { titleLive = null; }
-                updateRegistration(1, titleLive);
-                if (titleLive != null) { titleText = (String) titleLive.d(); } else { titleText = null; }
+                updateLiveDataRegistration(1, titleLive);
+                if (titleLive != null) { titleText = (String) titleLive.getValue(); } else { titleText = null; }
             } else {
                 titleText = null;
             }
             if ((dirtyFlags & 0xc04L) != 0L) {
-                g0_2 imageUrlLive;
+                MutableLiveData imageUrlLive;
                 if (model != null) { imageUrlLive = model.imageUrl; } else { imageUrlLive = null; }
-                updateRegistration(2, imageUrlLive);
-                if (imageUrlLive != null) { imageUrl = (String) imageUrlLive.d(); } else { imageUrl = null; }
+                updateLiveDataRegistration(2, imageUrlLive);
+                if (imageUrlLive != null) { imageUrl = (String) imageUrlLive.getValue(); } else { imageUrl = null; }
             } else {
                 imageUrl = null;
             }
             long ratingFlags = dirtyFlags & 0xe08L;
             if (ratingFlags != 0L) {
-                g0_2 ratingLive;
+                MutableLiveData ratingLive;
                 if (model != null) { ratingLive = model.rating; } else { ratingLive = null; }
-                updateRegistration(3, ratingLive);
+                updateLiveDataRegistration(3, ratingLive);
                 // Only whether a rating is present matters, not its value. A null view model or a
                 // null rating counts as no rating.
-                hasRating = (ratingLive != null ? (Integer) ratingLive.d() : null) != null;
+                hasRating = (ratingLive != null ? (Integer) ratingLive.getValue() : null) != null;
                 if (ratingFlags != 0L) {
                     // 0x400000 (no rating) later triggers the points lookup that decides whether
                     // the point line shows.
@@ -170,12 +168,12 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
             }
             long isNewFlags = dirtyFlags & 0xc40L;
             if (isNewFlags != 0L) {
-                g0_2 isNewLive;
+                MutableLiveData isNewLive;
                 if (model != null) { isNewLive = model.isNew; } else { isNewLive = null; }
-                updateRegistration(6, isNewLive);
+                updateLiveDataRegistration(6, isNewLive);
                 // isNew stays true only when the value is exactly true; null or false selects the
                 // second title.
-                if (!BindingUtils.isTrue(isNewLive != null ? (Boolean) isNewLive.d() : null)) {
+                if (!ViewDataBinding.safeUnbox(isNewLive != null ? (Boolean) isNewLive.getValue() : null)) {
                     isNew = false;
                 }
                 if (isNewFlags != 0L) {
@@ -191,11 +189,11 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
             }
             long photoFlags = dirtyFlags & 0xc90L;
             if (photoFlags != 0L) {
-                g0_2 photoUriLive;
+                MutableLiveData photoUriLive;
                 if (model != null) { photoUriLive = model.photoUri; } else { photoUriLive = null; }
-                updateRegistration(7, photoUriLive);
+                updateLiveDataRegistration(7, photoUriLive);
                 // 0x4000 (no photo) lets the nickname check below run.
-                hasPhotoUri = (photoUriLive != null ? (Uri) photoUriLive.d() : null) != null;
+                hasPhotoUri = (photoUriLive != null ? (Uri) photoUriLive.getValue() : null) != null;
                 if (photoFlags != 0L) {
                     if (hasPhotoUri) { dirtyFlags |= 0x8000L;
                     } else { dirtyFlags |= 0x4000L; }
@@ -204,20 +202,20 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
                 hasPhotoUri = false;
             }
             if ((dirtyFlags & 0xd00L) != 0L) {
-                g0_2 contentLive;
+                MutableLiveData contentLive;
                 if (model != null) { contentLive = model.content; } else { contentLive = null; }
-                updateRegistration(8, contentLive);
-                if (contentLive != null) { contentText = (String) contentLive.d(); } else { contentText = null; }
+                updateLiveDataRegistration(8, contentLive);
+                if (contentLive != null) { contentText = (String) contentLive.getValue(); } else { contentText = null; }
             } else {
                 contentText = null;
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
                 if (model != null) { pointsLive = model.points; } else { pointsLive = null; }
-                updateRegistration(9, pointsLive);
-                if (pointsLive != null) { points = (Integer) pointsLive.d(); } else { points = null; }
+                updateLiveDataRegistration(9, pointsLive);
+                if (pointsLive != null) { points = (Integer) pointsLive.getValue(); } else { points = null; }
                 // format always receives an int from intOrZero. With comma grouping in the default
                 // locale, 1500 is shown as "1,500P 적립".
-                int pointsValue = BindingUtils.intOrZero(points);
+                int pointsValue = ViewDataBinding.safeUnbox(points);
                 pointsText = ViewUtils.plus(NumberFormat.getNumberInstance().format(pointsValue), "P 적립");
             } else {
                 pointsText = null;
@@ -240,10 +238,10 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         // Nickname is read only when there is no photo. Either a photo or a non-null nickname sets
         // showImage.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            g0_2 nicknameLive;
+            MutableLiveData nicknameLive;
             if (model != null) { nicknameLive = model.nickname; } else { nicknameLive = null; }
-            updateRegistration(4, nicknameLive);
-            showImage = (nicknameLive != null ? (String) nicknameLive.d() : null) != null;
+            updateLiveDataRegistration(4, nicknameLive);
+            showImage = (nicknameLive != null ? (String) nicknameLive.getValue() : null) != null;
         } else {
             showImage = false;
         }
@@ -255,9 +253,9 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
             if (model != null) {
                 pointsLive = model.points;
             }
-            updateRegistration(9, pointsLive);
+            updateLiveDataRegistration(9, pointsLive);
             // Falls back to the value read above when the view model is null.
-            boolean hasPoints = BindingUtils.intOrZero(pointsLive != null ? (Integer) pointsLive.d() : points) > 0;
+            boolean hasPoints = ViewDataBinding.safeUnbox(pointsLive != null ? (Integer) pointsLive.getValue() : points) > 0;
             if (noRatingFlags != 0L) {
                 dirtyFlags |= hasPoints ? 0x200000L : 0x100000L;
             }
@@ -363,34 +361,34 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSummary((g0_2) value, fieldId);
+                return onChangeViewModelSummary((MutableLiveData) value, fieldId);
             case 1:
-                return onChangeViewModelTitle((g0_2) value, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) value, fieldId);
             case 2:
-                return onChangeViewModelImageUrl((g0_2) value, fieldId);
+                return onChangeViewModelImageUrl((MutableLiveData) value, fieldId);
             case 3:
-                return onChangeViewModelRating((g0_2) value, fieldId);
+                return onChangeViewModelRating((MutableLiveData) value, fieldId);
             case 4:
-                return onChangeViewModelNickname((g0_2) value, fieldId);
+                return onChangeViewModelNickname((MutableLiveData) value, fieldId);
             case 5:
                 return onChangeToolbarBinding((ToggleInputBinding) value, fieldId);
             case 6:
-                return onChangeViewModelIsNew((g0_2) value, fieldId);
+                return onChangeViewModelIsNew((MutableLiveData) value, fieldId);
             case 7:
-                return onChangeViewModelPhotoUri((g0_2) value, fieldId);
+                return onChangeViewModelPhotoUri((MutableLiveData) value, fieldId);
             case 8:
-                return onChangeViewModelContent((g0_2) value, fieldId);
+                return onChangeViewModelContent((MutableLiveData) value, fieldId);
             case 9:
-                return onChangeViewModelPoints((g0_2) value, fieldId);
+                return onChangeViewModelPoints((MutableLiveData) value, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelSummary(g0_2 viewModelSummary, int fieldId) {
+    private boolean onChangeViewModelSummary(MutableLiveData viewModelSummary, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -400,7 +398,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(g0_2 viewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(MutableLiveData viewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -410,7 +408,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImageUrl(g0_2 viewModelImageUrl, int fieldId) {
+    private boolean onChangeViewModelImageUrl(MutableLiveData viewModelImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -420,7 +418,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRating(g0_2 viewModelRating, int fieldId) {
+    private boolean onChangeViewModelRating(MutableLiveData viewModelRating, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -430,7 +428,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNickname(g0_2 viewModelNickname, int fieldId) {
+    private boolean onChangeViewModelNickname(MutableLiveData viewModelNickname, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -450,7 +448,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsNew(g0_2 viewModelIsNew, int fieldId) {
+    private boolean onChangeViewModelIsNew(MutableLiveData viewModelIsNew, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -460,7 +458,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPhotoUri(g0_2 viewModelPhotoUri, int fieldId) {
+    private boolean onChangeViewModelPhotoUri(MutableLiveData viewModelPhotoUri, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -470,7 +468,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelContent(g0_2 viewModelContent, int fieldId) {
+    private boolean onChangeViewModelContent(MutableLiveData viewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -480,7 +478,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPoints(g0_2 viewModelPoints, int fieldId) {
+    private boolean onChangeViewModelPoints(MutableLiveData viewModelPoints, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -491,9 +489,13 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

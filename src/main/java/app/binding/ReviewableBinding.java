@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.Reviewable;
 
-import app.binding.util.BindingUtils;
 import mypagereview.ReviewFragmentHost;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReviewableBinding extends BindingUtils {
+public abstract class ReviewableBinding extends ViewDataBinding {
 
     public static final int sViewCount = 0;
     public Reviewable reviewable;
@@ -26,7 +26,7 @@ public abstract class ReviewableBinding extends BindingUtils {
      * compiles but binds the wrong views.
      */
     public ReviewableBinding(Object obj, View view, AppCompatImageView appCompatImageView, View view2, TextView textView, View view3, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.reviewImage = appCompatImageView;
         this.reviewDivider = view2;
         this.reviewTitleText = textView;

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,19 +16,20 @@ import com.privavel.domain.entity.zambaguni.RoomInfoDetail;
 import com.privavel.domain.entity.zambaguni.RoomInfoWithDate;
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.util.ViewUtils;
 import app.viewmodel2.RoomInfoViewModel;
 
 import java.text.NumberFormat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RoomDetailBinding extends HomeBinding2 {
 
     /**
      * Must equal the slot count passed to mapBindings in the constructor.
      */
-    public static final IncludedLayouts INCLUDES = new IncludedLayouts(76);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(76);
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -113,7 +112,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
 
     public RoomDetailBinding(View view) {
         // The views are mapped once before the superclass receives them.
-        this(view, BindingUtils.mapBindings(view, 76, INCLUDES, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 76, INCLUDES, sViewsWithIds));
     }
 
     private RoomDetailBinding(View view, Object[] bindings) {
@@ -150,7 +149,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
         cancelNoticeLayout.setTag(null);
         // Sets this binding as the containingBinding of the included cancel terms binding.
         if (cancelTerms != null) {
-            cancelTerms.containingBinding = this;
+            setContainedBinding(cancelTerms);
         }
         lodgeDiscountLayout.setTag(null);
         lodgeListPriceText.setTag(null);
@@ -270,9 +269,9 @@ public final class RoomDetailBinding extends HomeBinding2 {
         if ((dirtyFlags & 0x7fdL) != 0L) {
             long cancelNoticeDirty = dirtyFlags & 0x601L;
             if (cancelNoticeDirty != 0L) {
-                g0_2 liveData = viewModel != null ? viewModel.cancelNoticeVisible : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.cancelNoticeVisible : null;
                 updateLiveDataRegistration(0, liveData);
-                boolean visible = BindingUtils.safeUnboxBoolean(liveData != null ? (Boolean) liveData.d() : null);
+                boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (cancelNoticeDirty != 0L) {
                     dirtyFlags |= visible ? 4398046511104L : 2199023255552L;
                 }
@@ -282,9 +281,9 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 cancelNoticeVisibility = 0;
             }
             if ((dirtyFlags & 0x60cL) != 0L) {
-                g0_2 liveData = viewModel != null ? viewModel.roomInfoWithDate : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoWithDate : null;
                 updateLiveDataRegistration(2, liveData);
-                RoomInfoWithDate roomInfo = liveData != null ? (RoomInfoWithDate) liveData.d() : null;
+                RoomInfoWithDate roomInfo = liveData != null ? (RoomInfoWithDate) liveData.getValue() : null;
                 long roomInfoDirty = dirtyFlags & 0x604L;
                 if (roomInfoDirty != 0L) {
                     int people;
@@ -535,16 +534,16 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 businessPrice = null;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                g0_2 liveData = viewModel != null ? viewModel.selectedDate : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.selectedDate : null;
                 updateLiveDataRegistration(4, liveData);
-                dateValue = liveData != null ? (String) liveData.d() : null;
+                dateValue = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 dateValue = null;
             }
             if ((dirtyFlags & 0x620L) != 0L) {
-                g0_2 liveData = viewModel != null ? viewModel.roomInfoDetail : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoDetail : null;
                 updateLiveDataRegistration(5, liveData);
-                RoomInfoDetail detail = liveData != null ? (RoomInfoDetail) liveData.d() : null;
+                RoomInfoDetail detail = liveData != null ? (RoomInfoDetail) liveData.getValue() : null;
                 if (detail != null) {
                     amenity = detail.getAmenity();
                     service = detail.getService();
@@ -560,8 +559,8 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 service = null;
             }
             if ((dirtyFlags & 0x6c0L) != 0L) {
-                g0_2 countLiveData;
-                g0_2 positionLiveData;
+                MutableLiveData countLiveData;
+                MutableLiveData positionLiveData;
                 if (viewModel != null) {
                     countLiveData = viewModel.imageCount;
                     positionLiveData = viewModel.imagePosition;
@@ -571,10 +570,10 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 }
                 updateLiveDataRegistration(6, countLiveData);
                 updateLiveDataRegistration(7, positionLiveData);
-                Integer imageCount = countLiveData != null ? (Integer) countLiveData.d() : null;
-                Integer imagePosition = positionLiveData != null ? (Integer) positionLiveData.d() : null;
-                int count = BindingUtils.safeUnboxInt(imageCount);
-                int position = BindingUtils.safeUnboxInt(imagePosition);
+                Integer imageCount = countLiveData != null ? (Integer) countLiveData.getValue() : null;
+                Integer imagePosition = positionLiveData != null ? (Integer) positionLiveData.getValue() : null;
+                int count = ViewDataBinding.safeUnbox(imageCount);
+                int position = ViewDataBinding.safeUnbox(imagePosition);
                 String countString = String.valueOf(count);
                 // With position 2 and count 5 this gives "2 / 5". Neither value is clamped, so the
                 // text shows whatever the two LiveData hold.
@@ -584,9 +583,9 @@ public final class RoomDetailBinding extends HomeBinding2 {
             }
             long roomInfoVisibleDirty = dirtyFlags & 0x700L;
             if (roomInfoVisibleDirty != 0L) {
-                g0_2 liveData = viewModel != null ? viewModel.roomInfoVisible : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoVisible : null;
                 updateLiveDataRegistration(8, liveData);
-                boolean visible = BindingUtils.safeUnboxBoolean(liveData != null ? (Boolean) liveData.d() : null);
+                boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (roomInfoVisibleDirty != 0L) {
                     if (visible) {
                         dirtyFlags = dirtyFlags | 0x40000L | 67108864L;
@@ -677,9 +676,9 @@ public final class RoomDetailBinding extends HomeBinding2 {
         long rentTypeDirty = dirtyFlags & 0x200000L;
         int rentLayoutVisibility;
         if (rentTypeDirty != 0L) {
-            g0_2 liveData = viewModel != null ? viewModel.rentType : null;
+            MutableLiveData liveData = viewModel != null ? viewModel.rentType : null;
             updateLiveDataRegistration(3, liveData);
-            int rentType = BindingUtils.safeUnboxInt(liveData != null ? (Integer) liveData.d() : null);
+            int rentType = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             boolean isRentTypeOne = rentType == 1;
             if (rentTypeDirty != 0L) {
                 dirtyFlags |= isRentTypeOne ? 274877906944L : 137438953472L;
@@ -834,7 +833,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -914,8 +913,13 @@ public final class RoomDetailBinding extends HomeBinding2 {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelTerms.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.privavel.domain.entity.zambaguni.LodgementRoomImg;
  * Abstract base for a room image item: the image view, its container, the bound room image and the
  * listener.
  */
-public abstract class RoomImageBinding extends u0.p_2 {
+public abstract class RoomImageBinding extends androidx.databinding.ViewDataBinding {
 
 
     public static final int NO_FLAGS;
@@ -36,7 +36,7 @@ public abstract class RoomImageBinding extends u0.p_2 {
      */
     public RoomImageBinding(View _root, AppCompatImageView imageView,
       ConstraintLayout container, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.imageView = imageView;
     }

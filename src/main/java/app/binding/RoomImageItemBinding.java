@@ -13,7 +13,7 @@ import com.privavel.domain.entity.zambaguni.LodgementRoomImg;
  * Abstract holder for one room image inside a container. roomImage, position and viewModel are
  * plain fields without setters here.
  */
-public abstract class RoomImageItemBinding extends u0.p_2 {
+public abstract class RoomImageItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
 
     // data
@@ -33,7 +33,7 @@ public abstract class RoomImageItemBinding extends u0.p_2 {
      * order. super still receives (0, root, bindingComponent).
      */
     public RoomImageItemBinding(View root, AppCompatImageView image, ConstraintLayout container, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.image = image;
     }

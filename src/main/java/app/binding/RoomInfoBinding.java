@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.privavel.domain.entity.zambaguni.RoomInfoDetail;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding with four text views fixed at construction. roomInfo is assigned later and may
  * be null until then.
  */
-public abstract class RoomInfoBinding extends BindingUtils {
+public abstract class RoomInfoBinding extends ViewDataBinding {
 	public static final int DEFAULT_VIEW_TYPE;
 
 	public final TextView nameText;
@@ -30,7 +29,7 @@ public abstract class RoomInfoBinding extends BindingUtils {
 
 	public RoomInfoBinding(Object _bindingComponent, View _root, TextView nameText, TextView addressText, TextView priceText,
 			TextView dateText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.nameText = nameText;
 		this.addressText = addressText;
 		this.priceText = priceText;

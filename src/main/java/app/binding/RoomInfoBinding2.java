@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingUtils;
 import strings.StringConcat;
 
 import com.privavel.domain.entity.zambaguni.RoomInfoDetail;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fills four text views from one RoomInfoDetail. It observes no fields, so onFieldChange always
@@ -38,7 +38,7 @@ public final class RoomInfoBinding2 extends RoomInfoBinding {
     public long mDirtyFlags = -1L;
 
     public RoomInfoBinding2(View view) {
-        this(view, BindingUtils.mapBindings(view, 13, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, viewIdMap));
     }
 
     private RoomInfoBinding2(View view, Object[] mBindings) {
@@ -80,7 +80,7 @@ public final class RoomInfoBinding2 extends RoomInfoBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -128,5 +128,10 @@ public final class RoomInfoBinding2 extends RoomInfoBinding {
                 com.bumptech.glide.c_2.Q(this.priceText, roomInfoNameText);
                 com.bumptech.glide.c_2.Q(this.dateText, roomInfoService);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

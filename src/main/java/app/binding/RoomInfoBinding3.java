@@ -44,7 +44,7 @@ public final class RoomInfoBinding3 extends PurchaseRoomBinding {
     }
 
     public RoomInfoBinding3(View view) {
-        Object[] mapBindings = u0.p_2.m(view, 16, null, viewIdMap);
+        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, viewIdMap);
         super(null, view, (View) mapBindings[15], (View) mapBindings[10], (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) mapBindings[0]).setTag((Object) null);
@@ -62,11 +62,11 @@ public final class RoomInfoBinding3 extends PurchaseRoomBinding {
         this.amenityText.setTag((Object) null);
         this.iconView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j_diff;
         synchronized (this) {
             j_diff = this.dirtyFlags;
@@ -125,7 +125,7 @@ public final class RoomInfoBinding3 extends PurchaseRoomBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -135,17 +135,22 @@ public final class RoomInfoBinding3 extends PurchaseRoomBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full refresh here is bit 2, unlike the bit 4 used by the bindings that attach a
             // click listener.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -66,7 +66,7 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
    public RoomItemBinding(View root) {
       // 35 is the total slot count: 24 bound views plus the 11 id-only entries. Every index read
       // below must stay under it.
-      this(root, mapBindings(root, 35, null, sViewsWithIds));
+      this(root, mapBindings(null, root, 35, null, sViewsWithIds));
    }
 
    private RoomItemBinding(View root, Object[] bindings) {
@@ -648,7 +648,7 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are bound, so no field change ever triggers a rebind.
       return false;
    }
@@ -673,4 +673,9 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
       }
 
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

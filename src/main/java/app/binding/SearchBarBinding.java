@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Abstract base for the search bar: edit field, clear button, search icon and the bar's layout.
  */
-public abstract class SearchBarBinding extends u0.p_2 {
+public abstract class SearchBarBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_FLAGS;
 
@@ -32,7 +32,7 @@ public abstract class SearchBarBinding extends u0.p_2 {
     public SearchBarBinding(Object _bindingComponent, View _root,
         ImageView clearButton, EditText searchEditText, ImageView searchIcon,
         ConstraintLayout searchBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clearButton = clearButton;
         this.searchEditText = searchEditText;
         this.searchIcon = searchIcon;

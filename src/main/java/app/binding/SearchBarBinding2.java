@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth2.LoginViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base binding for a search bar layout. It holds the bar's views, a nested ToolbarBinding
  * and a LoginViewModel variable.
  */
-public abstract class SearchBarBinding2 extends BindingUtils {
+public abstract class SearchBarBinding2 extends ViewDataBinding {
 
     // views
     @androidx.annotation.NonNull
@@ -43,7 +42,7 @@ public abstract class SearchBarBinding2 extends BindingUtils {
      * the wrong views.
      */
     public SearchBarBinding2(final Object bindingComponent, final View root, final TextView mTitleText, final EditText mInputEdit, final TextView mHintText, final TextView mCountText, final View mDividerView, final TextView mLabelText, final ImageView mClearIcon, final ConstraintLayout mRootLayout, final ImageView mIconView, final EditText mSearchEdit, final View mUnderlineView, final ToolbarBinding mTextWatcherHolder) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.mTitleText = mTitleText;
         this.mInputEdit = mInputEdit;
         this.mHintText = mHintText;

@@ -13,10 +13,9 @@ import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
 
 import bindingktx.BindingKtx;
-import databinding.BindingUtils;
-import flow.ObservableFlow;
-import flow.ValueFlow;
-import layoutinclude.IncludedLayouts;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.ViewDataBinding;
 import search.SearchViewModel;
 import state.SearchState;
 
@@ -26,7 +25,7 @@ import state.SearchState;
  */
 public final class SearchBinding extends SearchBindingBase {
 
-    public static final IncludedLayouts includes = new IncludedLayouts(11);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
@@ -46,7 +45,7 @@ public final class SearchBinding extends SearchBindingBase {
     }
 
     public SearchBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 11, SearchBinding.includes, SearchBinding.viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, SearchBinding.includes, SearchBinding.viewIdMap));
     }
 
     // The views are mapped once and handed to the base constructor.
@@ -55,9 +54,9 @@ public final class SearchBinding extends SearchBindingBase {
                 (ImageView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[6],
                 (TabLayout) bindings[8], (TextView) bindings[7], (View) bindings[10], (ViewPager2) bindings[9]);
         this.searchInput.setTag(null);
-        BindingUtils included = this.includedBinding;
+        ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.containingBinding = this;
+            setContainedBinding(included);
         }
 
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -79,7 +78,7 @@ public final class SearchBinding extends SearchBindingBase {
         // rewrite the query. The value is kept so the setter below uses the same test.
         long searchDirty = dirtyFlags & 13L;
         if (searchDirty != 0L) {
-            ValueFlow searchState;
+            StateFlow searchState;
             if (viewModel != null) {
                 searchState = viewModel.searchState;
             } else {
@@ -138,7 +137,7 @@ public final class SearchBinding extends SearchBindingBase {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
-                ObservableFlow flow = (ObservableFlow) object;
+                Flow flow = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -162,7 +161,7 @@ public final class SearchBinding extends SearchBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.includedBinding.setLifecycleOwner(owner);
     }

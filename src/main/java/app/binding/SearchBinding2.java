@@ -13,7 +13,7 @@ import app.search.SearchViewModel;
  * Abstract base for the search screen binding. It holds the edit field, progress bar, result list
  * and empty-state text, plus the view model field.
  */
-public abstract class SearchBinding2 extends u0.p_2 {
+public abstract class SearchBinding2 extends androidx.databinding.ViewDataBinding {
 
   public final EditText searchEditText;
 
@@ -28,7 +28,7 @@ public abstract class SearchBinding2 extends u0.p_2 {
   public SearchBinding2(Object _bindingComponent, View _root,
       EditText searchEditText, ProgressBar progressBar, RecyclerView resultList,
       TextView emptyText) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.searchEditText = searchEditText;
     this.progressBar = progressBar;
     this.resultList = resultList;

@@ -14,9 +14,11 @@ import com.privavel.ekklim.R;
 
 import app.binding.flow.FlowBindings;
 import app.binding.observable2.ObservableCallback;
-import app.binding.util.BindingUtils;
 import app.search.SearchViewModel;
 import app.util.ViewUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is loading2, 2 is keyword and 8 is a full invalidate. 0x40/0x80, 0x100/0x200,
@@ -39,7 +41,7 @@ public final class SearchBinding3 extends SearchBinding2 {
     }
 
     public SearchBinding3(View view) {
-        Object[] objArr = BindingUtils.mapBindings(view, 6, null, viewIds);
+        Object[] objArr = ViewDataBinding.mapBindings(null, view, 6, null, viewIds);
         EditText editText = (EditText) objArr[1];
         ImageView deleteIcon = (ImageView) objArr[5];
         super(null, view, editText, (ProgressBar) objArr[3], (RecyclerView) objArr[2], (TextView) objArr[4]);
@@ -76,7 +78,7 @@ public final class SearchBinding3 extends SearchBinding2 {
         long keywordMask = 15L & dirtyFlags;
         if (keywordMask != 0) {
 
-            ld.d0_2 keywordFlow = null;
+            MutableStateFlow keywordFlow = null;
             if (viewModel != null) {
                 keywordFlow = viewModel.keyword;
             }
@@ -114,14 +116,14 @@ public final class SearchBinding3 extends SearchBinding2 {
         // the loading state only matters while a keyword is entered
         if ((dirtyFlags & 0x140L) != 0) {
             // 0x140 is 0x40|0x100, which the block above sets only for a non-empty keyword.
-            ld.d0_2 loadingFlow = null;
+            MutableStateFlow loadingFlow = null;
             if (viewModel != null) {
                 loadingFlow = viewModel.loading2;
             }
 
             FlowBindings.updateFlowRegistration(this, 0, loadingFlow);
 
-            boolean isLoading = BindingUtils.unboxBoolean(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
+            boolean isLoading = ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
 
             long mask = 0x100L & dirtyFlags;
             if (mask != 0) {
@@ -220,10 +222,10 @@ public final class SearchBinding3 extends SearchBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                ld.u_2 loading2 = (ld.u_2) obj;
+                StateFlow loading2 = (StateFlow) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -232,7 +234,7 @@ public final class SearchBinding3 extends SearchBinding2 {
                 }
                 return false;
             case 1:
-                ld.u_2 keyword = (ld.u_2) obj;
+                StateFlow keyword = (StateFlow) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -245,4 +247,8 @@ public final class SearchBinding3 extends SearchBinding2 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,11 +14,11 @@ import com.bumptech.glide.c_2;
 
 import app.binding.flow.FlowBindings;
 import app.binding.observable2.ObservableCallback;
-import app.binding.util.BindingUtils;
-import app.flow.ObservedFlow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.search4.SearchViewModel;
 import app.util.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is loading, 2 keywordInput and 8 a full invalidation, and 15 covers all inputs
@@ -30,7 +30,7 @@ public final class SearchBinding4 extends EditBoxBinding {
     public long mDirtyFlags;
 
     public SearchBinding4(View root) {
-        this(root, BindingUtils.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private SearchBinding4(View root, Object[] mapped) {
@@ -77,7 +77,7 @@ public final class SearchBinding4 extends EditBoxBinding {
         // Any input change rereads the keyword, because the keyword decides whether the loading
         // state matters at all.
         if ((j & 15) != 0) {
-            ValueFlow keywordFlow;
+            StateFlow keywordFlow;
             if (searchViewModel != null) {
                 keywordFlow = searchViewModel.keywordInput;
             } else {
@@ -108,14 +108,14 @@ public final class SearchBinding4 extends EditBoxBinding {
         }
         // The loading flow is read only when the keyword is non-empty (bit 64 or 256).
         if ((j & 320) != 0) {
-            ValueFlow loadingFlow;
+            StateFlow loadingFlow;
             if (searchViewModel != null) {
                 loadingFlow = searchViewModel.loading;
             } else {
                 loadingFlow = null;
             }
             FlowBindings.updateStateFlowRegistration(this, 0, loadingFlow);
-            boolean unboxBoolean = BindingUtils.unboxBoolean(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
+            boolean unboxBoolean = ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
             if ((j & 256) != 0) {
                 boolean z5 = !unboxBoolean;
                 if ((j & 256) != 0) {
@@ -195,19 +195,19 @@ public final class SearchBinding4 extends EditBoxBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Ids 0 and 1 must match the updateStateFlowRegistration calls in executeBindings.
         switch (i) {
             case 0:
-                return onChangeViewModelLoading((ObservedFlow) obj, i2);
+                return onChangeViewModelLoading((Flow) obj, i2);
             case 1:
-                return onChangeViewModelKeywordInput((ObservedFlow) obj, i2);
+                return onChangeViewModelKeywordInput((Flow) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelLoading(ObservedFlow observedFlow, int i) {
+    private boolean onChangeViewModelLoading(Flow observedFlow, int i) {
         if (i != 0) {
             return false;
         }
@@ -217,7 +217,7 @@ public final class SearchBinding4 extends EditBoxBinding {
         return true;
     }
 
-    private boolean onChangeViewModelKeywordInput(ObservedFlow observedFlow, int i) {
+    private boolean onChangeViewModelKeywordInput(Flow observedFlow, int i) {
         if (i != 0) {
             return false;
         }
@@ -225,5 +225,10 @@ public final class SearchBinding4 extends EditBoxBinding {
             this.mDirtyFlags |= 2;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Exposes the search EditText and its TextView. Both are final and set once at construction.
  */
-public abstract class SearchInputBinding extends u0.p_2  {
+public abstract class SearchInputBinding extends androidx.databinding.ViewDataBinding  {
 
     @NonNull
     public final EditText editText;
@@ -17,7 +17,7 @@ public abstract class SearchInputBinding extends u0.p_2  {
     public final TextView textView;
 
     public SearchInputBinding(Object bindingComponent, @NonNull View root, @NonNull EditText edittext, @NonNull TextView textview) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.editText = edittext;
         this.textView = textview;
     }

@@ -11,6 +11,8 @@ import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 
 import com.privavel.ekklim.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for keyword search. A progress bar and subtitle show while searching, a result list
@@ -25,7 +27,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
 
     public SearchKeywordBinding(View root) {
         // Six slots, with no includes and no id-only views.
-        this(root, u0.p_2.m(root, 6, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, null));
     }
     private SearchKeywordBinding(View root, Object[] bindings) {
         super(null, root, (ProgressBar) bindings[2], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
@@ -35,11 +37,11 @@ public final class SearchKeywordBinding extends ProgressListBinding {
         this.secondList.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
-        k();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -49,24 +51,24 @@ public final class SearchKeywordBinding extends ProgressListBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to the full-pass bit 0x8, which lies in both 0xd and 0xe.
             mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelSearchTextChanged((ld.u_2) object, fieldId);
+            return onChangeViewModelSearchTextChanged((StateFlow) object, fieldId);
         case 1 :
-            return onChangeViewModelSearchText((ld.u_2) object, fieldId);
+            return onChangeViewModelSearchText((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSearchTextChanged(ld.u_2 ViewModelSearchTextChanged, int fieldId) {
+    private boolean onChangeViewModelSearchTextChanged(StateFlow ViewModelSearchTextChanged, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -75,7 +77,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchText(ld.u_2 ViewModelSearchText, int fieldId) {
+    private boolean onChangeViewModelSearchText(StateFlow ViewModelSearchText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -86,7 +88,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Bits are taken and cleared under the lock; later changes are picked up by the next pass.
         long dirtyFlags;
         synchronized(this) {
@@ -100,7 +102,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
         String text;
         String searchingText;
         int emptyVisibility;
-        ld.d0_2 searchText;
+        MutableStateFlow searchText;
         int searching;
         TextChanged textChanged;
         int length;
@@ -109,7 +111,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
         // are clean.
         read: {
             if (searchDirty != 0L) {
-                ld.d0_2 searchTextChanged;
+                MutableStateFlow searchTextChanged;
                 if (viewModel != null) {
                     searchTextChanged = viewModel.searchTextChanged;
                 } else {
@@ -117,7 +119,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
                 }
                 // Slot 0 matches case 0 in n().
                 ja.a_2.g0(this, 0, searchTextChanged);
-                if (u0.p_2.r(searchTextChanged != null ? (Boolean) searchTextChanged.getValue() : null)) {
+                if (androidx.databinding.ViewDataBinding.safeUnbox(searchTextChanged != null ? (Boolean) searchTextChanged.getValue() : null)) {
                     searching = 1;
                 } else {
                     searching = 0;
@@ -244,5 +246,10 @@ public final class SearchKeywordBinding extends ProgressListBinding {
             this.titleView.setVisibility(emptyVisibility);
             com.bumptech.glide.c_2.Q(this.subtitleView, searchingText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,13 +7,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.flow.LiveDataBinder;
 import app.search.ui.SearchViewModel;
 import app.search2.TextChanged;
 import app.util.ViewUtils;
 
 import com.privavel.ekklim.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for search results. The progress bar and title show while loading. The primary list
@@ -29,7 +31,7 @@ public final class SearchResultBinding extends ListBinding2 {
 
     public SearchResultBinding(View view) {
         // Six slots, with no includes and no id-only views.
-        this(view, BindingUtils.mapBindings(view, 6, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, null));
     }
 
     private SearchResultBinding(View view, Object[] bindings) {
@@ -49,16 +51,14 @@ public final class SearchResultBinding extends ListBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(
-            int localFieldId, int fieldId, Object object
-    ) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the ids passed to LiveDataBinder.fire: 0 is loading and 1 is
         // keyword.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoadingState((ld.u_2) object, fieldId);
+                return onChangeViewModelLoadingState((StateFlow) object, fieldId);
             case 1:
-                return onChangeViewModelKeywordState((ld.u_2) object, fieldId);
+                return onChangeViewModelKeywordState((StateFlow) object, fieldId);
             default:
                 return false;
         }
@@ -66,7 +66,7 @@ public final class SearchResultBinding extends ListBinding2 {
     }
 
     private boolean onChangeViewModelLoadingState(
-            ld.u_2 viewModelLoadingState, int fieldId
+            StateFlow viewModelLoadingState, int fieldId
     ) {
         switch (fieldId) {
             case 0:
@@ -79,7 +79,7 @@ public final class SearchResultBinding extends ListBinding2 {
     }
 
     private boolean onChangeViewModelKeywordState(
-            ld.u_2 viewModelKeywordState, int fieldId
+            StateFlow viewModelKeywordState, int fieldId
     ) {
         switch (fieldId) {
             case 0:
@@ -107,20 +107,20 @@ public final class SearchResultBinding extends ListBinding2 {
         String keyword = null;
         String searchingText = null;
         int emptyVisibility = View.VISIBLE;
-        ld.d0_2 keywordState = null;
+        MutableStateFlow keywordState = null;
         boolean loading = false;
         TextChanged keywordValue = null;
         int keywordLength = 0;
         // 0xf covers 0x1 loading, 0x2 keyword, 0x4 and the full-rebind bit 0x8. 0xd leaves out
         // keyword, and 0xe leaves out loading.
         if ((dirtyFlags & 0xfL) != 0L) {
-            ld.d0_2 loadingState = null;
+            MutableStateFlow loadingState = null;
             if (viewModel != null) {
                 loadingState = viewModel.loadingState;
             }
             LiveDataBinder.fire(this, 0, loadingState);
 
-            loading = BindingUtils.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
+            loading = ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
             if ((dirtyFlags & 0xfL) != 0L) {
                 // 0x10 means not loading, and it triggers the keyword check for the primary list
                 // below.
@@ -225,5 +225,10 @@ public final class SearchResultBinding extends ListBinding2 {
             mDirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

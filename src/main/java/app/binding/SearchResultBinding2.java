@@ -9,18 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
 
-import app.binding.util.BindingUtils;
 import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 import app.util.ViewUtils;
 import flowbinding.LiveDataBinder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchResultBinding2 extends ListBaseBinding {
   public long pendingFlags = -1L;
 
   public SearchResultBinding2(View view) {
     // With no id table, all six views come from slots 0 to 5, cast in the constructor below.
-    this(view, BindingUtils.mapBindings(view, 6, null, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 6, null, null));
   }
 
   private SearchResultBinding2(View root, Object[] bindings) {
@@ -52,13 +54,13 @@ public final class SearchResultBinding2 extends ListBaseBinding {
     int length = 0;
     String text = null;
     String str = null;
-    ld.d0_2 observableField2 = null;
+    MutableStateFlow observableField2 = null;
     TextChanged textChanged = null;
     // Bit 0x1 means searchTextChanged changed, 0x2 means searchText changed, and 0x8 is the full
     // refresh from invalidateAll. 0xD covers the first, 0xE the second and 0xF both, each together
     // with 0x4.
     if ((0xFL & l1) != 0L) {
-      ld.d0_2 observableField1;
+      MutableStateFlow observableField1;
       if (searchViewModel != null) {
         observableField1 = searchViewModel.searchTextChanged;
       } else {
@@ -206,10 +208,10 @@ public final class SearchResultBinding2 extends ListBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        ld.u_2 flow = (ld.u_2)object;
+        StateFlow flow = (StateFlow)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.pendingFlags |= 0x1L;
@@ -219,7 +221,7 @@ public final class SearchResultBinding2 extends ListBaseBinding {
         return false;
       }
       case 1: {
-        ld.u_2 flow = (ld.u_2)object;
+        StateFlow flow = (StateFlow)object;
         if (fieldId == 0) {
           synchronized (this) {
             this.pendingFlags |= 0x2L;
@@ -232,4 +234,9 @@ public final class SearchResultBinding2 extends ListBaseBinding {
         return false;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

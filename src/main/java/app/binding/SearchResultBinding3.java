@@ -12,6 +12,8 @@ import app.search2.TextChanged;
 import app.util.ViewUtils;
 
 import com.privavel.ekklim.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Toggles the progress, count, list, grid and title views from the loading flag and the current
@@ -23,7 +25,7 @@ public final class SearchResultBinding3 extends LoadingListBinding {
     public SearchResultBinding3(View inView) {
         // There is no include or id map, so all six slots, 0 to 5, are read directly in the
         // constructor.
-        this(inView, u0.p_2.m(inView, 6, null, null));
+        this(inView, androidx.databinding.ViewDataBinding.mapBindings(null, inView, 6, null, null));
     }
 
     private SearchResultBinding3(View inView, Object[] objArr) {
@@ -36,11 +38,11 @@ public final class SearchResultBinding3 extends LoadingListBinding {
         this.titleView.setTag(null);
         this.countView.setTag(null);
         inView.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flag;
         synchronized (this) {
             flag = this.dirtyFlags;
@@ -56,14 +58,14 @@ public final class SearchResultBinding3 extends LoadingListBinding {
         int len = 0;
         String keywordStr = null;
         String ktn = null;
-        ld.d0_2 keywordFlow = null;
+        MutableStateFlow keywordFlow = null;
         TextChanged textChanged = null;
         if (flag1 != 0) {
-            ld.d0_2 loadingFlow = svm != null ? svm.loadingState : null;
+            MutableStateFlow loadingFlow = svm != null ? svm.loadingState : null;
             // Ids 0 and 1 passed here must match the branches in n().
             ja.a_2.g0(this, 0, loadingFlow);
 
-            loading = u0.p_2.r((Boolean) (loadingFlow != null ? loadingFlow.getValue() : null));
+            loading = androidx.databinding.ViewDataBinding.safeUnbox((Boolean) (loadingFlow != null ? loadingFlow.getValue() : null));
             if (flag1 != 0) {
                 flag |= loading ? 32L : 16L;
             }
@@ -141,32 +143,32 @@ public final class SearchResultBinding3 extends LoadingListBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModelKeywordState((ld.u_2) object, fieldId);
+            return onChangeViewModelKeywordState((StateFlow) object, fieldId);
         }
-        return onChangeViewModelLoadingState((ld.u_2) object, fieldId);
+        return onChangeViewModelLoadingState((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeViewModelLoadingState(ld.u_2 loadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(StateFlow loadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -176,13 +178,18 @@ public final class SearchResultBinding3 extends LoadingListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelKeywordState(ld.u_2 keywordState, int fieldId) {
+    private boolean onChangeViewModelKeywordState(StateFlow keywordState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no variables. Binding only marks the work done.
@@ -29,7 +29,7 @@ public final class SearchResultBinding4 extends SearchBarBinding {
 
     public SearchResultBinding4(View root) {
         // Five slots: slot 0 is the root layout; slots 1 to 4 come from VIEW_IDS.
-        this(root, BindingUtils.mapBindings(root, 5, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private SearchResultBinding4(View root, Object[] os) {
@@ -71,7 +71,12 @@ public final class SearchResultBinding4 extends SearchBarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

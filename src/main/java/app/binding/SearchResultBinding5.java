@@ -7,15 +7,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingUtils;
-import flow.ObservableStream;
-import flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import livedata.LiveDataBinder;
 import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 import app.util.ViewUtils;
 
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows search progress and results for a SearchViewModel. Stored bits are 0x1 for
@@ -27,7 +27,7 @@ public final class SearchResultBinding5 extends ListBinding5 {
     public long mDirtyFlags = -1L;
 
     public SearchResultBinding5(View root) {
-        this(root, BindingUtils.mapBindings(root, 6, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, null));
     }
 
     private SearchResultBinding5(View root, Object[] bindings) {
@@ -59,17 +59,17 @@ public final class SearchResultBinding5 extends ListBinding5 {
         String text;
         String searchingText;
         int emptyTextVisibility;
-        ValueStream searchTextFlow;
+        StateFlow searchTextFlow;
         boolean loading;
         TextChanged searchText;
         int textLength;
         if (stateFlags != 0L) {
-            ValueStream loadingFlow;
+            StateFlow loadingFlow;
             if (model != null) { loadingFlow = model.searchTextChanged; } else { loadingFlow = null; }
             LiveDataBinder.bind(this, 0, loadingFlow);
             // searchTextChanged is read as a Boolean loading state, and null counts as not
             // loading.
-            loading = BindingUtils.isTrue(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
+            loading = ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
             if (stateFlags != 0L) {
                 if (loading) { dirtyFlags |= 0x20L;
                 } else { dirtyFlags |= 0x10L; }
@@ -187,18 +187,18 @@ public final class SearchResultBinding5 extends ListBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         // Case numbers match the slots passed to LiveDataBinder.bind.
         switch (localFieldId) {
             case 0:
-                return onChangeListHandlerSearchTextChanged((ObservableStream) value, fieldId);
+                return onChangeListHandlerSearchTextChanged((Flow) value, fieldId);
             case 1:
-                return onChangeListHandlerSearchText((ObservableStream) value, fieldId);
+                return onChangeListHandlerSearchText((Flow) value, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeListHandlerSearchTextChanged(ObservableStream stream, int fieldId) {
+    private boolean onChangeListHandlerSearchTextChanged(Flow stream, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -209,7 +209,7 @@ public final class SearchResultBinding5 extends ListBinding5 {
         }
     }
 
-    private boolean onChangeListHandlerSearchText(ObservableStream stream, int fieldId) {
+    private boolean onChangeListHandlerSearchText(Flow stream, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -220,4 +220,8 @@ public final class SearchResultBinding5 extends ListBinding5 {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public final class SearchResultHeaderBinding extends SimpleTextBinding {
 
     public SearchResultHeaderBinding(final View root) {
         // All three views carry binding tags, so no id map is needed.
-        this(root, mapBindings(root, 3, null, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     // Takes the views collected once by mapBindings, indexed by their binding position.
@@ -55,7 +55,7 @@ public final class SearchResultHeaderBinding extends SimpleTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -108,5 +108,10 @@ public final class SearchResultHeaderBinding extends SimpleTextBinding {
         if ((localFieldId & 0x5L) != 0) {
             com.bumptech.glide.c_2.Q(this.textView, websiteName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

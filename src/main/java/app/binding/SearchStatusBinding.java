@@ -11,6 +11,8 @@ import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 import app.util.ViewUtils;
 import com.privavel.ekklim.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the search status screen. The progress bar and title follow the loading flow, the empty
@@ -39,11 +41,11 @@ public final class SearchStatusBinding extends ListBinding {
         this.emptyText.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             if (flags != 0) {
@@ -54,20 +56,20 @@ public final class SearchStatusBinding extends ListBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-rebind bit. It falls inside the masks 13 (1|4|8), 14 (2|4|8) and
             // 15 (1|2|4|8) used in c(), so a reset refreshes every view.
             this.dirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     // Registered flows: 0 = loading, 1 = search text.
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ld.u_2 loadingFlow = (ld.u_2) object;
+            StateFlow loadingFlow = (StateFlow) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // Bit 1 is a loading change. It feeds masks 13 and 15: progress bar, title and
@@ -77,7 +79,7 @@ public final class SearchStatusBinding extends ListBinding {
                 return true;
             }
         } else if (localFieldId == 1) {
-            ld.u_2 searchTextFlow = (ld.u_2) object;
+            StateFlow searchTextFlow = (StateFlow) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // Bit 2 is a search text change. It feeds masks 14 and 15: empty views, status
@@ -92,7 +94,7 @@ public final class SearchStatusBinding extends ListBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyBits;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that lands during this pass
@@ -107,19 +109,19 @@ public final class SearchStatusBinding extends ListBinding {
         String statusText;
         int textLength;
         int emptyVisibility;
-        ld.d0_2 searchTextFlow;
+        MutableStateFlow searchTextFlow;
         TextChanged textChanged;
         // Bits 16 and above are set only on this local copy. They record the branch taken and
         // never reach dirtyFlags.
         if ((dirtyBits & 15L) != 0) {
-            ld.d0_2 loadingFlow;
+            MutableStateFlow loadingFlow;
             if (model != null) {
                 loadingFlow = model.loading;
             } else {
                 loadingFlow = null;
             }
             ja.a_2.g0(this, 0, loadingFlow);
-            loading = u0.p_2.r(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
+            loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
             if ((dirtyBits & 15L) != 0) {
                 if (loading) {
                     dirtyBits |= 32;
@@ -245,5 +247,10 @@ public final class SearchStatusBinding extends ListBinding {
             this.emptyText.setVisibility(emptyVisibility);
             com.bumptech.glide.c_2.Q(this.titleText, statusText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import app.search.ui.SearchViewModel;
  * Abstract holder for a search screen: text input, tabs with a pager, back, more and profile
  * icons, a title, a blur view and an included sort sheet.
  */
-public abstract class SearchTabBinding extends u0.p_2 {
+public abstract class SearchTabBinding extends androidx.databinding.ViewDataBinding {
 
     public SearchViewModel viewModel;
 
@@ -42,7 +42,7 @@ public abstract class SearchTabBinding extends u0.p_2 {
      * wrong icon.
      */
     public SearchTabBinding(Object object, View view, EditText editText, BottomSheetSortBinding bottomSheetSortBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, TextView textView, View view2, ViewPager2 viewPager2) {
-        super(2, view, object);
+        super(object, view, 2);
         this.searchInput = editText;
         this.includedBinding = bottomSheetSortBinding;
         this.backButton = imageView;

@@ -13,11 +13,11 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.binding.flow.FlowBindings;
-import app.binding.util.BindingUtils;
-import app.flow.ObservedFlow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.search2.SearchViewModel;
 import app.search2.TextChanged;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds only the search text to editText. The delete icon, tab layout and pager are captured by id
@@ -30,7 +30,7 @@ public final class SearchTabBinding2 extends TabBinding {
     public long mDirtyFlags;
 
     public SearchTabBinding2(View root) {
-        this(root, BindingUtils.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private SearchTabBinding2(View root, Object[] mapped) {
@@ -63,7 +63,7 @@ public final class SearchTabBinding2 extends TabBinding {
     @Override
     public final void executeBindings() {
         long j;
-        ValueFlow searchTextFlow;
+        StateFlow searchTextFlow;
         TextChanged textChanged;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -113,16 +113,16 @@ public final class SearchTabBinding2 extends TabBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeViewModelSearchText((ObservedFlow) obj, i2);
+                return onChangeViewModelSearchText((Flow) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelSearchText(ObservedFlow observedFlow, int i) {
+    private boolean onChangeViewModelSearchText(Flow observedFlow, int i) {
         if (i != 0) {
             return false;
         }
@@ -130,5 +130,10 @@ public final class SearchTabBinding2 extends TabBinding {
             this.mDirtyFlags |= 1;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

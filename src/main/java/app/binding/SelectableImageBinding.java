@@ -17,10 +17,10 @@ public final class SelectableImageBinding extends SingleImageBinding {
 
     public SelectableImageBinding(final View root) {
         // Only one view is mapped: the root ImageView at index 0.
-        super(null, root, (ImageView) mapBindings(root, 1, null, null)[0]);
+        super(null, root, (ImageView) mapBindings(null, root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.mImageView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -96,7 +96,12 @@ public final class SelectableImageBinding extends SingleImageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

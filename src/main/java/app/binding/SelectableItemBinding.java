@@ -14,24 +14,24 @@ public final class SelectableItemBinding extends FlagTextBinding {
         super(
                 null,
                 view,
-                (TextView) u0.p_2.m(view, 1, null, null)[0]);
+                (TextView) androidx.databinding.ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 lies inside the 0x3 mask in c(), so the next pass sets both the color and
             // the background.
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -41,12 +41,12 @@ public final class SelectableItemBinding extends FlagTextBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean selected;
         synchronized (this) {
@@ -61,7 +61,7 @@ public final class SelectableItemBinding extends FlagTextBinding {
 
         long flag = 0x3L & dirtyFlags;
         if (flag != 0L) {
-            selected = u0.p_2.r(checked);
+            selected = androidx.databinding.ViewDataBinding.safeUnbox(checked);
             if (flag != 0L) {
                 // These bits lie outside the 0x3 mask, so they do not change whether the views
                 // below are updated.
@@ -73,12 +73,17 @@ public final class SelectableItemBinding extends FlagTextBinding {
             }
             // Text color and background come from the same flag and always match: white on the
             // selected background, or grey_6 on the unselected one.
-            textColor = u0.p_2.f(textView, selected ? R.color.white : R.color.grey_6);
+            textColor = androidx.databinding.ViewDataBinding.getColorFromResource(textView, selected ? R.color.white : R.color.grey_6);
             backgroundDrawable = d_2.n(textView.getContext(), selected ? R.drawable.background_create_add_item_selected : R.drawable.background_create_add_item_unselected);
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             textView.setBackground(backgroundDrawable);
             textView.setTextColor(textColor);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,24 +8,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.ActionIds;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Settings screen binding with an included toolbar. Only the toolbar is bound, with a fixed title
  * and selection.
  */
 public final class SettingsBinding extends MenuGridBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public long dirtyFlags;
 
     public SettingsBinding(View root) {
         // 11 slots: 0 is the root, 1 is the included toolbar, and 2 to 10 are the views listed in
         // VIEWS_WITH_IDS.
-        Object[] bindings = BindingUtils.mapBindings(root, 11, INCLUDES, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 11, INCLUDES, VIEWS_WITH_IDS);
         ConstraintLayout benefitLayout = (ConstraintLayout)bindings[6];
         ConstraintLayout pointAdLayout = (ConstraintLayout)bindings[5];
         super(null, root, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[3], (ImageView)bindings[9], (ConstraintLayout)bindings[2], (ImageView)bindings[10], (ConstraintLayout)bindings[8], (ToggleInputBinding)bindings[1]);
@@ -34,10 +31,10 @@ public final class SettingsBinding extends MenuGridBinding {
 
         // Let the included toolbar report its changes to this binding
         if (this.headerBinding != null) {
-            this.headerBinding.containingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
 
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -88,7 +85,7 @@ public final class SettingsBinding extends MenuGridBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the toolbar, is observed. Field id 0 on it marks bit 1.
         if (localFieldId != 0) {
@@ -114,17 +111,22 @@ public final class SettingsBinding extends MenuGridBinding {
 
     static {
         // The toolbar layout fills slot 1 under the root at slot 0.
-        INCLUDES = new IncludedLayouts(11);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
         INCLUDES.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.etc_notice, 2);
-        VIEWS_WITH_IDS.put(ActionIds.etc_gift, 3);
-        VIEWS_WITH_IDS.put(ActionIds.etc_event, 4);
-        VIEWS_WITH_IDS.put(ActionIds.etc_point_ad, 5);
-        VIEWS_WITH_IDS.put(ActionIds.etc_benefit, 6);
-        VIEWS_WITH_IDS.put(ActionIds.etc_faq, 7);
-        VIEWS_WITH_IDS.put(ActionIds.etc_terms, 8);
-        VIEWS_WITH_IDS.put(ActionIds.etc_kakao, 9);
-        VIEWS_WITH_IDS.put(ActionIds.etc_phone, 10);
+        VIEWS_WITH_IDS.put(R.id.etc_notice, 2);
+        VIEWS_WITH_IDS.put(R.id.etc_gift, 3);
+        VIEWS_WITH_IDS.put(R.id.etc_event, 4);
+        VIEWS_WITH_IDS.put(R.id.etc_point_ad, 5);
+        VIEWS_WITH_IDS.put(R.id.etc_benefit, 6);
+        VIEWS_WITH_IDS.put(R.id.etc_faq, 7);
+        VIEWS_WITH_IDS.put(R.id.etc_terms, 8);
+        VIEWS_WITH_IDS.put(R.id.etc_kakao, 9);
+        VIEWS_WITH_IDS.put(R.id.etc_phone, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShareMenuBinding extends BottomSheetTitleBinding {
 
@@ -40,7 +39,7 @@ public final class ShareMenuBinding extends BottomSheetTitleBinding {
     public ShareMenuBinding(View root) {
         // 15 is the highest slot in VIEW_IDS, 14, plus one. A new id needs a new slot and a larger
         // count.
-        this(root, BindingUtils.mapBindings(root, 15, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
     }
 
     private ShareMenuBinding(View root, Object[] bindings) {

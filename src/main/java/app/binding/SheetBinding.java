@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.util.BindingUtils;
 import app.velrara.PointViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A list, an included toggle header, a title and a divider. All are final, and viewModel stays
  * null until assigned.
  */
-public abstract class SheetBinding extends BindingUtils {
+public abstract class SheetBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final ToggleInputBinding headerBinding;
@@ -25,7 +25,7 @@ public abstract class SheetBinding extends BindingUtils {
 
     public SheetBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
       ToggleInputBinding headerBinding, TextView titleView, View dividerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
         this.headerBinding = headerBinding;
         this.titleView = titleView;

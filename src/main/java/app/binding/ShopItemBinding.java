@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.gift.purchase.GiftCardDetailViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gift card detail layout. Unlike the sibling bases, it passes 5 to super. The final
  * fields declared below the constructor are all assigned there.
  */
-public abstract class ShopItemBinding extends BindingUtils {
+public abstract class ShopItemBinding extends ViewDataBinding {
     public GiftCardDetailViewModel itemViewModel;
     public final TextView titleText;
 
@@ -23,7 +23,7 @@ public abstract class ShopItemBinding extends BindingUtils {
      * share a type, so a swap still compiles but binds the wrong view.
      */
     public ShopItemBinding(Object obj, View view, TextView textView, ImageView imageView, AppCompatImageView appCompatImageView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout, ImageView imageView2, ConstraintLayout constraintLayout2, ImageView imageView3, ToolbarBinding toolbarBinding, ConstraintLayout footerLayout, ImageView imageView5) {
-        super(5, view, obj);
+        super(obj, view, 5);
         this.titleText = textView;
         this.itemImage = imageView;
         this.badgeImage = appCompatImageView;

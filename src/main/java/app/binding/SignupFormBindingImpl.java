@@ -10,17 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
-
 import app.auth2.JoinViewModel;
 import app.binding.observable.ObjectHolder;
-import app.binding.observable2.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.binding.observable2.ObservableCallback;
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.R;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Binds the signup form to a JoinViewModel. The dirty bits are 1 for highlighted, 2 for
@@ -29,7 +26,7 @@ import com.privavel.ekklim.R;
  */
 public final class SignupFormBindingImpl extends CheckableFormBinding {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public final ObservableCallback allCheckListener;
@@ -39,31 +36,31 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
     static {
         // The bindings array has slots 0 to 25. Slot 1 includes the toolbar layout, and its
         // binding lands in slot 9.
-        INCLUDES = new IncludedLayouts(26);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(26);
         INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{9}, new int[]{R.layout.layout_toolbar});
         // Views that have ids but no expressions map to fixed slots 10 to 25 of the bindings
         // array.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.NavigationIds.input_guide, 10);
-        VIEW_IDS.put(R.NavigationIds.id_guide, 11);
-        VIEW_IDS.put(R.NavigationIds.id_status, 12);
-        VIEW_IDS.put(R.NavigationIds.check_duplicate_id, 13);
-        VIEW_IDS.put(R.NavigationIds.pw_guide, 14);
-        VIEW_IDS.put(R.NavigationIds.all_check, 15);
-        VIEW_IDS.put(R.NavigationIds.using_term_check, 16);
-        VIEW_IDS.put(R.NavigationIds.using_term_check_detail, 17);
-        VIEW_IDS.put(R.NavigationIds.age_check, 18);
-        VIEW_IDS.put(R.NavigationIds.age_check_detail, 19);
-        VIEW_IDS.put(R.NavigationIds.private_term_check, 20);
-        VIEW_IDS.put(R.NavigationIds.private_term_check_detail, 21);
-        VIEW_IDS.put(R.NavigationIds.marketing_info_check, 22);
-        VIEW_IDS.put(R.NavigationIds.marketing_info_check_detail, 23);
-        VIEW_IDS.put(R.NavigationIds.location_term_check, 24);
-        VIEW_IDS.put(R.NavigationIds.location_term_check_detail, 25);
+        VIEW_IDS.put(R.id.input_guide, 10);
+        VIEW_IDS.put(R.id.id_guide, 11);
+        VIEW_IDS.put(R.id.id_status, 12);
+        VIEW_IDS.put(R.id.check_duplicate_id, 13);
+        VIEW_IDS.put(R.id.pw_guide, 14);
+        VIEW_IDS.put(R.id.all_check, 15);
+        VIEW_IDS.put(R.id.using_term_check, 16);
+        VIEW_IDS.put(R.id.using_term_check_detail, 17);
+        VIEW_IDS.put(R.id.age_check, 18);
+        VIEW_IDS.put(R.id.age_check_detail, 19);
+        VIEW_IDS.put(R.id.private_term_check, 20);
+        VIEW_IDS.put(R.id.private_term_check_detail, 21);
+        VIEW_IDS.put(R.id.marketing_info_check, 22);
+        VIEW_IDS.put(R.id.marketing_info_check_detail, 23);
+        VIEW_IDS.put(R.id.location_term_check, 24);
+        VIEW_IDS.put(R.id.location_term_check_detail, 25);
     }
 
     public SignupFormBindingImpl(final View view) {
-        this(view, mapBindings(view, 26, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 26, INCLUDES, VIEW_IDS));
     }
 
     private SignupFormBindingImpl(final View root, final Object[] bindings) {
@@ -111,15 +108,15 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.eighthLabel.setTag(null);
         this.thirdSection.setTag(null);
-        BindingUtils toolbar = this.includedToolbar;
+        ViewDataBinding toolbar = this.includedToolbar;
         // Links the included toolbar back to this binding as its container. This is skipped when
         // the include is null.
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
 
         // Lets this binding be found from its root view.
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -147,10 +144,10 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
             // Example: a passwordValid change gives flags 2. Since 2 & 0x61 is 0 the background is
             // kept, while 2 & 0x62 is non-zero, so the caption is redrawn.
             if ((flags & 0x61L) != 0) {
-                g0_2 highlighted = viewModel != null ? viewModel.highlighted : null;
+                MutableLiveData highlighted = viewModel != null ? viewModel.highlighted : null;
                 // Local id 0 here matches case 0 in onFieldChange, which sets bit 1.
-                updateRegistration(0, highlighted);
-                boolean isHighlighted = unbox(highlighted != null ? (Boolean) highlighted.d() : null);
+                updateLiveDataRegistration(0, highlighted);
+                boolean isHighlighted = unbox(highlighted != null ? (Boolean) highlighted.getValue() : null);
                 if ((flags & 0x61L) != 0) {
                     // Bits 2048 and 4096 record which branch was taken; nothing below reads them.
                     flags |= isHighlighted ? 4096L : 2048L;
@@ -172,9 +169,9 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
             }
 
             if ((flags & 0x62L) != 0) {
-                g0_2 validPassword = viewModel != null ? viewModel.passwordValid : null;
-                updateRegistration(1, validPassword);
-                boolean ok = unbox(validPassword != null ? (Boolean) validPassword.d() : null);
+                MutableLiveData validPassword = viewModel != null ? viewModel.passwordValid : null;
+                updateLiveDataRegistration(1, validPassword);
+                boolean ok = unbox(validPassword != null ? (Boolean) validPassword.getValue() : null);
                 if ((flags & 0x62L) != 0) {
                     flags |= ok ? 256L : 128L;
                 }
@@ -182,15 +179,15 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
             }
 
             if ((flags & 0x64L) != 0) {
-                g0_2 secondInput = viewModel != null ? viewModel.secondInputValue : null;
-                updateRegistration(2, secondInput);
-                secondInputValue = secondInput != null ? (String) secondInput.d() : null;
+                MutableLiveData secondInput = viewModel != null ? viewModel.secondInputValue : null;
+                updateLiveDataRegistration(2, secondInput);
+                secondInputValue = secondInput != null ? (String) secondInput.getValue() : null;
             }
 
             if ((flags & 0x70L) != 0) {
-                g0_2 firstInput = viewModel != null ? viewModel.firstInputValue : null;
-                updateRegistration(4, firstInput);
-                firstInputValue = firstInput != null ? (String) firstInput.d() : null;
+                MutableLiveData firstInput = viewModel != null ? viewModel.firstInputValue : null;
+                updateLiveDataRegistration(4, firstInput);
+                firstInputValue = firstInput != null ? (String) firstInput.getValue() : null;
             }
         }
 
@@ -256,12 +253,12 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object observable) {
+    public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
         boolean changed = false;
 
         switch (localFieldId) {
             case 0: {
-                final e0_2 value = (e0_2) observable;
+                final MediatorLiveData value = (MediatorLiveData) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -271,7 +268,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
                 return changed;
             }
             case 1: {
-                final g0_2 value = (g0_2) observable;
+                final MutableLiveData value = (MutableLiveData) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -281,7 +278,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
                 return changed;
             }
             case 2: {
-                final g0_2 value = (g0_2) observable;
+                final MutableLiveData value = (MutableLiveData) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -301,7 +298,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
                 return changed;
             }
             case 4: {
-                final g0_2 value = (g0_2) observable;
+                final MutableLiveData value = (MutableLiveData) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 16L;
@@ -316,9 +313,14 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same owner so its observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -2,13 +2,12 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A single text view bound to a label and an item index, both null until set.
  */
-public abstract class SimpleTextBinding extends BindingUtils {
+public abstract class SimpleTextBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public Integer itemIndex;
@@ -20,7 +19,7 @@ public abstract class SimpleTextBinding extends BindingUtils {
     }
 
     public SimpleTextBinding(Object bindingComponent, View rootView, TextView textView) {
-        super(0, rootView, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.textView = textView;
     }
 }

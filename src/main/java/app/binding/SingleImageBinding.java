@@ -21,7 +21,7 @@ public abstract class SingleImageBinding extends ViewDataBinding {
   public Integer mSelectedCount;
 
   public SingleImageBinding(Object _bindingComponent, View _root, ImageView imageView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.mImageView = imageView;
   }
 }

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 /**
  * Holds a single image view.
  */
-public abstract class SingleImageBinding2 extends u0.p_2 {
+public abstract class SingleImageBinding2 extends androidx.databinding.ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final ImageView imageView;
 
 
     public SingleImageBinding2(Object obj, View view, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
     }
 }

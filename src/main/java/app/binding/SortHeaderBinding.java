@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.privavel.ekklim.R.ActionIds;
+import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Sort header that binds only its text. The sort icon and group get no bound values here.
@@ -21,14 +20,14 @@ public final class SortHeaderBinding extends GroupedTextBinding {
     public long dirtyFlags;
 
     public SortHeaderBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 4, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS);
         Group sortGroup = (Group)bindings[3];
         ImageView sortIcon = (ImageView)bindings[2];
         super(null, root, sortGroup, (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.textView.setTag(null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -70,13 +69,18 @@ public final class SortHeaderBinding extends GroupedTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.iv_sort, 2);
-        VIEWS_WITH_IDS.put(ActionIds.group_sort, 3);
+        VIEWS_WITH_IDS.put(R.id.iv_sort, 2);
+        VIEWS_WITH_IDS.put(R.id.group_sort, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

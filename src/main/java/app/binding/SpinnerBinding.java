@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.privavel.domain.entity.Spinner;
 
-import app.binding.util.BindingUtils;
 import app.ui.listeners.MainFragmentHost;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a spinner item. spinner, spinnerPosition and spinnerViewModel start null until set.
  */
-public abstract class SpinnerBinding extends BindingUtils {
+public abstract class SpinnerBinding extends ViewDataBinding {
     public static final int sViewCount = 0;
     public Spinner spinner;
     public Integer spinnerPosition;
@@ -22,7 +22,7 @@ public abstract class SpinnerBinding extends BindingUtils {
     public final TextView spinnerText;
 
     public SpinnerBinding(Object obj, View view, ImageView imageView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.spinnerImage = imageView;
         this.spinnerText = textView;
     }

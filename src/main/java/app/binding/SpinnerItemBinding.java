@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import databinding.BindingUtils;
 import app.ui.listeners.MainFragmentHost;
-import main.MainViewModel;
+import app.ui.listeners.AuthViewModel;
 
 import com.privavel.domain.entity.Spinner;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.MainFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one spinner dropdown row. Bit 0x1 refreshes the name and the marker, 0x4 refreshes
@@ -29,7 +29,7 @@ public final class SpinnerItemBinding extends SpinnerBinding implements ClickHan
 
     public SpinnerItemBinding(View view)
     {
-        this(view, BindingUtils.mapBindings(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     private SpinnerItemBinding(View view, Object[] os)
@@ -55,11 +55,11 @@ public final class SpinnerItemBinding extends SpinnerBinding implements ClickHan
         {
             // The host must be a MainFragment, since another MainFragmentHost fails this cast.
             MainFragment mainFragment = (MainFragment) dataBooked;
-            RenewalBaseFragment currentFragment = ((MainViewModel) mainFragment.getViewModel()).currentFragment;
+            RenewalBaseFragment currentFragment = ((AuthViewModel) mainFragment.getViewModel()).progressState;
             // The current fragment receives the selected index first. The dropdown is then
             // collapsed, its items are set to null, and its selected position is reset to -1.
             currentFragment.onSpinnerSelected(headerText.getIdx());
-            ((MainViewModel) mainFragment.getViewModel()).isSpinnerExpanded.k(Boolean.FALSE);
+            ((AuthViewModel) mainFragment.getViewModel()).showSpinner.setValue(Boolean.FALSE);
             mainFragment.getSpinnerAdapter().setItems(null);
             mainFragment.getSpinnerAdapter().selectedPosition = -1;
         }
@@ -98,7 +98,7 @@ public final class SpinnerItemBinding extends SpinnerBinding implements ClickHan
                 spinnerPosition = spinner.getIdx();
             }
 
-            int equivalentPosition = BindingUtils.unboxInt(equivalentSpinner);
+            int equivalentPosition = ViewDataBinding.safeUnbox(equivalentSpinner);
             isSpinnerDataEqual = (spinnerPosition == equivalentPosition);
 
             if (flagMask != 0L)
@@ -164,9 +164,14 @@ public final class SpinnerItemBinding extends SpinnerBinding implements ClickHan
     }
 
     @Override
-    public boolean onFieldChange(int i, int j, Object obj)
+    public boolean onFieldChange(int i, Object obj, int j)
     {
         // No observable fields are registered, so a field change never marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

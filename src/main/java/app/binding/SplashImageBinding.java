@@ -26,20 +26,20 @@ public final class SplashImageBinding extends ImageItemBinding2 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.NavigationIds.splash_image, 1);
+        sparseIntArray.put(R.id.splash_image, 1);
     }
 
     public SplashImageBinding(View view) {
         // Two slots: the root at 0 and splash_image at 1. The size must cover the highest index
         // put in sViewsWithIds.
-        this(view, mapBindings(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     // Binds the views mapped once by the public constructor
     private SplashImageBinding(View view, Object[] bindings) {
         super(view, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], null);
         this.container.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public final class SplashImageBinding extends ImageItemBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int newDataBindingCase, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int newDataBindingCase) {
         return false;
     }
 
@@ -73,5 +73,10 @@ public final class SplashImageBinding extends ImageItemBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.privavel.ekklim.R.ActionIds;
-
-import app.binding.util.BindingUtils;
+import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Pull-to-refresh list with no bound variables, so executeBindings only clears the flags.
@@ -19,13 +18,13 @@ public final class SwipeListBinding extends RefreshListBinding {
     public long dirtyFlags;
 
     public SwipeListBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 3, null, VIEWS_WITH_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, VIEWS_WITH_IDS);
         // The base takes the list (slot 2, rv_all) before the refresh layout (slot 1, swipe), the
         // reverse of slot order.
         super(null, root, (RecyclerView)bindings[2], (SwipeRefreshLayout)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.requestRebind();
     }
 
@@ -57,13 +56,18 @@ public final class SwipeListBinding extends RefreshListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(ActionIds.swipe, 1);
-        VIEWS_WITH_IDS.put(ActionIds.rv_all, 2);
+        VIEWS_WITH_IDS.put(R.id.swipe, 1);
+        VIEWS_WITH_IDS.put(R.id.rv_all, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

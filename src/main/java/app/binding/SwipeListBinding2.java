@@ -30,25 +30,25 @@ public final class SwipeListBinding2 extends SwipeRecyclerBaseBinding {
 
     public SwipeListBinding2(View root) {
         // the layout's views are mapped before the superclass receives them
-        this(root, u0.p_2.m(root, 3, null, SV));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, SV));
     }
 
     private SwipeListBinding2(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             m_dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (m_dirtyFlags != 0L) {
                 return true;
@@ -58,15 +58,20 @@ public final class SwipeListBinding2 extends SwipeRecyclerBaseBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             m_dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

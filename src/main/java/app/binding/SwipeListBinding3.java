@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.binding.util.BindingUtils;
 import app.recommend.RecommendViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that holds a list inside a pull-to-refresh layout.
  */
-public abstract class SwipeListBinding3 extends BindingUtils {
+public abstract class SwipeListBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
     /**
@@ -20,7 +20,7 @@ public abstract class SwipeListBinding3 extends BindingUtils {
     public RecommendViewModel viewModel;
 
     public SwipeListBinding3(Object obj, View view, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.recyclerView = recyclerView2;
         this.refreshLayout = swipeRefreshLayout;
     }

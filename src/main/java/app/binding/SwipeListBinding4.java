@@ -12,6 +12,8 @@ import com.privavel.ekklim.R;
 import app.recommend.RecommendViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds RecommendViewModel's keywordState to the list's visibility. Slot 0 is the root, 1 the
@@ -25,11 +27,11 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id_2.swipe, 2);
+        VIEW_IDS.put(R.id.swipe, 2);
     }
 
     public SwipeListBinding4(View view) {
-        this(view, u0.p_2.m(view, 3, null, VIEW_IDS));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS));
     }
 
     private SwipeListBinding4(View view, Object[] views) {
@@ -37,7 +39,7 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
         this.dirtyFlags = -1;
         ((ConstraintLayout) views[0]).setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -51,7 +53,7 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
         RecommendViewModel recommendViewModel = this.viewModel;
         int i = 0;
         if ((dirtyFlags & 7) != 0) {
-            ld.d0_2 keywordState1 = null;
+            MutableStateFlow keywordState1 = null;
             List list = null;
             if (recommendViewModel != null) {
                 keywordState1 = recommendViewModel.keywordState;
@@ -90,7 +92,7 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
         if (i != 0) {
             return false;
         }
-        ld.u_2 observableField2 = (ld.u_2) observableField;
+        StateFlow observableField2 = (StateFlow) observableField;
         if (i2 != 0) {
             return false;
         }

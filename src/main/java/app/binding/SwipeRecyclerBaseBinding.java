@@ -4,19 +4,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a RecyclerView and a SwipeRefreshLayout. Both are fixed at construction and never
  * replaced.
  */
-public abstract class SwipeRecyclerBaseBinding extends BindingUtils {
+public abstract class SwipeRecyclerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
 
     public SwipeRecyclerBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Base holding a recycler view inside a swipe refresh layout; subclasses pass in both views
  * already cast.
  */
-public abstract class SwipeRefreshBinding extends u0.p_2 {
+public abstract class SwipeRefreshBinding extends androidx.databinding.ViewDataBinding {
 
 	// views
     public final RecyclerView recyclerView;
@@ -21,7 +21,7 @@ public abstract class SwipeRefreshBinding extends u0.p_2 {
         RecyclerView recyclerView, 
         SwipeRefreshLayout swipeRefresh
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

@@ -8,14 +8,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingUtils;
 import search.SearchViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a search layout with an input field, a clear button, and tabs paired with a pager. The
  * view model stays null until assigned.
  */
-public abstract class TabBinding extends BindingUtils {
+public abstract class TabBinding extends ViewDataBinding {
 
     public final EditText editText;
 
@@ -38,7 +38,7 @@ public abstract class TabBinding extends BindingUtils {
         , final TabLayout tabLayout
         , final ViewPager2 viewPager
     ) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.editText = editText;
         this.clearButton = clearButton;
         this.tabLayout = tabLayout;

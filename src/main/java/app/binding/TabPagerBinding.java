@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a tab row over a ViewPager2 with two images. All four view references are final and set
  * once at construction.
  */
-public abstract class TabPagerBinding extends BindingUtils {
+public abstract class TabPagerBinding extends ViewDataBinding {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -22,7 +21,7 @@ public abstract class TabPagerBinding extends BindingUtils {
 
     public TabPagerBinding(Object parentBinding, View root, ImageView firstImage,
                            ImageView secondImage, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(0, root, parentBinding);
+        super(parentBinding, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.tabLayout = tabLayout;

@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingutil.BindingUtils;
-
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding2 extends BindingUtils {
+public abstract class TabPagerBinding2 extends ViewDataBinding {
 
     // views
     public final TabLayout tabLayout;
@@ -21,7 +20,7 @@ public abstract class TabPagerBinding2 extends BindingUtils {
      * keep this order.
      */
     public TabPagerBinding2(Object _bindingComponent, View _root, TabLayout tabLayout, ToggleInputBinding toolbarBinding, View divider, ViewPager2 pager) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.tabLayout = tabLayout;
         this.toolbarBinding = toolbarBinding;
         this.divider = divider;

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class TabPagerBinding3 extends BindingUtils {
+public abstract class TabPagerBinding3 extends ViewDataBinding {
 
     public final TabLayout tabLayout;
     public final ToolbarBinding includedToolbar;
@@ -19,7 +18,7 @@ public abstract class TabPagerBinding3 extends BindingUtils {
      * matched by position.
      */
     public TabPagerBinding3(Object object, View view, TabLayout tab, ToolbarBinding toolbar, ViewPager2 pager) {
-        super(1, view, object);
+        super(object, view, 1);
 
         this.tabLayout = tab;
         this.includedToolbar = toolbar;

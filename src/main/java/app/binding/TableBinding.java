@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a table cell's title and subtitle texts. It also holds two line views.
@@ -26,7 +25,7 @@ public final class TableBinding extends AbstractItemBinding {
      * @param root The root view.
      */
     public TableBinding(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private TableBinding(View root, Object[] bindings) {
@@ -66,7 +65,7 @@ public final class TableBinding extends AbstractItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -93,5 +92,10 @@ public final class TableBinding extends AbstractItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.table_column_line, 3);
         sViewsWithIds.put(R.id.table_row_line, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

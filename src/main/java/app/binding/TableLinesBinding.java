@@ -21,7 +21,7 @@ public final class TableLinesBinding extends AbstractItemBinding {
 
     public TableLinesBinding(View view) {
         // The count 5 must stay above the highest index read from bindings, which is 4.
-        this(view, u0.p_2.m(view, 5, null, viewIdToIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, viewIdToIndex));
     }
 
     private TableLinesBinding(View view, Object[] bindings) {
@@ -41,20 +41,20 @@ public final class TableLinesBinding extends AbstractItemBinding {
         super.subtitleView.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 lies in both the 0x6 and 0x5 masks in c(), so a full pass sets both texts.
             dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,12 +64,12 @@ public final class TableLinesBinding extends AbstractItemBinding {
     }
 
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         String titleText;
         long dirtyFlags;
         synchronized (this) {
@@ -90,5 +90,10 @@ public final class TableLinesBinding extends AbstractItemBinding {
         if (flag != 0L) {
             c_2.Q(super.subtitleView, subtitleText);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,14 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the tab screen, with the toolbar in slot 1, the tab layout in slot 2 and the view pager in
@@ -19,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabsBindingImpl extends TabPagerBinding3 {
 
-    public final static IncludedLayouts INCLUDES;
+    public final static ViewDataBinding.IncludedLayouts INCLUDES;
     public final static SparseIntArray VIEW_IDS;
     /**
      * The -1 is overwritten by invalidateAll in the constructor.
@@ -27,27 +25,27 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
     public long dirtyFlags = -1;
 
     static {
-        INCLUDES = new IncludedLayouts(4);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.NavigationIds.tab, 2);
-        VIEW_IDS.put(R.NavigationIds.vp_fragment, 3);
+        VIEW_IDS.put(R.id.tab, 2);
+        VIEW_IDS.put(R.id.vp_fragment, 3);
     }
 
     public TabsBindingImpl(final View view) {
-        this(view, mapBindings(view, 4, INCLUDES, VIEW_IDS));
+        this(view, mapBindings(null, view, 4, INCLUDES, VIEW_IDS));
     }
 
     private TabsBindingImpl(final View root, final Object[] bindings) {
         super(null, root, (TabLayout) bindings[2], (ToggleInputBinding) bindings[1], (ViewPager2) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        BindingUtils toolbar = this.includedToolbar;
+        ViewDataBinding toolbar = this.includedToolbar;
         if (toolbar != null) {
-            toolbar.containingBinding = this;
+            setContainedBinding(toolbar);
         }
 
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -94,7 +92,7 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object observable) {
+    public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
         boolean handled = false;
 
         // Only the toolbar is observed. Any other local id, or a non-zero fieldId, returns false.
@@ -112,8 +110,13 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
     }
 
     @Override
-    public final void setLifecycleOwner(final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows a keyword's value and toggles an image with the selected flag.
@@ -30,7 +29,7 @@ public final class TagBinding extends KeywordImageBinding {
     public final TextView valueText;
 
     public TagBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     private TagBinding(View view, Object[] mBindings) {
@@ -64,7 +63,7 @@ public final class TagBinding extends KeywordImageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -83,7 +82,7 @@ public final class TagBinding extends KeywordImageBinding {
         int selectedViewVISIBLEViewGONE = 0;
 
         if (selectedFlags != 0) {
-                    boolean SelectedBoolean = BindingUtils.safeUnboxBoolean(selected);
+                    boolean SelectedBoolean = ViewDataBinding.safeUnbox(selected);
             if (selectedFlags != 0) {
                 if(SelectedBoolean) {
                         // 0x10 and 0x8 only record the branch taken; nothing later in this method
@@ -106,5 +105,10 @@ public final class TagBinding extends KeywordImageBinding {
         if (keywordFlags != 0) {
                 com.bumptech.glide.c_2.Q(this.valueText, keywordValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a search row's icon and title. Dirty bits are 1 for title, 2 for count and 4 for a full
@@ -21,7 +20,7 @@ public final class TagImageBinding extends ImageItemBinding {
    public final TextView titleText;
 
    public TagImageBinding(View root) {
-      this(root, BindingUtils.mapBindings(root, 3, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
    }
 
    private TagImageBinding(View root, Object[] bindings) {
@@ -50,7 +49,7 @@ public final class TagImageBinding extends ImageItemBinding {
       if(countFlags != 0L) {
          // A count state of 0 shows the tag icon and any other state shows the hotel icon. Both
          // load through the image view's context.
-         boolean isTag = BindingUtils.getState(count) == 0;
+         boolean isTag = ViewDataBinding.getState(count) == 0;
          if(countFlags != 0L) {
             flags |= isTag ? 16L : 8L;
          }
@@ -98,7 +97,12 @@ public final class TagImageBinding extends ImageItemBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

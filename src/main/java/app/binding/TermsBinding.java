@@ -14,13 +14,13 @@ import com.privavel.ekklim.R;
  */
 public final class TermsBinding extends AnimationHolder {
 
-    public static final h.c_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
         // Sized 9 to match the nine binding slots passed in the constructor.
-        h.c_2 layouts = new h.c_2(9);
+        androidx.databinding.ViewDataBinding.IncludedLayouts layouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         includedLayouts = layouts;
 
         String[] layoutNames = new String[1];
@@ -51,9 +51,9 @@ public final class TermsBinding extends AnimationHolder {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The methods below call the toolbar without a null check, so the layout must contain the
         // include.
-        u0.p_2 toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         k();
@@ -82,7 +82,7 @@ public final class TermsBinding extends AnimationHolder {
         }
         // Resets the included toolbar as well, so both rebind on the next pass.
         this.toolbar.k();
-        p();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TermsBinding extends AnimationHolder {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         // The lifecycle owner is handed on to the included toolbar too.
         this.toolbar.s(owner);

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.PostPaymentRepository;
 
 import com.privavel.ekklim.R;
@@ -17,6 +16,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 import bundles.BundleFactory;
 import checks.Preconditions;
 import textviews.ViewUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * List row for one terms entry. A tap opens a web page chosen by the row's text.
@@ -29,7 +29,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
     public final ViewClickHandler callback;
 
     public TermsBinding2(View root) {
-        this(root, BindingUtils.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -39,7 +39,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
         this.layout.setTag(null);
         this.titleView = (TextView) items[1];
         this.titleView.setTag(null);
-        root.setTag(R.NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.callback = new ViewClickHandler(1, 0, this);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
             }
             // The chosen address goes under the key "web_url" to the global web view destination.
             Bundle bundle = BundleFactory.bundleOf("web_url", url);
-            homeFragment.getNavigator().navigate(R.NavigationIds.action_global_webViewFragment, bundle);
+            homeFragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
         }
     }
 
@@ -141,7 +141,12 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

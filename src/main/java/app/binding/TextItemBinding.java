@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the inherited label string to one TextView. Nothing is registered for observation, so only
@@ -19,7 +18,7 @@ public final class TextItemBinding extends LabelBinding {
     public final TextView textView;
 
     public TextItemBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -32,7 +31,7 @@ public final class TextItemBinding extends LabelBinding {
         final TextView textView = (TextView) bindings[1];
         this.textView = textView;
         textView.setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -71,7 +70,12 @@ public final class TextItemBinding extends LabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

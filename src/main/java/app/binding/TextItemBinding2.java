@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.BindingUtils;
-
-public abstract class TextItemBinding2 extends BindingUtils {
+public abstract class TextItemBinding2 extends ViewDataBinding {
     public static final int UNSET = 0;
     public final TextView textView;
     /**
@@ -15,7 +14,7 @@ public abstract class TextItemBinding2 extends BindingUtils {
     public String text;
     public TextItemBinding2(Object _bindingComponent, View root,
             TextView textView) {
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.textView = textView;
     }
 }

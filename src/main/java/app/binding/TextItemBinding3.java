@@ -2,8 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
-
-import app.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TextItemBinding3 extends ViewDataBinding {
     public static final int STATE_IDLE = 0;
@@ -16,7 +15,7 @@ public abstract class TextItemBinding3 extends ViewDataBinding {
     public Integer currentValue;
 
     public TextItemBinding3(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds three text views in the order the constructor receives them.
  */
-public abstract class TextTripleBinding extends u0.p_2 {
+public abstract class TextTripleBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;
@@ -15,7 +15,7 @@ public abstract class TextTripleBinding extends u0.p_2 {
 
     public TextTripleBinding(Object obj, View view, TextView textView, TextView textView2,
                              TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstText = textView;
         this.secondText = textView2;
         this.thirdText = textView3;

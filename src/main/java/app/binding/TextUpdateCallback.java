@@ -1,13 +1,13 @@
 package app.binding;
 
-import app.binding.util.Callback;
+import androidx.databinding.InverseBindingListener;
 import app.mypage2.MypageInfoModifyViewModel;
 
 /**
  * Pushes the current text of one ChangeInfoBinding view into the matching view-model LiveData.
  * caseIndex 0 uses inputOne and 1 uses inputThree. Any other value uses labelFive.
  */
-public final class TextUpdateCallback implements Callback {
+public final class TextUpdateCallback implements InverseBindingListener {
     public final ChangeInfoBinding binding;
     public final int caseIndex;
 
@@ -20,10 +20,10 @@ public final class TextUpdateCallback implements Callback {
      * With a null view model or LiveData, the text is read and then dropped.
      */
     @Override
-    public final void run() {
+    public final void onChange() {
         String text;
         MypageInfoModifyViewModel viewModel;
-        androidx.lifecycle.g0_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         switch(this.caseIndex) {
             case 0:
                 text = com.bumptech.glide.c_2.y(this.binding.inputOne);
@@ -31,7 +31,7 @@ public final class TextUpdateCallback implements Callback {
                 if (viewModel != null) {
                     liveData = viewModel.inputOneState;
                     if (liveData != null) {
-                        liveData.k(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
@@ -41,7 +41,7 @@ public final class TextUpdateCallback implements Callback {
                 if (viewModel != null) {
                     liveData = viewModel.inputThreeState;
                     if (liveData != null) {
-                        liveData.k(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
@@ -51,7 +51,7 @@ public final class TextUpdateCallback implements Callback {
                 if (viewModel != null) {
                     liveData = viewModel.labelFiveState;
                     if (liveData != null) {
-                        liveData.k(text);
+                        liveData.setValue(text);
                     }
                 }
         }

@@ -1,12 +1,11 @@
 package app.binding;
 
-import androidx.lifecycle.g0_2;
-
-import app.binding.util.Callback;
+import androidx.databinding.InverseBindingListener;
 import app.mypage2.MypageInfoModifyViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 // 에디트 텍스트 -> 뷰모델 업데이트 태스크 클래스
-public final class TextUpdateTask implements Callback {
+public final class TextUpdateTask implements InverseBindingListener {
 
     public final int index;
 
@@ -25,7 +24,7 @@ public final class TextUpdateTask implements Callback {
      * default branch and writes inputFour to inputFourState.
      */
     @Override
-    public final void run() {
+    public final void onChange() {
         int position = index;
         // holder is used through its FormBinding type, so ChangeInfoBinding must stay a
         // FormBinding subtype.
@@ -41,9 +40,9 @@ public final class TextUpdateTask implements Callback {
                 // without error.
                 MypageInfoModifyViewModel viewModel2 = pageCheckBinding.viewModel;
                 if (viewModel2 != null) {
-                    g0_2 liveDataInput = viewModel2.inputTwoState;
+                    MutableLiveData liveDataInput = viewModel2.inputTwoState;
                     if (liveDataInput != null) {
-                        liveDataInput.k(inputTwoStr);
+                        liveDataInput.setValue(inputTwoStr);
                     }
                 }
                 break;
@@ -55,9 +54,9 @@ public final class TextUpdateTask implements Callback {
                 );
                 MypageInfoModifyViewModel viewModel4 = pageCheckBinding.viewModel;
                 if (viewModel4 != null) {
-                    g0_2 liveDataInput = viewModel4.inputFourState;
+                    MutableLiveData liveDataInput = viewModel4.inputFourState;
                     if (liveDataInput != null) {
-                        liveDataInput.k(inputFourStr);
+                        liveDataInput.setValue(inputFourStr);
                     }
                 }
                 break;

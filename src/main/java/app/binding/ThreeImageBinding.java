@@ -2,13 +2,12 @@ package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three ImageViews and no variable field, so nothing declared here drives their images.
  */
-public abstract class ThreeImageBinding extends BindingUtils {
+public abstract class ThreeImageBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
 
     public final ImageView firstImage;
@@ -19,7 +18,7 @@ public abstract class ThreeImageBinding extends BindingUtils {
 
     public ThreeImageBinding(Object _bindingComponent, View _root, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;

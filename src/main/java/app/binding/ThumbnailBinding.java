@@ -10,7 +10,7 @@ import com.privavel.domain.entity.evrevex.Thumbnail;
 /**
  * Base for a thumbnail tile: an image view, a title view and the Thumbnail they show.
  */
-public abstract class ThumbnailBinding extends u0.p_2 {
+public abstract class ThumbnailBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId;
     public final AppCompatImageView imageView;
@@ -25,7 +25,7 @@ public abstract class ThumbnailBinding extends u0.p_2 {
      * Image view first, then title. The data object is passed to the base as its last argument.
      */
     public ThumbnailBinding(Object data, View root, AppCompatImageView imageView, TextView titleView) {
-        super(0, root, data);
+        super(data, root, 0);
 
         this.imageView = imageView;
         this.titleView = titleView;

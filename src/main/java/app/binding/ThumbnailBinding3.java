@@ -17,7 +17,7 @@ public final class ThumbnailBinding3 extends ThumbnailBinding2 {
 
     public ThumbnailBinding3(View view) {
         // The layout has one slot, and its root view is the image view itself.
-        super((Object) null, view, (AppCompatImageView) mapBindings(view, 1, null, null)[0]);
+        super((Object) null, view, (AppCompatImageView) mapBindings(null, view, 1, null, null)[0]);
         this.thumbImage.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -40,7 +40,7 @@ public final class ThumbnailBinding3 extends ThumbnailBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -58,5 +58,10 @@ public final class ThumbnailBinding3 extends ThumbnailBinding2 {
         if ((j & 3) != 0) {
             BindingAdapters.setImageUrl(this.thumbImage, thumbnailImgURL);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

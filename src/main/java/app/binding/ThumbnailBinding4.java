@@ -11,7 +11,7 @@ import com.privavel.domain.entity.evrevex.Thumbnail;
  * Abstract base for a thumbnail item: an image view and a label text, with the bound thumbnail in
  * mThumbnail.
  */
-public abstract class ThumbnailBinding4 extends u0.p_2 {
+public abstract class ThumbnailBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView thumbnailView;
 
@@ -28,7 +28,7 @@ public abstract class ThumbnailBinding4 extends u0.p_2 {
 
     public ThumbnailBinding4(Object _bindingComponent, View _root,
         AppCompatImageView thumbnailView, TextView labelText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.thumbnailView = thumbnailView;
         this.labelText = labelText;
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import app.imagecache.CacheStrategies;
 import app.imagecache.CacheStrategy;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.evrevex.Thumbnail;
 import com.privavel.ekklim.R;
 import com.bumptech.glide.Glide;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a Thumbnail's image and tag label, with a placeholder when there is no image URL.
@@ -31,7 +31,7 @@ public final class ThumbnailItemBinding extends ThumbnailBinding4 {
 
     public ThumbnailItemBinding(View root) {
         // Four slots. Slot 3 is iv_tag, found by id; slots 0 to 2 are tagged views.
-        this(root, BindingUtils.mapBindings(root, 4, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     private ThumbnailItemBinding(View root, Object[] os) {
@@ -104,7 +104,12 @@ public final class ThumbnailItemBinding extends ThumbnailBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

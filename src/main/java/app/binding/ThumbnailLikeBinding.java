@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.privavel.domain.entity.evrevex.Thumbnail;
 import com.privavel.ekklim.R;
 
 import images.BindingAdapters;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Thumbnail tile that loads the image and shows the like count as text.
@@ -20,11 +20,11 @@ public final class ThumbnailLikeBinding extends ThumbnailBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.NavigationIds.iv_like, 3);
+        viewsWithIds.put(R.id.iv_like, 3);
     }
 
     public ThumbnailLikeBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 4, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewsWithIds));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -33,7 +33,7 @@ public final class ThumbnailLikeBinding extends ThumbnailBinding {
         this.imageView.setTag(null);
         ((ConstraintLayout) arrobject[0]).setTag(null);
         this.titleView.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -91,7 +91,12 @@ public final class ThumbnailLikeBinding extends ThumbnailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.ActionIds;
 import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -17,10 +16,10 @@ import com.bumptech.glide.d_2;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.binding.util.BindingUtils;
 import app.home.adapter.TimeSlotCallback;
-import app.util.Preconditions;
+import checks.Preconditions;
 import app.viewmodel2.ValtaViaViewModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one time slot label: its text, a color and background taken from the enabled and selected
@@ -38,12 +37,12 @@ public final class TimeSlotBinding extends FormBinding3 implements
      * branch gated on bit 16.
      */
     public TimeSlotBinding(View root) {
-        Object[] bindings = BindingUtils.mapBindings(root, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, null);
         super(null, root, (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.labelView.setTag((Object)null);
-        root.setTag(ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.listener = new ViewClickHandler(1, 0, this);
         this.requestRebind();
     }
@@ -216,7 +215,12 @@ public final class TimeSlotBinding extends FormBinding3 implements
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ public final class TitleListBinding extends ImageListBinding2 {
     public long dirtyFlags;
 
     public TitleListBinding(final View root) {
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -31,7 +31,7 @@ public final class TitleListBinding extends ImageListBinding2 {
         final TextView titleView = (TextView) bindings[2];
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -63,16 +63,21 @@ public final class TitleListBinding extends ImageListBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.ActionIds.iv_back, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 1);
         // These indexes must stay in step with the casts in the constructor, or the casts there
         // fail with ClassCastException.
-        TitleListBinding.sViewsWithIds.put(R.ActionIds.tv_title, 2);
-        TitleListBinding.sViewsWithIds.put(R.ActionIds.iv_more, 3);
-        TitleListBinding.sViewsWithIds.put(R.ActionIds.rv_all, 4);
+        TitleListBinding.sViewsWithIds.put(R.id.tv_title, 2);
+        TitleListBinding.sViewsWithIds.put(R.id.iv_more, 3);
+        TitleListBinding.sViewsWithIds.put(R.id.rv_all, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,9 +3,8 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import com.privavel.ekklim.R.NavigationIds;
-
-import app.binding.util.BindingUtils;
+import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Single-view layout in which bindings[0] is both the root and textView.
@@ -13,13 +12,13 @@ import app.binding.util.BindingUtils;
 public final class TitleTextBinding extends TextItemBinding2 {
     public long dirtyFlags = -1L;
     public TitleTextBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private TitleTextBinding(View root, Object[] bindings) {
         super((Object) null, root, ((TextView) bindings[0]));
         this.textView.setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -57,7 +56,12 @@ public final class TitleTextBinding extends TextItemBinding2 {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.ekklim.R;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with five mapped slots. The title view in slot 2 is mapped, but it is not
@@ -30,7 +29,7 @@ public final class TitledListBinding extends ImageListBinding3 {
      * @param root The root view.
      */
     public TitledListBinding(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private TitledListBinding(View root, Object[] bindings) {
@@ -54,7 +53,7 @@ public final class TitledListBinding extends ImageListBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -83,5 +82,10 @@ public final class TitledListBinding extends ImageListBinding3 {
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.iv_more, 3);
         sViewsWithIds.put(R.id.rv_all, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,9 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Chip whose label colour and background switch between a selected and an unselected style.
@@ -15,13 +13,13 @@ import app.binding.util.BindingUtils;
 public final class ToggleChipBinding extends CountBinding {
     public long dirtyFlags = -1L;
     public ToggleChipBinding(View root) {
-        this(root, BindingUtils.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private ToggleChipBinding(View root, Object[] bindings) {
         super((Object) null, root, ((TextView) bindings[0]));
         this.labelView.setTag(null);
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -63,7 +61,7 @@ public final class ToggleChipBinding extends CountBinding {
             }
             // Selected chips get white text and the selected background. Others get grey_6 text
             // and the unselected background.
-            labelTextColor = BindingUtils.getColor(labelView, selected ? R.color.white : R.color.grey_6);
+            labelTextColor = ViewDataBinding.getColorFromResource(labelView, selected ? R.color.white : R.color.grey_6);
             labelBackground = com.bumptech.glide.d_2.n(labelView.getContext(),
                     selected ? R.drawable.background_create_add_item_selected
                     : R.drawable.background_create_add_item_unselected);
@@ -85,7 +83,12 @@ public final class ToggleChipBinding extends CountBinding {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

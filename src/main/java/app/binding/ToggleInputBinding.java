@@ -2,13 +2,12 @@ package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the toolbar include. WebEventBinding calls the two setters below on a full invalidate.
  */
-public abstract class ToggleInputBinding extends BindingUtils {
+public abstract class ToggleInputBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     public String text;
@@ -16,7 +15,7 @@ public abstract class ToggleInputBinding extends BindingUtils {
     public Boolean selected;
 
     public ToggleInputBinding(Object _bindingComponent, View _root, ImageView iconView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
     }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two-segment toggle. The label shows subtitle and the value shows caption. The icon Boolean picks
@@ -18,7 +18,7 @@ public final class ToggleTextBinding extends HeaderBinding {
     public long dirtyFlags = -1L;
 
     public ToggleTextBinding(View view) {
-        this(view, BindingUtils.mapBindings(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     // Receives the views mapped once before the superclass is constructed.
@@ -27,7 +27,7 @@ public final class ToggleTextBinding extends HeaderBinding {
         this.label.setTag(null);
         ((ConstraintLayout) arrobject[0]).setTag(null);
         this.value.setTag(null);
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public final class ToggleTextBinding extends HeaderBinding {
 
         // The label is highlighted when selected, the value when not.
         if ((flags & 0xCL) != 0L) {
-            boolean isSelected = BindingUtils.safeUnboxBoolean((Boolean) iconSelected);
+            boolean isSelected = ViewDataBinding.safeUnbox((Boolean) iconSelected);
             if ((flags & 0xCL) != 0L) {
                 if (isSelected) {
                     flags = flags | 0x20L | 2048L;
@@ -63,7 +63,7 @@ public final class ToggleTextBinding extends HeaderBinding {
             labelBack = isSelected ? com.bumptech.glide.d_2.n(context, R.drawable.buyinlight_noline_corner_8) : com.bumptech.glide.d_2.n(context, R.drawable.transparent_noline_nocorner);
 
             boolean notSelected = !isSelected;
-            toolbarColor = isSelected ? BindingUtils.getColorFromResource(this.label, R.color.white) : BindingUtils.getColorFromResource(this.label, R.color.hint_text);
+            toolbarColor = isSelected ? ViewDataBinding.getColorFromResource(this.label, R.color.white) : ViewDataBinding.getColorFromResource(this.label, R.color.hint_text);
 
             if ((flags & 0xCL) != 0L) {
                 if (notSelected) {
@@ -75,7 +75,7 @@ public final class ToggleTextBinding extends HeaderBinding {
 
             valueBack = notSelected ? com.bumptech.glide.d_2.n(this.value.getContext(), R.drawable.buyinlight_noline_corner_8) : com.bumptech.glide.d_2.n(this.value.getContext(), R.drawable.transparent_noline_nocorner);
 
-            valueColor = notSelected ? BindingUtils.getColorFromResource(this.value, R.color.white) : BindingUtils.getColorFromResource(this.value, R.color.hint_text);
+            valueColor = notSelected ? ViewDataBinding.getColorFromResource(this.value, R.color.white) : ViewDataBinding.getColorFromResource(this.value, R.color.hint_text);
         }
 
         // Both segments are restyled together, so exactly one of them appears filled.
@@ -117,7 +117,12 @@ public final class ToggleTextBinding extends HeaderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two lists and a title. It passes 0 to the base constructor and declares no bindable
  * variables.
  */
-public abstract class TwoListBinding extends BindingUtils {
+public abstract class TwoListBinding extends ViewDataBinding {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final TextView titleText;
@@ -21,7 +20,7 @@ public abstract class TwoListBinding extends BindingUtils {
      * still compiles but binds the wrong lists.
      */
     public TwoListBinding(Object obj, View view, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstList = recyclerView;
         this.secondList = recyclerView2;
         this.titleText = textView;

@@ -9,7 +9,7 @@ import app.viewmodel.PurchaseStatusViewModel;
  * Holds a title text, a sub text, an included toolbar binding and a PurchaseStatusViewModel item.
  * It only stores the views passed in.
  */
-public abstract class TwoTextBinding extends u0.p_2 {
+public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
     public PurchaseStatusViewModel mItem;
@@ -20,7 +20,7 @@ public abstract class TwoTextBinding extends u0.p_2 {
 
     public TwoTextBinding(Object bindingComponent, View root, TextView subText, TextView titleText,
             ToolbarBinding bbActivity) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.subText = subText;
         this.titleText = titleText;
         this.bbActivity = bbActivity;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.util.ViewUtils;
 import app.viewmodel2.ValtaViaViewModel;
 import bindingadapter.BindingAdapters;
@@ -30,7 +29,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     /**
      * Sized to the 28 binding slots, indexes 0 to 27.
      */
-    public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(28);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(28);
     public static final SparseIntArray KEY_VIEW_IDS = new SparseIntArray();
 
     public long dirtyFlags = -1L;
@@ -72,7 +71,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     public ValtaViaBinding(View rootView) {
-        this(rootView, mapBindings(rootView, 28, INCLUDED_LAYOUTS, KEY_VIEW_IDS));
+        this(rootView, mapBindings(null, rootView, 28, INCLUDED_LAYOUTS, KEY_VIEW_IDS));
     }
 
     private ValtaViaBinding(View rootView, Object[] bindings) {
@@ -108,9 +107,9 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
         mboundView9.setTag(null);
         // The included toolbar binding is pointed at this binding as its container; a null include
         // is skipped.
-        BindingUtils includedToolbar = mboundView2;
+        ViewDataBinding includedToolbar = mboundView2;
         if (includedToolbar != null) {
-            includedToolbar.containingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         rootView.setTag(R.id.dataBinding, this);
         requestRebind();
@@ -143,12 +142,12 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int sender_LocalFieldId, Object sender) {
+    public final boolean onFieldChange(int localFieldId, Object sender, int sender_LocalFieldId) {
         // Each case marks bit 1 << localFieldId. The id must stay equal to the one given to
         // updateLiveDataRegistration for that value. Only sender field id 0 counts as a change.
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.e0_2 sender_Viewmodel_TotalPrice = (androidx.lifecycle.e0_2) sender;
+                androidx.lifecycle.MediatorLiveData sender_Viewmodel_TotalPrice = (androidx.lifecycle.MediatorLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -157,7 +156,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 1:
-                androidx.lifecycle.g0_2 sender_Viewmodel_OptionPrice = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_OptionPrice = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -166,7 +165,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 2:
-                androidx.lifecycle.g0_2 sender_Viewmodel_CheckInText = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_CheckInText = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -175,7 +174,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 3:
-                androidx.lifecycle.g0_2 sender_Viewmodel_AmenityPrice = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_AmenityPrice = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
@@ -184,7 +183,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 4:
-                androidx.lifecycle.g0_2 sender_Viewmodel_NoticeText = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_NoticeText = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 16L;
@@ -202,7 +201,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 6:
-                androidx.lifecycle.g0_2 sender_Viewmodel_DateFixed = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_DateFixed = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 64L;
@@ -211,7 +210,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 7:
-                androidx.lifecycle.g0_2 sender_Viewmodel_BasketDetail = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_BasketDetail = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 128L;
@@ -220,7 +219,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 8:
-                androidx.lifecycle.g0_2 sender_Viewmodel_AmenityMode = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_AmenityMode = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 256L;
@@ -229,7 +228,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 }
                 return false;
             case 9:
-                androidx.lifecycle.g0_2 sender_Viewmodel_CheckOutText = (androidx.lifecycle.g0_2) sender;
+                androidx.lifecycle.MutableLiveData sender_Viewmodel_CheckOutText = (androidx.lifecycle.MutableLiveData) sender;
                 if (sender_LocalFieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 512L;
@@ -243,7 +242,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both observe under one owner.
         mboundView2.setLifecycleOwner(lifecycleOwner);
@@ -275,44 +274,44 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
         // a full rebind, enters here; a toolbar change alone does not.
         if ((dirtyFlags & 4063L) != 0) {
             if ((dirtyFlags & 3073L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.totalPrice : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.totalPrice : null;
                 // Registering on every pass keeps observation on the current view model's value
                 // when the view model is replaced.
                 updateLiveDataRegistration(0, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.d() : null);
+                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
                 // For a total of 125000 this shows "125,000원" under comma grouping.
                 totalPriceText = ViewUtils.plus(NumberFormat.getNumberInstance().format(numericValue), "원");
             } else {
                 totalPriceText = null;
             }
             if ((dirtyFlags & 3074L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.optionPrice : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.optionPrice : null;
                 updateLiveDataRegistration(1, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.d() : null);
+                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
                 // An option price of 5000 shows "+ 5,000원".
                 optionPriceText = ViewUtils.plus(ViewUtils.concatPair("+ ", NumberFormat.getNumberInstance().format(numericValue)), "원");
             } else {
                 optionPriceText = null;
             }
             if ((dirtyFlags & 3076L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.checkInText : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.checkInText : null;
                 updateLiveDataRegistration(2, state);
-                checkInText = state != null ? (String) state.d() : null;
+                checkInText = state != null ? (String) state.getValue() : null;
             } else {
                 checkInText = null;
             }
             if ((dirtyFlags & 3080L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.amenityPrice : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.amenityPrice : null;
                 updateLiveDataRegistration(3, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.d() : null);
+                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
                 amenityPriceText = ViewUtils.plus(ViewUtils.concatPair("+ ", NumberFormat.getNumberInstance().format(numericValue)), "원");
             } else {
                 amenityPriceText = null;
             }
             if ((dirtyFlags & 3088L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.noticeText : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.noticeText : null;
                 updateLiveDataRegistration(4, state);
-                noticeText = state != null ? (String) state.d() : null;
+                noticeText = state != null ? (String) state.getValue() : null;
                 // A null notice counts as not empty, so the view stays visible with null text;
                 // only an empty string hides it.
                 boolean empty = noticeText != null ? noticeText.isEmpty() : false;
@@ -333,9 +332,9 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 noticeText = null;
             }
             if ((dirtyFlags & 3136L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.dateFixed : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.dateFixed : null;
                 updateLiveDataRegistration(6, state);
-                boolean booleanValue = unboxBoolean(state != null ? (Boolean) state.d() : null);
+                boolean booleanValue = unboxBoolean(state != null ? (Boolean) state.getValue() : null);
                 if ((dirtyFlags & 3136L) != 0) {
                     if (booleanValue) {
                         dirtyFlags |= 131072L;
@@ -354,10 +353,10 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 optionLayoutVisibility = 0;
             }
             if ((dirtyFlags & 3200L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.basketDetail : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.basketDetail : null;
                 updateLiveDataRegistration(7, state);
                 // With no detail yet, the price shows "0원" and the name and image are null.
-                ValtaViaDetail valtaViaDetail = state != null ? (ValtaViaDetail) state.d() : null;
+                ValtaViaDetail valtaViaDetail = state != null ? (ValtaViaDetail) state.getValue() : null;
                 int price;
                 if (valtaViaDetail != null) {
                     imgURL = valtaViaDetail.getImgURL();
@@ -375,9 +374,9 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 name = null;
             }
             if ((dirtyFlags & 3328L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.amenityMode : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.amenityMode : null;
                 updateLiveDataRegistration(8, state);
-                boolean booleanValue2 = unboxBoolean(state != null ? (Boolean) state.d() : null);
+                boolean booleanValue2 = unboxBoolean(state != null ? (Boolean) state.getValue() : null);
                 if ((dirtyFlags & 3328L) != 0) {
                     if (booleanValue2) {
                         dirtyFlags |= 32768L;
@@ -396,9 +395,9 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 summaryVisibility = 0;
             }
             if ((dirtyFlags & 3584L) != 0) {
-                androidx.lifecycle.g0_2 state = viewModel != null ? viewModel.checkOutText : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.checkOutText : null;
                 updateLiveDataRegistration(9, state);
-                checkOutText = state != null ? (String) state.d() : null;
+                checkOutText = state != null ? (String) state.getValue() : null;
             } else {
                 checkOutText = null;
             }
@@ -459,5 +458,10 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
         // Runs on every pass, even when this binding had nothing dirty, so the toolbar still
         // applies its own pending changes.
         mboundView2.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -7,20 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privavel.domain.entity.zambaguni.ValtaViaInfo;
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.valtavia.ValtaViaViewModel;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the basket screen to ValtaViaViewModel. Dirty bits: 1 is the included toolbar, 2
@@ -29,7 +28,7 @@ import java.text.NumberFormat;
  */
 public final class ValtaViaBinding2 extends ListBinding6 {
 
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView1;
     public final NestedScrollView mboundView2;
@@ -40,7 +39,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
     public ValtaViaBinding2(View root) {
         // Fifteen slots. Slots 0 to 6 are views tagged in the layout, slot 7 is the included
         // toolbar, and slots 8 to 14 come from sViewsWithIds.
-        this(root, BindingUtils.mapBindings(root, 15, INCLUDES, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, INCLUDES, sViewsWithIds));
     }
 
     private ValtaViaBinding2(View root, Object[] mapped) {
@@ -68,16 +67,16 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         this.mboundView6 = (ConstraintLayout) mapped[6];
         this.mboundView6.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
-        BindingUtils toolbarBinding = this.toolbarBinding;
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
-            toolbarBinding.containingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, (Object) this);
         invalidateAll();
     }
 
     static {
-        INCLUDES = new IncludedLayouts(15);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(15);
         // The toolbar layout is included inside slot 1 (mboundView1), and its binding lands in
         // slot 7.
         INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{7}, new int[]{R.layout.layout_toolbar});
@@ -111,7 +110,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         // change alone (bit 1) skips every read here.
         if ((126 & j2) != 0) {
             if ((j2 & 98) != 0) {
-                g0_2 liveData3;
+                MutableLiveData liveData3;
                 if (valtaViaViewModel != null) {
                     liveData3 = valtaViaViewModel.totalPrice;
                 } else {
@@ -120,7 +119,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
                 // Registration ids 1 to 4 must match the cases in onFieldChange, or changes to
                 // that LiveData dirty the wrong view.
                 updateLiveDataRegistration(1, liveData3);
-                int unboxInt = BindingUtils.unboxInt(liveData3 != null ? (Integer) liveData3.d() : null);
+                int unboxInt = ViewDataBinding.safeUnbox(liveData3 != null ? (Integer) liveData3.getValue() : null);
                 // Formatting follows the device's default locale. For example, 12000 becomes
                 // "12,000원 결제하기" where commas group digits.
                 str = ViewUtils.plus(NumberFormat.getNumberInstance().format((long) unboxInt), "원 결제하기");
@@ -128,14 +127,14 @@ public final class ValtaViaBinding2 extends ListBinding6 {
                 str = null;
             }
             if ((100 & j2) != 0) {
-                g0_2 liveData2;
+                MutableLiveData liveData2;
                 if (valtaViaViewModel != null) {
                     liveData2 = valtaViaViewModel.totalCount;
                 } else {
                     liveData2 = null;
                 }
                 updateLiveDataRegistration(2, liveData2);
-                int unboxInt2 = BindingUtils.unboxInt(liveData2 != null ? (Integer) liveData2.d() : null);
+                int unboxInt2 = ViewDataBinding.safeUnbox(liveData2 != null ? (Integer) liveData2.getValue() : null);
                 // A count of zero shows mboundView5 and hides mboundView2. Any other count,
                 // negative included, does the reverse. 0 and 8 are View.VISIBLE and View.GONE.
                 boolean z4 = unboxInt2 == 0;
@@ -161,14 +160,14 @@ public final class ValtaViaBinding2 extends ListBinding6 {
                 i7 = 0;
             }
             if ((104 & j2) != 0) {
-                g0_2 liveData;
+                MutableLiveData liveData;
                 if (valtaViaViewModel != null) {
                     liveData = valtaViaViewModel.basketIsNotEmpty;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(3, liveData);
-                boolean unboxBoolean = BindingUtils.unboxBoolean(liveData != null ? (Boolean) liveData.d() : null);
+                boolean unboxBoolean = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if ((j2 & 104) != 0) {
                     if (unboxBoolean) {
                         j2 |= 1024;
@@ -194,7 +193,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
                 i3 = 0;
             }
             if ((j2 & 112) != 0) {
-                g0_2 liveData4;
+                MutableLiveData liveData4;
                 if (valtaViaViewModel != null) {
                     liveData4 = valtaViaViewModel.basket;
                 } else {
@@ -202,7 +201,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
                 }
                 updateLiveDataRegistration(4, liveData4);
                 // A null basket value, like a null view model, leaves the title null.
-                ValtaViaInfo valtaViaInfo = liveData4 != null ? (ValtaViaInfo) liveData4.d() : null;
+                ValtaViaInfo valtaViaInfo = liveData4 != null ? (ValtaViaInfo) liveData4.getValue() : null;
                 if (valtaViaInfo != null) {
                     str2 = valtaViaInfo.getLodgementName();
                 } else {
@@ -266,20 +265,20 @@ public final class ValtaViaBinding2 extends ListBinding6 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local field ids: 0 is the toolbar, and 1 to 4 are the LiveData registered in
         // executeBindings.
         switch (i) {
             case 0:
                 return onChangeToolbarBinding((ToolbarBinding) obj, i2);
             case 1:
-                return onChangeViewModelGetTotalPrice((g0_2) obj, i2);
+                return onChangeViewModelGetTotalPrice((MutableLiveData) obj, i2);
             case 2:
-                return onChangeViewModelGetTotalCount((g0_2) obj, i2);
+                return onChangeViewModelGetTotalCount((MutableLiveData) obj, i2);
             case 3:
-                return onChangeViewModelGetBasketIsNotEmpty((g0_2) obj, i2);
+                return onChangeViewModelGetBasketIsNotEmpty((MutableLiveData) obj, i2);
             case 4:
-                return onChangeViewModelGetBasket((g0_2) obj, i2);
+                return onChangeViewModelGetBasket((MutableLiveData) obj, i2);
             default:
                 return false;
         }
@@ -297,7 +296,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         return true;
     }
 
-    private boolean onChangeViewModelGetTotalPrice(g0_2 liveData, int i) {
+    private boolean onChangeViewModelGetTotalPrice(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -307,7 +306,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         return true;
     }
 
-    private boolean onChangeViewModelGetTotalCount(g0_2 liveData, int i) {
+    private boolean onChangeViewModelGetTotalCount(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -317,7 +316,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         return true;
     }
 
-    private boolean onChangeViewModelGetBasketIsNotEmpty(g0_2 liveData, int i) {
+    private boolean onChangeViewModelGetBasketIsNotEmpty(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -327,7 +326,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
         return true;
     }
 
-    private boolean onChangeViewModelGetBasket(g0_2 liveData, int i) {
+    private boolean onChangeViewModelGetBasket(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -338,10 +337,15 @@ public final class ValtaViaBinding2 extends ListBinding6 {
     }
 
     @Override
-    public final void setLifecycleOwner(w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar must observe with the same lifecycle owner, or its own LiveData bindings
         // stop following this screen.
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

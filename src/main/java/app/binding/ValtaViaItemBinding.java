@@ -67,7 +67,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
 
     public ValtaViaItemBinding(View root) {
         // 19 is one more than the highest index used, 18.
-        this(root, u0.p_2.m(root, 19, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     private ValtaViaItemBinding(View root, Object[] bindings) {
@@ -98,7 +98,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         // listeners
         mCallback53 = new ViewClickHandler(2, 0, this);
         mCallback52 = new ViewClickHandler(1, 0, this);
-        k();
+        invalidateAll();
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
      * whose bit, or 0x80, is set. Setters called meanwhile set fresh bits for the next pass.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -173,14 +173,14 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         // locale. The result is then joined with "+ " and a fixed suffix; price below does the
         // same.
         if ((0x88L & dirtyFlags) != 0L) {
-            int quantityValue = u0.p_2.q(quantity);
+            int quantityValue = androidx.databinding.ViewDataBinding.safeUnbox(quantity);
             quantityText = Strings.concat(Strings.join("+ ", NumberFormat.getNumberInstance().format(quantityValue)), "\uc6d0");
         } else {
             quantityText = null;
         }
         String priceText;
         if ((0x90L & dirtyFlags) != 0L) {
-            int priceValue = u0.p_2.q(price);
+            int priceValue = androidx.databinding.ViewDataBinding.safeUnbox(price);
             priceText = Strings.concat(Strings.join("+ ", NumberFormat.getNumberInstance().format(priceValue)), "\uc6d0");
         } else {
             priceText = null;
@@ -190,7 +190,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         Drawable optionDrawable;
         int optionVisibility;
         if (enabledDirty != 0L) {
-            boolean expanded = u0.p_2.r(enabled);
+            boolean expanded = androidx.databinding.ViewDataBinding.safeUnbox(enabled);
             if (enabledDirty != 0L) {
                 long flagsWithState;
                 long stateFlag;
@@ -279,7 +279,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
      * True while any update is still pending.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -292,18 +292,18 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
      * Marks only bit 0x80, which every mask in c() includes, so the next pass rebinds everything.
      */
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 128L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * Always false for every field.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -317,8 +317,8 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b(3);
-        p();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -327,8 +327,8 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        b(37);
-        p();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     @Override
@@ -337,7 +337,12 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b(65);
-        p();
+        notifyPropertyChanged(65);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

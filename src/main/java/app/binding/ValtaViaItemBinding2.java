@@ -11,7 +11,7 @@ import app.valtavia.RoomAdapter;
 
 import com.privavel.domain.entity.zambaguni.ValtaViaDetail;
 
-public abstract class ValtaViaItemBinding2 extends u0.p_2 {
+public abstract class ValtaViaItemBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int sDefaultFlag = 0;
     // data
     public ValtaViaDetail valtaVia;
@@ -43,7 +43,7 @@ public abstract class ValtaViaItemBinding2 extends u0.p_2 {
             View basketBottom, LinearLayout summaryContainer, LinearLayout optionContainer,
             AppCompatImageView thumbImage, RecyclerView optionList, RecyclerView itemList,
             ImageView iconImage, View divider) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.basketTop = basketTop;
         this.basketBottom = basketBottom;
         this.summaryContainer = summaryContainer;

@@ -3,7 +3,7 @@ package app.binding;
 import app.gift.purchase.GiftPurchaseViewModel;
 
 // Two-way binding listener: copies the text of an edit field into the view model.
-public final class ValueUpdater implements u0.f_2 {
+public final class ValueUpdater implements androidx.databinding.InverseBindingListener {
 
 	/**
 	 * 0 selects the sender name field; any other value selects the recipient name.
@@ -27,10 +27,10 @@ public final class ValueUpdater implements u0.f_2 {
 			boolean varLocalCallbackIsNull1 = localCallback == null;
 			if(!(varLocalCallbackIsNull1)) {
 				
-					androidx.lifecycle.g0_2 localValueSenderNameSenderName = localCallback.senderName;
+					androidx.lifecycle.MutableLiveData localValueSenderNameSenderName = localCallback.senderName;
 					boolean varLocality = localValueSenderNameSenderName == null;
 					if (varLocality) ; else {
-						localValueSenderNameSenderName.k(localValue2mboundView2);
+						localValueSenderNameSenderName.setValue(localValue2mboundView2);
 					}
 			}
 			break;
@@ -44,10 +44,10 @@ public final class ValueUpdater implements u0.f_2 {
 			boolean varLocalCallbackIsNull0 = localCallback0 == null;
 			if(!(varLocalCallbackIsNull0)) {
 				
-					androidx.lifecycle.g0_2 localValueSenderNameRecipientName = localCallback0.recipientName;
+					androidx.lifecycle.MutableLiveData localValueSenderNameRecipientName = localCallback0.recipientName;
 					boolean varLocality0 = localValueSenderNameRecipientName == null;
 					if (varLocality0) ; else {
-						localValueSenderNameRecipientName.k(localValue5recipientNameEdit);
+						localValueSenderNameRecipientName.setValue(localValue5recipientNameEdit);
 					}
 			}
 		}

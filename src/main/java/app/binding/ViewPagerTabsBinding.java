@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.ViewDataBinding;
-
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a pager-with-tabs screen. The bottom navigation is held as a nested binding. All fields
@@ -23,7 +22,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public ViewPagerTabsBinding(Object obj, View view, BottomNavBindingBase bottomNavBindingBase, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, ViewPager2 viewPager2) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.contentLayout = bottomNavBindingBase;
         this.backIcon = imageView;
         this.moreIcon = imageView2;

@@ -8,7 +8,7 @@ import com.privavel.domain.entity.elnenex.Vote;
 /**
  * Abstract holder for up and down vote counts. vote and selected start null and are not set here.
  */
-public abstract class VoteBinding extends u0.p_2 {
+public abstract class VoteBinding extends androidx.databinding.ViewDataBinding {
 
     public final static int NO_ID = 0;
 
@@ -21,7 +21,7 @@ public abstract class VoteBinding extends u0.p_2 {
     public final TextView downCountText;
 
     public VoteBinding(Object object, View view, TextView textView, TextView textView2) {
-        super(NO_ID, view, object);
+        super(object, view, NO_ID);
         this.upCountText = textView;
         this.downCountText = textView2;
     }

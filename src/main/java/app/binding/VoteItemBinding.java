@@ -6,10 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.util.BindingUtils;
-
 import com.privavel.domain.entity.elnenex.Vote;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one vote option. Dirty bits are 1 for vote, 2 for selected and 4 for a full rebind. By the
@@ -20,7 +19,7 @@ public final class VoteItemBinding extends VoteBinding {
    public final ConstraintLayout container;
 
    public VoteItemBinding(View root) {
-      this(root, BindingUtils.mapBindings(root, 3, null, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
    }
 
    private VoteItemBinding(View root, Object[] bindings) {
@@ -72,7 +71,7 @@ public final class VoteItemBinding extends VoteBinding {
       long selectedFlags = flags & 6L;
       int countColor;
       if(selectedFlags != 0L) {
-         boolean isSelected = BindingUtils.isTrue(selected);
+         boolean isSelected = ViewDataBinding.safeUnbox(selected);
          if(selectedFlags != 0L) {
             if(isSelected) {
                flags |= 0x10L | 0x40L | 256L;
@@ -84,8 +83,8 @@ public final class VoteItemBinding extends VoteBinding {
          background = com.bumptech.glide.d_2.n(this.container.getContext(),
                isSelected ? R.drawable.background_create_add_item_selected : R.drawable.editbox_grey);
          TextView label = this.upCountText;
-         textColor = isSelected ? BindingUtils.getColorFromResource(label, R.color.white) : BindingUtils.getColorFromResource(label, R.color.grey_7);
-         countColor = isSelected ? BindingUtils.getColorFromResource(this.downCountText, R.color.white) : BindingUtils.getColorFromResource(this.downCountText, R.color.grey_7);
+         textColor = isSelected ? ViewDataBinding.getColorFromResource(label, R.color.white) : ViewDataBinding.getColorFromResource(label, R.color.grey_7);
+         countColor = isSelected ? ViewDataBinding.getColorFromResource(this.downCountText, R.color.white) : ViewDataBinding.getColorFromResource(this.downCountText, R.color.grey_7);
       } else {
          countColor = 0;
       }
@@ -119,7 +118,12 @@ public final class VoteItemBinding extends VoteBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

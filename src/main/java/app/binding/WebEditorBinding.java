@@ -6,12 +6,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.auth2.IdCheckViewModel;
-import bindingutil.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * View references are final and fixed at construction; viewModel stays null until assigned.
  */
-public abstract class WebEditorBinding extends BindingUtils {
+public abstract class WebEditorBinding extends ViewDataBinding {
 
     // views
     public final TextView titleText;
@@ -26,7 +25,7 @@ public abstract class WebEditorBinding extends BindingUtils {
      * order.
      */
     public WebEditorBinding(Object _bindingComponent, View _root, TextView titleText, EditText contentEdit, ToggleInputBinding toolbarBinding, WebView webView) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.titleText = titleText;
         this.contentEdit = contentEdit;
         this.toolbarBinding = toolbarBinding;

@@ -5,19 +5,16 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.w_2;
-
 import com.privavel.ekklim.R;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Hosts a WebView under an included toolbar binding. Every pass, pending check, invalidate and
  * lifecycle owner is forwarded to that toolbar.
  */
 public final class WebEventBinding extends WebViewBinding2 {
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
@@ -25,7 +22,7 @@ public final class WebEventBinding extends WebViewBinding2 {
     public WebEventBinding(final View root) {
         // Three slots: index 0 is the root layout, 1 is the layout_toolbar include from sIncludes,
         // and 2 is the web_event WebView.
-        this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found by a single mapBindings pass.
@@ -33,12 +30,12 @@ public final class WebEventBinding extends WebViewBinding2 {
         super(null, root, (ToggleInputBinding) bindings[1], (WebView) bindings[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        final BindingUtils mToolbar = this.mToolbar;
+        final ViewDataBinding mToolbar = this.mToolbar;
         if (mToolbar != null) {
             // Links the included toolbar binding back to this one as its container.
-            mToolbar.mContainingBinding = this;
+            setContainedBinding(mToolbar);
         }
-        root.setTag(R.ActionIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -87,7 +84,7 @@ public final class WebEventBinding extends WebViewBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;
@@ -107,15 +104,20 @@ public final class WebEventBinding extends WebViewBinding2 {
     }
 
     @Override
-    public final void setLifecycleOwner(final w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar observes with the same lifecycle owner as this binding.
         this.mToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
-        sIncludes = new IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         WebEventBinding.sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
-        (sViewsWithIds = new SparseIntArray()).put(R.ActionIds.web_event, 2);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.web_event, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

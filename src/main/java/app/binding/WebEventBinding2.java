@@ -7,10 +7,8 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.R.NavigationIds;
 
-import app.binding.observable2.IncludedLayouts;
-import app.binding.util.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 import app.gift.purchase.GiftStatusViewModel;
 
 /**
@@ -19,23 +17,23 @@ import app.gift.purchase.GiftStatusViewModel;
  */
 public final class WebEventBinding2 extends WebViewBinding3 {
     public long dirtyFlags = -1L;
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray indexByViewId;
 
     static {
-        includes = new IncludedLayouts(3);
+        includes = new ViewDataBinding.IncludedLayouts(3);
         includes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {R.layout.layout_toolbar});
         indexByViewId = new SparseIntArray();
-        indexByViewId.put(NavigationIds.web_event, 2);
+        indexByViewId.put(R.id.web_event, 2);
     }
 
     public WebEventBinding2(View root) {
         // The count of 3 matches the root, the include and the web view. The includes table marks
         // index 1 as a nested layout.
-        this(root, BindingUtils.mapBindings(root, 3, includes, indexByViewId));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, includes, indexByViewId));
     }
 
     private WebEventBinding2(View root, Object[] bindings) {
@@ -43,9 +41,9 @@ public final class WebEventBinding2 extends WebViewBinding3 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The nested header binding keeps a reference to this binding as its container.
         if (this.headerPanel != null) {
-            this.headerPanel.containingBinding = this;
+            setContainedBinding(this.headerPanel);
         }
-        root.setTag(NavigationIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -77,14 +75,14 @@ public final class WebEventBinding2 extends WebViewBinding3 {
         String title = null;
 
         if (titleDirty != 0) {
-            androidx.lifecycle.g0_2 viewModelIsLoading = null;
+            androidx.lifecycle.MutableLiveData viewModelIsLoading = null;
             if (viewModel != null) {
                 viewModelIsLoading = viewModel.isLoading;
             }
             // Local id 1 here pairs with case 1 in onFieldChange, which sets 0x2.
             updateLiveDataRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {
-                title = (String) viewModelIsLoading.d();
+                title = (String) viewModelIsLoading.getValue();
             }
         }
         if (titleDirty != 0) {
@@ -109,12 +107,12 @@ public final class WebEventBinding2 extends WebViewBinding3 {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderPanel((ToggleInputBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((androidx.lifecycle.g0_2) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -127,7 +125,7 @@ public final class WebEventBinding2 extends WebViewBinding3 {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.g0_2 viewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData viewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -138,9 +136,14 @@ public final class WebEventBinding2 extends WebViewBinding3 {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the nested toolbar uses the same lifecycle owner as this screen.
         this.headerPanel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,13 +5,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.auth2.IdFindViewModel;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for a web page layout. A subclass passes in every view it finds under the root,
  * and viewModel stays null until it is assigned.
  */
-public abstract class WebPageBinding extends BindingUtils {
+public abstract class WebPageBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final TextView subtitleText;
@@ -35,7 +34,7 @@ public abstract class WebPageBinding extends BindingUtils {
   public WebPageBinding(Object _bindingComponent, View _root,
       TextView titleText, TextView subtitleText, TextView priceText, TextView dateText,
       TextView countText, ToolbarBinding toolbar, WebView webView) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.priceText = priceText;

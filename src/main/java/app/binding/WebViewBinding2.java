@@ -16,7 +16,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
   public WebViewBinding2(Object _bindingComponent, View _root, ToolbarBinding Toolbar,
       WebView webView) {
     // Reserves one observable-field slot for registrations.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.mToolbar = Toolbar;
     this.mWebView = webView;
   }

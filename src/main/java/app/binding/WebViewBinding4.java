@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
 
-import databinding.BindingUtils;
-import observable.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import app.viewmodel2.RegionViewModel;
 
 /**
  * Web screen with an included toolbar whose title follows the viewmodel's lodgement value.
  */
 public final class WebViewBinding4 extends AbstractWebScreenBinding {
-    public static final IncludedLayouts includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +30,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     public WebViewBinding4(@NonNull View root) {
         // includedLayouts marks slot 1 as the layout_toolbar include, so bindings[1] holds a
         // ToolbarInputBinding rather than a view.
-        this(root, BindingUtils.mapBindings(root, 3, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, includedLayouts, sViewsWithIds));
     }
 
     private WebViewBinding4(View root, Object[] bindings) {
@@ -41,7 +40,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -61,7 +60,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
         // 0xe covers 0x2 (lodgement changed) and 0x8 (invalidateAll) but not 0x1. A toolbar change
         // alone does not re-read the title.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.g0_2 viewModelLodgementLiveData = null;
+            androidx.lifecycle.MutableLiveData viewModelLodgementLiveData = null;
             if (viewModel != null) {
                 viewModelLodgementLiveData = viewModel.lodgementLiveData;
             }
@@ -69,7 +68,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
             // value is null.
             updateLiveDataRegistration(1, viewModelLodgementLiveData);
             if (viewModelLodgementLiveData != null) {
-                viewModelLodgement = (String) viewModelLodgementLiveData.d();
+                viewModelLodgement = (String) viewModelLodgementLiveData.getValue();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -109,10 +108,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(
-            int localFieldId,
-            int fieldId,
-            Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         final boolean result;
         switch (localFieldId) {
             case 0:
@@ -121,7 +117,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
                 result = onChangeToolbar((ToolbarInputBinding) obj, fieldId);
                 break;
             case 1:
-                result = onChangeViewModelLodgement((androidx.lifecycle.g0_2) obj, fieldId);
+                result = onChangeViewModelLodgement((androidx.lifecycle.MutableLiveData) obj, fieldId);
                 break;
             default:
                 result = false;
@@ -139,7 +135,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLodgement(androidx.lifecycle.g0_2 lodgementLiveData, int fieldId) {
+    private boolean onChangeViewModelLodgement(androidx.lifecycle.MutableLiveData lodgementLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -150,7 +146,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     }
 
     static {
-        includedLayouts = new IncludedLayouts(3);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(3);
         includedLayouts.setIncludes(0,
                 new String[]{"layout_toolbar"},
                 new int[]{1},
@@ -161,10 +157,15 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         // The toolbar receives the same lifecycle owner as this binding.
         this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

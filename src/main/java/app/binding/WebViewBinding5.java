@@ -5,12 +5,11 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.auth2.JoinAuthViewModel;
-import util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Views for a web page screen with a title and an included toolbar binding.
  */
-public abstract class WebViewBinding5 extends BindingUtils {
+public abstract class WebViewBinding5 extends ViewDataBinding {
 
 
     public final TextView titleText;
@@ -18,7 +17,7 @@ public abstract class WebViewBinding5 extends BindingUtils {
     public final WebView webView;
 
     public WebViewBinding5(final Object _bindingComponent, final View _root, final TextView titleText, final ToggleInputBinding toolbar, final WebView webView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.titleText = titleText;
         this.toolbar = toolbar;
         this.webView = webView;

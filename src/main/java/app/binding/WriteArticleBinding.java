@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privavel.ekklim.R.NavigationIds;
+import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
 import app.addui.EditArticleViewModel;
-import app.binding.util.BindingUtils;
 import app.util.StringUtils;
-import flow.ObservableFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import flowbinding.FlowBindings;
 import listener.ChangeListener;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Article editor binding with no included layouts. Bit 0x1 is the content flow (source 0), and 0x4
@@ -36,34 +36,34 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(NavigationIds.iv_back, 3);
-        viewIds.put(NavigationIds.tv_title, 4);
-        viewIds.put(NavigationIds.tv_save, 5);
-        viewIds.put(NavigationIds.rv_img, 6);
-        viewIds.put(NavigationIds.view_edit_top, 7);
-        viewIds.put(NavigationIds.view_edit_bottom, 8);
-        viewIds.put(NavigationIds.tv_tag, 9);
-        viewIds.put(NavigationIds.tv_tag_desc, 10);
-        viewIds.put(NavigationIds.iv_tag_drop, 11);
-        viewIds.put(NavigationIds.view_tag_desc, 12);
-        viewIds.put(NavigationIds.tv_region, 13);
-        viewIds.put(NavigationIds.rv_region, 14);
-        viewIds.put(NavigationIds.view_region, 15);
-        viewIds.put(NavigationIds.tv_trip, 16);
-        viewIds.put(NavigationIds.rv_trip, 17);
-        viewIds.put(NavigationIds.view_trip, 18);
-        viewIds.put(NavigationIds.tv_type, 19);
-        viewIds.put(NavigationIds.rv_type, 20);
-        viewIds.put(NavigationIds.view_type, 21);
-        viewIds.put(NavigationIds.tv_option, 22);
-        viewIds.put(NavigationIds.rv_option, 23);
-        viewIds.put(NavigationIds.view_option, 24);
+        viewIds.put(R.id.iv_back, 3);
+        viewIds.put(R.id.tv_title, 4);
+        viewIds.put(R.id.tv_save, 5);
+        viewIds.put(R.id.rv_img, 6);
+        viewIds.put(R.id.view_edit_top, 7);
+        viewIds.put(R.id.view_edit_bottom, 8);
+        viewIds.put(R.id.tv_tag, 9);
+        viewIds.put(R.id.tv_tag_desc, 10);
+        viewIds.put(R.id.iv_tag_drop, 11);
+        viewIds.put(R.id.view_tag_desc, 12);
+        viewIds.put(R.id.tv_region, 13);
+        viewIds.put(R.id.rv_region, 14);
+        viewIds.put(R.id.view_region, 15);
+        viewIds.put(R.id.tv_trip, 16);
+        viewIds.put(R.id.rv_trip, 17);
+        viewIds.put(R.id.view_trip, 18);
+        viewIds.put(R.id.tv_type, 19);
+        viewIds.put(R.id.rv_type, 20);
+        viewIds.put(R.id.view_type, 21);
+        viewIds.put(R.id.tv_option, 22);
+        viewIds.put(R.id.rv_option, 23);
+        viewIds.put(R.id.view_option, 24);
     }
 
     public WriteArticleBinding(View view) {
         // The includes are null because this layout includes none. The count 25 must be the
         // highest mapped index, 24, plus one.
-        this(view, BindingUtils.mapBindings(view, 25, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 25, null, viewIds));
     }
 
     // Views are mapped once and then handed to the base binding
@@ -74,7 +74,7 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
         this.contentInput.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         this.countView.setTag(null);
-        view.setTag(NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
         // 7 is 0x1 | 0x2 | 0x4, so the content and counter rebuild on a flow change or a full
         // invalidate.
         if ((j & 7) != 0) {
-            ValueFlow content;
+            StateFlow content;
             if (editArticleViewModel != null) {
                 content = editArticleViewModel.content;
             } else {
@@ -151,7 +151,7 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
         if (i != 0) {
             return false;
         }
-        ObservableFlow observableFlow = (ObservableFlow) obj;
+        Flow observableFlow = (Flow) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -14,8 +14,7 @@ import adapters.BindingAdapters;
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
-
-import databinding.BindingUtils;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one BasicPost to an item layout with eleven slots. Slots 8 to 10 are mapped by id but
@@ -35,7 +34,7 @@ public final class ZamPostItemBinding extends PostDetailBinding {
      * @param root The root view.
      */
     public ZamPostItemBinding(@NonNull View root) {
-        this(root, BindingUtils.mapBindings(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private ZamPostItemBinding(View root, Object[] bindings) {
@@ -133,7 +132,7 @@ public final class ZamPostItemBinding extends PostDetailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -160,5 +159,10 @@ public final class ZamPostItemBinding extends PostDetailBinding {
         sViewsWithIds.put(R.id.cv_profile, 8);
         sViewsWithIds.put(R.id.iv_reply, 9);
         sViewsWithIds.put(R.id.group_reply, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,7 +9,8 @@ import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 acts only when an animation ends, and kind 1 only when one starts. The other pairings
@@ -50,14 +51,14 @@ public final class CollectPostAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationStart(animator);
                 CollectPostFragment collectPostFragment = this.fragment;
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) collectPostFragment.getViewModel();
-                d0_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Clear the reply list atomically
                 do {
                     mutableStateFlow = postDetailViewModel.replyState;
                     value = mutableStateFlow.getValue();
                     List list = (List) value;
-                } while (!mutableStateFlow.h(value, pc.o_2.n));
+                } while (!mutableStateFlow.compareAndSet(value, EmptyList.INSTANCE));
                 // tagBuffer goes to G after the list is emptied. CollectPostCollector kind 2 uses
                 // its length to choose between loadReplyDetail and loadReply.
                 gd.i_2.G(((PostDetailViewModel) collectPostFragment.getViewModel()).tagBuffer);

@@ -28,17 +28,17 @@ public final class CollectPostClickListener implements View.OnClickListener {
             case 0:
                 int i2 = CollectPostFragment.NO_POSITION;
                 j8.l_2.l("this$0", collectPostFragment);
-                collectPostFragment.getNavigator().m();
+                collectPostFragment.getNavigator().popBackStack();
                 return;
             case 1:
                 int i3 = CollectPostFragment.NO_POSITION;
                 j8.l_2.l("this$0", collectPostFragment);
-                collectPostFragment.getNavigator().k(R.id.action_global_searchFragment, null);
+                collectPostFragment.getNavigator().navigate(R.id.action_global_searchFragment, null);
                 return;
             case 2:
                 int i4 = CollectPostFragment.NO_POSITION;
                 j8.l_2.l("this$0", collectPostFragment);
-                collectPostFragment.getNavigator().k(R.id.action_global_myProfileFragment, null);
+                collectPostFragment.getNavigator().navigate(R.id.action_global_myProfileFragment, null);
                 return;
             case 3:
                 int i5 = CollectPostFragment.NO_POSITION;
@@ -48,7 +48,7 @@ public final class CollectPostClickListener implements View.OnClickListener {
                 // unset, the click ends in an exception; throw null ensures that even if Y
                 // returns.
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.B(5);
+                    bottomSheetBehavior.setState(5);
                     return;
                 } else {
                     j8.l_2.Y("bottomSheetBehaviorReply");
@@ -60,7 +60,7 @@ public final class CollectPostClickListener implements View.OnClickListener {
                 BottomSheetBehavior bottomSheetBehavior2 = collectPostFragment.bottomSheetBehaviorReply;
                 // Identical to kind 3.
                 if (bottomSheetBehavior2 != null) {
-                    bottomSheetBehavior2.B(5);
+                    bottomSheetBehavior2.setState(5);
                     return;
                 } else {
                     j8.l_2.Y("bottomSheetBehaviorReply");

@@ -6,12 +6,15 @@ import app.post.detail.ReplyChildAdapter;
 import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 feed the reply and child reply adapters. Kind 2 reloads replies when a unit signal
  * arrives. Other kinds feed the post adapter.
  */
-public final class CollectPostCollector implements ld.d_2 {
+public final class CollectPostCollector implements FlowCollector {
     public final int kind;
     public final CollectPostFragment fragment;
 
@@ -24,28 +27,28 @@ public final class CollectPostCollector implements ld.d_2 {
      * In this method kind 2 would fall to the post adapter, but c never sends kind 2 here.
      */
     public final Object dispatchList(List list) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         CollectPostFragment collectPostFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 int i = CollectPostFragment.NO_POSITION;
-                ((ReplyAdapter) collectPostFragment.replyAdapter.getValue()).v(list);
+                ((ReplyAdapter) collectPostFragment.replyAdapter.getValue()).submitList(list);
                 return unit;
             case 1:
                 int i2 = CollectPostFragment.NO_POSITION;
-                ((ReplyChildAdapter) collectPostFragment.subReplyAdapter.getValue()).v(list);
+                ((ReplyChildAdapter) collectPostFragment.subReplyAdapter.getValue()).submitList(list);
                 return unit;
             default:
                 int i3 = CollectPostFragment.NO_POSITION;
-                ((PostAdapter) collectPostFragment.postAdapter.getValue()).v(list);
+                ((PostAdapter) collectPostFragment.postAdapter.getValue()).submitList(list);
                 return unit;
         }
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 dispatchList((List) obj);
@@ -54,7 +57,7 @@ public final class CollectPostCollector implements ld.d_2 {
                 dispatchList((List) obj);
                 return unit;
             case 2:
-                oc.s unit2 = (oc.s) obj;
+                Unit unit2 = (Unit) obj;
                 CollectPostFragment collectPostFragment = this.fragment;
                 // A non-empty tagBuffer selects loadReplyDetail, and an empty one selects
                 // loadReply. The unit payload carries no data.

@@ -1,9 +1,14 @@
 package app.collect;
 
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class CollectPostEmptySuspendLambda extends tc.f_2 implements zc.p_2 {
-    public CollectPostEmptySuspendLambda(rc.d_2 continuation) {
+public final class CollectPostEmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CollectPostEmptySuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -11,19 +16,19 @@ public final class CollectPostEmptySuspendLambda extends tc.f_2 implements zc.p_
      * create drops the Outcome, so invokeSuspend has nothing to act on and just returns unit.
      */
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectPostEmptySuspendLambda(continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CollectPostEmptySuspendLambda) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectPostEmptySuspendLambda) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,31 @@
 package app.collect;
 
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class CollectPostEventSuspendLambda extends tc.f_2 implements zc.p_2 {
+public final class CollectPostEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PostDetailViewModel this$0;
 
-    public CollectPostEventSuspendLambda(PostDetailViewModel postDetailViewModel, rc.d_2 continuation) {
+    public CollectPostEventSuspendLambda(PostDetailViewModel postDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = postDetailViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectPostEventSuspendLambda collectPostEventSuspendLambda = new CollectPostEventSuspendLambda(this.this$0, continuation);
         collectPostEventSuspendLambda.L$0 = obj;
         return collectPostEventSuspendLambda;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CollectPostEventSuspendLambda) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectPostEventSuspendLambda) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -29,9 +34,9 @@ public final class CollectPostEventSuspendLambda extends tc.f_2 implements zc.p_
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.L$0).onSuccess(new CollectReplyListUpdater(this.this$0, 2));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplier picked by kind. Kinds 0, 1 and 2 build the post, reply and child reply adapters for
  * this fragment; any other kind leaves for the main screen.
  */
-public final class CollectPostFactory implements zc.a_2 {
+public final class CollectPostFactory implements Function0 {
     public final int kind;
     public final CollectPostFragment fragment;
 
@@ -49,7 +51,7 @@ public final class CollectPostFactory implements zc.a_2 {
                     activity.finish();
                 }
                 collectPostFragment.startActivity(new Intent(collectPostFragment.getContext(), MainActivity.class));
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

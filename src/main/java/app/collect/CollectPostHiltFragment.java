@@ -15,10 +15,10 @@ import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
  * Base for the collected post fragment. Its hooks are final, so context wrapping and the single
  * injection cannot be skipped by subclasses.
  */
-public abstract class CollectPostHiltFragment<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 hiltContext;
+public abstract class CollectPostHiltFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper hiltContext;
     public boolean disableGetContext;
-    public volatile jc.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class CollectPostHiltFragment<T extends u0.p_2, P extends BaseVi
 
     public final void ensureContextWrapper() {
         if (hiltContext == null) {
-            hiltContext = new jc.j_2(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = j8.l_2.H(super.getContext());
         }
     }
@@ -51,17 +51,17 @@ public abstract class CollectPostHiltFragment<T extends u0.p_2, P extends BaseVi
     public final void onAttach(Activity activity) {
         // Unlike the Context overload, this one does not call super, so mCalled must be set here
         // for the framework's check.
-        mCalled = true;
-        jc.j_2 wrapper = hiltContext;
+        super.onAttach(activity);
+        android.content.ContextWrapper wrapper = hiltContext;
         j8.l_2.o(
-                wrapper == null || jc.g_2.b(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
         // Shared with the other onAttach, so injection happens only once per instance.
         if (!injected) {
             injected = true;
-            CollectPostFragmentInjector injector = (CollectPostFragmentInjector) r();
+            CollectPostFragmentInjector injector = (CollectPostFragmentInjector) generatedComponent();
             CollectPostFragment collectPostFragment = (CollectPostFragment) this;
             // Only the null check of the injected component remains
             injector.getClass();
@@ -75,7 +75,7 @@ public abstract class CollectPostHiltFragment<T extends u0.p_2, P extends BaseVi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            CollectPostFragmentInjector injector = (CollectPostFragmentInjector) r();
+            CollectPostFragmentInjector injector = (CollectPostFragmentInjector) generatedComponent();
             CollectPostFragment collectPostFragment = (CollectPostFragment) this;
             injector.getClass();
         }
@@ -86,21 +86,21 @@ public abstract class CollectPostHiltFragment<T extends u0.p_2, P extends BaseVi
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper around each inflater makes inflated views use this fragment's wrapped
         // context.
-        return result.cloneInContext(new jc.j_2(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // The volatile field allows a lock-free read after creation. The inner recheck keeps
         // concurrent first calls down to one manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager =
-                            new jc.g_2(this);
+                            new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.r();
+        return componentManager.generatedComponent();
     }
 }

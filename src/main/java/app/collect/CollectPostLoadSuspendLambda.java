@@ -1,12 +1,18 @@
 package app.collect;
 
 import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class CollectPostLoadSuspendLambda extends tc.f_2 implements zc.p_2 {
+public final class CollectPostLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CollectPostFragment this$0;
 
-    public CollectPostLoadSuspendLambda(CollectPostFragment collectPostFragment, rc.d_2 continuation) {
+    public CollectPostLoadSuspendLambda(CollectPostFragment collectPostFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = collectPostFragment;
     }
@@ -16,22 +22,22 @@ public final class CollectPostLoadSuspendLambda extends tc.f_2 implements zc.p_2
      * untouched.
      */
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectPostLoadSuspendLambda collectPostLoadSuspendLambda = new CollectPostLoadSuspendLambda(this.this$0, continuation);
         collectPostLoadSuspendLambda.L$0 = obj;
         return collectPostLoadSuspendLambda;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CollectPostLoadSuspendLambda) create((id.t_2) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectPostLoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
-        id.t_2 coroutineScope = (id.t_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CollectPostFragment collectPostFragment = this.this$0;
         // Four coroutines share one scope and the fragment. This method reads none of their
         // results and returns unit after the fourth call.
@@ -39,6 +45,6 @@ public final class CollectPostLoadSuspendLambda extends tc.f_2 implements zc.p_2
         w8.a_2.A(coroutineScope, null, 0, new CollectPostSecondObserveCoroutine(collectPostFragment, null), 3);
         w8.a_2.A(coroutineScope, null, 0, new CollectPostFlowCoroutine(collectPostFragment, null), 3);
         w8.a_2.A(coroutineScope, null, 0, new CollectPostThirdObserveCoroutine(collectPostFragment, null), 3);
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.continuation;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * This continuation holds the saved result and flags while host.N is suspended.
  */
-public final class ExitRepositoryContinuation extends tc.c_2 {
+public final class ExitRepositoryContinuation extends ContinuationImpl {
 
     public final ja.a_2 host;
     public Object result;
     public int flags;
 
-    public p_2 continuation;
+    public Function2 continuation;
 
-    public ExitRepositoryContinuation(ja.a_2 L, rc.d_2 completion) {
+    public ExitRepositoryContinuation(ja.a_2 L, Continuation completion) {
         super(completion);
         this.host = L;
     }

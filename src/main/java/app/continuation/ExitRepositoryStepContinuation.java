@@ -1,15 +1,18 @@
 package app.continuation;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the saved state for host.M between suspensions.
  */
-public final class ExitRepositoryStepContinuation extends tc.c_2 {
+public final class ExitRepositoryStepContinuation extends ContinuationImpl {
 
     public final ja.a_2 host;
     public Object result;
     public int flags;
 
-    public ExitRepositoryStepContinuation(ja.a_2 L, rc.d_2 completion) {
+    public ExitRepositoryStepContinuation(ja.a_2 L, Continuation completion) {
         super(completion);
         this.host = L;
     }

@@ -2,15 +2,15 @@ package app.convert;
 
 import app.flow.MappingCollector;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State frame for MappingCollector.emit; label keeps the step reached and result keeps the value
  * emit resumed with.
  */
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector owner;

@@ -4,22 +4,22 @@ import binder.LiveDataBinder;
 
 import factory.CombineFactory;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.MappingCollector;
 
 import app.viewmodel2.FilterCombiner;
 import app.viewmodel2.SuspendBridge;
 
-import runtime.Function;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * id selects the behaviour. With 0, flows must be one Flow whose values pass through
@@ -53,7 +53,7 @@ public final class FlowDispatcher implements Flow {
             }
             case 1: {
                 Flow[] sources = (Flow[])source;
-                Object outcome = LiveDataBinder.combine(continuation, factory, new SuspendBridge(null, ((SuspendFunction3)function), 13), collector, sources);
+                Object outcome = LiveDataBinder.combine(continuation, factory, new SuspendBridge(null, ((Function3)function), 13), collector, sources);
                 return (outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome);
             }
             default: {

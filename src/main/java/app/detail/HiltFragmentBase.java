@@ -5,11 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.guard.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.elnenex.main.post.PostFragment;
 
@@ -17,22 +16,22 @@ import com.privavel.ekklim.ui.elnenex.main.post.PostFragment;
  * g0 and h0 cast this to PostFragment, so only PostFragment can extend this base without a
  * ClassCastException.
  */
-public abstract class HiltFragmentBase<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 componentContext;
+public abstract class HiltFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
 
     @Override
-    public final h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // Returns null only while the base has no context and none was injected yet.
-        if (super.T() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         ensureComponentManager();
@@ -45,25 +44,25 @@ public abstract class HiltFragmentBase<T extends u0.p_2, P extends BaseViewModel
      */
     public final void ensureComponentManager() {
         if (componentContext == null) {
-            Context context = super.T();
-            componentContext = new jc.j_2(context, this);
-            contextInjected = Preconditions.isContextFixDisabled(super.T());
+            Context context = super.getContext();
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        jc.j_2 contextWrapper = componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = componentContext;
         // componentContext is never reset, so attaching to a different activity fails this check.
         Preconditions.checkState(
-                contextWrapper == null || jc.g_2.b(contextWrapper) == activity,
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injectedFlag keeps injection to a single run even when both g0 and h0 are called.
         if (!injectedFlag) {
             injectedFlag = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) r();
+            FragmentInjector fragmentInjector = (FragmentInjector) generatedComponent();
             PostFragment postFragment = (PostFragment) this;
             // The injection call is reduced to a null check on the component
             fragmentInjector.getClass();
@@ -71,12 +70,12 @@ public abstract class HiltFragmentBase<T extends u0.p_2, P extends BaseViewModel
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injectedFlag) {
             injectedFlag = true;
-            FragmentInjector fragmentInjector = (FragmentInjector) r();
+            FragmentInjector fragmentInjector = (FragmentInjector) generatedComponent();
             PostFragment postFragment = (PostFragment) this;
             // The injection call is reduced to a null check on the component
             fragmentInjector.getClass();
@@ -84,22 +83,22 @@ public abstract class HiltFragmentBase<T extends u0.p_2, P extends BaseViewModel
     }
 
     @Override
-    public final LayoutInflater n0(Bundle bundle) {
-        LayoutInflater inflater = super.n0(bundle);
-        return inflater.cloneInContext(new jc.j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new jc.g_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 }

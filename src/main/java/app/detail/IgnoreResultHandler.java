@@ -12,12 +12,14 @@ import app.feed.ErrorState;
 import app.feed.PostResultResponse;
 import app.feed.PostResultState2;
 import app.feed.PostSubmitState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 are used by InitCollector, ResetCollector and DismissCollector; the kind is
  * fixed at construction.
  */
-public final class IgnoreResultHandler implements zc.l_2 {
+public final class IgnoreResultHandler implements Function1 {
 
     public final int kind;
 
@@ -26,11 +28,11 @@ public final class IgnoreResultHandler implements zc.l_2 {
     }
 
     // Each kind only casts the argument to its expected type; the value itself is ignored.
-    @Override // zc.l_2
+    @Override // Function1
     public final Object invoke(Object result) {
         // A null argument passes every cast and returns unit; a value of the wrong type throws
         // ClassCastException instead.
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PostReportResult value = (PostReportResult) result;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * type decides how adapter is cast, so the adapter passed in must match the type or onClick throws
@@ -50,15 +51,15 @@ public final class PostClickListener2 implements View.OnClickListener {
             case 0: {
                 PostVoteAdapter postVoteAdapter = (PostVoteAdapter) obj;
                 boolean multipleVote = postVoteAdapter.multipleVote;
-                o1.f_2 differ = postVoteAdapter.d;
+                androidx.recyclerview.widget.AsyncListDiffer differ = postVoteAdapter.d;
                 // In single-choice mode, tapping the selected vote clears it. Otherwise the
                 // earlier choice is cleared before this one is set, so at most one vote stays
                 // selected. Multiple mode only toggles the tapped vote.
                 if (!multipleVote) {
-                    if (((Vote) differ.f.get(i3)).isSelected()) {
-                        ((Vote) differ.f.get(i3)).setSelected(false);
+                    if (((Vote) differ.getCurrentList().get(i3)).isSelected()) {
+                        ((Vote) differ.getCurrentList().get(i3)).setSelected(false);
                     } else {
-                        List currentList = differ.f;
+                        List currentList = differ.getCurrentList();
                         Iterable iterable = (Iterable) currentList;
                         int i = 0;
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -72,7 +73,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                         }
                         // Single choice: deselect the previously selected vote first
                         if (i != 0) {
-                            List currentList2 = differ.f;
+                            List currentList2 = differ.getCurrentList();
                             int i4 = 0;
                             for (Vote vote : (List<Vote>) currentList2) {
                                 if (vote.isSelected()) {
@@ -81,18 +82,18 @@ public final class PostClickListener2 implements View.OnClickListener {
                                 }
                                 i4++;
                             }
-                            ((Vote) differ.f.get(selectedPosition)).setSelected(false);
+                            ((Vote) differ.getCurrentList().get(selectedPosition)).setSelected(false);
                             postVoteAdapter.e(selectedPosition);
                         }
-                        ((Vote) differ.f.get(i3)).setSelected(true);
+                        ((Vote) differ.getCurrentList().get(i3)).setSelected(true);
                     }
                 } else {
-                    ((Vote) differ.f.get(i3)).setSelected(!((Vote) differ.f.get(i3)).isSelected());
+                    ((Vote) differ.getCurrentList().get(i3)).setSelected(!((Vote) differ.getCurrentList().get(i3)).isSelected());
                 }
                 // e gets the tapped position in every mode. In single mode it is called after the
                 // cleared position.
                 postVoteAdapter.e(i3);
-                List currentList3 = differ.f;
+                List currentList3 = differ.getCurrentList();
                 Iterable iterable2 = (Iterable) currentList3;
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     Iterator it3 = iterable2.iterator();
@@ -128,7 +129,7 @@ public final class PostClickListener2 implements View.OnClickListener {
             case 2: {
                 AddClickListener addClickListener = (AddClickListener) obj;
                 EditArticleViewModel editArticleViewModel = (EditArticleViewModel) ((AddFragment) addClickListener.fragment).getViewModel();
-                ld.d0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 List mutableList;
                 // Toggle the item, allowing at most two selected items
@@ -161,7 +162,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                             ((SelectableItem) mutableList.get(i3)).selected = true;
                         }
                     }
-                } while (!stateFlow.h(current, mutableList));
+                } while (!stateFlow.compareAndSet(current, mutableList));
                 return;
             }
             case 3: {

@@ -6,12 +6,14 @@ import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 
 import com.privavel.ekklim.ui.elnenex.main.post.PostFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy factory keyed by type. Types 0 to 3 create the fragment's adapters. Any other value clicks
  * the left icon and returns unit.
  */
-public final class PostFragmentFactory implements zc.a_2 {
+public final class PostFragmentFactory implements Function0 {
     public final int type;
     public final PostFragment fragment;
 
@@ -42,7 +44,7 @@ public final class PostFragmentFactory implements zc.a_2 {
             default:
                 int i6 = PostFragment.defaultState;
                 ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).leftIcon.performClick();
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

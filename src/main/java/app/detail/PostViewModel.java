@@ -10,7 +10,13 @@ import app.data.remote2.PostReplyUseCase;
 import app.data.remote2.PostVotesUseCase;
 import app.data.remote2.PostsMapper;
 import app.data.remote2.ViewPostUseCase;
-import app.guard.Preconditions;
+import checks.Preconditions;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Field names do not match their use case types. Which is which depends only on constructor order,
@@ -27,7 +33,7 @@ public final class PostViewModel extends BaseViewModel {
     public final AddCommentUseCase postReplyAddUseCase;
     public final PostVotesUseCase postVoteAddUseCase;
 
-    public final ld.d0_2 postState;
+    public final MutableStateFlow postState;
     /**
      * An empty replyBuilder makes PostVoteCollector call loadReply instead of loadReplyDetail. The
      * reply-more animator empties it.
@@ -35,9 +41,9 @@ public final class PostViewModel extends BaseViewModel {
     public final StringBuilder replyBuilder = new StringBuilder();
     public final StringBuilder titleBuilder = new StringBuilder();
     public final StringBuilder contentBuilder = new StringBuilder();
-    public final ld.d0_2 repliesState;
-    public final ld.d0_2 childRepliesState;
-    public final ld.z_2 replyEvents;
+    public final MutableStateFlow repliesState;
+    public final MutableStateFlow childRepliesState;
+    public final MutableSharedFlow replyEvents;
 
     public PostViewModel(ViewPostUseCase viewPostUseCase,
                          PostMuteUseCase postMuteUseCase,
@@ -59,7 +65,7 @@ public final class PostViewModel extends BaseViewModel {
         this.postVoteAddUseCase = postVotesUseCase;
         this.postState = Preconditions.mutableStateFlowOf(null);
         // Both reply lists start from the same shared empty list, so neither state begins as null.
-        pc.o_2 emptyList = pc.o_2.n;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.repliesState = Preconditions.mutableStateFlowOf(emptyList);
         this.childRepliesState = Preconditions.mutableStateFlowOf(emptyList);
         this.replyEvents = id.u_2.a(0, null, 7);
@@ -70,20 +76,20 @@ public final class PostViewModel extends BaseViewModel {
      * coroutine name. The job is not stored, so nothing here cancels an earlier request.
      */
     public final void loadReplyDetail() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("GET_REPLY_DETAIL");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("GET_REPLY_DETAIL");
         w8.a_2.A(viewModelScope, ja.a_2.T(exceptionHandler, coroutineName), 0, new FetchRepliesCoroutine(this, null), 2);
     }
 
     public final void loadReply() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("GET_REPLY");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("GET_REPLY");
         w8.a_2.A(viewModelScope, ja.a_2.T(exceptionHandler, coroutineName), 0, new RequestStateCoroutine(this, null), 2);
     }
 
     public final void likeReply() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("POST_REPLY_LIKE");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("POST_REPLY_LIKE");
         w8.a_2.A(viewModelScope, ja.a_2.T(exceptionHandler, coroutineName), 0, new PostSubmitCoroutine(this, null), 2);
     }
 }

@@ -3,7 +3,6 @@ package app.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.VoteBinding;
@@ -35,26 +34,25 @@ public final class PostVoteAdapter extends DelegatingListAdapter {
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final void bindPayloads(Object item, u0.p_2 binding, List list) {
+    public final void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List list) {
         j8.l_2.l("payloads", list);
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int bindingConstant = VoteBinding.x;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
         // The inflated binding is cast to VoteBinding, so this layout must produce that type or
         // row creation throws ClassCastException.
-        VoteBinding voteBinding = (VoteBinding) u0.p_2.j(inflater, R.layout.item_elnenex_post_vote, viewGroup, false, null);
+        VoteBinding voteBinding = (VoteBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_post_vote, viewGroup, false);
         j8.l_2.k("inflate(...)", voteBinding);
         return voteBinding;
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final void bindItem(int position, Object item, u0.p_2 binding) {
+    public final void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         Vote vote = (Vote) item;
-        u0.p_2 voteBinding = (VoteBinding) binding;
+        androidx.databinding.ViewDataBinding voteBinding = (VoteBinding) binding;
         j8.l_2.l("item", vote);
         j8.l_2.l("binding", voteBinding);
         VoteItemBinding voteItemBinding = (VoteItemBinding) voteBinding;
@@ -73,6 +71,6 @@ public final class PostVoteAdapter extends DelegatingListAdapter {
         voteItemBinding.p();
         // Each bind replaces the previous listener, so a recycled row keeps only the position it
         // was last bound at.
-        voteBinding.e.setOnClickListener(new PostClickListener2(this, position, 0));
+        voteBinding.getRoot().setOnClickListener(new PostClickListener2(this, position, 0));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.PlaceDetailBindingBase;
-import app.guard.Preconditions;
+import checks.Preconditions;
 import app.post.detail.PostImageAdapter;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
@@ -17,12 +17,16 @@ import com.privavel.ekklim.ui.elnenex.main.post.PostFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Collector for the post screen. Type 0 handles the post detail, 1 and 2 handle reply lists, and
  * any other type handles a reply event.
  */
-public final class PostVoteCollector implements ld.d_2 {
+public final class PostVoteCollector implements FlowCollector {
     public final int type;
     public final PostFragment fragment;
 
@@ -36,24 +40,24 @@ public final class PostVoteCollector implements ld.d_2 {
      * types 1 and 2 reach this method.
      */
     public final Object updateList(List list) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         PostFragment postFragment = this.fragment;
         switch (i) {
             case 1:
                 int i2 = PostFragment.defaultState;
-                ((ReplyAdapter) postFragment.reviewAdapterLazy.getValue()).v(list);
+                ((ReplyAdapter) postFragment.reviewAdapterLazy.getValue()).submitList(list);
                 return unit;
             default:
                 int i3 = PostFragment.defaultState;
-                ((ReplyChildAdapter) postFragment.childReplyAdapterLazy.getValue()).v(list);
+                ((ReplyChildAdapter) postFragment.childReplyAdapterLazy.getValue()).submitList(list);
                 return unit;
         }
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
-        oc.s unit = oc.s.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         PostFragment postFragment = this.fragment;
         switch (i) {
@@ -96,7 +100,7 @@ public final class PostVoteCollector implements ld.d_2 {
                         Preconditions.applyCropType(vpImg, cropType);
                     }
                     ((PostImageAdapter) postFragment.mainAdapterLazy.getValue()).v(result.getImgList());
-                    o1.r0_2 headerAdapter = postFragment.getHeaderAdapter();
+                    androidx.recyclerview.widget.ListAdapter headerAdapter = postFragment.getHeaderAdapter();
                     List<ImageURL> imgList = result.getImgList();
                     // A null image list counts as zero, giving the header adapter an empty list.
                     // For example, three images give the list 0, 1, 2.
@@ -110,9 +114,9 @@ public final class PostVoteCollector implements ld.d_2 {
                     for (int i5 = 0; i5 < size; i5++) {
                         arrayList2.add(new Integer(i5));
                     }
-                    headerAdapter.v(arrayList2);
+                    headerAdapter.submitList(arrayList2);
                     Boolean isMultipleVote = result.isMultipleVote();
-                    oc.j_2 lazyValue = postFragment.callbackLazy;
+                    Lazy lazyValue = postFragment.callbackLazy;
                     // A null isMultipleVote keeps the mode the vote adapter already had.
                     if (isMultipleVote != null) {
                         boolean booleanValue = isMultipleVote.booleanValue();
@@ -127,7 +131,7 @@ public final class PostVoteCollector implements ld.d_2 {
                             ((PostVoteAdapter) lazyValue.getValue()).v(voteList);
                         }
                     } else {
-                        oc.j_2 voteAdapterLazy = postFragment.voteAdapterLazy;
+                        Lazy voteAdapterLazy = postFragment.voteAdapterLazy;
                         ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).secondaryList.setAdapter((VoteAdapter) voteAdapterLazy.getValue());
                         List<Integer> selectedVoteList2 = result.getSelectedVoteList();
                         // Each selected id marks the vote with the same id. Ids with no matching
@@ -158,7 +162,7 @@ public final class PostVoteCollector implements ld.d_2 {
                 updateList((List) obj);
                 return unit;
             default: {
-                b1.h0_2 activity = postFragment.R();
+                androidx.fragment.app.FragmentActivity activity = postFragment.R();
                 if (activity != null) {
                     com.bumptech.glide.c_2.C(activity);
                 }

@@ -7,6 +7,8 @@ import android.view.View;
 import app.binding.PlaceDetailBindingBase;
 
 import com.privavel.ekklim.ui.elnenex.main.post.PostFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Type 0 acts only when the animation ends, showing the reply-more panel. Type 1 acts only when it
@@ -42,13 +44,13 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationStart(animator);
                 PostFragment postFragment = this.fragment;
                 PostViewModel postViewModel = (PostViewModel) postFragment.getViewModel();
-                ld.d0_2 childRepliesState;
+                MutableStateFlow childRepliesState;
                 Object value;
                 // Clear the child replies atomically
                 do {
                     childRepliesState = postViewModel.childRepliesState;
                     value = childRepliesState.getValue();
-                } while (!childRepliesState.h(value, pc.o_2.n));
+                } while (!childRepliesState.compareAndSet(value, EmptyList.INSTANCE));
                 // Emptying replyBuilder routes the next reply reload to loadReply rather than
                 // loadReplyDetail.
                 gd.i_2.G(((PostViewModel) postFragment.getViewModel()).replyBuilder);

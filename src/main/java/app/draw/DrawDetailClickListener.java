@@ -32,7 +32,7 @@ public final class DrawDetailClickListener implements View.OnClickListener {
             case 0:
                 int i2 = DrawDetailFragment.$r8$clinit;
                 l_2.l("this$0", drawDetailFragment);
-                drawDetailFragment.getNavigator().m();
+                drawDetailFragment.getNavigator().popBackStack();
                 return;
             default:
                 int i3 = DrawDetailFragment.$r8$clinit;
@@ -43,7 +43,7 @@ public final class DrawDetailClickListener implements View.OnClickListener {
                 String storedValue = LoginStorage.getStoredValue(context, "login_type");
                 // With no stored login type, the user is sent to login and no other check runs.
                 if (storedValue == null || storedValue.length() == 0) {
-                    drawDetailFragment.getNavigator().k(R.id.action_global_loginFragment, null);
+                    drawDetailFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                     return;
                 }
                 Draw draw = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.d();

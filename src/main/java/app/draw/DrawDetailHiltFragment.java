@@ -5,41 +5,40 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
-import app.component.GeneratedComponentHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.livedata.LiveDataBinder;
 
 import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import j8.l_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Every component lookup goes through generatedComponent(), which creates the manager at most
  * once.
  */
-public abstract class DrawDetailHiltFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper viewComponentManager;
+public abstract class DrawDetailHiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper viewComponentManager;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextAvailable;
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        return LiveDataBinder.createFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataBinder.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
-        // Returns null only while neither super.T() nor an earlier wrap has provided a context.
+    public final Context getContext() {
+        // Returns null only while neither super.getContext() nor an earlier wrap has provided a context.
         // Otherwise the wrapper is returned.
-        if (super.T() == null && !this.contextAvailable) {
+        if (super.getContext() == null && !this.contextAvailable) {
             return null;
         }
         initContext();
@@ -47,21 +46,21 @@ public abstract class DrawDetailHiltFragment<T extends BindingUtils, P extends B
     }
 
     public final void initContext() {
-        // The wrapper is built once. Later calls keep the first one even if super.T() changes.
+        // The wrapper is built once. Later calls keep the first one even if super.getContext() changes.
         if (this.viewComponentManager == null) {
-            Context context = super.T();
-            this.viewComponentManager = new ComponentContextWrapper(context, this);
-            this.contextAvailable = l_2.H(super.T());
+            Context context = super.getContext();
+            this.viewComponentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        this.Q = true;
-        ComponentContextWrapper componentContextWrapper = this.viewComponentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.viewComponentManager;
         // The check passes on first attach, or when the existing wrapper resolves to this same
         // activity. A different activity fails it.
-        l_2.o(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        l_2.o(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both g0 and h0 reach this block. The flag makes the component lookup happen only once.
         if (!this.injected) {
@@ -73,8 +72,8 @@ public abstract class DrawDetailHiltFragment<T extends BindingUtils, P extends B
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if (!this.injected) {
             this.injected = true;
@@ -85,11 +84,11 @@ public abstract class DrawDetailHiltFragment<T extends BindingUtils, P extends B
     }
 
     @Override
-    public final LayoutInflater n0(Bundle bundle) {
-        LayoutInflater inflater = super.n0(bundle);
-        // Views inflated through the returned inflater use a ComponentContextWrapper built around
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through the returned inflater use a ContextWrapper built around
         // this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // app.component.GeneratedComponentHolder
@@ -99,7 +98,7 @@ public abstract class DrawDetailHiltFragment<T extends BindingUtils, P extends B
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -19,11 +19,11 @@ import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import java.util.List;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawDetailResultHandler implements l_2 {
+public final class DrawDetailResultHandler implements Function1 {
     public final int actionId;
     public final DrawDetailFragment fragment;
 
@@ -34,7 +34,7 @@ public final class DrawDetailResultHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         DrawDetailFragment drawDetailFragment = this.fragment;
         switch (i) {
@@ -69,11 +69,11 @@ public final class DrawDetailResultHandler implements l_2 {
                 int i3 = DrawDetailFragment.$r8$clinit;
                 j8.l_2.l("this$0", drawDetailFragment);
                 ((DrawHotelImageAdapter) drawDetailFragment.secondAdapter.getValue()).setItems(draw.getLodgementImgList());
-                androidx.lifecycle.g0_2 imageCount = ((ReviewViewModel) drawDetailFragment.getViewModel()).lodgementImgCount;
+                androidx.lifecycle.MutableLiveData imageCount = ((ReviewViewModel) drawDetailFragment.getViewModel()).lodgementImgCount;
                 // Lodgement images go to the second adapter and room images to the first.
                 List<DrawImg> lodgementImgList = draw.getLodgementImgList();
                 // A null image list posts a count of 0 instead of failing.
-                imageCount.k(Integer.valueOf(lodgementImgList != null ? lodgementImgList.size() : 0));
+                imageCount.setValue(Integer.valueOf(lodgementImgList != null ? lodgementImgList.size() : 0));
                 ((DrawImageAdapter) drawDetailFragment.firstAdapter.getValue()).setItems(draw.getRoomImgList());
                 return unit;
             default:

@@ -11,9 +11,10 @@ import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DrawDetailSupplier implements zc.a_2 {
+public final class DrawDetailSupplier implements Function0 {
     public final int actionId;
     public final DrawDetailFragment fragment;
 
@@ -28,7 +29,7 @@ public final class DrawDetailSupplier implements zc.a_2 {
      */
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         DrawDetailFragment drawDetailFragment = this.fragment;
         switch (i) {
@@ -43,15 +44,15 @@ public final class DrawDetailSupplier implements zc.a_2 {
             case 2:
                 int i4 = DrawDetailFragment.$r8$clinit;
                 l_2.l("this$0", drawDetailFragment);
-                drawDetailFragment.getNavigator().m();
+                drawDetailFragment.getNavigator().popBackStack();
                 // The same call is made twice in a row.
-                drawDetailFragment.getNavigator().m();
+                drawDetailFragment.getNavigator().popBackStack();
                 return unit;
             default:
                 int i5 = DrawDetailFragment.$r8$clinit;
                 l_2.l("this$0", drawDetailFragment);
                 // A null activity only skips finish(). MainActivity is still started.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = drawDetailFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

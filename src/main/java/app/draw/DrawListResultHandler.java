@@ -11,11 +11,11 @@ import com.privavel.ekklim.ui.draw.fragment.DrawListFragment;
 
 import java.util.List;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawListResultHandler implements l_2 {
+public final class DrawListResultHandler implements Function1 {
     public final int actionId;
     public final DrawListFragment fragment;
 
@@ -26,7 +26,7 @@ public final class DrawListResultHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         DrawListFragment drawListFragment = this.fragment;
         switch (i) {

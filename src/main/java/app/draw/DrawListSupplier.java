@@ -6,16 +6,18 @@ import android.content.Intent;
 import app.draw.adapter.DrawAdapter;
 import app.sync.SyncIdJob;
 import app.sync.SyncSource;
-import app.util3.AndroidUtils;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.draw.fragment.DrawListFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
-public final class DrawListSupplier implements zc.a_2 {
+public final class DrawListSupplier implements Function0 {
     public final int actionId;
     public final DrawListFragment fragment;
 
@@ -31,7 +33,7 @@ public final class DrawListSupplier implements zc.a_2 {
      */
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         DrawListFragment drawListFragment = this.fragment;
         switch (i) {
@@ -43,7 +45,7 @@ public final class DrawListSupplier implements zc.a_2 {
                 int i3 = DrawListFragment.$r8$clinit;
                 l_2.l("this$0", drawListFragment);
                 SyncSource viewModel = (SyncSource) drawListFragment.getViewModel();
-                f1.a_2 scope = AndroidUtils.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 SyncIdJob job = new SyncIdJob(viewModel, null);
                 // Starts the view model's job in its scope
                 w8.a_2.A(scope, viewModel.dispatcher, 0, job, 2);
@@ -52,7 +54,7 @@ public final class DrawListSupplier implements zc.a_2 {
                 int i4 = DrawListFragment.$r8$clinit;
                 l_2.l("this$0", drawListFragment);
                 // A null activity only skips finish(). MainActivity is still started.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = drawListFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

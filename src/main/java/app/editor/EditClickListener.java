@@ -9,7 +9,7 @@ import app.binding.CropBinding;
 import app.crop.edit.EditImageAdapter;
 import app.crop.edit.EditViewModel;
 
-import b1.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment;
 import com.canhub.cropper.CropImageView;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pc.i_2;
 
@@ -49,28 +49,28 @@ public final class EditClickListener implements View.OnClickListener {
             case 0: {
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
                 l_2.l("this$0", editFragment);
-                editFragment.getNavigator().m();
+                editFragment.getNavigator().popBackStack();
                 return;
             }
             case 1: {
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
                 l_2.l("this$0", editFragment);
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 isCropping;
+                MutableStateFlow isCropping;
                 Object value;
                 // Retry until the state flow accepts the update.
                 do {
                     isCropping = editViewModel.isCropping;
                     value = isCropping.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!isCropping.h(value, Boolean.FALSE));
+                } while (!isCropping.compareAndSet(value, Boolean.FALSE));
                 return;
             }
             case 2: {
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
                 l_2.l("this$0", editFragment);
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 aspectRatioFlow;
+                MutableStateFlow aspectRatioFlow;
                 Object value;
                 // The ratio is stored before the images are rebuilt, so later thumbnail builds
                 // read the new ratio.
@@ -80,7 +80,7 @@ public final class EditClickListener implements View.OnClickListener {
                     AspectRatio aspectRatio = (AspectRatio) value;
                 } while (!aspectRatioFlow.h(value, AspectRatio.SQUARE));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
-                d0_2 images;
+                MutableStateFlow images;
                 Object imagesValue;
                 ArrayList arrayList;
                 // Each pass rebuilds the list from the value just read, so a retried update never
@@ -100,7 +100,7 @@ public final class EditClickListener implements View.OnClickListener {
                     while (it.hasNext()) {
                         ((EditImageItem) it.next()).bitmap = null;
                     }
-                } while (!images.h(imagesValue, arrayList));
+                } while (!images.compareAndSet(imagesValue, arrayList));
                 CropBinding cropBinding = (CropBinding) editFragment.getViewDataBinding();
                 // The selected thumbnail is drawn at once because its stored bitmap was just
                 // cleared. selectedIndex must be a valid position.
@@ -112,7 +112,7 @@ public final class EditClickListener implements View.OnClickListener {
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
                 l_2.l("this$0", editFragment);
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 aspectRatioFlow;
+                MutableStateFlow aspectRatioFlow;
                 Object value;
                 // Same steps as case 2, using LANDSCAPE and the 4:3 thumbnail.
                 do {
@@ -121,7 +121,7 @@ public final class EditClickListener implements View.OnClickListener {
                     AspectRatio aspectRatio = (AspectRatio) value;
                 } while (!aspectRatioFlow.h(value, AspectRatio.LANDSCAPE));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
-                d0_2 images;
+                MutableStateFlow images;
                 Object imagesValue;
                 ArrayList arrayList;
                 do {
@@ -136,7 +136,7 @@ public final class EditClickListener implements View.OnClickListener {
                     while (it.hasNext()) {
                         ((EditImageItem) it.next()).bitmap = null;
                     }
-                } while (!images.h(imagesValue, arrayList));
+                } while (!images.compareAndSet(imagesValue, arrayList));
                 CropBinding cropBinding = (CropBinding) editFragment.getViewDataBinding();
                 Bitmap bitmapCreateThumbnail43 = editFragment.createThumbnail43(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());
                 cropBinding.iconOne.setImageBitmap(bitmapCreateThumbnail43);
@@ -146,7 +146,7 @@ public final class EditClickListener implements View.OnClickListener {
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
                 l_2.l("this$0", editFragment);
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 aspectRatioFlow;
+                MutableStateFlow aspectRatioFlow;
                 Object value;
                 // Same steps as case 2, using PORTRAIT and the 3:4 thumbnail.
                 do {
@@ -155,7 +155,7 @@ public final class EditClickListener implements View.OnClickListener {
                     AspectRatio aspectRatio = (AspectRatio) value;
                 } while (!aspectRatioFlow.h(value, AspectRatio.PORTRAIT));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
-                d0_2 images;
+                MutableStateFlow images;
                 Object imagesValue;
                 ArrayList arrayList;
                 do {
@@ -170,7 +170,7 @@ public final class EditClickListener implements View.OnClickListener {
                     while (it.hasNext()) {
                         ((EditImageItem) it.next()).bitmap = null;
                     }
-                } while (!images.h(imagesValue, arrayList));
+                } while (!images.compareAndSet(imagesValue, arrayList));
                 CropBinding cropBinding = (CropBinding) editFragment.getViewDataBinding();
                 Bitmap bitmapCreateThumbnail34 = editFragment.createThumbnail34(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());
                 cropBinding.iconOne.setImageBitmap(bitmapCreateThumbnail34);
@@ -183,14 +183,14 @@ public final class EditClickListener implements View.OnClickListener {
                 // throws.
                 int ordinal = ((AspectRatio) ((EditViewModel) editFragment.getViewModel()).aspectRatio.getValue()).ordinal();
                 if (ordinal == 0) {
-                    ((CropBinding) editFragment.getViewDataBinding()).cropView.g(1, 1);
+                    ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(1, 1);
                 } else if (ordinal == 1) {
-                    ((CropBinding) editFragment.getViewDataBinding()).cropView.g(4, 3);
+                    ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(4, 3);
                 } else {
                     if (ordinal != 2) {
-                        throw new a0_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    ((CropBinding) editFragment.getViewDataBinding()).cropView.g(3, 4);
+                    ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(3, 4);
                 }
                 CropBinding cropBinding = (CropBinding) editFragment.getViewDataBinding();
                 // selectedIndex must lie within images. A negative or past-the-end index throws
@@ -198,7 +198,7 @@ public final class EditClickListener implements View.OnClickListener {
                 Uri uri = ((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).uri;
                 cropBinding.cropView.setImageUriAsync(uri);
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 isCropping;
+                MutableStateFlow isCropping;
                 Object value;
                 // The cropping flag is raised only after the crop view has its ratio and image, so
                 // the crop panel is shown already configured.
@@ -206,7 +206,7 @@ public final class EditClickListener implements View.OnClickListener {
                     isCropping = editViewModel.isCropping;
                     value = isCropping.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!isCropping.h(value, Boolean.TRUE));
+                } while (!isCropping.compareAndSet(value, Boolean.TRUE));
                 return;
             }
             case 6: {
@@ -257,7 +257,7 @@ public final class EditClickListener implements View.OnClickListener {
                     }
                 } else {
                     if (ordinal != 2) {
-                        throw new a0_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Iterable iterable = (Iterable) ((EditViewModel) editFragment.getViewModel()).images.getValue();
                     previewItems = new ArrayList<>(i_2.c0(iterable, 10));
@@ -275,18 +275,18 @@ public final class EditClickListener implements View.OnClickListener {
                         index = next;
                     }
                 }
-                d0_2 previewList = editFragment.getPreviewSource().previewList;
+                MutableStateFlow previewList = editFragment.getPreviewSource().previewList;
                 Object previous;
                 // The value read here is discarded; previewItems replaces the current preview list
                 // whatever it holds.
                 do {
                     previous = previewList.getValue();
                     List list = (List) previous;
-                } while (!previewList.h(previous, previewItems));
+                } while (!previewList.compareAndSet(previous, previewItems));
                 // The cache is cleared only after the new list has been published.
                 editFragment.getPreviewSource().previewCache.clear();
-                editFragment.getNavigator().m();
-                editFragment.getNavigator().m();
+                editFragment.getNavigator().popBackStack();
+                editFragment.getNavigator().popBackStack();
                 return;
             }
             default: {
@@ -294,12 +294,12 @@ public final class EditClickListener implements View.OnClickListener {
                 l_2.l("this$0", editFragment);
                 // A null crop result is still stored below, which clears the selected item's
                 // bitmap.
-                Bitmap croppedImage = CropImageView.c(((CropBinding) editFragment.getViewDataBinding()).cropView);
+                Bitmap croppedImage = ((CropBinding) editFragment.getViewDataBinding()).cropView.getCroppedImage();
                 if (croppedImage != null) {
                     croppedImage.compress(Bitmap.CompressFormat.JPEG, 100, new ByteArrayOutputStream());
                 }
                 EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                d0_2 images;
+                MutableStateFlow images;
                 Object imagesValue;
                 ArrayList arrayList;
                 // Only the selected item receives the cropped bitmap. Every other item is copied
@@ -313,21 +313,21 @@ public final class EditClickListener implements View.OnClickListener {
                         arrayList.add(EditImageItem.copy(editImageItem));
                     }
                     ((EditImageItem) arrayList.get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap = croppedImage;
-                } while (!images.h(imagesValue, arrayList));
-                ((EditImageAdapter) editFragment.adapter.getValue()).e(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());
+                } while (!images.compareAndSet(imagesValue, arrayList));
+                ((EditImageAdapter) editFragment.adapter.getValue()).notifyItemChanged(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());
                 Context context = editFragment.z0();
                 // The bitmap is read back from images after the update, so the icon shows exactly
                 // what was stored.
-                com.bumptech.glide.b_2.c(context).f(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
+                com.bumptech.glide.Glide.with(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
-                d0_2 isCropping;
+                MutableStateFlow isCropping;
                 Object value;
                 // Cropping is ended last, after the stored image and the icon have been updated.
                 do {
                     isCropping = editViewModel2.isCropping;
                     value = isCropping.getValue();
                     ((Boolean) value).booleanValue();
-                } while (!isCropping.h(value, Boolean.FALSE));
+                } while (!isCropping.compareAndSet(value, Boolean.FALSE));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import app.binding.CropBinding;
 import app.crop.edit.EditImageAdapter;
 import app.crop.edit.EditViewModel;
 
-import b1.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment;
 
@@ -20,16 +20,18 @@ import j8.l_2;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector type serves four flows. action decides the type of each value: 0 is an
  * AspectRatio, 1 is the cropping Boolean, 2 is the image list, and any other value is a selected
  * position.
  */
-public final class EditStateCollector implements ld.d_2 {
+public final class EditStateCollector implements FlowCollector {
     public final EditFragment fragment;
     public final int action;
 
@@ -39,8 +41,8 @@ public final class EditStateCollector implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
-        s unit = s.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         EditFragment editFragment = this.fragment;
         switch (action) {
@@ -67,7 +69,7 @@ public final class EditStateCollector implements ld.d_2 {
                         cropBinding3.iconFour.setAlpha(1.0f);
                         break;
                     default:
-                        throw new a0_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             case 1:
@@ -92,25 +94,25 @@ public final class EditStateCollector implements ld.d_2 {
             case 2:
                 List list = (List) obj;
                 int defaultPosition = EditFragment.DEFAULT_POSITION;
-                ((EditImageAdapter) editFragment.adapter.getValue()).v(list);
+                ((EditImageAdapter) editFragment.adapter.getValue()).submitList(list);
                 // A negative selection is reset to 0 once a list arrives. An empty list still
                 // leaves 0 out of range for the get calls in the default branch.
                 if (((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue() < 0) {
                     EditViewModel editViewModel = (EditViewModel) editFragment.getViewModel();
-                    d0_2 selectedIndex;
+                    MutableStateFlow selectedIndex;
                     Object value;
                     do {
                         selectedIndex = editViewModel.selectedIndex;
                         value = selectedIndex.getValue();
                         ((Number) value).intValue();
-                    } while (!selectedIndex.h(value, new Integer(0)));
+                    } while (!selectedIndex.compareAndSet(value, new Integer(0)));
                 }
                 // If a ratio was left by the preview action, the ratio flow is set back to it;
                 // otherwise the button group is shown. pendingRatio is not cleared here, so every
                 // later list update reapplies it.
                 if (editFragment.getPreviewSource().pendingRatio != null) {
                     EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
-                    d0_2 aspectRatioFlow;
+                    MutableStateFlow aspectRatioFlow;
                     Object value2;
                     AspectRatio aspectRatio;
                     do {
@@ -149,7 +151,7 @@ public final class EditStateCollector implements ld.d_2 {
                         cropBinding6.iconOne.setImageBitmap(bitmapCreateThumbnail43);
                     } else {
                         if (ordinal != 2) {
-                            throw new a0_2(null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CropBinding cropBinding7 = (CropBinding) editFragment.getViewDataBinding();
                         Bitmap bitmapCreateThumbnail34 = editFragment.createThumbnail34(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());

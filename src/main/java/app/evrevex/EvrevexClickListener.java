@@ -24,25 +24,25 @@ public final class EvrevexClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {//뒤로가기
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
             }
 
             case 1: {//내 계정으로 이동
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().k((int)R.id.action_evrevexFragment_to_myFragment, (android.os.Bundle)null);
+                fragment.getNavigator().navigate((int)R.id.action_evrevexFragment_to_myFragment, (android.os.Bundle)null);
                 break;
             }
 
             case 2: {//좋아요로 이동
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().k((int)R.id.action_evrevexFragment_to_likeFragment, (android.os.Bundle)null);
+                fragment.getNavigator().navigate((int)R.id.action_evrevexFragment_to_likeFragment, (android.os.Bundle)null);
                 break;
             }
 
             default: {//댓글로 이동
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().k((int)R.id.action_evrevexFragment_to_replyFragment, (android.os.Bundle)null);
+                fragment.getNavigator().navigate((int)R.id.action_evrevexFragment_to_replyFragment, (android.os.Bundle)null);
                 break;
 
             }

@@ -5,24 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.ui.mypage.evrevex.EvrevexFragment;
-
-import jc.g_2;
-import jc.j_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that creates its component holder and wrapped context once, then injects into the
  * concrete fragment the first time it is attached.
  */
-public abstract class EvrevexHiltBase<T extends p_2, P extends BaseViewModel>  extends RenewalBaseFragment<T,P> implements lc.b_2 {
-    public volatile g_2 componentHolder;
+public abstract class EvrevexHiltBase<T extends ViewDataBinding, P extends BaseViewModel>  extends RenewalBaseFragment<T,P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentHolder;
 
     public final Object componentManagerLock = new Object();
 
@@ -30,10 +27,10 @@ public abstract class EvrevexHiltBase<T extends p_2, P extends BaseViewModel>  e
 
     public boolean injected = false;
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // With no host context, return null unless the flag set in ensureComponentManager says the
         // wrapper may still be returned.
-        if (super.T() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -41,74 +38,74 @@ public abstract class EvrevexHiltBase<T extends p_2, P extends BaseViewModel>  e
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: the field is volatile, so other threads see a fully built
-        // holder, and the lock allows only one g_2 to be created.
+        // holder, and the lock allows only one FragmentComponentManager to be created.
         if (componentHolder == null) {
             synchronized (componentManagerLock) {
                 if (componentHolder == null) {
-                    componentHolder = new g_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentHolder.r();
+        return componentHolder.generatedComponent();
     }
 
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
 
     public final void ensureComponentManager() {
-        // Built only once; later calls keep the first wrapper even if super.T() changes.
+        // Built only once; later calls keep the first wrapper even if super.getContext() changes.
         if (componentManager == null) {
             componentManager =
-                    new j_2(super.T(), this);
-            disableGetContextFix = j8.l_2.H(super.T());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = j8.l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        j_2 contextManager = componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextManager = componentManager;
         // Fails when attached again to an activity other than the one already wrapped.
         j8.l_2.o(
-                contextManager == null || g_2.b(contextManager) == activity,
+                contextManager == null || FragmentComponentManager.findActivity(contextManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
         // Shared flag, so injection runs once whether g0 or h0 is called first.
         if (!injected) {
             injected = true;
-            EvrevexInjector injector = (EvrevexInjector) r();
+            EvrevexInjector injector = (EvrevexInjector) generatedComponent();
             EvrevexFragment fragment = (EvrevexFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            EvrevexInjector injector = (EvrevexInjector) r();
+            EvrevexInjector injector = (EvrevexInjector) generatedComponent();
             EvrevexFragment fragment = (EvrevexFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final h1_2 N() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // get the default View Model provider
-        h1_2 defaultFactory = super.N();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         return ja.a_2.D(this, defaultFactory);
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
-        // Views inflated through this inflater get the j_2 wrapper as their context.
-        return inflater.cloneInContext(new j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the ContextWrapper wrapper as their context.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,17 +1,17 @@
 package app.feed;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PostResultMapper.c call, so that the call can resume in the same
  * place.
  */
-public final class BookmarkContinuation2 extends c_2 {
+public final class BookmarkContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PostResultMapper owner;
-    public BookmarkContinuation2(PostResultMapper owner, d_2 continuation) {
+    public BookmarkContinuation2(PostResultMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

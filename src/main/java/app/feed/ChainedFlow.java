@@ -1,17 +1,17 @@
 package app.feed;
 
-import app.flowcore.FlowCollector;
-import app.flowcore.Outcome;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.stage.StageRunner;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Wraps another Outcome and, on collect, hands it to the stage chosen by stepIndex. When two of
+ * Wraps another Flow and, on collect, hands it to the stage chosen by stepIndex. When two of
  * these are nested, the outer one's stage is entered first.
  */
-public final class ChainedFlow implements Outcome {
+public final class ChainedFlow implements Flow {
 
     /**
      * Values 0 to 28 select StageRunner stage stepIndex + 1. Any other value, negatives included,
@@ -19,12 +19,12 @@ public final class ChainedFlow implements Outcome {
      */
     public final int stepIndex;
     /**
-     * The upstream Outcome. It is passed unchanged to the chosen stage, or collected directly in
+     * The upstream Flow. It is passed unchanged to the chosen stage, or collected directly in
      * the default branch.
      */
-    public final Outcome next;
+    public final Flow next;
 
-    public ChainedFlow(Outcome outcome, int i) {
+    public ChainedFlow(Flow outcome, int i) {
         this.stepIndex = i;
         this.next = outcome;
     }
@@ -33,7 +33,7 @@ public final class ChainedFlow implements Outcome {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int stepIndex = this.stepIndex;
-        Outcome next = this.next;
+        Flow next = this.next;
         // The cases differ only in the stage number, which is always stepIndex + 1. For example,
         // stepIndex 10 runs stage 11 and stepIndex 28 runs stage 29.
         switch (stepIndex) {

@@ -1,12 +1,12 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended emit call on repository.
  */
-public final class DetailPostContinuation extends BaseContinuation {
+public final class DetailPostContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector repository;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.continuation.AppResponse;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.privavel.domain.entity.evrevex.PostResult;
 
 /**

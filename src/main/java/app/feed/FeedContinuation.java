@@ -1,18 +1,18 @@
 package app.feed;
 
 import app.data.remote2.EntityMapper;
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended EntityMapper.map call, so that the mapping can resume in the same
  * place.
  */
-public final class FeedContinuation extends c_2 {
+public final class FeedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper owner;
-    public FeedContinuation(EntityMapper owner, d_2 continuation) {
+    public FeedContinuation(EntityMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

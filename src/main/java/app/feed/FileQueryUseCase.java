@@ -7,7 +7,7 @@ import app.mapping.FlowAdapter;
 import app.remote2.FileQueryDataSource;
 import app.remote2.FollowListLoader;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class FileQueryUseCase extends LiveDataBinder {
@@ -20,7 +20,7 @@ public final class FileQueryUseCase extends LiveDataBinder {
         // Any request of another type throws ClassCastException here, before any flow is built.
         FilePathRequest r = (FilePathRequest) param;
         FileQueryDataSource dataSource = this.repository.dataSource;
-        b_2 flow = e_2.o(new FollowListLoader(dataSource, r.path, r.user, r.post, null));
+        Flow flow = e_2.o(new FollowListLoader(dataSource, r.path, r.user, r.post, null));
         // Each wrapper takes the previous one as its source: adapter first, then two RetryFlow
         // layers. The outermost one is returned.
         FlowAdapter adapter = new FlowAdapter(flow, 11);

@@ -6,7 +6,7 @@ import app.mapping.FlowAdapter;
 import app.remote2.FetchBasicPosts;
 import app.remote2.OrderPostsDataSource;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class OrderPostsUseCase extends LiveDataBinder {
@@ -19,7 +19,7 @@ public final class OrderPostsUseCase extends LiveDataBinder {
         // Any request of another type throws ClassCastException here, before any flow is built.
         RecentRequest r = (RecentRequest) param;
         OrderPostsDataSource dataSource = this.repository.dataSource;
-        b_2 flow = e_2.o(new FetchBasicPosts(dataSource, r.path, r.sort, null));
+        Flow flow = e_2.o(new FetchBasicPosts(dataSource, r.path, r.sort, null));
         // Each wrapper takes the previous one as its source: adapter first, then two transforms.
         // The outermost one is returned.
         FlowAdapter adapter = new FlowAdapter(flow, 16);

@@ -3,10 +3,10 @@ package app.feed;
 import app.binding.live.LiveDataBinder;
 import app.continuation.AppRequest;
 import app.flow.PathHolder;
-import app.flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowAdapter;
 import app.remote2.ThumbnailsLoader;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 public final class PathUseCase extends LiveDataBinder {
     public final PathHolder repository;

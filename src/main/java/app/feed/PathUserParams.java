@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.continuation.AppRequest;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 public final class PathUserParams implements AppRequest {
     public final String category;

@@ -4,9 +4,9 @@ import app.binding.live.LiveDataBinder;
 import app.continuation.AppRequest;
 import app.flow.FlowMapper;
 import app.flow.RegionResultHolder;
-import app.flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.remote2.SearchPosts;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 public final class PathUserUseCase extends LiveDataBinder {
     public final RegionResultHolder repository;

@@ -1,9 +1,9 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class PostChainContinuation extends BaseContinuation {
+public final class PostChainContinuation extends ContinuationImpl {
     public int label;
     public final ReplyRepository owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class PostChainContinuation extends BaseContinuation {
         this.owner = replyRepository;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, while the low bits keep the saved step. load

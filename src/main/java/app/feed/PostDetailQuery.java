@@ -6,9 +6,9 @@ import app.flow.LikeApi;
 import app.mapping.FlowAdapter;
 import app.remote2.LikeRemoteSource;
 import app.remote2.PagedDetailRepliesLoader;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class PostDetailQuery extends LiveDataBinder {

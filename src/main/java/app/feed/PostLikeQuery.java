@@ -5,9 +5,9 @@ import app.flow.FlowMapper;
 import app.flow.PostLikeApi;
 import app.remote2.LikePost;
 import app.remote2.PostLikeRemoteSource;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class PostLikeQuery extends LiveDataBinder {

@@ -5,9 +5,9 @@ import app.flow.PostApi;
 import app.mapping.FlowAdapter;
 import app.remote2.FollowLoader;
 import app.remote2.PostRemoteSource;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class PostQueryUseCase extends LiveDataBinder {

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.continuation.AppRequest;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 /**
  * path must be non-null. user and post may be null at construction.

@@ -3,10 +3,10 @@ package app.feed;
 import app.binding.live.LiveDataBinder;
 import app.continuation.AppRequest;
 import app.flow.PostTextHolder;
-import app.flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowAdapter;
 import app.remote2.FetchDetailPost;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 public final class PostTextUseCase extends LiveDataBinder {
     public final PostTextHolder repository;

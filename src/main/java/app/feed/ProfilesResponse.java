@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.continuation.AppResponse;
-import app.util.Preconditions;
+import checks.Preconditions;
 import java.util.List;
 
 public final class ProfilesResponse implements AppResponse {

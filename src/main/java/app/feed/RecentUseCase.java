@@ -6,7 +6,7 @@ import app.mapping.FlowAdapter;
 import app.remote2.KeywordsLoader;
 import app.remote2.RecentDataSource;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class RecentUseCase extends LiveDataBinder {
@@ -20,7 +20,7 @@ public final class RecentUseCase extends LiveDataBinder {
         // built.
         String id = ((IdRequest2) param).id;
         RecentDataSource dataSource = repository.dataSource;
-        b_2 flow = e_2.o(new KeywordsLoader(dataSource, id, null));
+        Flow flow = e_2.o(new KeywordsLoader(dataSource, id, null));
         // Each wrapper takes the previous one as its source: adapter first, then two transforms.
         FlowAdapter adapter = new FlowAdapter(flow, 22);
         IndexedFlowTransform transform = new IndexedFlowTransform(adapter, 20);

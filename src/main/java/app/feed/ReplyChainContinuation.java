@@ -1,9 +1,9 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplyChainContinuation extends BaseContinuation {
+public final class ReplyChainContinuation extends ContinuationImpl {
     public int label;
     public final PostResultMapper owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class ReplyChainContinuation extends BaseContinuation {
         this.owner = postResultMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume while the low bits still hold the saved step. load receives

@@ -1,9 +1,9 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplyChainContinuationFour extends BaseContinuation {
+public final class ReplyChainContinuationFour extends ContinuationImpl {
     public int label;
     public final PostResultMapper owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class ReplyChainContinuationFour extends BaseContinuation {
         this.owner = postResultMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, and the low bits still hold the saved step.

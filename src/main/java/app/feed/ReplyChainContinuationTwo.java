@@ -1,9 +1,9 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplyChainContinuationTwo extends BaseContinuation {
+public final class ReplyChainContinuationTwo extends ContinuationImpl {
     public int label;
     public final PostResultMapper owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class ReplyChainContinuationTwo extends BaseContinuation {
         this.owner = postResultMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume and keeps the saved step in the low bits. load is

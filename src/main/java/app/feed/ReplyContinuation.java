@@ -1,17 +1,17 @@
 package app.feed;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended EntityMappingCollector.emit call, so that the call can resume in
  * the same place.
  */
-public final class ReplyContinuation extends c_2 {
+public final class ReplyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;
-    public ReplyContinuation(EntityMappingCollector owner, d_2 continuation) {
+    public ReplyContinuation(EntityMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.data.remote2.EntityMapper;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended emit call on userRepository.
  */
-public final class ReplyListContinuation extends BaseContinuation {
+public final class ReplyListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper userRepository;

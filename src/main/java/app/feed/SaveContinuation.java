@@ -1,17 +1,17 @@
 package app.feed;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended EntityMappingCollector.emit call, so that the call can resume in
  * the same place.
  */
-public final class SaveContinuation extends c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;
-    public SaveContinuation(EntityMappingCollector owner, d_2 continuation) {
+    public SaveContinuation(EntityMappingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.mapping.FlowAdapter;
 import app.remote2.DetailPostsLoader;
 import app.remote2.SearchPostsDataSource;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class SearchPostsUseCase extends LiveDataBinder {
@@ -19,7 +19,7 @@ public final class SearchPostsUseCase extends LiveDataBinder {
         // Any request of another type throws ClassCastException here, before any flow is built.
         SearchRequest r = (SearchRequest) param;
         SearchPostsDataSource dataSource = this.repository.dataSource;
-        b_2 flow = e_2.o(new DetailPostsLoader(dataSource, r.path, r.user, r.keyword, r.sort, r.order, null));
+        Flow flow = e_2.o(new DetailPostsLoader(dataSource, r.path, r.user, r.keyword, r.sort, r.order, null));
         // Each wrapper takes the previous one as its source: adapter first, then two transforms.
         // The outermost one is returned.
         FlowAdapter adapter = new FlowAdapter(flow, 26);

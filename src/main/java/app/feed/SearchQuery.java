@@ -5,9 +5,9 @@ import app.flow.SearchApi;
 import app.mapping.FlowAdapter;
 import app.remote2.PagedBasicPostLoader;
 import app.remote2.SearchRemoteSource;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class SearchQuery extends LiveDataBinder {

@@ -1,9 +1,9 @@
 package app.feed;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TripChainContinuationTwo extends BaseContinuation {
+public final class TripChainContinuationTwo extends ContinuationImpl {
     public int label;
     public final ReplyRepository owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class TripChainContinuationTwo extends BaseContinuation {
         this.owner = replyRepository;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume while the low bits keep the saved step. load receives null

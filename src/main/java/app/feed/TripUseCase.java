@@ -3,10 +3,10 @@ package app.feed;
 import app.binding.live.LiveDataBinder;
 import app.continuation.AppRequest;
 import app.flow.TripHolder;
-import app.flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowAdapter;
 import app.remote2.PostUploader;
-import app.util.Preconditions;
+import checks.Preconditions;
 import java.util.List;
 
 public final class TripUseCase extends LiveDataBinder {

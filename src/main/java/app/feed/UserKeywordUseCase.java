@@ -6,7 +6,7 @@ import app.flow.FlowMapper;
 import app.remote2.SearchRecent;
 import app.remote2.UserKeywordDataSource;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class UserKeywordUseCase extends LiveDataBinder {
@@ -19,7 +19,7 @@ public final class UserKeywordUseCase extends LiveDataBinder {
         // Any request of another type throws ClassCastException here, before any flow is built.
         PathUserKeywordRequest2 r = (PathUserKeywordRequest2) param;
         UserKeywordDataSource dataSource = this.repository.dataSource;
-        b_2 flow = e_2.o(new SearchRecent(dataSource, r.path, r.user, r.keyword, null));
+        Flow flow = e_2.o(new SearchRecent(dataSource, r.path, r.user, r.keyword, null));
         FlowMapper mapper = new FlowMapper(flow, 2);
         // By the IndexedFlowMapper switch, index 10 collects through PostResultMapper 11 and index
         // 11 through PostResultMapper 12.

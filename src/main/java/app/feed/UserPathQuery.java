@@ -6,9 +6,9 @@ import app.flow.UserApi;
 import app.mapping.FlowAdapter;
 import app.remote2.BasicPostLoader;
 import app.remote2.UserRemoteSource;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class UserPathQuery extends LiveDataBinder {

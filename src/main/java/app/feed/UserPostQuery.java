@@ -5,9 +5,9 @@ import app.flow.FlowMapper;
 import app.flow.UserPostApi;
 import app.remote2.PostSaveCoroutine;
 import app.remote2.UserPostRemoteSource;
-import app.stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.LiveDataBinder;
-import app.util.Preconditions;
+import checks.Preconditions;
 import com.bumptech.glide.e_2;
 
 public final class UserPostQuery extends LiveDataBinder {

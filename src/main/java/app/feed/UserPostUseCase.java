@@ -6,7 +6,7 @@ import app.flow.HotelResultHolder;
 import app.remote2.LikeReply;
 import app.remote2.UserPostDataSource;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class UserPostUseCase extends LiveDataBinder {
@@ -19,7 +19,7 @@ public final class UserPostUseCase extends LiveDataBinder {
         // Any request of another type throws ClassCastException here, before any flow is built.
         UserPostRequest r = (UserPostRequest) param;
         UserPostDataSource dataSource = this.repository.dataSource;
-        b_2 flow = e_2.o(new LikeReply(dataSource, r.path, r.user, r.post, r.order, null));
+        Flow flow = e_2.o(new LikeReply(dataSource, r.path, r.user, r.post, r.order, null));
         FlowMapper mapper = new FlowMapper(flow, 1);
         // By the IndexedFlowMapper switch, index 8 collects through PostResultMapper 9 and index 9
         // through PostResultMapper 10.

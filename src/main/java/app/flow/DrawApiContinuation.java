@@ -2,18 +2,18 @@ package app.flow;
 
 import app.mapping.DtoMapper;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a DtoMapper call; each resume passes this same object back into that call.
  */
-public final class DrawApiContinuation extends c_2 {
+public final class DrawApiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoMapper api;
 
-    public DrawApiContinuation(DtoMapper dtoMapper, d_2 continuation) {
+    public DrawApiContinuation(DtoMapper dtoMapper, Continuation continuation) {
         super(continuation);
         this.api = dtoMapper;
     }

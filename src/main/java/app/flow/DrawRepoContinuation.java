@@ -1,18 +1,18 @@
 package app.flow;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a MappingCollector call; each resume passes this same object back into that
  * call.
  */
-public final class DrawRepoContinuation extends c_2 {
+public final class DrawRepoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector repository;
 
-    public DrawRepoContinuation(MappingCollector mappingCollector, d_2 continuation) {
+    public DrawRepoContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.repository = mappingCollector;
     }

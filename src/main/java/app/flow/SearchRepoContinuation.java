@@ -1,18 +1,18 @@
 package app.flow;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a MappingCollector call; each resume passes this same object back into that
  * call.
  */
-public final class SearchRepoContinuation extends c_2 {
+public final class SearchRepoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector repository;
 
-    public SearchRepoContinuation(MappingCollector mappingCollector, d_2 continuation) {
+    public SearchRepoContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.repository = mappingCollector;
     }

@@ -3,7 +3,6 @@ package app.follow;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.DelegatingListAdapter;
@@ -68,10 +67,9 @@ public final class FollowerAdapter extends DelegatingListAdapter {
     public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = ProfileBinding3.DEFAULT_STATE;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
         ProfileBinding3 profileBinding =
-                (ProfileBinding3) ViewDataBinding.inflateInternal(layoutInflater,
-                        R.layout.item_evrevex_profile_follower, parent, false, null);
+                (ProfileBinding3) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
+                        R.layout.item_evrevex_profile_follower, parent, false);
         j8.l_2.k("inflate(...)", profileBinding);
         return profileBinding;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Unlike the other outcome coroutines, it holds no view model. The success callback it registers
  * gets only a fixed code.
  */
-public final class FollowerEventCoroutine extends SuspendLambda implements Function2 {
+public final class FollowerEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

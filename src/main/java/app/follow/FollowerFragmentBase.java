@@ -18,17 +18,17 @@ import com.privavel.ekklim.ui.evrevex.profile.follow.follower.FollowerFragment;
  */
 public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements lc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean contextInjected;
-    public volatile jc.g_2 componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final androidx.lifecycle.h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends 
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new jc.j_2(super.getContext(), this);
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = j8.l_2.H(super.getContext());
         }
     }
@@ -58,11 +58,11 @@ public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        jc.j_2 manager = componentManager;
-        // Passes when no manager exists yet or when jc.g_2.b of it is this activity, so
+        android.content.ContextWrapper manager = componentManager;
+        // Passes when no manager exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this activity, so
         // reattaching to a different activity fails here.
         j8.l_2.o(
-                manager == null || jc.g_2.b(manager) == activity,
+                manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentManager();
@@ -71,7 +71,7 @@ public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends 
         if (!injectionDone) {
             injectionDone = true;
             // nothing to inject; the casts only check the component and fragment types
-            FollowerFragmentInjector injector = (FollowerFragmentInjector) r();
+            FollowerFragmentInjector injector = (FollowerFragmentInjector) generatedComponent();
             FollowerFragment fragment = (FollowerFragment) this;
         }
     }
@@ -83,7 +83,7 @@ public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends 
         if (!injectionDone) {
             injectionDone = true;
             // nothing to inject; the casts only check the component and fragment types
-            FollowerFragmentInjector injector = (FollowerFragmentInjector) r();
+            FollowerFragmentInjector injector = (FollowerFragmentInjector) generatedComponent();
             FollowerFragment fragment = (FollowerFragment) this;
         }
     }
@@ -93,20 +93,20 @@ public abstract class FollowerFragmentBase<T extends ViewDataBinding, P extends 
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment instead of the bare inflater
         // context.
-        return result.cloneInContext(new jc.j_2(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentHolder must stay volatile so other threads never see a
         // half-built holder.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new jc.g_2(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.r();
+        return componentHolder.generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Registers a success callback on the Outcome it receives and returns without suspending.
  */
-public final class FollowerLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class FollowerLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final FollowerViewModel viewModel;

@@ -5,10 +5,11 @@ import app.base.BaseViewModel;
 import app.feed.FileQueryUseCase;
 import app.feed.FollowQuery;
 
-import app.util3.AndroidUtils;
 
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FollowerViewModel extends BaseViewModel {
 
@@ -24,14 +25,14 @@ public final class FollowerViewModel extends BaseViewModel {
         this.followerUseCase = followerUseCase;
         this.followUseCase = followQuery;
         this.builder = new StringBuilder();
-        this.followers = j8.l_2.a(pc.o_2.n);
+        this.followers = j8.l_2.a(EmptyList.INSTANCE);
     }
 
     /**
      * Each call starts its own ProfileSaveCoroutine for query, and calls are not merged here.
      */
     public final void loadFollowers(String query) {
-        w8.a_2.A(AndroidUtils.getViewModelScope(this),
+        w8.a_2.A(ViewModelKt.getViewModelScope(this),
                 ja.a_2.T(exceptionHandler, new CoroutineName("GET")), 0,
                 new ProfileSaveCoroutine(this, query, null), 2);
     }
@@ -40,7 +41,7 @@ public final class FollowerViewModel extends BaseViewModel {
      * Takes no argument, so FollowToggleCoroutine reads whatever it needs from this view model.
      */
     public final void followUser() {
-        w8.a_2.A(AndroidUtils.getViewModelScope(this),
+        w8.a_2.A(ViewModelKt.getViewModelScope(this),
                 ja.a_2.T(exceptionHandler, new CoroutineName("POST")), 0,
                 new FollowToggleCoroutine(this, null), 2);
     }

@@ -6,13 +6,14 @@ import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.evrevex.ProfileData;
 
 import j8.l_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 // One diff callback for several lists; kind selects which item type is compared.
-public final class FollowDiffCallback extends com.bumptech.glide.e_2 {
+public final class FollowDiffCallback extends DiffUtil.ItemCallback {
     /**
      * kind 0–2 means ProfileData items, 3, 4, 7 and any other value mean Keyword, 5 means String
-     * and 6 means CollectHeader. List items of another type make the casts in h and i throw
-     * ClassCastException.
+     * and 6 means CollectHeader. List items of another type make the casts in areContentsTheSame
+     * and areItemsTheSame throw ClassCastException.
      */
     public final int kind;
 
@@ -78,11 +79,11 @@ public final class FollowDiffCallback extends com.bumptech.glide.e_2 {
     }
 
     /**
-     * h compares whole items, while i compares only the key or nickname. For kinds 5 and 6 both
-     * compare the whole value, so the two checks agree.
+     * areContentsTheSame compares whole items, while areItemsTheSame compares only the key or
+     * nickname. For kinds 5 and 6 both compare the whole value, so the two checks agree.
      */
     @Override
-    public final boolean h(Object o, Object o1) {
+    public final boolean areContentsTheSame(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 return compareItems((ProfileData) o, (ProfileData) o1);
@@ -106,7 +107,7 @@ public final class FollowDiffCallback extends com.bumptech.glide.e_2 {
     }
 
     @Override
-    public final boolean i(Object o, Object o1) {
+    public final boolean areItemsTheSame(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 return compareNickNames((ProfileData) o, (ProfileData) o1);

@@ -15,8 +15,7 @@ import com.privavel.ekklim.ui.evrevex.profile.follow.following.FollowingFragment
 import java.util.List;
 
 import app.post.detail.ItemClickListener;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class FollowingAdapter extends DelegatingListAdapter {
     public final FollowingItemListener listener;
@@ -28,12 +27,12 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object o, p_2 binding, List list) {
+    public final void bindPayloads(Object o, ViewDataBinding binding, List list) {
         // Payload updates need no partial rebind.
     }
 
     @Override
-    public final void bindItem(int position, Object o, p_2 binding) {
+    public final void bindItem(int position, Object o, ViewDataBinding binding) {
         // Items must be ProfileData, and bindings must be ProfileItemBinding3 instances that are
         // also ProfileCardBinding2. Otherwise these casts throw.
         ProfileData profileData = (ProfileData) o;
@@ -51,9 +50,9 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        ProfileItemBinding3 itemBinding = (ProfileItemBinding3) p_2.j(inflater, R.layout.item_evrevex_profile_following, viewGroup, false, null);
+        ProfileItemBinding3 itemBinding = (ProfileItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_profile_following, viewGroup, false);
         return itemBinding;
     }
 }

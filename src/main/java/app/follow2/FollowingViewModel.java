@@ -1,30 +1,32 @@
 package app.follow2;
 
 import app.base.BaseViewModel;
-import base.CoroutineErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import dispatch.s;
+import kotlinx.coroutines.CoroutineName;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 import app.feed.FollowQuery;
 import app.feed.PostQueryUseCase;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FollowingViewModel extends BaseViewModel {
     public boolean busy;
     public final PostQueryUseCase getFollowingUseCase;
     public final FollowQuery postFollowUseCase;
     public final StringBuilder logBuilder;
-    public final d0_2 state;
+    public final MutableStateFlow state;
 
     public FollowingViewModel(PostQueryUseCase postQueryUseCase, FollowQuery followQuery) {
         super();
         this.getFollowingUseCase = postQueryUseCase;
         this.postFollowUseCase = followQuery;
         this.logBuilder = new StringBuilder();
-        this.state = j8.l_2.a(o_2.n);
+        this.state = j8.l_2.a(EmptyList.INSTANCE);
     }
 
     /**
@@ -32,9 +34,9 @@ public final class FollowingViewModel extends BaseViewModel {
      * in this method stops a second call while an earlier one is still running.
      */
     public final void loadFollowing(String nickname) {
-        f1.a_2 scope = u8.g_2.i(this);
-        s name = new s("GET");
-        CoroutineErrorHandler handler = errorHandler;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName name = new CoroutineName("GET");
+        CoroutineExceptionHandler handler = errorHandler;
         w8.a_2.A(scope, ja.a_2.T(handler, name), 0, new FollowingFetchContinuation(this, nickname, null), 2);
     }
 
@@ -42,9 +44,9 @@ public final class FollowingViewModel extends BaseViewModel {
      * Labelled "POST" so this job can be told apart from the GET load under the same errorHandler.
      */
     public final void requestFollow() {
-        f1.a_2 scope = u8.g_2.i(this);
-        s name = new s("POST");
-        CoroutineErrorHandler handler = errorHandler;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName name = new CoroutineName("POST");
+        CoroutineExceptionHandler handler = errorHandler;
         w8.a_2.A(scope, ja.a_2.T(handler, name), 0, new FollowPostContinuation(this, null), 2);
     }
 }

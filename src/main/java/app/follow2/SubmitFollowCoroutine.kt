@@ -1,6 +1,6 @@
 package app.follow2
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.feed.PathDataRequest
 import com.bumptech.glide.e_2
 
@@ -13,7 +13,7 @@ suspend fun SubmitFollowCoroutine(viewModel: FollowingViewModel, tag: String?) {
     }
     val request = PathDataRequest(
         category = targetValue,
-        token = SharedState.sharedDialog.value,
+        token = BaseViewModel.sharedDialog.value,
         to = tag,
     )
     val result = viewModel.getFollowingUseCase.call(request)

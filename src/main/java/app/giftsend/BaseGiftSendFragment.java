@@ -9,34 +9,33 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.ui.mypage.gift.send.MypageGiftSendFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import ja.LiveDataBinder;
+import ja.a_2;
 
-import jc.ComponentContextWrapper;
-import jc.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lc.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the gift-send screen. It supplies the Hilt component, a context that wraps the
  * component, and a wrapped ViewModel factory. Every override is final, so a subclass cannot skip
  * the wrapping.
  */
-public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentManager componentHolder;
+public abstract class BaseGiftSendFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean injectedFlag = false;
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return LiveDataBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +55,7 @@ public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends Bas
      */
     public final void inject() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = Preconditions.isHiltContext(super.getContext());
         }
     }
@@ -64,10 +63,10 @@ public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends Bas
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper manager = this.componentManager;
+        ContextWrapper manager = this.componentManager;
         // A repeated attach must bring the same activity, because the wrapper from the first
         // attach is reused.
-        Preconditions.checkState(manager == null || ComponentManager.unwrapActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // injectedFlag makes the component lookup run once per instance, whichever onAttach
         // overload the framework calls.
@@ -97,7 +96,7 @@ public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that also carries this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -107,7 +106,7 @@ public abstract class BaseGiftSendFragment<T extends BindingUtils, P extends Bas
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -3,13 +3,10 @@ package app.giftsend;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.GiftBoxBinding5;
 import app.binding.GiftBoxItemBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.home.adapter.ItemDiffCallback;
 import app.post.detail.ActionClickListener;
 
@@ -17,7 +14,8 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.gift.send.MypageGiftSendFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row adapter for gift boxes in the buy-room layout. Clicks are passed back to the owning
@@ -32,7 +30,7 @@ public final class BuyroomGiftBoxAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object vm, BindingUtils binding) {
+    public final void bindItem(Object vm, ViewDataBinding binding) {
         GiftBox vm2 = (GiftBox) vm;
         GiftBoxItemBinding binding2 = (GiftBoxItemBinding) binding;
         Preconditions.checkNotNullParameter("vm", vm2);
@@ -46,19 +44,18 @@ public final class BuyroomGiftBoxAdapter extends BindingAdapter {
         // The property change plus the rebind request make the views show the vm assigned just
         // above.
         binding2.notifyPropertyChanged(19);
-        binding2.requestRebind();
+        binding2.invalidateAll();
         // The listener is replaced on every bind, so a recycled row reports the gift box it now
         // shows.
         binding2.root.setOnClickListener(new ActionClickListener(this, vm2, 5));
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = GiftBoxItemBinding.BINDING_VERSION;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.mapper;
         // attachToParent is false because the RecyclerView adds the row itself.
-        GiftBoxItemBinding binding = (GiftBoxItemBinding) BindingUtils.inflate(from, R.layout.item_gift_send_buyroom, parent, false, null);
+        GiftBoxItemBinding binding = (GiftBoxItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_gift_send_buyroom, parent, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         return binding;
     }

@@ -3,13 +3,10 @@ package app.giftsend;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.GiftBoxItemBinding2;
 import app.binding.GiftBoxItemBinding3;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.home.adapter.ItemDiffCallback;
 import app.post.detail.ActionClickListener;
 
@@ -17,7 +14,8 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.gift.send.MypageGiftSendFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row adapter for gift boxes in the gift-card layout. Its diff callback and click action differ
@@ -32,7 +30,7 @@ public final class GiftCardAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object vm, BindingUtils binding) {
+    public final void bindItem(Object vm, ViewDataBinding binding) {
         GiftBox vm2 = (GiftBox) vm;
         GiftBoxItemBinding2 binding2 = (GiftBoxItemBinding2) binding;
         Preconditions.checkNotNullParameter("vm", vm2);
@@ -46,19 +44,18 @@ public final class GiftCardAdapter extends BindingAdapter {
         // The property change plus the rebind request make the views show the vm assigned just
         // above.
         binding2.notifyPropertyChanged(19);
-        binding2.requestRebind();
+        binding2.invalidateAll();
         // The listener is replaced on every bind, so a recycled row reports the gift box it now
         // shows.
         binding2.root.setOnClickListener(new ActionClickListener(this, vm2, 6));
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = GiftBoxItemBinding2.defaultVisibility;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.mapper;
         // attachToParent is false because the RecyclerView adds the row itself.
-        GiftBoxItemBinding2 giftBoxItemBinding2 = (GiftBoxItemBinding2) BindingUtils.inflate(from, R.layout.item_gift_send_giftcard, viewGroup, false, null);
+        GiftBoxItemBinding2 giftBoxItemBinding2 = (GiftBoxItemBinding2) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_gift_send_giftcard, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", giftBoxItemBinding2);
         return giftBoxItemBinding2;
     }

@@ -2,9 +2,9 @@ package app.giftsend;
 
 import com.privavel.ekklim.ui.mypage.gift.send.MypageGiftSendFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import zc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one of the fragment's two adapters. Index 0 gives the buy-room adapter and any

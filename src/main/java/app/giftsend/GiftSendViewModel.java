@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.mapping2.KeywordSearchHandler;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Holds the keyword use case and a paging-state LiveData. That LiveData has no value until

@@ -1,7 +1,7 @@
 package app.giftsend
 
 import app.mapping2.AccountParams
-import app.state.AppState
+import app.base.BaseViewModel
 
 class SendMessageLambda(private val viewModel: GiftSendViewModel) {
     suspend operator fun invoke() {
@@ -9,7 +9,7 @@ class SendMessageLambda(private val viewModel: GiftSendViewModel) {
         val flow = viewModel.useCase.execute(
             AccountParams(
                 "send",
-                AppState.sharedDialog.value as String? ?: ""
+                BaseViewModel.sharedDialog.value as String? ?: ""
             )
         )
         com.bumptech.glide.e_2.r(flow) { result -> viewModel.onSendResult(result) }

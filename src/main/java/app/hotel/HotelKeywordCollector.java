@@ -9,15 +9,18 @@ import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Collector picked by kind. Kind 0 reacts to search text changes, kind 1 feeds the history
  * adapter, and other kinds feed the suggestion adapter.
  */
-public final class HotelKeywordCollector implements ld.d_2 {
+public final class HotelKeywordCollector implements FlowCollector {
     public final int kind;
     public final SearchHotelFragment fragment;
 
@@ -27,26 +30,26 @@ public final class HotelKeywordCollector implements ld.d_2 {
     }
 
     public final Object submitKeywordList(List list) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         SearchHotelFragment searchHotelFragment = this.fragment;
         switch (this.kind) {
             // Kind 0 is never routed here from c; in this method it would fall to the suggestion
             // adapter.
             case 1:
                 int i = SearchHotelFragment.defaultState;
-                ((KeywordAdapter) searchHotelFragment.historyAdapterLazy.getValue()).v(list);
+                ((KeywordAdapter) searchHotelFragment.historyAdapterLazy.getValue()).submitList(list);
                 return unit;
             default:
                 int i2 = SearchHotelFragment.defaultState;
-                ((KeywordAdapter) searchHotelFragment.suggestAdapterLazy.getValue()).v(list);
+                ((KeywordAdapter) searchHotelFragment.suggestAdapterLazy.getValue()).submitList(list);
                 return unit;
         }
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 TextChanged textChanged = (TextChanged) obj;
@@ -64,19 +67,19 @@ public final class HotelKeywordCollector implements ld.d_2 {
                     }
                 } else {
                     int i3 = SearchHotelFragment.defaultState;
-                    d0_2 mutableStateFlow = searchHotelFragment.getSearchViewModel().loadingState;
+                    MutableStateFlow mutableStateFlow = searchHotelFragment.getSearchViewModel().loadingState;
                     Object value;
                     // loadingState is forced to FALSE before the search starts, retrying until h
                     // accepts the swap.
                     do {
                         value = mutableStateFlow.getValue();
                         ((Boolean) value).booleanValue();
-                    } while (!mutableStateFlow.h(value, Boolean.FALSE));
+                    } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                     HotelSearchViewModel hotelSearchViewModel = (HotelSearchViewModel) searchHotelFragment.getViewModel();
                     String str = textChanged.text;
                     j8.l_2.l("keyword", str);
                     // The keyword is passed unchanged, so even one character starts a search.
-                    w8.a_2.A(u8.g_2.i(hotelSearchViewModel), null, 0, new HotelKeywordSearchCoroutine(hotelSearchViewModel, str, null), 3);
+                    w8.a_2.A(ViewModelKt.getViewModelScope(hotelSearchViewModel), null, 0, new HotelKeywordSearchCoroutine(hotelSearchViewModel, str, null), 3);
                 }
                 return unit;
             case 1:

@@ -3,13 +3,17 @@ package app.hotel;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class HotelResultSuspendLambda extends tc.f_2 implements zc.p_2 {
+public final class HotelResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HotelSearchViewModel this$0;
 
-    public HotelResultSuspendLambda(HotelSearchViewModel hotelSearchViewModel, rc.d_2 continuation) {
+    public HotelResultSuspendLambda(HotelSearchViewModel hotelSearchViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = hotelSearchViewModel;
     }
@@ -18,15 +22,15 @@ public final class HotelResultSuspendLambda extends tc.f_2 implements zc.p_2 {
      * The received Outcome is kept in L$0 for invokeSuspend to read.
      */
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HotelResultSuspendLambda hotelResultSuspendLambda = new HotelResultSuspendLambda(this.this$0, continuation);
         hotelResultSuspendLambda.L$0 = obj;
         return hotelResultSuspendLambda;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((HotelResultSuspendLambda) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HotelResultSuspendLambda) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -35,9 +39,9 @@ public final class HotelResultSuspendLambda extends tc.f_2 implements zc.p_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.L$0).onSuccess(new CallbackDispatcher(28, this.this$0));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,16 @@ import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several callbacks share one class, picked by kind. Kind 0 verifies the stored tokens for a
  * pending value. Kind 1 and any other kind replace the keyword list.
  */
-public final class HotelSearchCallback implements zc.l_2 {
+public final class HotelSearchCallback implements Function1 {
     public final int kind;
     public final SearchHotelFragment fragment;
 
@@ -29,7 +30,7 @@ public final class HotelSearchCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i3 = this.kind;
         SearchHotelFragment searchHotelFragment = this.fragment;
         switch (i3) {
@@ -64,14 +65,14 @@ public final class HotelSearchCallback implements zc.l_2 {
                 j8.l_2.l("this$0", searchHotelFragment);
                 j8.l_2.l("keywordList", list);
                 HotelSearchViewModel hotelSearchViewModel = (HotelSearchViewModel) searchHotelFragment.getViewModel();
-                d0_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Replace the keyword list atomically
                 do {
                     mutableStateFlow = hotelSearchViewModel.keywordList;
                     value = mutableStateFlow.getValue();
                     List oldList = (List) value;
-                } while (!mutableStateFlow.h(value, list));
+                } while (!mutableStateFlow.compareAndSet(value, list));
                 return unit;
             // Same work as kind 1. HotelKeywordCollector passes kind 2, which lands here.
             default:
@@ -79,13 +80,13 @@ public final class HotelSearchCallback implements zc.l_2 {
                 j8.l_2.l("this$0", searchHotelFragment);
                 j8.l_2.l("keywordList", list2);
                 HotelSearchViewModel hotelSearchViewModel2 = (HotelSearchViewModel) searchHotelFragment.getViewModel();
-                d0_2 mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object value3;
                 do {
                     mutableStateFlow2 = hotelSearchViewModel2.keywordList;
                     value3 = mutableStateFlow2.getValue();
                     List list3 = (List) value3;
-                } while (!mutableStateFlow2.h(value3, list2));
+                } while (!mutableStateFlow2.compareAndSet(value3, list2));
                 return unit;
         }
     }

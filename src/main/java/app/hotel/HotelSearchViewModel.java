@@ -3,13 +3,13 @@ package app.hotel;
 import app.base.BaseViewModel;
 import app.data.remote2.KeywordSearchMapper;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 public final class HotelSearchViewModel extends BaseViewModel {
-    public final d0_2 keywordList;
-    public final d0_2 keywords;
+    public final MutableStateFlow keywordList;
+    public final MutableStateFlow keywords;
     public final KeywordSearchMapper keywordSearchUseCase;
     public final StringBuilder stringBuilder;
 
@@ -18,7 +18,7 @@ public final class HotelSearchViewModel extends BaseViewModel {
         this.keywordSearchUseCase = keywordSearchMapper;
         this.stringBuilder = new StringBuilder();
         // Both flows start from the same empty list, so no keywords show until one is set.
-        o_2 emptyList = o_2.n;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.keywords = j8.l_2.a(emptyList);
         this.keywordList = j8.l_2.a(emptyList);
     }

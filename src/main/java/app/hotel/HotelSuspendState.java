@@ -1,13 +1,15 @@
 package app.hotel;
 
 import app.album2.ResultCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class HotelSuspendState extends tc.c_2 {
+public final class HotelSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector collector;
 
-    public HotelSuspendState(ResultCollector resultCollector, rc.d_2 continuation) {
+    public HotelSuspendState(ResultCollector resultCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultCollector;
     }

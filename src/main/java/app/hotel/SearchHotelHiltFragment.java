@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the hotel search fragment. Every hook is final, so subclasses cannot skip the context
  * wrapping or the one-time injection.
  */
-public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 hiltContext;
+public abstract class SearchHotelHiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper hiltContext;
     public boolean disableGetContext;
-    public volatile jc.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -44,7 +43,7 @@ public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewM
 
     public final void ensureContextWrapper() {
         if (hiltContext == null) {
-            hiltContext = new jc.j_2(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = j8.l_2.H(super.getContext());
         }
     }
@@ -53,10 +52,10 @@ public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewM
     public final void onAttach(Activity activity) {
         // This overload does not call super, so mCalled is set by hand to pass the framework's
         // super-call check.
-        mCalled = true;
-        jc.j_2 wrapper = hiltContext;
+        super.onAttach(activity);
+        android.content.ContextWrapper wrapper = hiltContext;
         j8.l_2.o(
-                wrapper == null || jc.g_2.b(wrapper) == activity,
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -64,7 +63,7 @@ public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewM
         // arrive.
         if (!injected) {
             injected = true;
-            SearchHotelFragmentInjector injector = (SearchHotelFragmentInjector) r();
+            SearchHotelFragmentInjector injector = (SearchHotelFragmentInjector) generatedComponent();
             SearchHotelFragment searchHotelFragment = (SearchHotelFragment) this;
             // Only the null check of the injected component remains
             injector.getClass();
@@ -78,7 +77,7 @@ public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewM
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SearchHotelFragmentInjector injector = (SearchHotelFragmentInjector) r();
+            SearchHotelFragmentInjector injector = (SearchHotelFragmentInjector) generatedComponent();
             SearchHotelFragment searchHotelFragment = (SearchHotelFragment) this;
             injector.getClass();
         }
@@ -89,21 +88,21 @@ public abstract class SearchHotelHiltFragment<T extends p_2, P extends BaseViewM
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater it was given, so views inflated through the clone see this
         // fragment's wrapped context.
-        return result.cloneInContext(new jc.j_2(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // The volatile read skips the lock once componentManager exists. The second check inside
         // the lock stops two threads from each creating a manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
                     componentManager =
-                            new jc.g_2(this);
+                            new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.r();
+        return componentManager.generatedComponent();
     }
 }

@@ -1,13 +1,15 @@
 package app.hotelsearch;
 
 import app.album2.AlbumFlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends tc.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AlbumFlowCollector owner;
 
-    public CollectContinuation(AlbumFlowCollector owner, rc.d_2 continuation) {
+    public CollectContinuation(AlbumFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

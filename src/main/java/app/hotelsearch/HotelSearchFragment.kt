@@ -16,11 +16,9 @@ import usecase.UseCase
  * below.
  */
 class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(), KeywordActionListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_evrevex_search_hotel
+    override fun getLayoutId(): Int = R.layout.fragment_evrevex_search_hotel
 
-    override val viewModelClass: Class<*>
-        get() = KeywordSearchViewModel::class.java
+    override fun getViewModelClass(): Class<KeywordSearchViewModel> = KeywordSearchViewModel::class.java
     /**
      * The flag separates the favorite list (true) from the history list (false), which share one
      * adapter type.
@@ -41,7 +39,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
         get() = searchViewModelHolder.value
 
     override fun setupClicks() {
-        getNavigator().m()
+        getNavigator().popBackStack()
     }
 
     override fun setupDialogs() {
@@ -110,7 +108,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
         key: String,
         value: String,
     ) {
-        val user = BaseViewModel.sharedDialog.d() as String?
+        val user = BaseViewModel.sharedDialog.value as String?
         if (user != null) {
             val vm = getViewModel()
             UseCase.applyKeyword(vm.keywordBuilder, key)
@@ -131,7 +129,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
         args.putString("path", "hotel")
         args.putString("keyword", key)
         args.putString("value", value)
-        getNavigator().k(R.id.action_global_collectFragment, args)
+        getNavigator().navigate(R.id.action_global_collectFragment, args)
     }
 
     companion object {

@@ -1,20 +1,24 @@
 package app.hotelsearch;
 
-import dispatch.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class InitLaunchAction extends tc.f_2 implements zc.p_2 {
+public final class InitLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HotelSearchFragment fragment;
 
-    public InitLaunchAction(HotelSearchFragment fragment, rc.d_2 completion) {
+    public InitLaunchAction(HotelSearchFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         InitLaunchAction action = new InitLaunchAction(this.fragment, completion);
         action.scope = value;
         return action;
@@ -25,24 +29,24 @@ public final class InitLaunchAction extends tc.f_2 implements zc.p_2 {
      * checking for suspension.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
-        final InitLaunchAction action = (InitLaunchAction) create((t_2) p1, (rc.d_2) p2);
-        final s unit = s.a;
+    public final Object invoke(Object p1, Object p2) {
+        final InitLaunchAction action = (InitLaunchAction) create((CoroutineScope) p1, (Continuation) p2);
+        final Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final sc.a_2 coroutineSuspended = sc.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(result);
-        final t_2 scope = (t_2) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         final HotelSearchFragment searchFragment = this.fragment;
         // The three jobs are launched in this order into the same scope. Launch order says nothing
         // about the order in which they run or finish.
         w8.a_2.A(scope, null, 0, new SearchDebounceJob(searchFragment, null), 3);
         w8.a_2.A(scope, null, 0, new SearchFlowOneCollector(searchFragment, null), 3);
         w8.a_2.A(scope, null, 0, new SearchFlowTwoCollector(searchFragment, null), 3);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

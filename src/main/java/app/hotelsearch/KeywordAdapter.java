@@ -3,7 +3,6 @@ package app.hotelsearch;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.KeywordBinding;
@@ -35,7 +34,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, u0.p_2 viewDataBinding, List list) {
+    public final void bindPayloads(Object obj, androidx.databinding.ViewDataBinding viewDataBinding, List list) {
         Keyword keyword = (Keyword) obj;
         KeywordBinding keywordBinding = (KeywordBinding) viewDataBinding;
         j8.l_2.l("item", keyword);
@@ -44,7 +43,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, u0.p_2 viewDataBinding) {
+    public final void bindItem(int i, Object obj, androidx.databinding.ViewDataBinding viewDataBinding) {
         Keyword keyword = (Keyword) obj;
         KeywordBinding keywordBinding = (KeywordBinding) viewDataBinding;
         j8.l_2.l("item", keyword);
@@ -72,13 +71,12 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int initMarker = KeywordBinding.initMarker;
-        DataBinderMapperImpl mapper = u0.e_2.a;
         // Inflated with the parent for layout params but not attached; the list attaches the row
         // itself.
-        KeywordBinding b = (KeywordBinding) u0.p_2.j(inflater, R.layout.item_evrevex_search_hotel, viewGroup, false, null);
+        KeywordBinding b = (KeywordBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_search_hotel, viewGroup, false);
         j8.l_2.k("inflate(...)", b);
         return b;
     }

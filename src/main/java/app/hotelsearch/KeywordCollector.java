@@ -5,15 +5,18 @@ import java.util.List;
 import app.base.BaseViewModel;
 import app.search2.TextChanged;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Mode 0 reacts to text changes. Mode 1 feeds the history adapter and any other mode feeds the
  * favorite adapter.
  */
-public final class KeywordCollector implements ld.d_2 {
+public final class KeywordCollector implements FlowCollector {
     public final int mode;
     public final HotelSearchFragment fragment;
 
@@ -23,9 +26,9 @@ public final class KeywordCollector implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object value, rc.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int mode = this.mode;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String str = ((TextChanged) value).text;
@@ -33,24 +36,24 @@ public final class KeywordCollector implements ld.d_2 {
                 // Empty text reloads hotel keywords only when sharedDialog holds a non-null value.
                 // The result lands in keywordList through mode 2.
                 if (str.length() == 0) {
-                    if (((String) BaseViewModel.sharedDialog.d()) != null) {
+                    if (((String) BaseViewModel.sharedDialog.getValue()) != null) {
                         int i = HotelSearchFragment.DEFAULT_INDEX;
                         searchFragment.getSearchViewModel().fetchKeywords("hotel", new SearchFragmentAction(searchFragment, 2));
                     }
                 } else {
                     int i2 = HotelSearchFragment.DEFAULT_INDEX;
-                    d0_2 flow = searchFragment.getSearchViewModel().todayUseCase;
+                    MutableStateFlow flow = searchFragment.getSearchViewModel().todayUseCase;
                     Object value2;
                     // todayUseCase is set to false before the keyword is saved, retrying until the
                     // swap is accepted.
                     do {
                         value2 = flow.getValue();
-                    } while (!flow.h(value2, Boolean.FALSE));
+                    } while (!flow.compareAndSet(value2, Boolean.FALSE));
                     KeywordSearchViewModel viewModel = (KeywordSearchViewModel) searchFragment.getViewModel();
                     j8.l_2.l("keyword", str);
                     // The save job runs in the view model's scope with its exceptionHandler and
                     // receives the typed text.
-                    w8.a_2.A(u8.g_2.i(viewModel), viewModel.exceptionHandler, 0, new SearchKeywordSaveJob(viewModel, str, null), 2);
+                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new SearchKeywordSaveJob(viewModel, str, null), 2);
                 }
                 return unit;
             }
@@ -68,18 +71,18 @@ public final class KeywordCollector implements ld.d_2 {
      * Reached only for modes other than 0, so the default branch means the favorite adapter.
      */
     public final Object submitList(List list) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         HotelSearchFragment fragment = this.fragment;
         switch (mode) {
             case 1: {
                 int i = HotelSearchFragment.DEFAULT_INDEX;
-                ((KeywordAdapter) fragment.historyAdapter.getValue()).v(list);
+                ((KeywordAdapter) fragment.historyAdapter.getValue()).submitList(list);
                 return unit;
             }
             default: {
                 int i2 = HotelSearchFragment.DEFAULT_INDEX;
-                ((KeywordAdapter) fragment.favoriteAdapter.getValue()).v(list);
+                ((KeywordAdapter) fragment.favoriteAdapter.getValue()).submitList(list);
                 return unit;
             }
         }

@@ -9,15 +9,16 @@ import app.util.LoginStorage;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 handles a one-shot event by requesting login. Mode 1 and any other mode replace
  * keywordList with the given list.
  */
-public final class SearchFragmentAction implements zc.l_2 {
+public final class SearchFragmentAction implements Function1 {
 
     public final int mode;
 
@@ -32,7 +33,7 @@ public final class SearchFragmentAction implements zc.l_2 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         HotelSearchFragment searchFragment = this.fragment;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ConsumableValue event = (ConsumableValue) obj;
@@ -68,14 +69,14 @@ public final class SearchFragmentAction implements zc.l_2 {
                 j8.l_2.l("this$0", searchFragment);
                 j8.l_2.l("keywordList", list);
                 KeywordSearchViewModel viewModel = (KeywordSearchViewModel) searchFragment.getViewModel();
-                d0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // Repeats until h accepts the swap against the latest read. The stored list never
                 // depends on what was read.
                 do {
                     stateFlow = viewModel.keywordList;
                     current = stateFlow.getValue();
-                } while (!stateFlow.h(current, list));
+                } while (!stateFlow.compareAndSet(current, list));
                 return unit;
             }
             // Same effect as mode 1. SearchFragmentAction(fragment, 2) from KeywordCollector
@@ -85,12 +86,12 @@ public final class SearchFragmentAction implements zc.l_2 {
                 j8.l_2.l("this$0", searchFragment);
                 j8.l_2.l("keywordList", list2);
                 KeywordSearchViewModel viewModel = (KeywordSearchViewModel) searchFragment.getViewModel();
-                d0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 do {
                     stateFlow = viewModel.keywordList;
                     current = stateFlow.getValue();
-                } while (!stateFlow.h(current, list2));
+                } while (!stateFlow.compareAndSet(current, list2));
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public abstract class ImageViewTarget extends BaseTarget {
     }
 
     @Override
-    public final void setRequest(h7.c_2 imageRequest) {
+    public final void setRequest(com.bumptech.glide.request.Request imageRequest) {
         // A dedicated tag id keeps the request apart from the view's plain tag.
         this.view.setTag(R.id.glide_custom_view_target_tag, imageRequest);
     }
@@ -58,13 +58,13 @@ public abstract class ImageViewTarget extends BaseTarget {
     }
 
     @Override
-    public final h7.c_2 getRequest() {
+    public final com.bumptech.glide.request.Request getRequest() {
         Object tag = this.view.getTag(R.id.glide_custom_view_target_tag);
         if (tag == null) {
             return null;
         }
-        if (tag instanceof h7.c_2) {
-            return (h7.c_2) tag;
+        if (tag instanceof com.bumptech.glide.request.Request) {
+            return (com.bumptech.glide.request.Request) tag;
         }
         // Any other object under this id would break request tracking, so it fails fast instead of
         // being ignored.
@@ -117,7 +117,7 @@ public abstract class ImageViewTarget extends BaseTarget {
         // Sizes of zero or less mean layout has not happened yet. Integer.MIN_VALUE is accepted
         // too, because Target.SIZE_ORIGINAL uses it to request the original size.
         if ((targetWidth > 0 || targetWidth == Integer.MIN_VALUE) && (targetHeight > 0 || targetHeight == Integer.MIN_VALUE)) {
-            ((h7.g_2) sizeCallback).n(targetWidth, targetHeight);
+            ((com.bumptech.glide.request.target.SizeReadyCallback) sizeCallback).n(targetWidth, targetHeight);
             return;
         }
         ArrayList arrayList = viewSizeResolver.callbacks;

@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
  * Callbacks an image load drives on a view: placeholder, result, failure and clearing, plus size
  * negotiation and request storage.
  */
-public interface Target extends f7.g_2 {
+public interface Target extends com.bumptech.glide.manager.LifecycleListener {
     public void onLoadFailed(Drawable drawable);
     public void onLoadStarted(Drawable drawable);
     public void onResourceReady(Object obj);
     public void onResourceCleared(Drawable drawable);
     public void getSize(SizeCallback sizeCallback);
     public void removeCallback(SizeCallback sizeCallback);
-    public void setRequest(h7.c_2 imageRequest);
-    public h7.c_2 getRequest();
+    public void setRequest(com.bumptech.glide.request.Request imageRequest);
+    public com.bumptech.glide.request.Request getRequest();
 }

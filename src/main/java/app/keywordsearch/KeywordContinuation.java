@@ -1,13 +1,15 @@
 package app.keywordsearch;
 
 import app.album2.AlbumFlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class KeywordContinuation extends tc.c_2 {
+public final class KeywordContinuation extends ContinuationImpl {
     public int label;
     public final AlbumFlowCollector owner;
     public Object result;
 
-    public KeywordContinuation(AlbumFlowCollector collector, rc.d_2 continuation) {
+    public KeywordContinuation(AlbumFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -6,15 +6,16 @@ import app.ui.listeners.AuthViewModel;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the handler: 0 takes a pending string and requests a login with it; 1 and any other
  * value replace the view model's tagList with the received list.
  */
-public final class KeywordSearchCallback implements zc.l_2 {
+public final class KeywordSearchCallback implements Function1 {
     public final int kind;
     public final TagSearchFragment owner;
 
@@ -25,7 +26,7 @@ public final class KeywordSearchCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         TagSearchFragment tagSearchFragment = this.owner;
         switch (i2) {
@@ -56,13 +57,13 @@ public final class KeywordSearchCallback implements zc.l_2 {
                 j8.l_2.l("this$0", tagSearchFragment);
                 j8.l_2.l("keywordList", list);
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) tagSearchFragment.getViewModel();
-                d0_2 mutableStateFlow = keywordSearchViewModel.tagList;
+                MutableStateFlow mutableStateFlow = keywordSearchViewModel.tagList;
                 Object value;
                 // Retries until h accepts a swap from the value just read; the new list does not
                 // depend on the old one, so each pass simply replaces it.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, list));
+                } while (!mutableStateFlow.compareAndSet(value, list));
                 return unit;
             // Same replacement as kind 1.
             default:
@@ -70,11 +71,11 @@ public final class KeywordSearchCallback implements zc.l_2 {
                 j8.l_2.l("this$0", tagSearchFragment);
                 j8.l_2.l("keywordList", list2);
                 KeywordSearchViewModel keywordSearchViewModel2 = (KeywordSearchViewModel) tagSearchFragment.getViewModel();
-                d0_2 mutableStateFlow2 = keywordSearchViewModel2.tagList;
+                MutableStateFlow mutableStateFlow2 = keywordSearchViewModel2.tagList;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, list2));
+                } while (!mutableStateFlow2.compareAndSet(value2, list2));
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.keywordsearch;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.KeywordImageBinding;
@@ -34,7 +33,7 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, u0.p_2 dataBinding, List list) {
+    public final void bindPayloads(Object obj, androidx.databinding.ViewDataBinding dataBinding, List list) {
         Keyword keyword = (Keyword) obj;
         KeywordImageBinding keywordImageBinding = (KeywordImageBinding) dataBinding;
         j8.l_2.l("item", keyword);
@@ -43,7 +42,7 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, u0.p_2 dataBinding) {
+    public final void bindItem(int i, Object obj, androidx.databinding.ViewDataBinding dataBinding) {
         Keyword keyword = (Keyword) obj;
         KeywordImageBinding keywordImageBinding = (KeywordImageBinding) dataBinding;
         j8.l_2.l("item", keyword);
@@ -71,12 +70,11 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = KeywordImageBinding.sVersion;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
         // This layout id must match the one returned by getItemViewType.
-        KeywordImageBinding keywordImageBinding = (KeywordImageBinding) u0.p_2.j(from, R.layout.item_evrevex_search_tag, viewGroup, false, null);
+        KeywordImageBinding keywordImageBinding = (KeywordImageBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_search_tag, viewGroup, false);
         j8.l_2.k("inflate(...)", keywordImageBinding);
         return keywordImageBinding;
     }

@@ -5,15 +5,18 @@ import java.util.List;
 import app.base.BaseViewModel;
 import app.search2.TextChanged;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 reacts to search text changes; kind 1 pushes lists to tagAdapter, and any other kind
  * pushes them to recentAdapter.
  */
-public final class KeywordTagCollector implements ld.d_2 {
+public final class KeywordTagCollector implements FlowCollector {
     public final int kind;
     public final TagSearchFragment owner;
 
@@ -26,7 +29,7 @@ public final class KeywordTagCollector implements ld.d_2 {
      * Any kind other than 1 goes to recentAdapter; c never calls this with kind 0.
      */
     public final Object submitTags(List list) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         TagSearchFragment tagSearchFragment = this.owner;
         switch (i) {
@@ -43,36 +46,36 @@ public final class KeywordTagCollector implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 TextChanged textChanged = (TextChanged) obj;
                 boolean isEmpty = textChanged.text.isEmpty();
                 TagSearchFragment tagSearchFragment = this.owner;
-                // Empty text re-observes the "tag" key only when BaseViewModel.sharedDialog.d() is
+                // Empty text re-observes the "tag" key only when BaseViewModel.sharedDialog.getValue() is
                 // non-null; otherwise the change is ignored.
                 if (isEmpty) {
-                    if (BaseViewModel.sharedDialog.d() != null) {
+                    if (BaseViewModel.sharedDialog.getValue() != null) {
                         int i2 = TagSearchFragment.DEFAULT_INDEX;
                         tagSearchFragment.getTagViewModel().observe("tag", new KeywordSearchCallback(tagSearchFragment, 2));
                     }
                 } else {
                     int i3 = TagSearchFragment.DEFAULT_INDEX;
                     TagSearchViewModel tagViewModel = tagSearchFragment.getTagViewModel();
-                    d0_2 mutableStateFlow = tagViewModel.todayUseCase;
+                    MutableStateFlow mutableStateFlow = tagViewModel.todayUseCase;
                     Object value;
                     // Non-empty text first sets todayUseCase to false, then starts
                     // TagSearchSaveAction with the text, passing the view model's
                     // exceptionHandler.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.h(value, Boolean.FALSE));
+                    } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) tagSearchFragment.getViewModel();
                     String str = textChanged.text;
                     j8.l_2.l("keyword", str);
-                    w8.a_2.A(u8.g_2.i(keywordSearchViewModel), keywordSearchViewModel.exceptionHandler, 0, new TagSearchSaveAction(keywordSearchViewModel, str, null), 2);
+                    w8.a_2.A(ViewModelKt.getViewModelScope(keywordSearchViewModel), keywordSearchViewModel.exceptionHandler, 0, new TagSearchSaveAction(keywordSearchViewModel, str, null), 2);
                 }
                 return unit;
             case 1:

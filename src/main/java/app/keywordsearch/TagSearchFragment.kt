@@ -34,7 +34,7 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
 
     override fun setupToolbar() {}
 
-    override fun setupClicks() { getNavigator().m() }
+    override fun setupClicks() { getNavigator().popBackStack() }
 
     override fun setupDialogs() { getViewDataBinding().viewModel = tagViewModel }
 
@@ -42,8 +42,8 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
 
     override fun observeViewModel() {
         super.observeViewModel()
-        tagViewModel.liveData.observe(Y()) { _ -> }
-        com.bumptech.glide.c_2.M(Y()) {
+        tagViewModel.liveData.observe(viewLifecycleOwner) { _ -> }
+        com.bumptech.glide.c_2.M(viewLifecycleOwner) {
             // All three collectors run at the same time in one scope.
             launch { tagSearchDebounceAction() }
             launch { tagSearchFlowCollector() }
@@ -69,9 +69,9 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
     }
 
     override fun selectTag(key: String, value: String) {
-        // Recent keywords are saved only when sharedDialog.d() is non-null; navigation happens
+        // Recent keywords are saved only when sharedDialog.value is non-null; navigation happens
         // either way.
-        if (BaseViewModel.sharedDialog.d() != null) {
+        if (BaseViewModel.sharedDialog.value != null) {
             LiveDataBinder.submitKeyword(viewModel.queryBuilder, key)
             tagViewModel.addRecentKeyword("tag", key)
         }
@@ -79,6 +79,6 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
         // searched again.
         tagViewModel.searchText.update { it.resetChanged() }
         val args = Bundle().apply { putString("path", "tag"); putString("keyword", key); putString("value", value) }
-        getNavigator().k(R.id.action_global_collectFragment, args)
+        getNavigator().navigate(R.id.action_global_collectFragment, args)
     }
 }

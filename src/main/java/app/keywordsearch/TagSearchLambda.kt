@@ -30,8 +30,8 @@ class TagSearchLambda(
             }
             else -> {
                 // Any other index finishes the host activity and starts MainActivity.
-                owner.R()?.finish()
-                owner.D0(Intent(owner.T(), MainActivity::class.java))
+                owner.activity?.finish()
+                owner.startActivity(Intent(owner.context, MainActivity::class.java))
                 return Unit
             }
         }

@@ -2,12 +2,11 @@ package app.layout;
 
 import android.widget.FrameLayout;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder that wraps a FrameLayout item view.
  */
-public final class LayoutFrame extends b2_2 {
+public final class LayoutFrame extends RecyclerView.ViewHolder {
 
     public static final int DEFAULT_INDEX = 0;
 

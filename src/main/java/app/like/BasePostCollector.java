@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that receives an Outcome and hands the success case to a CallbackDispatcher built
  * with 13 and the view model.
  */
-public final class BasePostCollector extends SuspendLambda implements Function2 {
+public final class BasePostCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BasicPostViewModel viewModel;
 
     public BasePostCollector(BasicPostViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // create gives each invocation its own instance. The incoming Outcome is held in value for
         // invokeSuspend to read.
         BasePostCollector basePostCollector = new BasePostCollector(this.viewModel, continuation);

@@ -6,7 +6,7 @@ import app.collections.EmptyState;
 
 import app.feed.UserPathQuery;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -10,29 +10,28 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
-import app.binding.util.BindingUtils;
-
-import app.hilt.internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.hilt.lifecycle.LiveDataBinder;
 
-import app.hilt.managers.ComponentContextWrapper;
+import android.content.ContextWrapper;
 
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.evrevex.like.LikeFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base fragment that supplies a context wrapped with its own component. The component manager is
  * built lazily and at most once per instance.
  */
-public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injected;
     public final Object componentLock = new Object();
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injectedInFragment = false;
 
     @Override
@@ -58,18 +57,18 @@ public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseVie
         // records whether the base context at that moment was a Hilt context.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.injected = Preconditions.isHiltContext(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentManager;
         // A second attach to the same activity is allowed. A different activity fails here,
         // because the wrapper built on first attach keeps the old context.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads can run for one attach, so this flag keeps the members-injection
         // hook to a single run.
@@ -99,7 +98,7 @@ public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseVie
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapper, so views inflated by this fragment see the
         // component context rather than the bare one.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -109,7 +108,7 @@ public abstract class HiltBaseFragment<T extends BindingUtils, P extends BaseVie
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }

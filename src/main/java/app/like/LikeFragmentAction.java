@@ -7,9 +7,8 @@ import app.ktx.KotlinHelpers;
 
 import app.post.detail.PostGridAdapter;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
-import app.util3.AndroidUtils;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.evrevex.like.LikeFragment;
@@ -17,6 +16,7 @@ import com.privavel.ekklim.ui.mypage.evrevex.like.LikeFragment;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 serving three actions, chosen by index. 0 builds the grid adapter. 1 starts
@@ -47,7 +47,7 @@ public final class LikeFragmentAction implements Function0 {
                 BasicPostViewModel basicPostViewModel = (BasicPostViewModel) likeFragment.getViewModel();
                 // Launched in the view model's scope, so collection outlives view recreation and
                 // stops when the view model is cleared. Failures go to its exceptionHandler.
-                KotlinHelpers.launch(AndroidUtils.getViewModelScope(basicPostViewModel), basicPostViewModel.exceptionHandler, 0, new LikeStateCollector(basicPostViewModel, null), 2);
+                KotlinHelpers.launch(ViewModelKt.getViewModelScope(basicPostViewModel), basicPostViewModel.exceptionHandler, 0, new LikeStateCollector(basicPostViewModel, null), 2);
                 return unit;
             default:
                 int i4 = LikeFragment.defaultIndex;

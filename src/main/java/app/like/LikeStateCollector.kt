@@ -12,7 +12,7 @@ class LikeStateCollector(
      */
     suspend operator fun invoke(){
 
-        owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedMessage.d() as String?) ?: "")).r(
+        owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedMessage.value as String?) ?: "")).r(
             BasePostCollector(owner)
         )
 

@@ -10,9 +10,9 @@ import app.base.RenewalBaseFragment;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 

@@ -7,11 +7,11 @@ import com.privavel.ekklim.ui.login.fragment.ChangePWFragment;
 import app.auth2.LoadProfileAction;
 import app.auth2.PasswordChangeViewModel;
 import app.base.RenewalBaseFragment;
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChangePWClickListener implements View.OnClickListener {
     public final int index;
@@ -31,7 +31,7 @@ public final class ChangePWClickListener implements View.OnClickListener {
             Preconditions.checkParameter("this$0", fragment);
             if (Preconditions.areEqual(((PasswordChangeViewModel) fragment.getViewModel()).canSubmit.getValue(), Boolean.TRUE)) {
                 PasswordChangeViewModel viewModel = (PasswordChangeViewModel) fragment.getViewModel();
-                CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new LoadProfileAction(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadProfileAction(viewModel, null), 3);
             }
         } else {
             int clinit = ChangePWFragment.$r8$clinit;

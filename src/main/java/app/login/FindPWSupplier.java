@@ -6,9 +6,9 @@ import com.privavel.ekklim.ui.login.fragment.FindPWFragment;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FindPWSupplier implements Function0 {
     public final int index;

@@ -24,7 +24,7 @@ public final class JoinClickListener implements View.OnClickListener {
         case 0:
           int HOTELNAME = JoinFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinFragment) this.fragment);
-          ((JoinFragment) fragment).getNavigator().m();
+          ((JoinFragment) fragment).getNavigator().popBackStack();
           return;
         default:
           int CHECKIN = JoinFragment.ROOMNAME;

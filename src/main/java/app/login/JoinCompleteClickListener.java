@@ -10,6 +10,7 @@ import app.auth2.UpdateProfileAction;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.login.fragment.JoinCompleteFragment;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener class for many views. Indices 1, 2, 3 and 6, plus any index above 6, open the same
@@ -31,7 +32,7 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
         case 0:
           int HOTELNAME = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinCompleteFragment) fragment).getNavigator().m();
+          ((JoinCompleteFragment) fragment).getNavigator().popBackStack();
           return;
         case 1:
           int HOTELBAK = JoinCompleteFragment.ROOMNAME;
@@ -40,21 +41,21 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
           // The page address travels under the "web_url" key; every terms case uses this same key
           // and navigation action.
           b.putString("web_url", "https://www.terms.example/Appterms/personal_app.html");
-          ((JoinCompleteFragment) fragment).getNavigator().k(R.id.action_global_webViewFragment, b);
+          ((JoinCompleteFragment) fragment).getNavigator().navigate(R.id.action_global_webViewFragment, b);
           return;
         case 2:
           int CHECKIN = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
           Bundle b2 = new Bundle();
           b2.putString("web_url", "https://www.terms.example/Appterms/okmarketing_app.html");
-          ((JoinCompleteFragment) fragment).getNavigator().k(R.id.action_global_webViewFragment, b2);
+          ((JoinCompleteFragment) fragment).getNavigator().navigate(R.id.action_global_webViewFragment, b2);
           return;
         case 3:
           int CHECKOUT = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
           Bundle b3 = new Bundle();
           b3.putString("web_url", "https://www.terms.example/Appterms/locationterms_app.html");
-          ((JoinCompleteFragment) fragment).getNavigator().k(R.id.action_global_webViewFragment, b3);
+          ((JoinCompleteFragment) fragment).getNavigator().navigate(R.id.action_global_webViewFragment, b3);
           return;
         case 4:
           int ADDRESS = JoinCompleteFragment.ROOMNAME;
@@ -64,10 +65,10 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
           // Join starts only when isJoinEnabled's value passes this check against TRUE; otherwise
           // the click does nothing at all.
           if (j8.l_2.c(joinEnabled, b4)) {
-            ((JoinCompleteFragment) fragment).getSharedViewModel().isLoading.k(b4);
+            ((JoinCompleteFragment) fragment).getSharedViewModel().isLoading.setValue(b4);
 
             JoinViewModel vm = (JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel();
-            w8.a_2.A(u8.g_2.i(vm), null, 0, new SaveSettingsAction(vm, null), 3);
+            w8.a_2.A(ViewModelKt.getViewModelScope(vm), null, 0, new SaveSettingsAction(vm, null), 3);
           }
           return;
         case 5:
@@ -85,7 +86,7 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
             boolean bool = (c == null || gd.l_2.T(c));
             if (!bool) {
               JoinViewModel vm = (JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel();
-              w8.a_2.A(u8.g_2.i(vm), null, 0, new UpdateProfileAction(vm, null), 3);
+              w8.a_2.A(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateProfileAction(vm, null), 3);
             } else {
               Toast.makeText(((JoinCompleteFragment) fragment).getContext(), "아이디를 입력해주세요.", Toast.LENGTH_SHORT).show();
             }
@@ -96,14 +97,14 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
           Bundle b6 = new Bundle();
           b6.putString("web_url", "https://www.terms.example/Appterms/policy_app.html");
-          ((JoinCompleteFragment) fragment).getNavigator().k(R.id.action_global_webViewFragment, b6);
+          ((JoinCompleteFragment) fragment).getNavigator().navigate(R.id.action_global_webViewFragment, b6);
           return;
         default:
           int CATEGORY = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
           Bundle b7 = new Bundle();
           b7.putString("web_url", "https://www.terms.example/Appterms/youth_app.html");
-          ((JoinCompleteFragment) fragment).getNavigator().k(R.id.action_global_webViewFragment, b7);
+          ((JoinCompleteFragment) fragment).getNavigator().navigate(R.id.action_global_webViewFragment, b7);
           return;
       }
     }

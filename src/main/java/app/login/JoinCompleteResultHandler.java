@@ -11,12 +11,14 @@ import com.privavel.ekklim.ui.login.fragment.JoinCompleteFragment;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a finished join, 1 handles the ID check result, 2 clears a stale ID result, and
  * 3 or above checks a password string.
  */
-public final class JoinCompleteResultHandler implements zc.l_2 {
+public final class JoinCompleteResultHandler implements Function1 {
     public final int index;
     public final JoinCompleteFragment fragment;
 
@@ -27,13 +29,13 @@ public final class JoinCompleteResultHandler implements zc.l_2 {
 
     @Override
     public final Object invoke(Object result) {
-      oc.s unit = oc.s.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
         case 0:
           Join it = (Join) result;
           int HOTELNAME = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinCompleteFragment) fragment).getSharedViewModel().isLoading.k(Boolean.FALSE);
+          ((JoinCompleteFragment) fragment).getSharedViewModel().isLoading.setValue(Boolean.FALSE);
           // The dialog's button runs JoinCompleteActionHandler index 1, which calls the
           // navigator's m() twice.
           AlertDialogConfiguration conf = new AlertDialogConfiguration("회원 가입에 성공하셨습니다.",

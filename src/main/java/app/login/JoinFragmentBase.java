@@ -13,20 +13,20 @@ import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 /**
- * Shared base for the join screen: routes getContext and inflation through a jc.j_2 built from the
+ * Shared base for the join screen: routes getContext and inflation through a android.content.ContextWrapper built from the
  * host context and this fragment, and casts its component on first attach.
  */
-public abstract class JoinFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+public abstract class JoinFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel>
   extends RenewalBaseFragment<T, P>
-  implements lc.b_2 {
+  implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Volatile so the double-checked creation in r() never lets another thread see a half-built
+   * Volatile so the double-checked creation in generatedComponent() never lets another thread see a half-built
    * manager.
    */
-  public volatile jc.g_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
   public final Object componentLock = new Object();
-  public jc.j_2 fragmentContextWrapper;
+  public android.content.ContextWrapper fragmentContextWrapper;
   public boolean isDirectBootAware;
   /**
    * Guards the component cast, because both onAttach overloads may run for a single attach.
@@ -53,27 +53,26 @@ public abstract class JoinFragmentBase<T extends u0.p_2, P extends BaseViewModel
   public final void initContextWrapper() {
     // Created once; a later host context never replaces the first wrapper or the flag.
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = new jc.j_2(super.getContext(), this);
+      fragmentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       isDirectBootAware = j8.l_2.H(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(@NonNull Activity activity) {
-    // Sets mCalled itself instead of calling super, so the framework's super-call check passes.
-    mCalled = true;
-    jc.j_2 componentContext = fragmentContextWrapper;
+    super.onAttach(activity);
+    android.content.ContextWrapper componentContext = fragmentContextWrapper;
     // The first attach passes while the wrapper is null; a re-attach to a different activity fails
     // with this message.
     j8.l_2.o(
-        componentContext == null || jc.g_2.b(componentContext) == activity,
+        componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should"
             + " not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
       // casting checks the component type; nothing is injected
-      ((JoinComponentBuilder) r()).getClass();
+      ((JoinComponentBuilder) generatedComponent()).getClass();
     }
   }
 
@@ -84,7 +83,7 @@ public abstract class JoinFragmentBase<T extends u0.p_2, P extends BaseViewModel
     if (!injected) {
       injected = true;
       // casting checks the component type; nothing is injected
-      ((JoinComponentBuilder) r()).getClass();
+      ((JoinComponentBuilder) generatedComponent()).getClass();
     }
   }
 
@@ -93,19 +92,19 @@ public abstract class JoinFragmentBase<T extends u0.p_2, P extends BaseViewModel
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so inflated views get the wrapper as their context.
     return baseLayoutInflater
-        .cloneInContext(new jc.j_2(baseLayoutInflater, this));
+        .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     // Double-checked locking: at most one manager per fragment, even with concurrent callers.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new jc.g_2(this);
+          generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponentManager.r();
+    return generatedComponentManager.generatedComponent();
   }
 }

@@ -11,26 +11,22 @@ import host.HostActivity;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.login.fragment.LoginFragment;
+import com.kakao.sdk.auth.AuthCodeClient;
 import com.kakao.sdk.common.model.ApplicationInfo;
 import com.kakao.sdk.common.model.ClientError;
 import com.kakao.sdk.common.model.ClientErrorCause;
+import com.kakao.sdk.common.util.SdkLog;
+import com.kakao.sdk.user.UserApiClient;
 
 import app.ui.listeners.AuthViewModel;
 import app.ui.listeners.LoginResultHandler;
-import app.auth.AuthSettings;
 import app.auth.LoggedCallback;
-import app.auth2.KakaoLoginCallback;
+import app.auth2.LoginCallbackHandler;
 import app.auth2.LoadItemAction;
 import app.auth2.LoginViewModel;
 import app.auth2.SubmitCredentialsAction;
-import app.util3.AndroidUtils;
 
-import talk.TalkAuthClient;
 import talk.TalkResultWrapper;
-
-import logging.LoggerHolder;
-
-import sdk.SdkHelper;
 
 import intents.BindingAdapters;
 
@@ -39,11 +35,12 @@ import text.StringUtils;
 
 import checks.Preconditions;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.CoroutineLauncher;
 
 import java.security.MessageDigest;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoginClickListener implements View.OnClickListener {
     public final int index;
@@ -71,24 +68,24 @@ public final class LoginClickListener implements View.OnClickListener {
                 Preconditions.checkParameter("this$0", fragment);
                 LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
                 Context context = fragment.requireContext();
-                LazyValue userClient = AuthSettings.lazyInstance;
-                SdkHelper.instance().getClass();
-                LazyValue talkClient = TalkAuthClient.lazyInstance;
-                boolean available = ((TalkAuthClient) talkClient.getValue()).isTalkLoginAvailable(context);
-                KakaoLoginCallback callback = viewModel.kakaoCallback;
+                Lazy userClient = UserApiClient.lazyInstance;
+                AuthCodeClient.instance().getClass();
+                Lazy talkClient = AuthCodeClient.lazyInstance;
+                boolean available = ((AuthCodeClient) talkClient.getValue()).isTalkLoginAvailable(context);
+                LoginCallbackHandler callback = viewModel.kakaoCallback;
                 if (available) {
-                    SdkHelper.instance().getClass();
+                    AuthCodeClient.instance().getClass();
                     Preconditions.checkParameter("callback", callback);
-                    String codeVerifier = SdkHelper.codeVerifier();
-                    TalkAuthClient client = (TalkAuthClient) talkClient.getValue();
+                    String codeVerifier = AuthCodeClient.codeVerifier();
+                    AuthCodeClient client = (AuthCodeClient) talkClient.getValue();
                     LoggedCallback loggedCallback = new LoggedCallback(callback, codeVerifier, 1);
                     ApplicationInfo applicationInfo = client.applicationInfo;
                     if (!client.isTalkLoginAvailable(context)) {
-                        loggedCallback.onResult(null, new ClientError(ClientErrorCause.NotSupported, "KakaoTalk not installed"));
+                        loggedCallback.dispatch(null, new ClientError(ClientErrorCause.NotSupported, "KakaoTalk not installed"));
                     } else {
                         try {
-                            String appKey = applicationInfo.d();
-                            String redirectUri = applicationInfo.a();
+                            String appKey = applicationInfo.getAppKey();
+                            String redirectUri = applicationInfo.getRedirectUri();
                             String header = client.contextInfo.getHeader();
                             Bundle extras = new Bundle();
                             String approvalType = client.approvalType.getValue();
@@ -109,16 +106,16 @@ public final class LoginClickListener implements View.OnClickListener {
                             context.startActivity(BindingAdapters.talkLoginIntent(context, 10012, appKey, redirectUri, header,
                                     extras, receiver));
                         } catch (Throwable throwable) {
-                            LazyValue logger = LoggerHolder.lazyInstance;
-                            SdkHelper.logError(throwable);
-                            loggedCallback.onResult(null, throwable);
+                            Lazy logger = SdkLog.lazyInstance;
+                            SdkLog.logError(throwable);
+                            loggedCallback.dispatch(null, throwable);
                         }
                     }
                 } else {
-                    SdkHelper.instance().getClass();
+                    AuthCodeClient.instance().getClass();
                     Preconditions.checkParameter("callback", callback);
-                    String codeVerifier = SdkHelper.codeVerifier();
-                    TalkAuthClient.authorizeWithAccount((TalkAuthClient) talkClient.getValue(), context, null, null, null,
+                    String codeVerifier = AuthCodeClient.codeVerifier();
+                    AuthCodeClient.authorizeWithAccount((AuthCodeClient) talkClient.getValue(), context, null, null, null,
                             null, null, null, null, codeVerifier, new LoggedCallback(callback, codeVerifier, 0), 3604);
                 }
                 return;
@@ -132,7 +129,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Preconditions.checkExpression("getValue(...)", value);
                 Context context = (Context) value;
                 sharedViewModel.getClass();
-                sharedViewModel.getSession().observe(activity, new LoginResultHandler(context, sharedViewModel));
+                sharedViewModel.getSession().startOauthLoginActivity(activity, new LoginResultHandler(context, sharedViewModel));
                 return;
             }
             case 3: {
@@ -141,7 +138,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 ((LoginViewModel) fragment.getViewModel()).loginType = "app";
                 ((LoginViewModel) fragment.getViewModel()).snsToken = null;
                 LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
-                CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new LoadItemAction(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadItemAction(viewModel, null), 3);
                 return;
             }
             case 4: {
@@ -156,7 +153,7 @@ public final class LoginClickListener implements View.OnClickListener {
                             com.bumptech.glide.c_2.C(activity);
                         }
                         LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
-                        CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                                 new SubmitCredentialsAction(viewModel, null), 3);
                         return;
                     }

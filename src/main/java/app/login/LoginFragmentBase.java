@@ -13,20 +13,20 @@ import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 /**
- * Shared base for the login screen: routes getContext and inflation through a jc.j_2 built from
+ * Shared base for the login screen: routes getContext and inflation through a android.content.ContextWrapper built from
  * the host context and this fragment, and casts its component on first attach.
  */
-public abstract class LoginFragmentBase<T extends u0.p_2, P extends BaseViewModel>
+public abstract class LoginFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel>
   extends RenewalBaseFragment<T, P>
-  implements lc.b_2 {
+  implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Volatile so the double-checked creation in r() never hands another thread a partly built
+   * Volatile so the double-checked creation in generatedComponent() never hands another thread a partly built
    * manager.
    */
-  public volatile jc.g_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
   public final Object componentLock = new Object();
-  public jc.j_2 fragmentContextWrapper;
+  public android.content.ContextWrapper fragmentContextWrapper;
   public boolean isDirectBootAware;
   /**
    * Both onAttach overloads can fire for one attach; this flag keeps the component cast to one
@@ -54,27 +54,26 @@ public abstract class LoginFragmentBase<T extends u0.p_2, P extends BaseViewMode
   public final void initContextWrapper() {
     // Created once, so a later host context never replaces the first wrapper or the flag.
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = new jc.j_2(super.getContext(), this);
+      fragmentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       isDirectBootAware = j8.l_2.H(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(@NonNull Activity activity) {
-    // Sets mCalled rather than calling super, so the framework's super-call check still passes.
-    mCalled = true;
-    jc.j_2 componentContext = fragmentContextWrapper;
+    super.onAttach(activity);
+    android.content.ContextWrapper componentContext = fragmentContextWrapper;
     // Passes on the first attach while the wrapper is null; a re-attach to another activity fails
     // with this message.
     j8.l_2.o(
-        componentContext == null || jc.g_2.b(componentContext) == activity,
+        componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should"
             + " not be retained.");
     initContextWrapper();
     if (!injected) {
       injected = true;
       // casting checks the component type; nothing is injected
-      ((PostResultDtoCont2) r()).getClass();
+      ((PostResultDtoCont2) generatedComponent()).getClass();
     }
   }
 
@@ -85,7 +84,7 @@ public abstract class LoginFragmentBase<T extends u0.p_2, P extends BaseViewMode
     if (!injected) {
       injected = true;
       // casting checks the component type; nothing is injected
-      ((PostResultDtoCont2) r()).getClass();
+      ((PostResultDtoCont2) generatedComponent()).getClass();
     }
   }
 
@@ -94,19 +93,19 @@ public abstract class LoginFragmentBase<T extends u0.p_2, P extends BaseViewMode
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone gives views inflated here the wrapper as their context.
     return baseLayoutInflater
-        .cloneInContext(new jc.j_2(baseLayoutInflater, this));
+        .cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     // Double-checked locking keeps this to one manager per fragment.
     if (generatedComponentManager == null) {
       synchronized (componentLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new jc.g_2(this);
+          generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponentManager.r();
+    return generatedComponentManager.generatedComponent();
   }
 }

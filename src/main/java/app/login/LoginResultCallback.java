@@ -8,15 +8,15 @@ import com.privavel.ekklim.ui.login.fragment.LoginFragment;
 import app.auth2.LoginLaunchJob;
 import app.auth2.LoginViewModel;
 import app.base.RenewalBaseFragment;
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoginResultCallback implements Function1 {
     public final int index;
@@ -49,7 +49,7 @@ public final class LoginResultCallback implements Function1 {
                     LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
                     viewModel.snsToken = token;
                     viewModel.loginType = "naver";
-                    CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new LoginLaunchJob(viewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoginLaunchJob(viewModel, null), 3);
                     fragment.getSharedViewModel().naverToken.setValue(null);
                 }
                 return unit;

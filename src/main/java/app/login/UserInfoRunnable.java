@@ -12,11 +12,11 @@ import app.auth2.RemoveItemAction;
 import app.auth2.SendMessageAction;
 import app.base.RenewalBaseFragment;
 import app.mypage2.MypageInfoModifyViewModel;
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
 import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 public final class UserInfoRunnable implements Runnable {
     public final int index;
@@ -85,7 +85,7 @@ public final class UserInfoRunnable implements Runnable {
                     JoinAuthViewModel viewModel = (JoinAuthViewModel) joinFragment.getViewModel();
                     viewModel.name = name;
                     viewModel.phone = phone;
-                    CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new SendMessageAction(viewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SendMessageAction(viewModel, null), 3);
                 }
             }
         } else {
@@ -105,7 +105,7 @@ public final class UserInfoRunnable implements Runnable {
             } else {
                 IdFindViewModel viewModel = (IdFindViewModel) findIDFragment.getViewModel();
                 viewModel.isCertifying.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(AndroidUtils.scopeOf(viewModel), null, 0, new RemoveItemAction(viewModel, phone, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveItemAction(viewModel, phone, null), 3);
             }
         }
     }

@@ -8,8 +8,8 @@ import app.coroutine.resume.ResponseFlow;
 import app.remote.AccountDataSource;
 import app.remote.PasswordCheckCall;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class AccountUseCase extends LiveDataBinder {
     public final AccountRepository repository;
@@ -25,9 +25,9 @@ public final class AccountUseCase extends LiveDataBinder {
         repository.getClass();
         // accountId is checked under the name id, then userNumber is checked. The first null one
         // throws.
-        Intrinsics.checkNotNullParameter("id", accountId);
+        Preconditions.checkNotNullParameter("id", accountId);
         String userNumber = request.userNumber;
-        Intrinsics.checkNotNullParameter("userNumber", userNumber);
+        Preconditions.checkNotNullParameter("userNumber", userNumber);
         AccountDataSource accountDataSource = repository.source;
         accountDataSource.getClass();
         Flow flow = e_2.o(new PasswordCheckCall(accountDataSource, accountId, userNumber, null));

@@ -1,15 +1,18 @@
 package app.mapping2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for EntityMappingCollector.emit. result keeps the resumed value, and label
  * keeps the state-machine position.
  */
-public final class ActionContinuation extends tc.c_2 {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public final EntityMappingCollector owner;
     public int label;
 
-    public ActionContinuation(EntityMappingCollector entityMappingCollector, rc.d_2 continuation) {
+    public ActionContinuation(EntityMappingCollector entityMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingCollector;
     }

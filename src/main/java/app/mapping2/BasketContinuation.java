@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for EntityMapper.collect; resuming passes null, keeping the value in result.
  */
-public final class BasketContinuation extends BaseContinuation {
+public final class BasketContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper owner;

@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for EntityMapper.collect; the value stays in result, null is passed.
  */
-public final class BasketContinuationTwo extends BaseContinuation {
+public final class BasketContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper owner;

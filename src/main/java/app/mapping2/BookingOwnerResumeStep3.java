@@ -1,13 +1,13 @@
 package app.mapping2;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BookingOwnerResumeStep3 extends c_2 {
+public final class BookingOwnerResumeStep3 extends ContinuationImpl {
    public Object result;
    public int state;
    public final BookingOwner owner;
-   public BookingOwnerResumeStep3(BookingOwner owner, d_2 completion) {
+   public BookingOwnerResumeStep3(BookingOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchV;
 import app.remote.PostWish2;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BookingQueryHandler extends LiveDataBinder {
   public final StateHolder3 service;

@@ -8,8 +8,8 @@ import app.flow.dto.FlowBranch;
 import app.remote.CheckInDataSource;
 import app.remote.FetchRenewalHotelInfoWithDate;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class CheckInUseCase extends LiveDataBinder {
     public final CheckInRepository repository;
@@ -33,9 +33,9 @@ public final class CheckInUseCase extends LiveDataBinder {
         repository.getClass();
         // Only checkIn and checkout are required. hotelId, guestCount and roomType reach the data
         // source even when null.
-        Intrinsics.checkNotNullParameter("checkIn", checkIn);
+        Preconditions.checkNotNullParameter("checkIn", checkIn);
         String checkout = request.checkout;
-        Intrinsics.checkNotNullParameter("checkout", checkout);
+        Preconditions.checkNotNullParameter("checkout", checkout);
         CheckInDataSource checkInDataSource = repository.source;
         checkInDataSource.getClass();
         // Arguments are positional, so their order must match FetchRenewalHotelInfoWithDate's

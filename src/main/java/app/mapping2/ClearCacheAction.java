@@ -7,8 +7,8 @@ import app.remote.WrappedClientX;
 import app.repository.SearchRepository;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
-import flowops.DispatcherHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Clears the cache through the source's client; the request argument is ignored.
@@ -29,6 +29,6 @@ public final class ClearCacheAction extends LiveDataBinder {
         WrappedClientX client = ((SearchSource) cacheSource).source;
         Flow flow = e_2.o(new ClearRoomCacheCoroutine(client, null));
         SwitchStepCollector collector = new SwitchStepCollector(flow, 10);
-        return e_2.C(collector, DispatcherHolder.background);
+        return e_2.C(collector, Dispatchers.getIO());
     }
 }

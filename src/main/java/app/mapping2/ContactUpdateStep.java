@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.AuthRepository;
 import app.remote.RenewalLoginCall;
 import app.remote.SocialRenewCall;
@@ -38,7 +38,7 @@ public final class ContactUpdateStep extends LiveDataBinder {
          }
 
          AuthRepository source = repository.state;
-         b_2 flow = e_2.o(new SocialRenewCall(source, code, title, null));
+         Flow flow = e_2.o(new SocialRenewCall(source, code, title, null));
          RepositoryFlowMapper mapped = new RepositoryFlowMapper(flow, 17);
          // Stages 9 and 10 nest here, while the other branch nests stages 11 and 12 over mapper
          // 13.
@@ -56,7 +56,7 @@ public final class ContactUpdateStep extends LiveDataBinder {
          }
 
          AuthRepository source = repository.state;
-         b_2 flow = e_2.o(new RenewalLoginCall(source, description, extra, null));
+         Flow flow = e_2.o(new RenewalLoginCall(source, description, extra, null));
          RepositoryFlowMapper mapped = new RepositoryFlowMapper(flow, 13);
          StageDispatch stage = new StageDispatch(mapped, 11);
          return new StageDispatch(stage, 12);

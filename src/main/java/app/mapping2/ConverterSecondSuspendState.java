@@ -1,23 +1,23 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second resume frame for DtoEntityConverter.convert; both fields are set before convert
  * re-enters.
  */
-public final class ConverterSecondSuspendState extends BaseContinuation {
+public final class ConverterSecondSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoEntityConverter owner;
 
-    public ConverterSecondSuspendState(DtoEntityConverter dtoEntityConverter, ContinuationHandle continuation) {
+    public ConverterSecondSuspendState(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
         super(continuation);
         this.owner = dtoEntityConverter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

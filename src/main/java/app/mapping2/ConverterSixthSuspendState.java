@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sixth resume frame for DtoEntityConverter.convert; both fields are set before convert re-enters.
  */
-public final class ConverterSixthSuspendState extends BaseContinuation {
+public final class ConverterSixthSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoEntityConverter owner;
 
-    public ConverterSixthSuspendState(DtoEntityConverter dtoEntityConverter, ContinuationHandle continuation) {
+    public ConverterSixthSuspendState(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
         super(continuation);
         this.owner = dtoEntityConverter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for DtoEntityConverter.convert, keeping the resumed value and the label.
  */
-public final class ConverterSuspendState extends BaseContinuation {
+public final class ConverterSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoEntityConverter owner;
 
-    public ConverterSuspendState(DtoEntityConverter dtoEntityConverter, ContinuationHandle continuation) {
+    public ConverterSuspendState(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
         super(continuation);
         this.owner = dtoEntityConverter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Third resume frame for DtoEntityConverter.convert; both fields are set before convert re-enters.
  */
-public final class ConverterThirdSuspendState extends BaseContinuation {
+public final class ConverterThirdSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoEntityConverter owner;
 
-    public ConverterThirdSuspendState(DtoEntityConverter dtoEntityConverter, ContinuationHandle continuation) {
+    public ConverterThirdSuspendState(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
         super(continuation);
         this.owner = dtoEntityConverter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

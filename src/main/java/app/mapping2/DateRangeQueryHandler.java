@@ -6,7 +6,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.FetchLodgementRooms;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DateRangeQueryHandler extends LiveDataBinder {
   public final CheckInSourceHolder service;

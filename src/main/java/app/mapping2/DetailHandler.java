@@ -5,7 +5,7 @@ import app.coroutine.resume.ProfileSourceHolder;
 import app.coroutine.resume.SuspendDispatchE;
 import app.remote.LodgementReviewTask;
 import app.remote.ProfileDataSource;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

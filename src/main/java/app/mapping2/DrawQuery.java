@@ -8,9 +8,9 @@ import app.flow.dto.ResponseMapper;
 import app.flow.dto.RetrofitCallCoroutine;
 import checks.Preconditions;
 import com.privavel.data.model.retrofit.DrawResult;
-import dispatch.DispatchHelper;
+import dispatch.u_2;
 import retrofit2.Call;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class DrawQuery extends LiveDataBinder {
@@ -27,13 +27,13 @@ public final class DrawQuery extends LiveDataBinder {
 
         // The Call is created before any check. The check covers the returned Call, not name or
         // count.
-        Call<DrawResult> draw = this.repository.api.service.getDraw(str, stringIntRequest.count);
+        Call<DrawResult> draw = this.repository.source.api.getDraw(str, stringIntRequest.count);
         Preconditions.checkParameter("<this>", draw);
         ResponseMapper mapper = new ResponseMapper(2);
         Flow flow = com.bumptech.glide.e_2.o(new RetrofitCallCoroutine(draw, mapper, null));
         FlowBranch branch = new FlowBranch(flow, 2);
-        // DispatchHelper receives the mapped flow plus a second ResponseMapper, separate from the
+        // u_2 receives the mapped flow plus a second ResponseMapper, separate from the
         // one given to the call coroutine.
-        return DispatchHelper.dispatch(new FlowMapper(branch, 8), new ResponseMapper(3));
+        return u_2.O(new FlowMapper(branch, 8), new ResponseMapper(3));
     }
 }

@@ -9,10 +9,10 @@ import app.flow.dto.RetrofitCallCoroutine;
 import app.remote.DrawRemoteSource;
 import com.privavel.data.model.retrofit.PostDrawRequest;
 import com.privavel.data.model.retrofit.RetrofitEmptyResponse;
-import dispatch.ResultDispatch;
+import dispatch.u_2;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import retrofit2.Call;
 
 public final class DrawRequestHandler extends LiveDataBinder {
@@ -44,6 +44,6 @@ public final class DrawRequestHandler extends LiveDataBinder {
     Flow flow2 =
         new FlowMapper(
             new FlowBranch(flow, 1), 7);
-    return ResultDispatch.dispatch(flow2, new ResponseMapper(11));
+    return u_2.O(flow2, new ResponseMapper(11));
   }
 }

@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes DtoEntityConverter.convert with this continuation after a suspension.
  */
-public final class DtoEntityConverterContinuation extends BaseContinuation {
+public final class DtoEntityConverterContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public final DtoEntityConverter owner;

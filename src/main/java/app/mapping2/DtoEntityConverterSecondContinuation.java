@@ -1,10 +1,10 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes DtoEntityConverter.emit after a suspension.
-public final class DtoEntityConverterSecondContinuation extends BaseContinuation {
+public final class DtoEntityConverterSecondContinuation extends ContinuationImpl {
     public int label;
     public final DtoEntityConverter owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class DtoEntityConverterSecondContinuation extends BaseContinuation
         this.owner = dtoEntityConverter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Saved first so the outcome is here before emit runs again.
         this.result = obj;

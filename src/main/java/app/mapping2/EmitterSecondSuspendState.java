@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second resume frame for EntityMappingEmitter.emit; result is stored before emit re-enters.
  */
-public final class EmitterSecondSuspendState extends BaseContinuation {
+public final class EmitterSecondSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingEmitter owner;
 
-    public EmitterSecondSuspendState(EntityMappingEmitter entityMappingEmitter, ContinuationHandle continuation) {
+    public EmitterSecondSuspendState(EntityMappingEmitter entityMappingEmitter, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingEmitter;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

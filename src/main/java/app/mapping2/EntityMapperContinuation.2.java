@@ -1,10 +1,10 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes EntityMapper.collect after a suspension.
-public final class EntityMapperContinuation extends BaseContinuation {
+public final class EntityMapperContinuation extends ContinuationImpl {
     public int label;
     public final EntityMapper owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class EntityMapperContinuation extends BaseContinuation {
         this.owner = entityMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Saved first so the outcome is here before collect runs again.
         this.result = obj;

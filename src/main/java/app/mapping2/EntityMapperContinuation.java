@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes EntityMapper.collect with this continuation after a suspension.
  */
-public final class EntityMapperContinuation extends BaseContinuation {
+public final class EntityMapperContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public final EntityMapper owner;

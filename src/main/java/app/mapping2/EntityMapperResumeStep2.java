@@ -1,13 +1,13 @@
 package app.mapping2;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EntityMapperResumeStep2 extends c_2 {
+public final class EntityMapperResumeStep2 extends ContinuationImpl {
    public Object result;
    public int state;
    public final EntityMapper owner;
-   public EntityMapperResumeStep2(EntityMapper owner, d_2 completion) {
+   public EntityMapperResumeStep2(EntityMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

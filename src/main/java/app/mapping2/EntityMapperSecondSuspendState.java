@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second resume frame for EntityMapper.collect, keeping the resumed value and the label.
  */
-public final class EntityMapperSecondSuspendState extends BaseContinuation {
+public final class EntityMapperSecondSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper owner;
 
-    public EntityMapperSecondSuspendState(EntityMapper entityMapper, ContinuationHandle continuation) {
+    public EntityMapperSecondSuspendState(EntityMapper entityMapper, Continuation continuation) {
         super(continuation);
         this.owner = entityMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Third resume frame for EntityMapper.collect, keeping the resumed value and the label.
  */
-public final class EntityMapperThirdSuspendState extends BaseContinuation {
+public final class EntityMapperThirdSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMapper owner;
 
-    public EntityMapperThirdSuspendState(EntityMapper entityMapper, ContinuationHandle continuation) {
+    public EntityMapperThirdSuspendState(EntityMapper entityMapper, Continuation continuation) {
         super(continuation);
         this.owner = entityMapper;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,10 +1,10 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes EntityMappingCollector2.emit after a suspension.
-public final class EntityMappingCollector2Continuation extends BaseContinuation {
+public final class EntityMappingCollector2Continuation extends ContinuationImpl {
     public int label;
     public final EntityMappingCollector2 owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class EntityMappingCollector2Continuation extends BaseContinuation 
         this.owner = entityMappingCollector2;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Saved first so the outcome is here before emit is re-entered.
         this.result = obj;

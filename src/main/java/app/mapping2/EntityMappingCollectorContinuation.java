@@ -1,10 +1,10 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes EntityMappingCollector.emit after a suspension.
-public final class EntityMappingCollectorContinuation extends BaseContinuation {
+public final class EntityMappingCollectorContinuation extends ContinuationImpl {
     public int label;
     public final EntityMappingCollector owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class EntityMappingCollectorContinuation extends BaseContinuation {
         this.owner = entityMappingCollector;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Saved first so the outcome is here before emit runs again.
         this.result = obj;

@@ -22,7 +22,7 @@ import app.result.Outcome
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Converts each collected value (DTO to entity, or entity wrapped in an [Outcome]) as selected by [caseIndex] and forwards it. */
-class EntityMappingFlow(private val upstream: kotlinx.coroutines.flow.FlowCollector<Any?>, private val caseIndex: Int) :
+class EntityMappingFlow(private val upstream: FlowCollector<Any?>, private val caseIndex: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Even cases convert a DTO to an entity, and odd cases wrap an entity in an Outcome. Any

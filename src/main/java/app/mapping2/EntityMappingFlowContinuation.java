@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes EntityMappingFlow.collect with this continuation after a suspension.
  */
-public final class EntityMappingFlowContinuation extends BaseContinuation {
+public final class EntityMappingFlowContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public final EntityMappingFlow owner;

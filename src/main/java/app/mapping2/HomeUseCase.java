@@ -9,7 +9,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.EventListJob;
 import app.remote.EventRemoteSource;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 // empty params, ignored
 public final class HomeUseCase extends LiveDataBinder {

@@ -8,7 +8,7 @@ import app.remote.CheckInDataSource;
 import app.remote.FetchHotelInfoCoroutine;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HotelSearchAction extends LiveDataBinder {
     public final SourceHolderY hotelSource;

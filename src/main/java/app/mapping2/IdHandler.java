@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchE;
 import app.remote.PurchaseCancelCheckTask;
 import app.remote.ReportDataSource;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import remote.ImageUploadSource;
 import app.remote.PostReviewRequest2;
 import repository.ImageRepository;
@@ -26,7 +26,7 @@ public final class ImageUploadStep extends LiveDataBinder {
       String imgName = params.imgName;
       ImageUploadSource source = this.imageRepository.source;
       // Text goes before data in this call, unlike the order the fields are read above.
-      b_2 flow = e_2.o(new PostReviewRequest2(source, userId, index, text, data, imgName, null));
+      Flow flow = e_2.o(new PostReviewRequest2(source, userId, index, text, data, imgName, null));
       RepositoryFlowMapper mapped = new RepositoryFlowMapper(flow, 24);
       // Mapper 13 wraps the mapped flow and mapper 14 wraps mapper 13.
       ResultMapper result = new ResultMapper(mapped, 13);

@@ -7,6 +7,7 @@ import app.remote.LodgementRoomInfoExtraCoroutine;
 import app.remote.RoomInfoRemoteSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ItemAction extends LiveDataBinder {
 
@@ -25,7 +26,7 @@ public final class ItemAction extends LiveDataBinder {
         RoomInfoRemoteSource state = sh6.state;
         state.getClass();
         int value = intRequest.value;
-        ld.b_2 flow = e_2.o(new LodgementRoomInfoExtraCoroutine(state, value, null));
+        Flow flow = e_2.o(new LodgementRoomInfoExtraCoroutine(state, value, null));
         // The inner StageFlow gets 11 and the outer one gets 12. FlowBranch wraps the flow with
         // 12.
         return new StageFlow(new StageFlow(new FlowBranch(flow, 12), 11), 12);

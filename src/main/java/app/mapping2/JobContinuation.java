@@ -1,13 +1,13 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ItemOwner.process. On resume, the owner gets null input and must read result
  * and label from here.
  */
-public final class JobContinuation extends BaseContinuation {
+public final class JobContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ItemOwner owner;

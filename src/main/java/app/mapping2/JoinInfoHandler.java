@@ -7,7 +7,7 @@ import app.remote.AccountRemoteSource;
 import app.remote.IdDuplicateCheckJob;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -37,7 +37,7 @@ public final class JoinInfoHandler extends LiveDataBinder {
         // getClass() throws NullPointerException if the holder has no remote source.
         source.getClass();
         
-        BuiltFlow flow = e_2.o(new IdDuplicateCheckJob(source, joinInfo, userId, null));
+        Flow flow = e_2.o(new IdDuplicateCheckJob(source, joinInfo, userId, null));
         
         IndexedResultFlow dispatch = new IndexedResultFlow(flow, 9);
         StageFlow firstStep = new StageFlow(dispatch, 27);

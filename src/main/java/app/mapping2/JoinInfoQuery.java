@@ -6,7 +6,7 @@ import app.coroutine.resume.ResultDispatch;
 import app.remote.AccountRemoteSource;
 import app.remote.JoinRequestJob;
 import checks.Preconditions;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class JoinInfoQuery extends LiveDataBinder {

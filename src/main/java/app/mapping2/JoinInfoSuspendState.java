@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for EntityMappingCollector.emit; result and label persist between suspensions.
  */
-public final class JoinInfoSuspendState extends BaseContinuation {
+public final class JoinInfoSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;
 
-    public JoinInfoSuspendState(EntityMappingCollector entityMappingCollector, ContinuationHandle continuation) {
+    public JoinInfoSuspendState(EntityMappingCollector entityMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingCollector;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

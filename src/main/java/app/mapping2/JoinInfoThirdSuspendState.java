@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Third resume frame for EntityMappingCollector.emit; both fields are set before emit re-enters.
  */
-public final class JoinInfoThirdSuspendState extends BaseContinuation {
+public final class JoinInfoThirdSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;
 
-    public JoinInfoThirdSuspendState(EntityMappingCollector entityMappingCollector, ContinuationHandle continuation) {
+    public JoinInfoThirdSuspendState(EntityMappingCollector entityMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingCollector;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -7,9 +7,9 @@ import app.flow.dto.FlowBranch;
 import app.flow.dto.ResponseMapper;
 import app.remote.DrawSource;
 import com.bumptech.glide.e_2;
-import dispatch.DispatchUtils;
+import dispatch.u_2;
 import retrofit2.Call;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -33,12 +33,12 @@ public final class KeywordHandler extends LiveDataBinder {
         
         Call call = apiService.api.getDrawList(userId);
         
-        BuiltFlow outcome = e_2.V(call);
+        Flow outcome = e_2.V(call);
         
         FlowBranch typedOutcome = new FlowBranch(outcome, 0);
         FlowMapper mapped = new FlowMapper(typedOutcome, 6);
         ResponseMapper finalMapped = new ResponseMapper(5);
         
-        return DispatchUtils.dispatch(mapped, finalMapped);
+        return u_2.O(mapped, finalMapped);
     }
 }

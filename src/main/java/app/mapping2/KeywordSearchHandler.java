@@ -7,7 +7,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.GiftBoxListCall;
 import app.remote.GiftRepository;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

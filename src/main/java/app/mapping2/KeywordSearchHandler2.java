@@ -7,7 +7,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.GiftBoxInfoCall;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class KeywordSearchHandler2 extends LiveDataBinder {
   public final StateHolder8 service;

@@ -8,7 +8,7 @@ import app.remote.GiftBoxCall;
 import app.remote.GiftRepository;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -39,7 +39,7 @@ public final class KeywordUserHandler extends LiveDataBinder {
         GiftRepository repo = holder.state;
         repo.getClass();
         
-        BuiltFlow remoteFlow = e_2.o(new GiftBoxCall(repo, keyword, userId, page, null));
+        Flow remoteFlow = e_2.o(new GiftBoxCall(repo, keyword, userId, page, null));
         
         FlowBranch branch = new FlowBranch(remoteFlow, 6);
         FlowMapper firstMapped = new FlowMapper(branch, 19);

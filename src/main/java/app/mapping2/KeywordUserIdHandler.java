@@ -7,7 +7,7 @@ import app.remote.AccountDataSource;
 import app.remote.NotificationUpdateCall;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -35,7 +35,7 @@ public final class KeywordUserIdHandler extends LiveDataBinder {
         source.getClass();
         
         // enabled is passed as is; only userId gets a parameter check.
-        BuiltFlow notifUpdateFlow = e_2.o(new NotificationUpdateCall(source, userId, flagReq.enabled, null));
+        Flow notifUpdateFlow = e_2.o(new NotificationUpdateCall(source, userId, flagReq.enabled, null));
 
         IndexedResponseFlow dispatch = new IndexedResponseFlow(notifUpdateFlow, 8);
         StageDispatch firstStep = new StageDispatch(dispatch, 17);

@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends BaseContinuation {
+public final class ListContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final EntityMappingCollector owner;

@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended EntityMappingCollector.emit call.
  */
-public final class ListContinuation2 extends BaseContinuation {
+public final class ListContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;

@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for EntityMappingCollector.emit; resuming passes null, value kept in result.
  */
-public final class ListContinuationFour extends BaseContinuation {
+public final class ListContinuationFour extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingCollector owner;

@@ -6,7 +6,7 @@ import app.flow.FlowMapper;
 import app.flow.dto.FlowBranch;
 import app.remote.FetchGiftCardsCoroutine;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ListQueryHandler extends LiveDataBinder {
   public final StateHolder2 service;

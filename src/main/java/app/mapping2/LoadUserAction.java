@@ -7,6 +7,7 @@ import app.remote.RecentSearchCall;
 import app.remote.SearchRepository;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadUserAction extends LiveDataBinder {
 
@@ -27,7 +28,7 @@ public final class LoadUserAction extends LiveDataBinder {
         j8.l_2.l("userId", userId);
         SearchRepository state = stateHolder3.state;
         state.getClass();
-        ld.b_2 flow = e_2.o(new RecentSearchCall(state, userId, null));
+        Flow flow = e_2.o(new RecentSearchCall(state, userId, null));
         // The inner SuspendStep (step 9) runs BundleFactory stage 10 and the outer one (step 10)
         // runs stage 11.
         return new SuspendStep(new SuspendStep(new FlowBranch(flow, 27), 9), 10);

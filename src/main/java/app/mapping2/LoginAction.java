@@ -7,6 +7,7 @@ import app.remote.AccountRemoteSource;
 import app.remote.JoinInfoCall;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoginAction extends LiveDataBinder {
 
@@ -27,7 +28,7 @@ public final class LoginAction extends LiveDataBinder {
         AccountRemoteSource state = stateHolder1.state;
         state.getClass();
         // Only first goes through j8.l_2.l, and second reaches JoinInfoCall unchecked.
-        ld.b_2 flow = e_2.o(new JoinInfoCall(state, loginType, stringPairRequest2.second, null));
+        Flow flow = e_2.o(new JoinInfoCall(state, loginType, stringPairRequest2.second, null));
         // The inner StageDispatch gets 7 and the outer one gets 8. SuspendDispatchE wraps the flow
         // with 12.
         return new StageDispatch(new StageDispatch(new SuspendDispatchE(flow, 12), 7), 8);

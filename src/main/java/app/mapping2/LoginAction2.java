@@ -7,7 +7,7 @@ import app.remote.AccountDataSource;
 import app.remote.ChangePasswordCoroutine;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the password change flow from a SessionRequest and wraps it twice.

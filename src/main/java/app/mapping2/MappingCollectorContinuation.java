@@ -1,11 +1,11 @@
 package app.mapping2;
 
 import app.flow.MappingCollector;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes MappingCollector.emit after a suspension.
-public final class MappingCollectorContinuation extends BaseContinuation {
+public final class MappingCollectorContinuation extends ContinuationImpl {
     public int label;
     public final MappingCollector owner;
     public Object result;
@@ -15,7 +15,7 @@ public final class MappingCollectorContinuation extends BaseContinuation {
         this.owner = mappingCollector;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Saved first so the outcome is here before emit runs again.
         this.result = obj;

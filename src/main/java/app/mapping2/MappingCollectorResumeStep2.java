@@ -1,14 +1,14 @@
 package app.mapping2;
 
 import app.flow.MappingCollector;
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MappingCollectorResumeStep2 extends c_2 {
+public final class MappingCollectorResumeStep2 extends ContinuationImpl {
    public Object result;
    public int state;
    public final MappingCollector owner;
-   public MappingCollectorResumeStep2(MappingCollector owner, d_2 completion) {
+   public MappingCollectorResumeStep2(MappingCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

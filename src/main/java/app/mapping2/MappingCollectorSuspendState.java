@@ -1,23 +1,23 @@
 package app.mapping2;
 
 import app.flow.MappingCollector;
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for MappingCollector.emit; result is stored before emit runs with this frame.
  */
-public final class MappingCollectorSuspendState extends BaseContinuation {
+public final class MappingCollectorSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector owner;
 
-    public MappingCollectorSuspendState(MappingCollector mappingCollector, ContinuationHandle continuation) {
+    public MappingCollectorSuspendState(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,9 +1,9 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.MappingCollector;
 
-public final class MappingContinuation extends BaseContinuation {
+public final class MappingContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final MappingCollector owner;

@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second resume frame for EntityMappingFlow.collect; both fields are set before collect re-enters.
  */
-public final class MappingFlowSecondSuspendState extends BaseContinuation {
+public final class MappingFlowSecondSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingFlow owner;
 
-    public MappingFlowSecondSuspendState(EntityMappingFlow entityMappingFlow, ContinuationHandle continuation) {
+    public MappingFlowSecondSuspendState(EntityMappingFlow entityMappingFlow, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingFlow;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for EntityMappingFlow.collect, keeping the resumed value and the label.
  */
-public final class MappingFlowSuspendState extends BaseContinuation {
+public final class MappingFlowSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingFlow owner;
 
-    public MappingFlowSuspendState(EntityMappingFlow entityMappingFlow, ContinuationHandle continuation) {
+    public MappingFlowSuspendState(EntityMappingFlow entityMappingFlow, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingFlow;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

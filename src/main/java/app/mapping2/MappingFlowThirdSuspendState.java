@@ -1,22 +1,22 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Third resume frame for EntityMappingFlow.collect; both fields are set before collect re-enters.
  */
-public final class MappingFlowThirdSuspendState extends BaseContinuation {
+public final class MappingFlowThirdSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingFlow owner;
 
-    public MappingFlowThirdSuspendState(EntityMappingFlow entityMappingFlow, ContinuationHandle continuation) {
+    public MappingFlowThirdSuspendState(EntityMappingFlow entityMappingFlow, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingFlow;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks this frame as resumed

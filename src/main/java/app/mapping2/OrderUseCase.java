@@ -8,8 +8,8 @@ import app.coroutine.resume.ResultFlow;
 import app.remote.OrderDataSource;
 import app.remote.ValtaViaDetailRequest;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class OrderUseCase extends LiveDataBinder {
     public final OrderRepository repository;
@@ -24,7 +24,7 @@ public final class OrderUseCase extends LiveDataBinder {
         String userId = request.userId;
         repository.getClass();
         // userId must be non-null. page goes into the request unchecked.
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Preconditions.checkNotNullParameter("userId", userId);
         OrderDataSource orderDataSource = repository.source;
         // Throws NullPointerException when the repository holds no source.
         orderDataSource.getClass();

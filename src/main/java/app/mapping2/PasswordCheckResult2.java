@@ -3,7 +3,7 @@ package app.mapping2;
 import com.privavel.domain.entity.zambaguni.PostUserInfoResult;
 
 import app.continuation.AppResponse;
-import lang.Intrinsics;
+import checks.Preconditions;
 
 /**
  * A null passwordCheck throws before result is set, so result is never null.
@@ -12,7 +12,7 @@ public final class PasswordCheckResult2 implements AppResponse {
     public final PostUserInfoResult result;
 
     public PasswordCheckResult2(PostUserInfoResult passwordCheck) {
-        Intrinsics.checkNotNullParameter("passwordCheck", passwordCheck);
+        Preconditions.checkNotNullParameter("passwordCheck", passwordCheck);
         this.result = passwordCheck;
     }
 }

@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchV;
 import app.remote.AccountDataSource;
 import app.remote.IdFindCall;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

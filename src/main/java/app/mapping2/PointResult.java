@@ -3,7 +3,7 @@ package app.mapping2;
 import com.privavel.domain.entity.zambaguni.Point;
 
 import app.continuation.AppResponse;
-import lang.Intrinsics;
+import checks.Preconditions;
 
 /**
  * point is never null, because the constructor rejects null.
@@ -12,7 +12,7 @@ public final class PointResult implements AppResponse {
     public final Point point;
 
     public PointResult(Point point) {
-        Intrinsics.checkNotNullParameter("point", point);
+        Preconditions.checkNotNullParameter("point", point);
         this.point = point;
     }
 }

@@ -11,8 +11,8 @@ import app.usecase.LiveDataBinder;
 import com.privavel.data.model.retrofit.PostCouponRequest;
 import com.privavel.data.model.retrofit.RetrofitEmptyResponse;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
-import flowops.FlowOperators;
+import kotlinx.coroutines.flow.Flow;
+import dispatch.u_2;
 import retrofit2.Call;
 
 public final class PostCouponAction extends LiveDataBinder {
@@ -39,6 +39,6 @@ public final class PostCouponAction extends LiveDataBinder {
         // FlowBranch wraps the call flow; the final transform sits outermost.
         FlowBranch branch = new FlowBranch(flow, 1);
         FlowMapper mapped = new FlowMapper(branch, 7);
-        return FlowOperators.transform(mapped, new ResponseMapper(12));
+        return u_2.O(mapped, new ResponseMapper(12));
     }
 }

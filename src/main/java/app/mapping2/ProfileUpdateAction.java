@@ -7,7 +7,7 @@ import app.remote.PostValtaViaCoroutine;
 import app.remote.ValtaViaRemoteSource;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ProfileUpdateAction extends LiveDataBinder {
     public final StateHolder5 profileSource;

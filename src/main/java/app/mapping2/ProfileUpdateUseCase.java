@@ -8,8 +8,8 @@ import app.coroutine.resume.ResultFlow;
 import app.remote.FetchReviewableForAdd;
 import app.remote.ProfileDataSource;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class ProfileUpdateUseCase extends LiveDataBinder {
     public final ProfileRepository repository;
@@ -24,7 +24,7 @@ public final class ProfileUpdateUseCase extends LiveDataBinder {
         // The text field is checked under the name userId. count goes on unchecked.
         String userId = request.text;
         repository.getClass();
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Preconditions.checkNotNullParameter("userId", userId);
         ProfileDataSource profileDataSource = repository.source;
         // A null source throws NullPointerException before the flow is built.
         profileDataSource.getClass();

@@ -8,8 +8,8 @@ import app.coroutine.resume.ResultFlow;
 import app.remote.ProfileDataSource;
 import app.remote.RenewalReviewableTask;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class ProfileUseCase extends LiveDataBinder {
     public final ProfileRepository repository;
@@ -24,7 +24,7 @@ public final class ProfileUseCase extends LiveDataBinder {
         String userId = ((UserIdRequest3) params).userId;
         // The repository is checked before userId, so a missing repository fails first.
         repository.getClass();
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Preconditions.checkNotNullParameter("userId", userId);
         ProfileDataSource profileDataSource = repository.source;
         profileDataSource.getClass();
         Flow flow = e_2.o(new RenewalReviewableTask(profileDataSource, userId, null));

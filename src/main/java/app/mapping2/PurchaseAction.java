@@ -7,6 +7,7 @@ import app.remote.RenewalPurchaseDetailJob;
 import app.remote.RenewalRemoteSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PurchaseAction extends LiveDataBinder {
 
@@ -31,7 +32,7 @@ public final class PurchaseAction extends LiveDataBinder {
         j8.l_2.l("purchase", purchase);
         RenewalRemoteSource state = sh2.state;
         state.getClass();
-        ld.b_2 flow = e_2.o(new RenewalPurchaseDetailJob(state, keyword, userId, purchase, null));
+        Flow flow = e_2.o(new RenewalPurchaseDetailJob(state, keyword, userId, purchase, null));
         // The inner SuspendStep (step 21) runs BundleFactory stage 22 and the outer one (step 22)
         // runs stage 23.
         return new SuspendStep(new SuspendStep(new FlowBranch(flow, 26), 21), 22);

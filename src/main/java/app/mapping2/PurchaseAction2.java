@@ -7,7 +7,7 @@ import app.remote.PurchaseDataSource;
 import app.remote.RenewalPurchaseDetailCoroutine;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the purchase detail flow from a ContactRequest and wraps it in three layers.

@@ -7,6 +7,7 @@ import app.remote.RemoveSearch2;
 import app.remote.SearchRemoteSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class QueryUserAction extends LiveDataBinder {
 
@@ -27,7 +28,7 @@ public final class QueryUserAction extends LiveDataBinder {
         SearchRemoteSource source = sourceHolderZ1.source;
         source.getClass();
         // count is passed to RemoveSearch2 as given. Only userId goes through j8.l_2.l.
-        ld.b_2 flow = e_2.o(new RemoveSearch2(source, userId, stringIntRequest2.count, null));
+        Flow flow = e_2.o(new RemoveSearch2(source, userId, stringIntRequest2.count, null));
         // The inner PagedStep (step 9) runs StageRunner stage 10 and the outer one (step 10) runs
         // stage 11.
         return new PagedStep(new PagedStep(new SuspendDispatchE(flow, 23), 9), 10);

@@ -1,15 +1,18 @@
 package app.mapping2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for EntityMappingCollector2.emit. result holds the resumed value, and label
  * holds the state-machine position.
  */
-public final class ReadContinuation extends tc.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public final EntityMappingCollector2 owner;
     public int label;
 
-    public ReadContinuation(EntityMappingCollector2 entityMappingCollector2, rc.d_2 continuation) {
+    public ReadContinuation(EntityMappingCollector2 entityMappingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingCollector2;
     }

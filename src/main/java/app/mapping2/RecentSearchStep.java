@@ -4,9 +4,9 @@ import com.privavel.data.model.zambaguni.SearchModel;
 import com.privavel.domain.dto.RecentSearchDto;
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import domain.SearchRepository;
-import dispatch.a0_2;
-import ld.b_2;
+import app.repository.SearchRepository;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.SaveSearchCoroutine;
 import remote.SearchDataSource;
 import app.coroutine.resume.SearchSource;
@@ -30,7 +30,7 @@ public final class RecentSearchStep extends LiveDataBinder {
       SearchSource source = (SearchSource)this.searchRepository;
       SearchModel model = SearchModel.Companion.getFromDto(dto);
       SearchDataSource client = source.client;
-      b_2 flow = e_2.o(new SaveSearchCoroutine(client, model, null));
-      return e_2.C(new ResultWrapper(flow, 13), a0_2.b);
+      Flow flow = e_2.o(new SaveSearchCoroutine(client, model, null));
+      return e_2.C(new ResultWrapper(flow, 13), Dispatchers.getIO());
    }
 }

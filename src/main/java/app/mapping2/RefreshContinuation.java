@@ -1,13 +1,13 @@
 package app.mapping2;
 
 import app.flow.MappingCollector;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended MappingCollector.emit call; resuming passes null as the value.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector owner;

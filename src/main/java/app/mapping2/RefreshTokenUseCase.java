@@ -8,8 +8,8 @@ import app.coroutine.resume.TokenRepository;
 import app.remote.AuthRepository;
 import app.remote.JwtLoginCall;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class RefreshTokenUseCase extends LiveDataBinder {
     public final TokenRepository repository;
@@ -25,9 +25,9 @@ public final class RefreshTokenUseCase extends LiveDataBinder {
         String accessToken = request.accessToken;
         // A null repository throws NullPointerException here, before either token is checked.
         repository.getClass();
-        Intrinsics.checkNotNullParameter("accessToken", accessToken);
+        Preconditions.checkNotNullParameter("accessToken", accessToken);
         String refreshToken = request.refreshToken;
-        Intrinsics.checkNotNullParameter("refreshToken", refreshToken);
+        Preconditions.checkNotNullParameter("refreshToken", refreshToken);
         AuthRepository authRepository = repository.state;
         authRepository.getClass();
         Flow flow = e_2.o(new JwtLoginCall(authRepository, accessToken, refreshToken, null));

@@ -1,9 +1,9 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoStepContinuationB extends BaseContinuation {
+public final class RepoStepContinuationB extends ContinuationImpl {
   public Object result;
 
   public int label;

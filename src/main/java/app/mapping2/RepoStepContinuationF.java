@@ -1,10 +1,10 @@
 package app.mapping2;
 
 import app.flow.MappingCollector;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepoStepContinuationF extends BaseContinuation {
+public final class RepoStepContinuationF extends ContinuationImpl {
   public Object result;
 
   public int label;

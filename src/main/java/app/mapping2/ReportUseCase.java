@@ -8,8 +8,8 @@ import app.coroutine.resume.ResultFlow;
 import app.remote.ReportDataSource;
 import app.remote.ReportRequestJob;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class ReportUseCase extends LiveDataBinder {
     public final ReportRepository repository;
@@ -25,11 +25,11 @@ public final class ReportUseCase extends LiveDataBinder {
         repository.getClass();
         // userId, targetId and reason are checked in that order, so the first null one is
         // reported. targetId is reported under the name id.
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Preconditions.checkNotNullParameter("userId", userId);
         String targetId = request.targetId;
-        Intrinsics.checkNotNullParameter("id", targetId);
+        Preconditions.checkNotNullParameter("id", targetId);
         String reason = request.reason;
-        Intrinsics.checkNotNullParameter("reason", reason);
+        Preconditions.checkNotNullParameter("reason", reason);
         ReportDataSource reportDataSource = repository.source;
         reportDataSource.getClass();
         Flow flow = e_2.o(new ReportRequestJob(reportDataSource, userId, targetId, reason, null));

@@ -5,7 +5,7 @@ import com.privavel.domain.entity.zambaguni.Token;
 import com.privavel.domain.entity.evrevex.PostResult;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.continuation.AppResponse;
 
 /**

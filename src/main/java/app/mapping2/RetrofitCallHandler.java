@@ -9,8 +9,8 @@ import app.flow.dto.RetrofitCallCoroutine;
 import app.remote.CouponDataSource;
 import checks.Preconditions;
 import com.privavel.data.model.retrofit.RetrofitEmptyResponse;
-import dispatch.DispatchHelper;
-import flow.Flow;
+import dispatch.u_2;
+import kotlinx.coroutines.flow.Flow;
 import retrofit2.Call;
 import usecase.LiveDataBinder;
 
@@ -33,7 +33,7 @@ public final class RetrofitCallHandler extends LiveDataBinder {
         String text = ((TextRequest) request).text;
         PostCouponRepository repository = this.repository;
         Preconditions.checkNotNull("userId", text);
-        CouponDataSource dataSource = repository.dataSource;
+        CouponDataSource dataSource = repository.source;
         // Creating a Retrofit Call does not send it; the request goes out only when the call is
         // executed or enqueued. A null call is rejected next.
         Call<RetrofitEmptyResponse> call = dataSource.api.postCoupon(text);
@@ -41,7 +41,7 @@ public final class RetrofitCallHandler extends LiveDataBinder {
         ResponseMapper responseMapper = new ResponseMapper(1);
         Flow flow = com.bumptech.glide.e_2.o(new RetrofitCallCoroutine(call, responseMapper, null));
         FlowBranch branch = new FlowBranch(flow, 1);
-        return DispatchHelper.combine(new FlowMapper(branch, 7), new ResponseMapper(10));
+        return u_2.O(new FlowMapper(branch, 7), new ResponseMapper(10));
     }
 
 }

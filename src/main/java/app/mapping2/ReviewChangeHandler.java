@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchE;
 import app.remote.ProfileDataSource;
 import app.remote.ReviewForChangeRequest;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

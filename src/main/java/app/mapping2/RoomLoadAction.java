@@ -8,6 +8,7 @@ import app.remote.CheckInDataSource;
 import app.remote.LodgementInfoExtraTask;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RoomLoadAction extends LiveDataBinder {
 
@@ -24,7 +25,7 @@ public final class RoomLoadAction extends LiveDataBinder {
         int id = ((IdRequest2) request).id;
         CheckInDataSource checkInDataSource = dataSource.source;
         checkInDataSource.getClass();
-        ld.b_2 flow = e_2.o(new LodgementInfoExtraTask(checkInDataSource, id, null));
+        Flow flow = e_2.o(new LodgementInfoExtraTask(checkInDataSource, id, null));
         // SuspendStep step 0 runs BundleFactory stage 1 over the FlowMapper layer.
         return new SuspendStep(new FlowMapper(new FlowBranch(flow, 16), 29), 0);
     }

@@ -6,7 +6,7 @@ import app.flow.FlowMapper;
 import app.flow.dto.FlowBranch;
 import app.remote.LodgementInfoDetailRequest;
 import app.remote.LodgementRemoteSource;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class RoomQuery extends LiveDataBinder {

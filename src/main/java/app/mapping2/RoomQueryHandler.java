@@ -6,7 +6,7 @@ import app.flow.FlowMapper;
 import app.flow.dto.FlowBranch;
 import app.remote.LodgementInfoTask;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RoomQueryHandler extends LiveDataBinder {
   public final CheckInSourceHolder service;

@@ -1,15 +1,18 @@
 package app.mapping2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for EntityMappingCollector.emit. result holds the resumed value, and label
  * holds the state-machine position.
  */
-public final class SaveContinuation extends tc.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public final EntityMappingCollector owner;
     public int label;
 
-    public SaveContinuation(EntityMappingCollector entityMappingCollector, rc.d_2 continuation) {
+    public SaveContinuation(EntityMappingCollector entityMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingCollector;
     }

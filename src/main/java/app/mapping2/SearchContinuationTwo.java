@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for EntityMappingFlow.collect; resuming passes null, value kept in result.
  */
-public final class SearchContinuationTwo extends BaseContinuation {
+public final class SearchContinuationTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final EntityMappingFlow owner;

@@ -7,6 +7,7 @@ import app.remote.PostValtaViaOptionJob;
 import app.remote.ValtaViaRemoteSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchRequestAction extends LiveDataBinder {
 
@@ -31,7 +32,7 @@ public final class SearchRequestAction extends LiveDataBinder {
         int maxPrice = searchRequest.maxPrice;
         ValtaViaRemoteSource state = stateHolder5.state;
         state.getClass();
-        ld.b_2 flow = e_2.o(new PostValtaViaOptionJob(state, userId, offset, limit, minPrice, maxPrice, null));
+        Flow flow = e_2.o(new PostValtaViaOptionJob(state, userId, offset, limit, minPrice, maxPrice, null));
         // PagedStep step 29 has no case, so it runs StageRunner.runFirstStep with stage 0.
         // SwitchStepCollector wraps it with 0.
         return new SwitchStepCollector(new PagedStep(new SuspendDispatchV(flow, 1), 29), 0);

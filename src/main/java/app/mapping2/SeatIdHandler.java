@@ -5,9 +5,9 @@ import app.coroutine.resume.SearchSource;
 import app.remote.DeleteRoomCacheCoroutine;
 import app.remote.RoomRemoteSource;
 import com.bumptech.glide.e_2;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import repository.SeatRepository;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -29,10 +29,10 @@ public final class SeatIdHandler extends LiveDataBinder {
         // ClassCastException here.
         RoomRemoteSource client = ((SearchSource) seatRepository).source;
         client.getClass();
-        BuiltFlow responseBodyFlow = e_2.o(new DeleteRoomCacheCoroutine(client, seatNum, null));
+        Flow responseBodyFlow = e_2.o(new DeleteRoomCacheCoroutine(client, seatNum, null));
         
         // Step 9 makes SwitchStepCollector run stage 10.
         SwitchStepCollector mapper = new SwitchStepCollector(responseBodyFlow, 9);
-        return e_2.C(mapper, DispatcherHolder.DEFAULT);
+        return e_2.C(mapper, Dispatchers.getDefault());
     }
 }

@@ -1,9 +1,9 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ShopContinuation extends BaseContinuation {
+public final class ShopContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepOwner owner;

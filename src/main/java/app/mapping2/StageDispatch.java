@@ -1,21 +1,21 @@
 package app.mapping2;
 
 import app.stage.StageRunner;
-import coroutines.Continuation;
-import coroutines.flow.FlowCollector;
-import coroutines.flow.Outcome;
-import coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 // Collects the upstream through StageRunner, with the stage number picked by the mode.
-public final class StageDispatch implements Outcome {
+public final class StageDispatch implements Flow {
     /**
      * Fixed at construction, so one instance always runs the same stage.
      */
     public final int mode;
-    public final Outcome upstream;
+    public final Flow upstream;
 
-    public StageDispatch(Outcome outcome, int mode) {
+    public StageDispatch(Flow outcome, int mode) {
         this.mode = mode;
         this.upstream = outcome;
     }
@@ -25,10 +25,10 @@ public final class StageDispatch implements Outcome {
      * see StageRunner's own result value.
      */
     @Override
-    public final Object invoke(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        Outcome outcome = this.upstream;
+        Flow outcome = this.upstream;
         // Modes 0 to 22 run stage mode + 1. For example, mode 5 runs stage 6 and mode 22 runs
         // stage 23. Modes 27 and 28 follow the same rule. AccountUseCase builds this with mode 0,
         // which runs stage 1.

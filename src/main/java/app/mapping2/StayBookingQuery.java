@@ -6,7 +6,7 @@ import app.coroutine.resume.ValtaViaRepository;
 import app.remote.ValtaViaInfoCoroutine;
 import app.remote.ValtaViaRemoteSource;
 import checks.Preconditions;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class StayBookingQuery extends LiveDataBinder {

@@ -6,7 +6,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.LodgementRemoteSource;
 import app.remote.LodgementRoomInfoCoroutine;
 import checks.Preconditions;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class StayQuery extends LiveDataBinder {

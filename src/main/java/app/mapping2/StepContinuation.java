@@ -1,15 +1,18 @@
 package app.mapping2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for EntityMappingFlow.resume. result keeps the value delivered on resumption,
  * and label keeps the state-machine position.
  */
-public final class StepContinuation extends tc.c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public final EntityMappingFlow owner;
     public int label;
 
-    public StepContinuation(EntityMappingFlow entityMappingFlow, rc.d_2 continuation) {
+    public StepContinuation(EntityMappingFlow entityMappingFlow, Continuation continuation) {
         super(continuation);
         this.owner = entityMappingFlow;
     }

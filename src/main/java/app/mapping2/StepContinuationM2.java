@@ -1,9 +1,9 @@
 package app.mapping2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StepContinuationM2 extends BaseContinuation {
+public final class StepContinuationM2 extends ContinuationImpl {
   public Object result;
 
   public int label;

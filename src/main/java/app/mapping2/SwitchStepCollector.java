@@ -1,33 +1,33 @@
 package app.mapping2;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import stages.StageRunner;
-import streams.Outcome;
-import streams.ValueCollector;
-import suspension.SuspendMarker;
-import values.UnitValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
- * Outcome that picks which StageRunner stage to run over upstream, using the step fixed at
+ * Flow that picks which StageRunner stage to run over upstream, using the step fixed at
  * construction.
  */
-public final class SwitchStepCollector implements Outcome {
+public final class SwitchStepCollector implements Flow {
 
     public final int step;
-    public final Outcome upstream;
+    public final Flow upstream;
 
     /**
      * Any int is accepted with no range check; out-of-range steps fall to the default branch.
      */
-    public SwitchStepCollector(Outcome upstream, int step) {
+    public SwitchStepCollector(Flow upstream, int step) {
         this.step = step;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationHandle continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Returned whenever the stage did not suspend, so the stage's own value is dropped.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object result;
         // steps 0..28 run stage step + 1; any other step goes through runInitial with stage 0
         switch (step) {
@@ -64,7 +64,7 @@ public final class SwitchStepCollector implements Outcome {
             default: result = StageRunner.runInitial(collector, 0, upstream, continuation); break;
         }
         // Only the suspend marker is passed through, so the caller can suspend; any other result,
-        // null included, becomes UnitValue.INSTANCE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+        // null included, becomes Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

@@ -3,7 +3,7 @@ package app.mapping2;
 import com.privavel.domain.entity.zambaguni.Token;
 
 import app.continuation.AppResponse;
-import lang.Intrinsics;
+import checks.Preconditions;
 
 /**
  * token is never null, because the constructor throws first.
@@ -12,7 +12,7 @@ public final class TokenResult implements AppResponse {
     public final Token token;
 
     public TokenResult(Token token) {
-        Intrinsics.checkNotNullParameter("token", token);
+        Preconditions.checkNotNullParameter("token", token);
         this.token = token;
     }
 }

@@ -1,12 +1,12 @@
 package app.mapping2;
 
 import app.continuation.AppResponse;
-import oc.s;
+import kotlin.Unit;
 
 /**
  * Response carrying no data; every instance is alike whatever is passed in.
  */
 public final class UnitRequest implements AppResponse {
-   public UnitRequest(s unit) {
+   public UnitRequest(Unit unit) {
    }
 }

@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchE;
 import app.remote.UpdateReviewRequest;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UploadImageHandler extends LiveDataBinder {
   public final StateHolder9 service;

@@ -11,9 +11,9 @@ import app.flow.dto.RetrofitCallCoroutine;
 import app.remote.CouponRemoteSource;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
-import dispatch.DispatchUtils;
+import dispatch.u_2;
 import retrofit2.Call;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -49,12 +49,12 @@ public final class UserCouponSearchHandler extends LiveDataBinder {
         // The Retrofit call is checked under the name "<this>" before it is wrapped.
         Preconditions.checkParameter("<this>", call);
         ResponseMapper rawMapper = new ResponseMapper(2);
-        BuiltFlow hotFlow = e_2.o(new RetrofitCallCoroutine(call, rawMapper, null));
+        Flow hotFlow = e_2.o(new RetrofitCallCoroutine(call, rawMapper, null));
         
         FlowBranch flowBranch = new FlowBranch(hotFlow, 2);
         FlowMapper mapper = new FlowMapper(flowBranch, 8);
         ResponseMapper outerMapper = new ResponseMapper(8);
         
-        return DispatchUtils.dispatch(mapper, outerMapper);
+        return u_2.O(mapper, outerMapper);
     }
 }

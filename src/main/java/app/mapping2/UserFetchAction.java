@@ -7,7 +7,7 @@ import app.remote.FetchLodgementReviews;
 import app.remote.ProfileDataSource;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the fetch flow for one user id and wraps it in three layers.

@@ -7,7 +7,7 @@ import app.remote.UserInfoCoroutine;
 import app.remote.UserInfoDataSource;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import flowcore.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the user info flow for one id and wraps it in three layers.

@@ -8,8 +8,8 @@ import app.coroutine.resume.ValtaViaRepository;
 import app.remote.ValtaViaRemoteSource;
 import app.remote.ValtaViaRemoveJob;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 
 public final class UserFetchUseCase extends LiveDataBinder {
     public final ValtaViaRepository repository;
@@ -25,7 +25,7 @@ public final class UserFetchUseCase extends LiveDataBinder {
         repository.getClass();
         // A null query fails here and is reported under the name userId. page is passed on without
         // a check.
-        Intrinsics.checkNotNullParameter("userId", query);
+        Preconditions.checkNotNullParameter("userId", query);
         ValtaViaRemoteSource valtaViaRemoteSource = repository.state;
         // Throws NullPointerException when the repository holds no remote source.
         valtaViaRemoteSource.getClass();

@@ -6,7 +6,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.RecentSearchCall2;
 import app.remote.SearchRepository;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**

@@ -6,7 +6,7 @@ import app.coroutine.resume.ResultDispatch;
 import app.remote.OrderDataSource;
 import app.remote.RenewalValtaViaInfoRequest;
 import checks.Preconditions;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class UserIdQuery extends LiveDataBinder {
@@ -26,7 +26,7 @@ public final class UserIdQuery extends LiveDataBinder {
 
         OrderRepository orderRepository = this.repository;
         Preconditions.checkParameter("userId", str);
-        OrderDataSource orderDataSource = orderRepository.dataSource;
+        OrderDataSource orderDataSource = orderRepository.source;
         Flow flow = com.bumptech.glide.e_2.o(new RenewalValtaViaInfoRequest(orderDataSource, str, null));
         ResultDispatch dispatch = new ResultDispatch(flow, 7);
         // The outer PagedStep wraps this inner one, so the outer stage runs on the inner stage's

@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchV;
 import app.remote.ValtaViaLoadCoroutine;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserIdQueryHandler extends LiveDataBinder {
   public final StateHolder5 service;

@@ -3,7 +3,7 @@ package app.mapping2;
 import com.privavel.domain.entity.zambaguni.PostUserInfoResult;
 
 import app.continuation.AppResponse;
-import lang.Intrinsics;
+import checks.Preconditions;
 
 /**
  * postUserInfoResult is never null. A null argument throws before the field is set.
@@ -12,7 +12,7 @@ public final class UserInfoResult2 implements AppResponse {
     public final PostUserInfoResult postUserInfoResult;
 
     public UserInfoResult2(PostUserInfoResult postUserInfoResult) {
-        Intrinsics.checkNotNullParameter("postUserInfoResult", postUserInfoResult);
+        Preconditions.checkNotNullParameter("postUserInfoResult", postUserInfoResult);
         this.postUserInfoResult = postUserInfoResult;
     }
 }

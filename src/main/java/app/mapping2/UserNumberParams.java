@@ -1,7 +1,7 @@
 package app.mapping2;
 
 import app.continuation.AppRequest;
-import lang.Intrinsics;
+import checks.Preconditions;
 
 /**
  * userNumber is never null, because the constructor throws on null.
@@ -10,7 +10,7 @@ public final class UserNumberParams implements AppRequest {
     public final String userNumber;
 
     public UserNumberParams(String userNumber) {
-        Intrinsics.checkNotNullParameter("userNumber", userNumber);
+        Preconditions.checkNotNullParameter("userNumber", userNumber);
         this.userNumber = userNumber;
     }
 }

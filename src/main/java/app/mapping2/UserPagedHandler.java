@@ -6,7 +6,7 @@ import app.flow.dto.FlowBranch;
 import app.remote.CheckInDataSource;
 import app.remote.ValtaViaPriceRequest;
 import checks.Preconditions;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -30,7 +30,7 @@ public final class UserPagedHandler extends LiveDataBinder {
         String name = params.name;
         CheckInSourceHolder repository = this.repository;
         Preconditions.checkNotNull("userId", name);
-        CheckInDataSource dataSource = repository.dataSource;
+        CheckInDataSource dataSource = repository.source;
         Flow flow = com.bumptech.glide.e_2.o(new ValtaViaPriceRequest(dataSource, name, params.number, null));
         FlowBranch branch = new FlowBranch(flow, 20);
         ResultStep step = new ResultStep(branch, 15);

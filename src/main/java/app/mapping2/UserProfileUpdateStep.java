@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.ValtaViaAddCoroutine;
 import app.remote.ValtaViaRemoteSource;
 import repository.RepositoryFlowMapper;
@@ -27,7 +27,7 @@ public final class UserProfileUpdateStep extends LiveDataBinder {
       ValtaViaRemoteSource source = this.accountRepository.state;
       // The five values go to the add call in this order. Swapping the int ids would still compile
       // but would send the wrong values.
-      b_2 flow = e_2.o(new ValtaViaAddCoroutine(source, userId, productId, quantity, optionId, extraOptionId, null));
+      Flow flow = e_2.o(new ValtaViaAddCoroutine(source, userId, productId, quantity, optionId, extraOptionId, null));
       RepositoryFlowMapper mapped = new RepositoryFlowMapper(flow, 29);
       // Mapper 23 wraps the mapped flow and mapper 24 wraps mapper 23, so 24 is returned
       // outermost.

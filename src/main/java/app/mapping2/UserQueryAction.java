@@ -8,7 +8,8 @@ import app.flow.dto.ResponseMapper;
 import app.remote.GetDrawDataSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import dispatch.Dispatcher;
+import dispatch.u_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserQueryAction extends LiveDataBinder {
 
@@ -31,8 +32,8 @@ public final class UserQueryAction extends LiveDataBinder {
         dataSource.getClass();
         // Passes the api call result to e_2.V rather than passing a job object to e_2.o as the
         // other actions do.
-        ld.b_2 call = e_2.V(dataSource.api.fetchDraws(userId));
-        return Dispatcher.mapAndDispatch(
+        Flow call = e_2.V(dataSource.source.fetchDraws(userId));
+        return u_2.O(
             new FlowMapper(
                 new FlowBranch(call, 0),
                 6

@@ -5,7 +5,7 @@ import app.coroutine.resume.StateHolder4;
 import app.flow.dto.FlowBranch;
 import app.remote.RegionListCall;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserRecordQueryHandler extends LiveDataBinder {
   public final StateHolder4 service;

@@ -7,7 +7,7 @@ import app.remote.PostReviewByIdCoroutine;
 import app.remote.ReviewRemote;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
-import streams.BuiltFlow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
@@ -36,7 +36,7 @@ public final class UserReviewHandler extends LiveDataBinder {
         remoteSource.getClass();
         
         // page reaches the remote call unchecked; only userId gets a parameter check.
-        BuiltFlow flow = e_2.o(
+        Flow flow = e_2.o(
                 new PostReviewByIdCoroutine(remoteSource, userId, keywordReq.page, null)
         );
         

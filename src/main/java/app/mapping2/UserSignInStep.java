@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.AccountDataSource;
 import app.remote.CheckPasswordCoroutine;
 import repository.AccountFlowMapper;
@@ -23,7 +23,7 @@ public final class UserSignInStep extends LiveDataBinder {
       String userId = params.first;
       String pw = params.second;
       AccountDataSource source = this.accountRepository.source;
-      b_2 flow = e_2.o(new CheckPasswordCoroutine(source, userId, pw, null));
+      Flow flow = e_2.o(new CheckPasswordCoroutine(source, userId, pw, null));
       AccountFlowMapper mapped = new AccountFlowMapper(flow, 10);
       // Stage 21 wraps the mapped flow and stage 22 wraps stage 21, so stage 22 is the outermost
       // layer returned.

@@ -6,8 +6,8 @@ import app.flow.dto.FlowBranch;
 import app.flow.dto.ResponseMapper;
 import app.flow.FlowMapper;
 import dispatch.u_2;
-import ld.b_2;
-import remote.CouponDataSource;
+import kotlinx.coroutines.flow.Flow;
+import app.remote.CouponDataSource;
 import app.coroutine.resume.CouponRepository;
 import usecase.LiveDataBinder;
 
@@ -25,7 +25,7 @@ public final class UserStep extends LiveDataBinder {
       CouponDataSource service = this.userRepository.service;
       // fetch is called while execute runs, whereas the other steps hand a coroutine object to
       // e_2.o.
-      b_2 flow = e_2.V(service.client.fetch(userId, params.index));
+      Flow flow = e_2.V(service.client.fetch(userId, params.index));
       FlowBranch branch = new FlowBranch(flow, 0);
       return u_2.O(new FlowMapper(branch, 6), new ResponseMapper(7));
    }

@@ -6,7 +6,7 @@ import app.coroutine.resume.ResponseDispatch;
 import app.remote.AccountDataSource;
 import app.remote.PushTokenTask;
 import checks.Preconditions;
-import stream.Flow;
+import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 public final class UserTokenQuery extends LiveDataBinder {

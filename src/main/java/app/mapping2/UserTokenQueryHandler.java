@@ -6,7 +6,7 @@ import app.coroutine.resume.SuspendDispatchE;
 import app.remote.LogoutCall;
 import checks.Preconditions;
 import binding.LiveDataBinder;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserTokenQueryHandler extends LiveDataBinder {
   public final StateHolder7 service;

@@ -7,6 +7,7 @@ import app.remote.AccountDataSource;
 import app.remote.UpdateUserInfoCoroutine;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserUpdateAction extends LiveDataBinder {
 
@@ -30,7 +31,7 @@ public final class UserUpdateAction extends LiveDataBinder {
         dataSource.getClass();
         // email, agreed and profileImage are passed as given. Only userId and name go through
         // j8.l_2.l.
-        ld.b_2 call = e_2.o(new UpdateUserInfoCoroutine(dataSource, userId, name,
+        Flow call = e_2.o(new UpdateUserInfoCoroutine(dataSource, userId, name,
             userUpdate.email, userUpdate.agreed, userUpdate.profileImage, null));
         // PagedStep step 0 runs StageRunner stage 1 over a StageDispatch given 29.
         return new PagedStep(

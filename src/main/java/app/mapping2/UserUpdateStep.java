@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.bumptech.glide.e_2;
 import app.continuation.AppRequest;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.AccountDataSource;
 import app.remote.UserInfoChangeTask;
 import repository.AccountFlowMapper;
@@ -24,7 +24,7 @@ public final class UserUpdateStep extends LiveDataBinder {
       String userTel = params.userTel;
       AccountDataSource source = this.accountRepository.source;
       // The id, name and tel go in this order; swapping the strings would still compile.
-      b_2 flow = e_2.o(new UserInfoChangeTask(source, userId, userName, userTel, null));
+      Flow flow = e_2.o(new UserInfoChangeTask(source, userId, userName, userTel, null));
       AccountFlowMapper mapped = new AccountFlowMapper(flow, 13);
       // Wrapper 3 wraps the mapped flow and wrapper 4 wraps wrapper 3, so wrapper 4 is returned.
       ResultWrapper wrapper = new ResultWrapper(mapped, 3);

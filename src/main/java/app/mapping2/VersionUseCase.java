@@ -10,9 +10,9 @@ import app.flow.dto.FlowBranch;
 import app.flow.dto.ResponseMapper;
 import app.flow.dto.RetrofitCallCoroutine;
 import app.usecase.LiveDataBinder;
-import coroutines.flow.Flow;
-import dispatch.FlowOperators;
-import lang.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import dispatch.u_2;
+import checks.Preconditions;
 import retrofit2.Call;
 
 // empty params, ignored
@@ -27,16 +27,16 @@ public final class VersionUseCase extends LiveDataBinder {
     public final Object execute(AppRequest params) {
         // The cast only enforces the request type; no field of it is read.
         EmptyParamThree request = (EmptyParamThree) params;
-        // A null anywhere from repository to service throws NullPointerException here.
-        Call<GetVersionResponse> call = repository.source.service.getVersion();
-        Intrinsics.checkNotNullParameter("<this>", call);
+        // A null anywhere from repository to the ApiService throws NullPointerException here.
+        Call<GetVersionResponse> call = repository.source.source.getVersion();
+        Preconditions.checkNotNullParameter("<this>", call);
         ResponseMapper responseMapper = new ResponseMapper(2);
         Flow flow = e_2.o(new RetrofitCallCoroutine(call, responseMapper, null));
         FlowBranch flowBranch = new FlowBranch(flow, 2);
         FlowMapper flowMapper = new FlowMapper(flowBranch, 8);
         // Two mappers are used: 2 goes into the call coroutine, and 9 is applied last through
-        // FlowOperators.transform.
+        // u_2.O.
         ResponseMapper responseMapper2 = new ResponseMapper(9);
-        return FlowOperators.transform(flowMapper, responseMapper2);
+        return u_2.O(flowMapper, responseMapper2);
     }
 }

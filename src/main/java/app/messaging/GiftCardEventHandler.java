@@ -3,31 +3,32 @@ package app.messaging;
 import app.mapping2.GiftBoxResult3;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import continuation.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same flow as BuyRoomEventHandler, but the payload is a GiftBoxResult3.
  */
 public final class GiftCardEventHandler
-        extends f_2 implements p_2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final GiftCardViewModel viewModel;
 
     public GiftCardEventHandler(
-            GiftCardViewModel viewModel, d_2 continuation) {
+            GiftCardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         GiftCardEventHandler handler = new GiftCardEventHandler(viewModel, continuation);
         // Each call to f gets its own instance holding its own Outcome, so result is never shared.
         handler.result = obj;
@@ -35,14 +36,14 @@ public final class GiftCardEventHandler
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((GiftCardEventHandler) create((Outcome) obj, (d_2) obj2))
-                .invokeSuspend(s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GiftCardEventHandler) create((Outcome) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 singletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         Outcome result = (Outcome) this.result;
         // An Outcome with XElements false is dropped without touching events.
@@ -50,6 +51,6 @@ public final class GiftCardEventHandler
             GiftBoxResult3 giftBox = (GiftBoxResult3) result.TOP_LEFT;
             viewModel.events.i(giftBox.white);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

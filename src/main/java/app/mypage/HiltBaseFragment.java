@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -15,30 +14,29 @@ import com.privavel.ekklim.ui.mypage.info.MypageInfoFragment;
 import j8.l_2;
 
 import ja.a_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.p_2;
+public  abstract class HiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-public  abstract class HiltBaseFragment<T extends p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean disableGetContext;
     public boolean injected = false;
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
 
 
     @Override
-    public final h1_2 N() {
-        return a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Returns the component context wrapper, or null while the host context is missing.
      */
     @Override
-    public final Context T() {
-        // When disableGetContext is true, the wrapper is returned even if super.T() is null.
-        if (super.T() == null && !disableGetContext) {
+    public final Context getContext() {
+        // When disableGetContext is true, the wrapper is returned even if super.getContext() is null.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         injectIfNeeded();
@@ -46,36 +44,36 @@ public  abstract class HiltBaseFragment<T extends p_2, P extends BaseViewModel> 
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets threads skip the lock once it is set,
-        // and the lock ensures only one jc.g_2 is ever created.
+        // and the lock ensures only one dagger.hilt.android.internal.managers.FragmentComponentManager is ever created.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new jc.g_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 
     /** Creates the component context wrapper on first use. */
     public final void injectIfNeeded() {
         if (componentManager == null) {
             componentManager =
-                    new jc.j_2(super.T(), this);
-            disableGetContext = l_2.H(super.T());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Fails with this message when a wrapper already exists for an activity other than the one
         // now attaching.
         l_2.o(
                 componentManager == null
-                        || jc.g_2.b(componentManager) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         injectIfNeeded();
@@ -83,28 +81,28 @@ public  abstract class HiltBaseFragment<T extends p_2, P extends BaseViewModel> 
         // first.
         if (!injected) {
             injected = true;
-            MypageInfoFragmentInjector injector = (MypageInfoFragmentInjector) r();
+            MypageInfoFragmentInjector injector = (MypageInfoFragmentInjector) generatedComponent();
             MypageInfoFragment fragment = (MypageInfoFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            MypageInfoFragmentInjector injector = (MypageInfoFragmentInjector) r();
+            MypageInfoFragmentInjector injector = (MypageInfoFragmentInjector) generatedComponent();
             MypageInfoFragment fragment = (MypageInfoFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
-        // Views inflated later get a jc.j_2 built from this inflater and this fragment.
-        return inflater.cloneInContext(new jc.j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated later get a android.content.ContextWrapper built from this inflater and this fragment.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

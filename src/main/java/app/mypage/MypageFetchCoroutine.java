@@ -3,21 +3,24 @@ package app.mypage;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class MypageFetchCoroutine extends tc.f_2
-    implements p_2 {
+public final class MypageFetchCoroutine extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   public Object scopeValue;
 
-  public MypageFetchCoroutine(MypageViewModel viewModel,  rc.d_2 continuation) {
+  public MypageFetchCoroutine(MypageViewModel viewModel,  Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
   }
 
   @Override
-  public final rc.d_2 create(Object object, rc.d_2 continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     // Each call gets its own instance, so scopeValue is never shared between runs.
     MypageFetchCoroutine coroutine = new MypageFetchCoroutine(viewModel,continuation);
     coroutine.scopeValue = object;
@@ -26,19 +29,19 @@ public final class MypageFetchCoroutine extends tc.f_2
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Builds a coroutine bound to the Outcome argument and runs it at once with unit as input.
-    return ((MypageFetchCoroutine) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(s.a);
+    return ((MypageFetchCoroutine) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object object) {
-    sc.a_2 returnObj = sc.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons returnObj = CoroutineSingletons.COROUTINE_SUSPENDED;
     w8.a_2.N(object);
 
     ((Outcome) this.scopeValue).onSuccess(new CallbackDispatcher(4, viewModel));
 
-    return s.a;
+    return Unit.INSTANCE;
   }
   public final  MypageViewModel  viewModel;
 }

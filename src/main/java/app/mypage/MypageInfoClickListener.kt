@@ -22,7 +22,7 @@ class MypageInfoClickListener(
     override fun onClick(view: View) {
         when (index){
             0 -> {
-                fragment.navigator.backStack()
+                fragment.navigator.popBackStack()
             }
             1 -> {
                 fragment.navigator.navigate(
@@ -44,7 +44,7 @@ class MypageInfoClickListener(
                 // Older versions only have the app notification switch.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { //Android 13부터
                     notificationAppSettings =
-                        d0.e_2.a(fragment.requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                        androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
                 } else { //Android 13 버전 미만 (else)
                     notificationAppSettings =

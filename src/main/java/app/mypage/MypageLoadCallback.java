@@ -11,15 +11,15 @@ import app.util.LoginStorage;
 import com.privavel.domain.entity.zambaguni.UserInfo;
 import com.privavel.ekklim.ui.mypage.info.MypageInfoFragment;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a ConsumableValue holding a message; any other kind handles a UserInfo and
  * updates the checkbox.
  */
-public final class MypageLoadCallback implements l_2 {
+public final class MypageLoadCallback implements Function1 {
   public final int  kind;
   public final MypageInfoFragment  fragment;
 
@@ -30,7 +30,7 @@ public final class MypageLoadCallback implements l_2 {
 
   @Override
   public final Object invoke(Object p) {
-    final s unit = s.a;
+    final Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         ConsumableValue consumableValue = (ConsumableValue) p;

@@ -3,20 +3,23 @@ package app.mypage;
 import app.flow.dto.ResponseMapper;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class MypageNotificationCoroutine extends tc.f_2
-    implements p_2 {
+public final class MypageNotificationCoroutine extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   public Object scopeValue;
 
-  public MypageNotificationCoroutine( rc.d_2 continuation) {
+  public MypageNotificationCoroutine( Continuation continuation) {
     super(2, continuation);
   }
 
   @Override
-  public final rc.d_2 create(Object object, rc.d_2 continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
     MypageNotificationCoroutine coroutine = new MypageNotificationCoroutine(continuation);
     coroutine.scopeValue = object;
 
@@ -24,21 +27,21 @@ public final class MypageNotificationCoroutine extends tc.f_2
   }
 
   @Override
-  public final Object f(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Creates a new instance holding the Outcome and runs it immediately with unit as input.
-    return ((MypageNotificationCoroutine) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(s.a);
+    return ((MypageNotificationCoroutine) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object object) {
-    sc.a_2 returnObj = sc.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons returnObj = CoroutineSingletons.COROUTINE_SUSPENDED;
     w8.a_2.N(object);
 
     ((Outcome) this.scopeValue).onSuccess(new ResponseMapper(25));
 
     // Always returns unit, never COROUTINE_SUSPENDED, right after handing success to
     // ResponseMapper(25).
-    return s.a;
+    return Unit.INSTANCE;
   }
 
 }

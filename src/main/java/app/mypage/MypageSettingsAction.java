@@ -9,11 +9,11 @@ import com.privavel.ekklim.ui.mypage.info.MypageInfoFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MypageSettingsAction implements a_2 {
+public final class MypageSettingsAction implements Function0 {
   public final int  kind;
   public final MypageInfoFragment  fragment;
 
@@ -24,7 +24,7 @@ public final class MypageSettingsAction implements a_2 {
 
   @Override
   public final Object invoke() {
-    final s unit = s.a;
+    final Unit unit = Unit.INSTANCE;
     // Kind 0 finishes the activity and starts MainActivity; every other kind opens this app's
     // system details settings.
     switch (kind) {

@@ -1,20 +1,21 @@
 package app.mypage;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 import app.mapping2.KeywordUserIdHandler;
 import app.mapping2.UserFetchActionTwo;
 
-import dispatch.s;
+import kotlinx.coroutines.CoroutineName;
 
 import j8.l_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MypageViewModel extends BaseViewModel {
 
-  public final g0_2 userInfoData;
-  public final g0_2 notificationData;
+  public final MutableLiveData userInfoData;
+  public final MutableLiveData notificationData;
 
   public boolean notificationEnabled;
 
@@ -27,16 +28,16 @@ public final class MypageViewModel extends BaseViewModel {
     l_2.l("postNotification", postNotification);
     this.userInfoService = getUserInfo;
     this.notificationService = postNotification;
-    this.userInfoData = new g0_2();
-    this.notificationData = new g0_2();
-    new g0_2();
-    new g0_2();
-    new g0_2();
+    this.userInfoData = new MutableLiveData();
+    this.notificationData = new MutableLiveData();
+    new MutableLiveData();
+    new MutableLiveData();
+    new MutableLiveData();
   }
 
   public final void fetchUserInfo() {
-    f1.a_2 scope = u8.g_2.i(this);
-    s coroutineName = new s("GET");
+    CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    CoroutineName coroutineName = new CoroutineName("GET");
     ErrorExceptionHandler handler = exceptionHandler;
     // getClass() throws NullPointerException if exceptionHandler is null, before anything is
     // launched.
@@ -46,8 +47,8 @@ public final class MypageViewModel extends BaseViewModel {
   }
 
   public final void requestNotification() {
-    f1.a_2 scope = u8.g_2.i(this);
-    s coroutineName = new s("POST_NOTIFICATION");
+    CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    CoroutineName coroutineName = new CoroutineName("POST_NOTIFICATION");
     ErrorExceptionHandler handler = exceptionHandler;
     handler.getClass();
     // Same launch pattern as fetchUserInfo, named "POST_NOTIFICATION" and running

@@ -1,41 +1,46 @@
 package app.mypage2;
 
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a single Outcome. Only an onSuccess callback is registered, and it posts
  * into userNameState through ModifyLiveDataSetter case 1.
  */
-public final class CheckPasswordAction extends tc.f_2 implements zc.p_2 {
+public final class CheckPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MypageInfoModifyViewModel viewModel;
 
-    public CheckPasswordAction(MypageInfoModifyViewModel mypageInfoModifyViewModel, rc.d_2 continuation) {
+    public CheckPasswordAction(MypageInfoModifyViewModel mypageInfoModifyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mypageInfoModifyViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CheckPasswordAction action = new CheckPasswordAction(this.viewModel, continuation);
         action.scope = obj;
         return action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so scope holds just this Outcome.
-        CheckPasswordAction action = (CheckPasswordAction) create((Outcome) obj, (rc.d_2) obj2);
-        oc.s unit = oc.s.a;
+        CheckPasswordAction action = (CheckPasswordAction) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.scope).onSuccess(new ModifyLiveDataSetter(this.viewModel, 1));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

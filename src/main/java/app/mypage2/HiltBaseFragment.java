@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -16,10 +15,10 @@ import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
  * Base fragment that injects on first attach. The cast in onAttach accepts only
  * MypageInfoModifyFragment, so any other subclass fails there.
  */
-public abstract class HiltBaseFragment<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 componentManager;
+public abstract class HiltBaseFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
     public boolean injected;
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock;
     public boolean injectionDone;
 
@@ -29,13 +28,13 @@ public abstract class HiltBaseFragment<T extends u0.p_2, P extends BaseViewModel
     }
 
     /**
-     * Built once. Later calls keep the first jc.j_2, which stays tied to the context present at
+     * Built once. Later calls keep the first android.content.ContextWrapper, which stays tied to the context present at
      * that time.
      */
     public final void initComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new jc.j_2(super.getContext(), this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = j8.l_2.H(super.getContext());
         }
     }
@@ -51,37 +50,37 @@ public abstract class HiltBaseFragment<T extends u0.p_2, P extends BaseViewModel
     }
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object r() {
-        // Double-checked locking. volatile makes the fully built jc.g_2 visible to other threads
+    public final Object generatedComponent() {
+        // Double-checked locking. volatile makes the fully built dagger.hilt.android.internal.managers.FragmentComponentManager visible to other threads
         // once it is assigned.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new jc.g_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        jc.j_2 componentManager = this.componentManager;
+        super.onAttach(activity);
+        android.content.ContextWrapper componentManager = this.componentManager;
         // A retained fragment re-attached to a different Activity fails here, because
         // componentManager still holds the old context.
-        j8.l_2.o(componentManager == null || jc.g_2.b(componentManager) == activity,
+        j8.l_2.o(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Injection runs only once per instance.
         if (!injectionDone) {
             injectionDone = true;
-            ModifyFragmentInjector injector = (ModifyFragmentInjector) r();
+            ModifyFragmentInjector injector = (ModifyFragmentInjector) generatedComponent();
             MypageInfoModifyFragment fragment = (MypageInfoModifyFragment) this;
             injector.getClass();
         }
@@ -94,7 +93,7 @@ public abstract class HiltBaseFragment<T extends u0.p_2, P extends BaseViewModel
         // Either onAttach overload may run first. injectionDone keeps injection to a single run.
         if (!injectionDone) {
             injectionDone = true;
-            ModifyFragmentInjector injector = (ModifyFragmentInjector) r();
+            ModifyFragmentInjector injector = (ModifyFragmentInjector) generatedComponent();
             MypageInfoModifyFragment fragment = (MypageInfoModifyFragment) this;
             injector.getClass();
         }
@@ -103,8 +102,8 @@ public abstract class HiltBaseFragment<T extends u0.p_2, P extends BaseViewModel
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater default_ = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated from this inflater get the jc.j_2 wrapper as their context instead of the
+        // Views inflated from this inflater get the android.content.ContextWrapper wrapper as their context instead of the
         // plain base context.
-        return default_.cloneInContext(new jc.j_2(default_, this));
+        return default_.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(default_, this));
     }
 }

@@ -7,11 +7,13 @@ import app.binding.FormBinding;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * id 0 supplies the form's WebView. Any other id restarts into MainActivity.
  */
-public final class ModifyFragmentAction implements zc.a_2 {
+public final class ModifyFragmentAction implements Function0 {
     public final int id;
     public final MypageInfoModifyFragment fragment;
 
@@ -39,7 +41,7 @@ public final class ModifyFragmentAction implements zc.a_2 {
                     activity.finish();
                 }
                 fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,15 @@ import com.privavel.domain.entity.zambaguni.UserInfo;
 import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Observers for the modify screen, chosen by id. 0 takes a consumable string, 1 fills user info, 2
  * shows the info change result, 3 handles the password check, 4 handles the password change, and
  * any other id validates a new password.
  */
-public final class ModifyFragmentResultHandler implements zc.l_2 {
+public final class ModifyFragmentResultHandler implements Function1 {
     public final int id;
     public final MypageInfoModifyFragment fragment;
 
@@ -30,7 +32,7 @@ public final class ModifyFragmentResultHandler implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s obj2 = oc.s.a;
+        Unit obj2 = Unit.INSTANCE;
         int id = this.id;
         MypageInfoModifyFragment fragment = this.fragment;
         switch (id) {

@@ -4,12 +4,14 @@ import app.mapping2.PasswordChangeState;
 import app.mapping2.PasswordCheckResult2;
 import app.mapping2.UserInfoResult2;
 import app.mapping2.UserInfoState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies each use-case result into the view model. id 0 comes from ChangePasswordAction, 1 from
  * CheckPasswordAction, 2 from FetchUserInfoAction and 3 from ChangeUserInfoAction.
  */
-public final class ModifyLiveDataSetter implements zc.l_2 {
+public final class ModifyLiveDataSetter implements Function1 {
     public final int id;
     public final MypageInfoModifyViewModel viewModel;
 
@@ -20,7 +22,7 @@ public final class ModifyLiveDataSetter implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s obj2 = oc.s.a;
+        Unit obj2 = Unit.INSTANCE;
         int id = this.id;
         MypageInfoModifyViewModel viewModel = this.viewModel;
         switch (id) {

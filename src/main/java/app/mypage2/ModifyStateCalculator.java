@@ -1,9 +1,11 @@
 package app.mypage2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * id 0 computes passwordMatch, and any other id computes canSubmitPassword.
  */
-public final class ModifyStateCalculator implements zc.a_2 {
+public final class ModifyStateCalculator implements Function0 {
     public final int id;
     public final MypageInfoModifyViewModel viewModel;
 

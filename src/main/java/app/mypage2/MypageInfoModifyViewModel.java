@@ -8,6 +8,8 @@ import app.mapping2.LoginAction2;
 import app.mapping2.UserFetchActionTwo;
 import app.mapping2.UserSignInStep;
 import app.mapping2.UserUpdateStep;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * State for the member info modify screen. It holds four use cases, and each one is started by one
@@ -100,18 +102,18 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
 
     public final void changePassword() {
         // Each of the four requests pairs exceptionHandler with its own tag string.
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHANGE_PW")), 0, new UpdateNicknameCoroutine(this, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(exceptionHandler, new CoroutineName("POST_CHANGE_PW")), 0, new UpdateNicknameCoroutine(this, null), 2);
     }
 
     public final void checkPassword() {
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHECK")), 0, new UpdateBioCoroutine(this, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(exceptionHandler, new CoroutineName("POST_CHECK")), 0, new UpdateBioCoroutine(this, null), 2);
     }
 
     public final void fetchUserInfo() {
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("GET")), 0, new UpdateStatusCoroutine(this, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(exceptionHandler, new CoroutineName("GET")), 0, new UpdateStatusCoroutine(this, null), 2);
     }
 
     public final void changeUserInfo() {
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(exceptionHandler, new id.s("POST_CHANGE_INFO")), 0, new UpdateContactCoroutine(this, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(exceptionHandler, new CoroutineName("POST_CHANGE_INFO")), 0, new UpdateContactCoroutine(this, null), 2);
     }
 }

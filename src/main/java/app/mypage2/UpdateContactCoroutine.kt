@@ -1,13 +1,13 @@
 package app.mypage2
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.mapping2.ContactRequest
 
 suspend fun UpdateContactCoroutine(viewModel: MypageInfoModifyViewModel) {
     // phone and email must be set or `!!` throws; email carries sharedDialog, address carries the
     // email value.
     val request = ContactRequest(
-        email = SharedState.sharedDialog.value ?: "",
+        email = BaseViewModel.sharedDialog.value ?: "",
         phone = viewModel.phone.value!!,
         address = viewModel.email.value!!,
     )

@@ -1,6 +1,6 @@
 package app.mypage2
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.mapping2.SessionRequest
 import com.bumptech.glide.e_2
 
@@ -8,7 +8,7 @@ suspend fun UpdateNicknameCoroutine(viewModel: MypageInfoModifyViewModel) {
     // A null sharedDialog throws at `!!` before any call; a null refreshToken becomes an empty
     // nickname.
     val request = SessionRequest(
-        token = SharedState.sharedDialog.value!!,
+        token = BaseViewModel.sharedDialog.value!!,
         nickname = viewModel.refreshToken.value ?: "",
     )
     val result1 = viewModel.postPasswordChangeUseCase.call(request)

@@ -1,6 +1,6 @@
 package app.mypage2
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.mapping2.SingleStringRequest
 import com.bumptech.glide.e_2
 
@@ -8,7 +8,7 @@ suspend fun UpdateStatusCoroutine(viewModel: MypageInfoModifyViewModel) {
     // Unlike the nickname and bio updates, a null sharedDialog is sent as an empty string instead
     // of throwing.
     val request = SingleStringRequest(
-        to = SharedState.sharedDialog.value ?: "",
+        to = BaseViewModel.sharedDialog.value ?: "",
     )
     val result1 = viewModel.getUserInfoUseCase.call(request)
     e_2.r(result1, ChangePasswordAction(viewModel))

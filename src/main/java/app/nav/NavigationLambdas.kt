@@ -44,8 +44,8 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
         17 -> { val code = (param as Uri).getQueryParameter("code"); code.isNullOrEmpty() }
         19 -> param == null
         20 -> param as String
-        21 -> param as? id.q_2
-        22 -> param as? id.k0_2
+        21 -> param as? kotlinx.coroutines.CoroutineDispatcher
+        22 -> param as? kotlinx.coroutines.ExecutorCoroutineDispatcher
         23 -> null
         else -> Unit
     }

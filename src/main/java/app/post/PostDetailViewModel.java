@@ -13,23 +13,23 @@ import app.feed.PostLikePostUseCase;
 import app.feed.PostLikeReplyUseCase;
 import app.feed.PostSaveUseCase;
 
-import app.scope.ContextScope;
 
-import app.util3.AndroidUtils;
 
 import bindings.LiveDataBinder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import dispatch.ActionKey;
-import dispatch.ChannelFactory;
+import kotlinx.coroutines.CoroutineName;
+import id.u_2;
 
-import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the post detail screen. It holds text builders read by the view, three list
@@ -52,7 +52,7 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final StringBuilder saveLabelBuilder;
     public final MutableStateFlow detailState;
     public final MutableStateFlow replyState;
-    public final EventChannel eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final MutableStateFlow postState;
     public final PostLikePostUseCase postLikeUseCase;
     public final PostFollowUseCase postFollowUseCase;
@@ -67,15 +67,15 @@ public final class PostDetailViewModel extends BaseViewModel {
      * names the parameter.
      */
     public PostDetailViewModel(GetMyDetailPostUseCase myDetailPostUseCase, GetSearchDetailPostUseCase searchDetailPostUseCase, PostLikePostUseCase postLikePostUseCase, PostFollowUseCase postFollowPostUseCase, PostSaveUseCase postSaveUseCase, GetRepliesUseCase getRepliesUseCase, GetChildrenRepliesUseCase getChildrenRepliesUseCase, GetReplyUseCase getReplyUseCase, PostLikeReplyUseCase postLikeReplyUseCase) {
-        KotlinRuntime.checkNotNullParameter("getMyDetailPostUseCase", myDetailPostUseCase);
-        KotlinRuntime.checkNotNullParameter("getSearchDetailPostUseCase", searchDetailPostUseCase);
-        KotlinRuntime.checkNotNullParameter("postLikePostUseCase", postLikePostUseCase);
-        KotlinRuntime.checkNotNullParameter("postFollowUseCase", postFollowPostUseCase);
-        KotlinRuntime.checkNotNullParameter("postSaveUseCase", postSaveUseCase);
-        KotlinRuntime.checkNotNullParameter("getRepliesUseCase", getRepliesUseCase);
-        KotlinRuntime.checkNotNullParameter("getChildrenRepliesUseCase", getChildrenRepliesUseCase);
-        KotlinRuntime.checkNotNullParameter("getReplyUseCase", getReplyUseCase);
-        KotlinRuntime.checkNotNullParameter("postLikeReplyUseCase", postLikeReplyUseCase);
+        Preconditions.checkNotNullParameter("getMyDetailPostUseCase", myDetailPostUseCase);
+        Preconditions.checkNotNullParameter("getSearchDetailPostUseCase", searchDetailPostUseCase);
+        Preconditions.checkNotNullParameter("postLikePostUseCase", postLikePostUseCase);
+        Preconditions.checkNotNullParameter("postFollowUseCase", postFollowPostUseCase);
+        Preconditions.checkNotNullParameter("postSaveUseCase", postSaveUseCase);
+        Preconditions.checkNotNullParameter("getRepliesUseCase", getRepliesUseCase);
+        Preconditions.checkNotNullParameter("getChildrenRepliesUseCase", getChildrenRepliesUseCase);
+        Preconditions.checkNotNullParameter("getReplyUseCase", getReplyUseCase);
+        Preconditions.checkNotNullParameter("postLikeReplyUseCase", postLikeReplyUseCase);
         super();
         this.myDetailPostUseCase = myDetailPostUseCase;
         this.searchDetailPostUseCase = searchDetailPostUseCase;
@@ -101,84 +101,84 @@ public final class PostDetailViewModel extends BaseViewModel {
         this.saveLabelBuilder = new StringBuilder();
         // All three list states start empty, so collectors first see an empty list before any load
         // finishes.
-        this.detailState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
-        this.replyState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
-        this.eventChannel = ChannelFactory.createChannel(0, null, 7);
-        this.postState = KotlinRuntime.createStateFlow(EmptyList.INSTANCE);
+        this.detailState = Preconditions.createStateFlow(EmptyList.INSTANCE);
+        this.replyState = Preconditions.createStateFlow(EmptyList.INSTANCE);
+        this.eventChannel = u_2.a(0, null, 7);
+        this.postState = Preconditions.createStateFlow(EmptyList.INSTANCE);
     }
 
     /**
-     * Each launcher pairs the shared exception handler with an ActionKey. Errors raised in the job
+     * Each launcher pairs the shared exception handler with an CoroutineName. Errors raised in the job
      * reach the handler together with that key.
      */
     public final void loadReplyDetail() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("GET_REPLY_DETAIL");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("GET_REPLY_DETAIL");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         // getClass throws NullPointerException if exceptionHandler is null, before anything is
         // launched. Every launcher below does the same.
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLoadJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLoadJob(this, null), 2);
     }
 
     public final void loadPost() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("GET_POST");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("GET_POST");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFetchJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFetchJob(this, null), 2);
     }
 
     public final void loadReply() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("GET_REPLY");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("GET_REPLY");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new ReplyFetchJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new ReplyFetchJob(this, null), 2);
     }
 
     public final void reloadPost() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // reloadPost reuses the "GET_POST" key of loadPost, so the handler cannot tell a reload
         // from a first load by key alone.
-        ActionKey actionKey = new ActionKey("GET_POST");
+        CoroutineName actionKey = new CoroutineName("GET_POST");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostReloadJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostReloadJob(this, null), 2);
     }
 
     public final void followPost() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("POST_FOLLOW");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("POST_FOLLOW");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFollowJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostFollowJob(this, null), 2);
     }
 
     public final void likePost() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("POST_LIKE");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("POST_LIKE");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLikeJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostLikeJob(this, null), 2);
     }
 
     public final void savePost() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("POST_SAVE");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("POST_SAVE");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSaveJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSaveJob(this, null), 2);
     }
 
     /**
      * likeReply tags its errors "POST_REPLY_LIKE" and runs PostSubmitJob.
      */
     public final void likeReply() {
-        ContextScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        ActionKey actionKey = new ActionKey("POST_REPLY_LIKE");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName actionKey = new CoroutineName("POST_REPLY_LIKE");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
-        CoroutineSupport.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSubmitJob(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, LiveDataBinder.withHandler(errorExceptionHandler, actionKey), 0, new PostSubmitJob(this, null), 2);
     }
 }

@@ -1,11 +1,11 @@
 package app.post
 
 import app.feed.RecentRequest2
-import app.shared.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun postFetchJob(anonymous: PostDetailViewModel) {
     // A null sharedMessage becomes ""; collectLatest cancels an unfinished handler on newer
     // results.
-    anonymous.myDetailPostUseCase.fetch(RecentRequest2(SharedState.sharedMessage.value ?: "")).collectLatest(HomeFragmentComponentBuilder(anonymous, null))
+    anonymous.myDetailPostUseCase.fetch(RecentRequest2(BaseViewModel.sharedMessage.value ?: "")).collectLatest(HomeFragmentComponentBuilder(anonymous, null))
 }

@@ -2,7 +2,7 @@ package app.post
 
 import app.feed.PostIdIntRequest
 import app.feed.PostIdRequest
-import app.shared.SharedState
+import app.base.BaseViewModel
 import app.viewmodel2.SuspendBridge
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.combine
 suspend fun postLoadJob(anonymous: PostDetailViewModel) {
     // likeLabelBuilder must parse as Int; combine waits until both flows emit, and collect() only
     // drives SuspendBridge.
-    combine(anonymous.replyUseCase.fetch(PostIdRequest(SharedState.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), anonymous.childRepliesUseCase.fetch(PostIdIntRequest(SharedState.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), SuspendBridge(anonymous, null, 8)).collect()
+    combine(anonymous.replyUseCase.fetch(PostIdRequest(BaseViewModel.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), anonymous.childRepliesUseCase.fetch(PostIdIntRequest(BaseViewModel.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), SuspendBridge(anonymous, null, 8)).collect()
 }

@@ -6,7 +6,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.profile.post.ProfilePostFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
 
 /**
  * One click listener for several views of ProfilePostFragment. The index chooses the action, and
@@ -28,44 +28,44 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // Index 0 moves up the navigation stack.
                 fragment.getNavigator().navigateUp();
                 return;
             case 1:
                 int i3 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // Index 1 opens search without arguments.
                 fragment.getNavigator().navigate(R.id.action_global_searchFragment, null);
                 return;
             case 2:
                 int i4 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // Cases 2 and 3 act the same way on the reply bottom sheet. If a click arrives
                 // before bottomSheetBehaviorReply is assigned, it throws an uninitialized-property
                 // error that names the field.
                 BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheetBehaviorReply;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.B(5);
+                    bottomSheetBehavior.setState(5);
                     return;
                 } else {
-                    KotlinRuntime.throwUninitialized("bottomSheetBehaviorReply");
+                    Preconditions.throwUninitialized("bottomSheetBehaviorReply");
                     throw null;
                 }
             case 3:
                 int i5 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 BottomSheetBehavior bottomSheetBehavior2 = fragment.bottomSheetBehaviorReply;
                 if (bottomSheetBehavior2 != null) {
-                    bottomSheetBehavior2.B(5);
+                    bottomSheetBehavior2.setState(5);
                     return;
                 } else {
-                    KotlinRuntime.throwUninitialized("bottomSheetBehaviorReply");
+                    Preconditions.throwUninitialized("bottomSheetBehaviorReply");
                     throw null;
                 }
             default:
                 int i6 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 fragment.collapseReplySheet();
                 return;
         }

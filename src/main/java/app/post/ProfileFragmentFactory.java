@@ -10,11 +10,11 @@ import app.post.detail.ReplyChildAdapter;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.evrevex.profile.post.ProfilePostFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
 
 /**
  * Lazy factory for ProfilePostFragment. Indexes 0 to 2 build the post, reply and child-reply
@@ -37,19 +37,19 @@ public final class ProfileFragmentFactory implements Function0 {
             // Each call returns a new adapter; any caching is left to whoever holds this factory.
             case 0:
                 int i2 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new PostDetailAdapter(fragment);
             case 1:
                 int i3 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new ReplyAdapter(fragment);
             case 2:
                 int i4 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new ReplyChildAdapter(fragment);
             default:
                 int i5 = ProfilePostFragment.DEFAULT_TAB;
-                KotlinRuntime.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // finish runs only while the fragment has an activity. The MainActivity intent is
                 // built from the fragment's wrapped component context.
                 Activity activity = fragment.getActivity();

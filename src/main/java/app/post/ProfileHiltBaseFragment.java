@@ -5,36 +5,34 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import bindings.LiveDataBinder;
 
 import com.privavel.ekklim.ui.evrevex.profile.post.ProfilePostFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base fragment for ProfilePostFragment that wraps its context for component injection. Injection
  * happens once, from whichever attach callback runs first.
  */
-public abstract class ProfileHiltBaseFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentManager;
+public abstract class ProfileHiltBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injected;
-    public volatile ComponentManager generatedComponentHolder = null;
+    public volatile FragmentComponentManager generatedComponentHolder = null;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final h1_2 getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return LiveDataBinder.createFactory(this, super.getDefaultFactory());
     }
 
@@ -52,18 +50,18 @@ public abstract class ProfileHiltBaseFragment<T extends BindingUtils, P extends 
         // Only the first call builds the wrapper and records the injected flag; later calls reuse
         // both.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContextSafe(), this);
-            this.injected = KotlinRuntime.isHiltContext(super.getContextSafe());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContextSafe(), this);
+            this.injected = Preconditions.isHiltContext(super.getContextSafe());
         }
     }
 
     @Override
-    public final void onAttachActivity(Activity activity) {
-        this.called = true;
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentManager;
         // A fragment attached to a second, different activity fails here, since the stored wrapper
         // still refers to the first.
-        KotlinRuntime.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Prevents the other attach callback from injecting a second time.
         if (this.injectionDone) {
@@ -94,17 +92,17 @@ public abstract class ProfileHiltBaseFragment<T extends BindingUtils, P extends 
     public final LayoutInflater onCreateInflater(Bundle bundle) {
         LayoutInflater inflater = super.onCreateInflater(bundle);
         // Views inflated through this inflater get the component-aware wrapper as their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // The volatile field makes the unlocked null check valid. The recheck under the lock
-        // ensures concurrent callers share one ComponentManager.
+        // ensures concurrent callers share one FragmentComponentManager.
         if (this.generatedComponentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new ComponentManager(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -6,15 +6,15 @@ import android.view.View;
 
 import app.binding.FragmentProfilePostBinding;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.privavel.ekklim.ui.evrevex.profile.post.ProfilePostFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import support.KotlinRuntime;
+import checks.Preconditions;
 
 import text.BuilderUtils;
 
@@ -38,10 +38,10 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
         // combination just calls super.
         switch (this.kind) {
             case 0:
-                KotlinRuntime.checkNotNullParameter("animation", animator);
+                Preconditions.checkNotNullParameter("animation", animator);
                 super.onAnimationEnd(animator);
                 View view = ((FragmentProfilePostBinding) this.fragment.getViewDataBinding()).headerInclude.clReplyMore;
-                KotlinRuntime.checkNotNullExpressionValue("clReplyMore", view);
+                Preconditions.checkNotNullExpressionValue("clReplyMore", view);
                 // 0 is View.VISIBLE, so the row appears only after the animation has finished.
                 view.setVisibility(0);
                 return;
@@ -55,7 +55,7 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         switch (this.kind) {
             case 1:
-                KotlinRuntime.checkNotNullParameter("animation", animator);
+                Preconditions.checkNotNullParameter("animation", animator);
                 super.onAnimationStart(animator);
                 ProfilePostFragment profilePostFragment = this.fragment;
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) profilePostFragment.getViewModel();
@@ -71,7 +71,7 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
                     if (mutableStateFlow.compareAndSet(value, emptyList)) {
                         BuilderUtils.clear(((PostDetailViewModel) profilePostFragment.getViewModel()).likeLabelBuilder);
                         View view = ((FragmentProfilePostBinding) profilePostFragment.getViewDataBinding()).headerInclude.clReplyMore;
-                        KotlinRuntime.checkNotNullExpressionValue("clReplyMore", view);
+                        Preconditions.checkNotNullExpressionValue("clReplyMore", view);
                         // 8 is View.GONE, so the row also gives up its layout space.
                         view.setVisibility(8);
                         return;

@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
 import checks.Preconditions;
 import com.privavel.ekklim.ui.evrevex.profile.myprofile.MyProfileFragment;
-import component.ComponentContextWrapper;
-import component.ComponentManager;
-import generated.GeneratedComponentHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.LiveDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment base that wraps its context, layout inflater and view-model factory around one lazily
- * built ComponentManager, and runs a one-time step on first attach.
+ * built FragmentComponentManager, and runs a one-time step on first attach.
  */
-public abstract class HiltFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements
-        GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+public abstract class HiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements
+        GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
 
     public boolean hiltEnabled;
 
@@ -51,12 +51,12 @@ public abstract class HiltFragment<T extends BindingUtils, P extends BaseViewMod
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.hiltEnabled = Preconditions.isHiltEnabled(super.getContext());
         }
     }
 
-    public ComponentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -64,7 +64,7 @@ public abstract class HiltFragment<T extends BindingUtils, P extends BaseViewMod
         // A repeated attach must bring the same activity that the existing wrapper was built on,
         // or this check throws.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager
+                contextWrapper == null || FragmentComponentManager
                         .getBaseContext(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should "
                         + "not be retained.");
@@ -95,7 +95,7 @@ public abstract class HiltFragment<T extends BindingUtils, P extends BaseViewMod
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
                 .cloneInContext(
-                        new ComponentContextWrapper(inflater, this));
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltFragment<T extends BindingUtils, P extends BaseViewMod
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

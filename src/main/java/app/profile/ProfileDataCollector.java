@@ -4,10 +4,10 @@ import app.post.detail.PostGridAdapter;
 import checks.Preconditions;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.ui.evrevex.profile.myprofile.MyProfileFragment;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector for the profile screen. Action 0 receives the post list for the grid adapter, and

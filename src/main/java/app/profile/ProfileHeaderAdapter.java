@@ -3,19 +3,17 @@ package app.profile;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.ProfileHeaderBinding;
 import app.binding.ProfileHeaderItemBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.follow2.FollowDiffCallback;
 import checks.Preconditions;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.profile.myprofile.MyProfileFragment;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter for the profile header rows. Each item is a ProfileData, and every position uses the
@@ -36,7 +34,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, BindingUtils bindingUtils, List list) {
+    public final void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         ProfileData profileData = (ProfileData) obj;
         ProfileHeaderItemBinding profileHeaderItemBinding = (ProfileHeaderItemBinding) bindingUtils;
         Preconditions.checkNotNullParameter("item", profileData);
@@ -45,7 +43,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, BindingUtils bindingUtils) {
+    public final void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         ProfileData profileData = (ProfileData) obj;
         ProfileHeaderItemBinding profileHeaderItemBinding = (ProfileHeaderItemBinding) bindingUtils;
         Preconditions.checkNotNullParameter("item", profileData);
@@ -58,7 +56,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
             profileHeaderBinding.dirtyFlags |= 1;
         }
         profileHeaderBinding.notifyPropertyChanged(78);
-        profileHeaderBinding.requestRebind();
+        profileHeaderBinding.invalidateAll();
         // Listeners are set again on every bind, so a recycled row gets listeners for this
         // adapter. The indexes 0 to 2 match the actions in HeaderClickListener.
         profileHeaderItemBinding.followersButton.setOnClickListener(new HeaderClickListener(this, 0));
@@ -67,12 +65,11 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = ProfileHeaderItemBinding.VIEW_COUNT;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.INSTANCE;
         // attachToParent is false because RecyclerView adds the item view itself.
-        ProfileHeaderItemBinding profileHeaderItemBinding = (ProfileHeaderItemBinding) BindingUtils.inflate(from, R.layout.item_evrevex_profile_myprofite_header, viewGroup, false, null);
+        ProfileHeaderItemBinding profileHeaderItemBinding = (ProfileHeaderItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_profile_myprofite_header, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", profileHeaderItemBinding);
         return profileHeaderItemBinding;
     }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.post.detail.PostGridAdapter;
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 import checks.Preconditions;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.evrevex.profile.myprofile.MyProfileFragment;
-import functions.Function0;
-import lang.Unit;
-import launcher.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four actions. Action 0 builds the header adapter, 1 builds the post grid
@@ -44,11 +44,11 @@ public final class ProfileInvoker implements Function0 {
                 int i3 = MyProfileFragment.ZERO;
                 Preconditions.checkNotNullParameter("this$0", myProfileFragment);
                 ProfileViewModel profileViewModel = (ProfileViewModel) myProfileFragment.getViewModel();
-                ContextScope viewModelScope = AndroidUtils.getViewModelScope(profileViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
                 ProfileRefreshCoroutine refreshCoroutine = new ProfileRefreshCoroutine(profileViewModel, null);
                 // Runs the refresh in the view model's scope and passes the view model's exception
                 // handler for failures.
-                ResultKt.launch(viewModelScope, profileViewModel.exceptionHandler, 0, refreshCoroutine, 2);
+                CoroutineLauncher.launch(viewModelScope, profileViewModel.exceptionHandler, 0, refreshCoroutine, 2);
                 return unit;
             default:
                 int i4 = MyProfileFragment.ZERO;

@@ -1,19 +1,19 @@
 package app.profile;
 
 import com.privavel.ekklim.ui.evrevex.profile.myprofile.MyProfileFragment;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import launcher.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
 
 /**
  * Coroutine body that launches the posts handler and the info handler as two separate jobs in the
  * received scope. It returns without waiting for either job.
  */
-public final class ProfileLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MyProfileFragment fragment;
 
@@ -41,12 +41,12 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Suspend
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, this rethrows it before anything is
         // launched.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MyProfileFragment myProfileFragment = this.fragment;
         // Neither launch waits for the other to finish.
-        ResultKt.launch(coroutineScope, null, 0, new ProfilePostsHandler(myProfileFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ProfileInfoHandler(myProfileFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ProfilePostsHandler(myProfileFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ProfileInfoHandler(myProfileFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.profile;
 
 import app.feed.BasicPostsResult;
 import app.feed.ProfileState;
-import flow.MutableStateFlow;
-import functions.Function1;
-import lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores a loaded post list or profile in the state flows of a {@link ProfileViewModel}.

@@ -4,8 +4,8 @@ import app.base.BaseViewModel;
 import app.feed.OrderPostsUseCase;
 import app.feed.PathTripleQuery;
 import checks.Preconditions;
-import collections.EmptyList;
-import flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel holding the profile data and the post list shown by the MyProfileFragment.

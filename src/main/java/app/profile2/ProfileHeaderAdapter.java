@@ -17,8 +17,7 @@ import com.privavel.ekklim.R;
 import j8.l_2;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter whose rows all use the profile header layout, so every item shares one view type and one
@@ -40,7 +39,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object item, p_2 binding, List payloads) {
+    public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
         ProfileData data = (ProfileData) item;
         ProfileBinding2 binding2 = (ProfileBinding2) binding;
         l_2.l("item", data);
@@ -49,7 +48,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, p_2 binding) {
+    public final void bindItem(int position, Object item, ViewDataBinding binding) {
         ProfileData data = (ProfileData) item;
         ProfileBinding2 binding2 = (ProfileBinding2) binding;
         l_2.l("item", data);
@@ -72,9 +71,9 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(ViewGroup parent) {
+    public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ProfileBinding2 defaultId = (ProfileBinding2) p_2.j(inflater, R.layout.item_elnenex_profile_header, parent, false, null);
+        ProfileBinding2 defaultId = (ProfileBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_profile_header, parent, false);
         l_2.k("inflate(...)", defaultId);
         return defaultId;
     }

@@ -19,14 +19,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ViewModelFactories;
 
-import support.Statics;
+import checks.Preconditions;
 
 /**
  * Holds the Hilt component and the wrapped context for this fragment. It casts itself to
  * RankFragment during injection, so only RankFragment may extend it.
  */
-public abstract class ComponentFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class ComponentFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+   public android.content.ContextWrapper componentManager;
    public boolean contextFixed;
    public volatile FragmentComponentManager generatedComponentManager;
    public final Object componentLock = new Object();
@@ -51,11 +51,11 @@ public abstract class ComponentFragment<T extends ViewDataBinding, P extends Bas
 
    @Override
    public final void onAttach(Activity activity) {
-      mCalled = true;
-      ViewComponentManager.FragmentContextWrapper wrapper = this.componentManager;
+      super.onAttach(activity);
+      android.content.ContextWrapper wrapper = this.componentManager;
       // The wrapper is built once. A later attach must be to the same activity, or checkState
       // throws.
-      Statics.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       // The injected flag makes injection run once per instance, even if both onAttach overloads
@@ -85,7 +85,7 @@ public abstract class ComponentFragment<T extends ViewDataBinding, P extends Bas
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped around this fragment, so they can reach its
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -107,8 +107,8 @@ public abstract class ComponentFragment<T extends ViewDataBinding, P extends Bas
          // Uses super.getContext() to get the host context, because this class's getContext()
          // returns the wrapper itself.
          Context context = super.getContext();
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-         this.contextFixed = Statics.isGetContextFixDisabled(super.getContext());
+         this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.contextFixed = Preconditions.isGetContextFixDisabled(super.getContext());
       }
 
    }

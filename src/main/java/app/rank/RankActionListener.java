@@ -6,7 +6,7 @@ import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment;
 
-import support.Statics;
+import checks.Preconditions;
 
 /**
  * One listener class serves several buttons, and the action code picks which one.
@@ -29,7 +29,7 @@ public final class RankActionListener implements View.OnClickListener {
       case 0:
          {
             int initTrigger = RankFragment.INIT_TRIGGER;
-            Statics.checkNotNullParameter("this$0", fragment);
+            Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.LIKE;
             // The state is stored before submitAction launches its coroutine, so the new value is
@@ -41,7 +41,7 @@ public final class RankActionListener implements View.OnClickListener {
       case 1:
          {
             int initTrigger = RankFragment.INIT_TRIGGER;
-            Statics.checkNotNullParameter("this$0", fragment);
+            Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.REPLY;
             viewModel.actionState.setValue(state);
@@ -51,7 +51,7 @@ public final class RankActionListener implements View.OnClickListener {
       default:
          {
             int initTrigger = RankFragment.INIT_TRIGGER;
-            Statics.checkNotNullParameter("this$0", fragment);
+            Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.SAVE;
             viewModel.actionState.setValue(state);

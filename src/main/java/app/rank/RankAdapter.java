@@ -19,7 +19,7 @@ import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment;
 
 import java.util.List;
 
-import support.Statics;
+import checks.Preconditions;
 
 /**
  * Binds ranked posts. The binding must be the PostItemBinding implementation, or the cast below
@@ -37,8 +37,8 @@ public final class RankAdapter extends DelegatingListAdapter {
    public final void bindItem(int position, Object item, ViewDataBinding binding) {
       BasicPost post = (BasicPost) item;
       ViewDataBinding postBinding = (BasicPostBinding) binding;
-      Statics.checkNotNullParameter("item", post);
-      Statics.checkNotNullParameter("binding", postBinding);
+      Preconditions.checkNotNullParameter("item", post);
+      Preconditions.checkNotNullParameter("binding", postBinding);
       PostItemBinding itemBinding = (PostItemBinding) postBinding;
       // The post and its index are separate properties with dirty bits 2 and 1. Each bit is set
       // under the binding's lock before the rebind is requested.
@@ -47,14 +47,14 @@ public final class RankAdapter extends DelegatingListAdapter {
          itemBinding.dirtyFlags |= 2L;
       }
       itemBinding.notifyPropertyChanged(43);
-      itemBinding.requestRebind();
+      itemBinding.invalidateAll();
       // The position is captured only when the row is bound.
       itemBinding.postIndex = position;
       synchronized (itemBinding) {
          itemBinding.dirtyFlags |= 1L;
       }
       itemBinding.notifyPropertyChanged(42);
-      itemBinding.requestRebind();
+      itemBinding.invalidateAll();
       // The listener holds the post bound here, so a click reports this row's post.
       postBinding.mRoot.setOnClickListener(new ActionClickListener(this, post, 11));
    }
@@ -63,9 +63,9 @@ public final class RankAdapter extends DelegatingListAdapter {
    public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       BasicPost post = (BasicPost) item;
       BasicPostBinding postBinding = (BasicPostBinding) binding;
-      Statics.checkNotNullParameter("item", post);
-      Statics.checkNotNullParameter("binding", postBinding);
-      Statics.checkNotNullParameter("payloads", payloads);
+      Preconditions.checkNotNullParameter("item", post);
+      Preconditions.checkNotNullParameter("binding", postBinding);
+      Preconditions.checkNotNullParameter("payloads", payloads);
    }
 
    @Override
@@ -74,8 +74,8 @@ public final class RankAdapter extends DelegatingListAdapter {
       int initTrigger = BasicPostBinding.INIT_TRIGGER;
       DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Not attached to the parent; RecyclerView adds the item view itself.
-      BasicPostBinding binding = (BasicPostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_evrevex_rank, group, false, null);
-      Statics.checkNotNullExpressionValue("inflate(...)", binding);
+      BasicPostBinding binding = (BasicPostBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_rank, group, false);
+      Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
       return binding;
    }
 }

@@ -1,6 +1,6 @@
 package app.rank
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.feed.PathUserRequest
 
 /**
@@ -14,7 +14,7 @@ class RankFetchCoroutine(
         val result = rankingUseCase(
             PathUserRequest(
                 actionState.value.path,
-                SharedState.sharedDialog.value
+                BaseViewModel.sharedDialog.value
             )
         )
         com.bumptech.glide.e_2.r(result, RankingLoadSuspend(viewModel, null))

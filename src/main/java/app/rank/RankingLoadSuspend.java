@@ -3,7 +3,7 @@ package app.rank;
 import app.post.viewmodel.ActionHandler;
 import app.result.Outcome;
 
-import coroutine.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda whose first argument, an Outcome, is kept in collector.
  */
-public final class RankingLoadSuspend extends SuspendLambda implements Function2 {
+public final class RankingLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public final RankViewModel viewModel;
 
    public RankingLoadSuspend(RankViewModel viewModel, Continuation completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class RankingLoadSuspend extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the lambda was resumed with a failure result.
-      CoroutineSupport.throwOnFailure(result);
+      CoroutineLauncher.throwOnFailure(result);
       ((Outcome) this.collector).onSuccess(new ActionHandler(10, this.viewModel));
       return Unit.INSTANCE;
    }

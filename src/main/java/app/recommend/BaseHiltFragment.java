@@ -21,9 +21,9 @@ import j8.l_2;
  * Base fragment that wraps its context in a FragmentContextWrapper and runs the injection step
  * only once per instance.
  */
-public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean baseContextSet;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public volatile FragmentComponentManager generatedComponentHolder;
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
     public final void initComponentManager() {
         // The wrapper is built once and then reused, even if the base context changes later.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.baseContextSet = l_2.H(super.getContext());
         }
     }
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // A repeated attach must come from the same activity the existing wrapper was built on.
         // The message describes the other case.
         l_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper, so views inflated here get the wrapped context
         // instead of the plain one.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

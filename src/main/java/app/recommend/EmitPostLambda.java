@@ -14,7 +14,7 @@ import w8.a_2;
  * Suspend block that takes an Outcome and registers an ActionHandler bound to this view model on
  * its success path.
  */
-public final class EmitPostLambda extends SuspendLambda implements Function2 {
+public final class EmitPostLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecommendViewModel viewModel;
     public Object emitter;
 

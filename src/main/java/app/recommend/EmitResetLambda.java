@@ -13,7 +13,7 @@ import w8.a_2;
 /**
  * Suspend block that takes an Outcome and registers an IgnoreResultHandler on its success path.
  */
-public final class EmitResetLambda extends SuspendLambda implements Function2 {
+public final class EmitResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitter;
 
     public EmitResetLambda(Continuation continuation) {

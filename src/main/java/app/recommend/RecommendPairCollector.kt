@@ -2,7 +2,7 @@ package app.recommend
 
 import app.feed.IdRequest2
 import app.feed.PostRequestTriple
-import app.shared.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
@@ -15,10 +15,10 @@ class RecommendPairCollector(
         // reads.
         val flows = arrayOf(
             viewModel.idRequestUseCase.execute(
-                IdRequest2(SharedState.sharedDialog.getValue() as String?)
+                IdRequest2(BaseViewModel.sharedDialog.getValue() as String?)
             ),
             viewModel.recommendTagUseCase.execute(
-                PostRequestTriple("total", SharedState.sharedDialog.getValue() as String?, null)
+                PostRequestTriple("total", BaseViewModel.sharedDialog.getValue() as String?, null)
             )
         )
         // Collecting with no action runs the combined flow only for its effects.

@@ -1,7 +1,7 @@
 package app.recommend
 
 import app.remote2.RecommendPostRequest
-import app.shared.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 class RecommendRequestCollector(
@@ -13,7 +13,7 @@ class RecommendRequestCollector(
         viewModel.recommendBasicPostUseCase.execute(
             RecommendPostRequest(
                 viewModel.tagBuffer.toString(),
-                SharedState.sharedDialog.getValue() as String?,
+                BaseViewModel.sharedDialog.getValue() as String?,
                 viewModel.postBuffer.toString()
             )
         ).collectLatest(EmitResetLambda(null))

@@ -1,7 +1,7 @@
 package app.recommend
 
 import app.feed.PostRequestTriple
-import app.shared.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 class RecommendSubmitCollector(
@@ -13,7 +13,7 @@ class RecommendSubmitCollector(
         viewModel.recommendTagUseCase.execute(
             PostRequestTriple(
                 viewModel.tagBuffer.toString(),
-                SharedState.sharedDialog.getValue() as String?,
+                BaseViewModel.sharedDialog.getValue() as String?,
                 viewModel.postBuffer.toString()
             )
         ).collectLatest(EmitPostLambda(viewModel, null))

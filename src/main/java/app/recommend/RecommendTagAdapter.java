@@ -3,7 +3,6 @@ package app.recommend;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.RecyclerViewBinding;
@@ -36,14 +35,14 @@ public final class RecommendTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, u0.p_2 binding, List list) {
+    public final void bindPayloads(Object obj, androidx.databinding.ViewDataBinding binding, List list) {
         ((Number) obj).intValue();
         l_2.l("binding", (RecyclerViewBinding) binding);
         l_2.l("payloads", list);
     }
 
     @Override
-    public final void bindItem(int i, Object obj, u0.p_2 binding) {
+    public final void bindItem(int i, Object obj, androidx.databinding.ViewDataBinding binding) {
         ((Number) obj).intValue();
         RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) binding;
         l_2.l("binding", recyclerViewBinding);
@@ -53,11 +52,10 @@ public final class RecommendTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        DataBinderMapperImpl mapper = u0.e_2.a;
         // attachToParent is false because RecyclerView adds row views itself.
-        RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) u0.p_2.j(inflater, R.layout.item_evrevex_recommend_tag_img_horizontal, viewGroup, false, null);
+        RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_recommend_tag_img_horizontal, viewGroup, false);
         l_2.k("inflate(...)", recyclerViewBinding);
         return recyclerViewBinding;
     }

@@ -15,7 +15,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ld.z_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the recommend tag and thumbnail states and starts each request in the view model's scope.
@@ -34,7 +36,7 @@ public final class RecommendViewModel extends BaseViewModel {
      */
     public final MutableStateFlow tagsState = l_2.a((List) EmptyList.INSTANCE);
     public final MutableStateFlow keywordState = l_2.a((List) EmptyList.INSTANCE);
-    public final z_2 requestChannel = id.u_2.a(0, null, 7);
+    public final MutableSharedFlow requestChannel = id.u_2.a(0, null, 7);
 
     public RecommendViewModel(RecentUseCase recentUseCase, ImagePathUseCase imagePathUseCase, PathUseCase pathUseCase, PostLikeQuery postLikeQuery) {
         l_2.l("getRecommendTagUseCase", recentUseCase);
@@ -52,7 +54,7 @@ public final class RecommendViewModel extends BaseViewModel {
     }
 
     public final void loadRecommendTags() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Each request gets its own coroutine name, passed along with the shared exception
         // handler.
         CoroutineName coroutineName = new CoroutineName("GET");
@@ -65,7 +67,7 @@ public final class RecommendViewModel extends BaseViewModel {
     }
 
     public final void loadPosts() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineName coroutineName = new CoroutineName("GET_POST");
         ErrorExceptionHandler handler = this.exceptionHandler;
         handler.getClass();
@@ -73,7 +75,7 @@ public final class RecommendViewModel extends BaseViewModel {
     }
 
     public final void loadThumbnails() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineName coroutineName = new CoroutineName("GET_THUMBNAIL");
         ErrorExceptionHandler handler = this.exceptionHandler;
         handler.getClass();
@@ -81,7 +83,7 @@ public final class RecommendViewModel extends BaseViewModel {
     }
 
     public final void likePost() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineName coroutineName = new CoroutineName("POST_LIKE");
         ErrorExceptionHandler handler = this.exceptionHandler;
         handler.getClass();

@@ -1,7 +1,7 @@
 package app.recommend
 
 import app.feed.PostRequestWithUser
-import app.shared.AppState
+import app.base.BaseViewModel
 
 class SubmitReportJob(private val host: RecommendViewModel) {
     suspend fun run() {
@@ -9,7 +9,7 @@ class SubmitReportJob(private val host: RecommendViewModel) {
         val resultOfPostPushToken = host.postLikePostUseCase(
             PostRequestWithUser(
                 host.likeBuffer.toString(),
-                AppState.sharedDialog.value ?: "",
+                BaseViewModel.sharedDialog.value ?: "",
                 host.thumbnailBuffer.toString()
             ))
         com.bumptech.glide.e_2.r(resultOfPostPushToken, RecommendResultAction(null))

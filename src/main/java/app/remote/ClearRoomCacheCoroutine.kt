@@ -1,9 +1,9 @@
 package app.remote
 
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun t_2.clearRoomCacheCoroutine(
+internal suspend fun ProducerScope<Any?>.clearRoomCacheCoroutine(
     client: WrappedClientX
 ) {
     val dao = client.dao
@@ -30,5 +30,5 @@ internal suspend fun t_2.clearRoomCacheCoroutine(
         database.f()
         statementPool.c(statement)
     }
-    (this as s).l(Unit)
+    send(Unit)
 }

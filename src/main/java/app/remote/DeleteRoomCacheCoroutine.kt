@@ -1,12 +1,12 @@
 package app.remote
 
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Unit is passed on only if nothing above throws.
  */
-internal suspend fun t_2.deleteRoomCacheCoroutine(
+internal suspend fun ProducerScope<Any?>.deleteRoomCacheCoroutine(
     client: WrappedClientX,
     roomId: Int
 ) {
@@ -34,5 +34,5 @@ internal suspend fun t_2.deleteRoomCacheCoroutine(
         database.f()
         statementPool.c(statement)
     }
-    (this as s).l(Unit)
+    send(Unit)
 }

@@ -4,10 +4,10 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.IDDuplicateRequest
 import com.privavel.data.model.zambaguni.JoinModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun IdDuplicateCheckJob(
-    channel: t_2<JoinModel>,
+    channel: ProducerScope<JoinModel>,
     accountRemoteSource: AccountRemoteSource,
     type: String,
     value: String
@@ -18,7 +18,7 @@ suspend fun IdDuplicateCheckJob(
         val response = accountRemoteSource.api.checkIdDuplicate(IDDuplicateRequest(type, value)).execute()
         response.body()?.apply {
             if (code == 200)
-                channel.l(toModel())
+                channel.send(toModel())
             else {
                 // A session-expiry message becomes MessageException; every other non-200 code
                 // becomes CodedException.

@@ -4,10 +4,10 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.JoinAuthRequest
 import com.privavel.data.model.zambaguni.JoinModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun JoinAuthJob(
-    channel: t_2<JoinModel>,
+    channel: ProducerScope<JoinModel>,
     accountRemoteSource: AccountRemoteSource,
     username: String,
     password: String,
@@ -25,7 +25,7 @@ suspend fun JoinAuthJob(
         ).execute()
         response.body()?.apply {
             if (code == 200)
-                channel.l(toModel())
+                channel.send(toModel())
             else {
                 if (message == "expired access")
                     throw MessageException(message)

@@ -4,10 +4,10 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.JoinRequest
 import com.privavel.data.model.zambaguni.JoinModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun JoinRequestJob(
-    channel: t_2<JoinModel>,
+    channel: ProducerScope<JoinModel>,
     accountRemoteSource: AccountRemoteSource,
     username: String,
     password: String,
@@ -26,7 +26,7 @@ suspend fun JoinRequestJob(
         response.body()?.apply {
             // Only an envelope code of exactly 200 counts as success.
             if (code == 200)
-                channel.l(toModel())
+                channel.send(toModel())
             else {
                 if (message == "expired access")
                     throw MessageException(message)

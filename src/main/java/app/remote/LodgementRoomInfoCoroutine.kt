@@ -2,10 +2,10 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun t_2.lodgementRoomInfoCoroutine(
+internal suspend fun ProducerScope<Any?>.lodgementRoomInfoCoroutine(
     repository: HotelInfoComponentBuilder,
     hotelId: Int,
     startDate: String,
@@ -17,7 +17,7 @@ internal suspend fun t_2.lodgementRoomInfoCoroutine(
         // null, null is passed on.
         response.body()?.let { body ->
             if (body.code == 200) {
-                (this as s).l(body.data?.toModel())
+                send(body.data?.toModel())
             } else {
                 if (body.message == "expired access") throw MessageException(body.message)
                 throw CodedException(body.code, body.message)

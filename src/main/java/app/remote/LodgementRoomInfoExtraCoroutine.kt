@@ -2,10 +2,10 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun t_2.lodgementRoomInfoExtraCoroutine(
+internal suspend fun ProducerScope<Any?>.lodgementRoomInfoExtraCoroutine(
     repository: HotelInfoComponentBuilder,
     hotelId: Int
 ): Unit =
@@ -13,7 +13,7 @@ internal suspend fun t_2.lodgementRoomInfoExtraCoroutine(
         val response = repository.service.getRoomInfoExtra(hotelId).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
-                (this as s).l(body.data?.toModel())
+                send(body.data?.toModel())
             } else {
                 // A string match on the message separates expired access from other coded
                 // failures. Any other wording becomes CodedException.

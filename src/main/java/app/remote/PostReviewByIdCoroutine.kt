@@ -3,10 +3,10 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.PostReviewRequest
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun t_2.postReviewByIdCoroutine(
+internal suspend fun ProducerScope<Any?>.postReviewByIdCoroutine(
     repository: ReviewRepository,
     accessToken: String,
     rating: Int
@@ -19,7 +19,7 @@ internal suspend fun t_2.postReviewByIdCoroutine(
         val response = repository.service.postReviewById(accessToken, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
-                (this as s).l(body.toModel())
+                send(body.toModel())
             } else {
                 if (body.message == "expired access") throw MessageException(body.message)
                 throw CodedException(body.code, body.message)

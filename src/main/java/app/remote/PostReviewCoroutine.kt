@@ -3,10 +3,10 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.PostReviewRequest
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun t_2.postReviewCoroutine(
+internal suspend fun ProducerScope<Any?>.postReviewCoroutine(
     repository: ReviewRepository,
     accessToken: String,
     reviewTarget: String,
@@ -21,7 +21,7 @@ internal suspend fun t_2.postReviewCoroutine(
         val response = repository.service.postReview(accessToken, reviewTarget, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
-                (this as s).l(body.toModel())
+                send(body.toModel())
             } else {
                 // Only this exact message becomes MessageException. Every other non-200 body code
                 // becomes CodedException.

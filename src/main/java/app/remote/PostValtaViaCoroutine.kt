@@ -3,13 +3,13 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.ValtaViaAddRequest
-import kd.s
-import kd.t_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * This completes with the mapped body only when its code is 200. Every other outcome throws.
  */
-internal suspend fun t_2.postValtaViaCoroutine(
+internal suspend fun ProducerScope<Any?>.postValtaViaCoroutine(
     repository: ValtaViaRemoteSource,
     accessToken: String,
     quantity: Int,
@@ -29,7 +29,7 @@ internal suspend fun t_2.postValtaViaCoroutine(
         val response = repository.service.postValtaVia(accessToken, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
-                (this as s).l(body.toModel())
+                send(body.toModel())
             } else {
                 if (body.message == "expired access") throw MessageException(body.message)
                 throw CodedException(body.code, body.message)

@@ -4,10 +4,10 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.ValtaViaOptionRequest
 import com.privavel.data.model.zambaguni.PostValtaViaModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun PostValtaViaOptionJob(
-    channel: t_2<PostValtaViaModel>,
+    channel: ProducerScope<PostValtaViaModel>,
     valtaViaRemoteSource: ValtaViaRemoteSource,
     accessToken: String,
     productId: Int,
@@ -30,7 +30,7 @@ suspend fun PostValtaViaOptionJob(
         response.body()?.apply {
             // The envelope's code, not the HTTP status, decides success.
             if (code == 200)
-                channel.l(toModel())
+                channel.send(toModel())
             else {
                 if (message == "expired access")
                     throw MessageException(message)

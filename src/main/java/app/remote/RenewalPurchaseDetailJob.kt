@@ -3,10 +3,10 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.zambaguni.PurchaseModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun RenewalPurchaseDetailJob(
-    channel: t_2<PurchaseModel>,
+    channel: ProducerScope<PurchaseModel>,
     renewalRemoteSource: RenewalRemoteSource,
     accessToken: String,
     purchaseId: String,
@@ -23,7 +23,7 @@ suspend fun RenewalPurchaseDetailJob(
         response.body()?.apply {
             if (code == 200)
                 // A single object, not a list, is converted for this purchase.
-                channel.l(data.toModel())
+                channel.send(data.toModel())
             else {
                 if (message == "expired access")
                     throw MessageException(message)

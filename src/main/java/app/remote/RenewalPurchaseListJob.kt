@@ -3,10 +3,10 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.zambaguni.PurchaseModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun RenewalPurchaseListJob(
-    channel: t_2<List<PurchaseModel>>,
+    channel: ProducerScope<List<PurchaseModel>>,
     renewalRemoteSource: RenewalRemoteSource,
     accessToken: String,
     renewalName: String
@@ -20,7 +20,7 @@ suspend fun RenewalPurchaseListJob(
         response.body()?.apply {
             if (code == 200)
                 // Each item is converted in order; an empty data list gives an empty list.
-                channel.l(data.map { it.toModel() })
+                channel.send(data.map { it.toModel() })
             else {
                 if (message == "expired access")
                     throw MessageException(message)

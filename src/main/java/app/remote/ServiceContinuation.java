@@ -1,13 +1,15 @@
 package app.remote;
 
 import app.flow.MappingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ServiceContinuation extends tc.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MappingCollector owner;
 
-    public ServiceContinuation(MappingCollector owner, rc.d_2 completion) {
+    public ServiceContinuation(MappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,10 +4,12 @@ import com.privavel.data.model.zambaguni.TodayModel
 
 import app.result.CodedException
 import app.result.MessageException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
 
 //	투데이 불러오기
 suspend fun todayLoadCoroutine(
-	repository: TodayDataSource,
+	repository: TodayRemoteSource,
 	emit: suspend (TodayModel?)-> Unit
 ){
 	try {
@@ -37,4 +39,10 @@ suspend fun todayLoadCoroutine(
 		// Logged and rethrown, so nothing is swallowed.
 		throw e
 	}
+}
+
+/** The body of LatestItemHandler's flow: loads today and sends it to the flow. */
+class TodayLoadCoroutine(private val source: TodayRemoteSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+	suspend (ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: ProducerScope<Any?>) = todayLoadCoroutine(source) { scope.send(it) }
 }

@@ -4,10 +4,10 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.ValtaViaRemoveRequest
 import com.privavel.data.model.zambaguni.PostValtaViaModel
-import kd.t_2
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ValtaViaRemoveJob(
-    channel: t_2<PostValtaViaModel>,
+    channel: ProducerScope<PostValtaViaModel>,
     valtaViaRemoteSource: ValtaViaRemoteSource,
     accessToken: String,
     productId: Int
@@ -21,7 +21,7 @@ suspend fun ValtaViaRemoveJob(
         // only when that body is null.
         response.body()?.apply {
             if (code == 200)
-                channel.l(toModel())
+                channel.send(toModel())
             else {
                 // Exact string match; any other wording falls through to CodedException.
                 if (message == "expired access")

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.RetrofitBasicPostModel
 import com.privavel.data.model.retrofit.evrevex.EvrevexBasicPostResult
 import kotlinx.coroutines.channels.ProducerScope
@@ -17,10 +17,10 @@ class BasicPostLoader(private val service: BasicPostRepository, private val firs
                         // it.
                         scope.send((body.data as Iterable<RetrofitBasicPostModel>).map { it.toModel() })
                     else throw if (body.message == "expired access")
-                        // Only the exact message "expired access" becomes ExpiredAccessException.
-                        // Any other code than 200 becomes ApiErrorException.
-                        ExpiredAccessException(body.message)
-                    else ApiErrorException(body.code, body.message)
+                        // Only the exact message "expired access" becomes MessageException.
+                        // Any other code than 200 becomes CodedException.
+                        MessageException(body.message)
+                    else CodedException(body.code, body.message)
                 } ?: throw Throwable(response.errorBody()?.string())
             }
         } catch (t: Throwable) {

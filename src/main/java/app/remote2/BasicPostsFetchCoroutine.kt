@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class BasicPostsFetchCoroutine(
@@ -26,14 +26,14 @@ class BasicPostsFetchCoroutine(
                     scope.send(model)
                 }
                 else -> {
-                    // Only "expired access" maps to ExpiredAccessException; other messages raise
-                    // ApiErrorException.
+                    // Only "expired access" maps to MessageException; other messages raise
+                    // CodedException.
                     when (result.message) {
                         "expired access" -> {
-                            throw ExpiredAccessException(result.message)
+                            throw MessageException(result.message)
                         }
                         else -> {
-                            throw ApiErrorException(result.code, result.message)
+                            throw CodedException(result.code, result.message)
                         }
                     }
                 }

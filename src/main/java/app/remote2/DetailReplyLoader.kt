@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.common.DetailReplyModel
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -18,8 +18,8 @@ class DetailReplyLoader(private val service: DetailReplyRepository, private val 
                         // single model is sent.
                         scope.send(body.data.toModel())
                     else throw if (body.message == "expired access")
-                        ExpiredAccessException(body.message)
-                    else ApiErrorException(body.code, body.message)
+                        MessageException(body.message)
+                    else CodedException(body.code, body.message)
                 } ?: throw Throwable(response.errorBody()?.string())
             }
         } catch (t: Throwable) {

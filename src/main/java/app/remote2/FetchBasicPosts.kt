@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.evrevex.BasicPostModel
 import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
@@ -26,11 +26,11 @@ suspend fun FetchBasicPosts(
             scope.send(data)
         } else {
             // This is an exact text match, so any other wording falls through to
-            // ApiErrorException.
+            // CodedException.
             if (result.message == "expired access") {
-                throw ExpiredAccessException(result.message)
+                throw MessageException(result.message)
             }
-            throw ApiErrorException(result.code, result.message)
+            throw CodedException(result.code, result.message)
         }
     } catch (e: Throwable) {
         e.printStackTrace()

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.evrevex.DetailPostModel
 import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,9 +24,9 @@ suspend fun FetchDetailPost(
             scope.send(data)
         } else {
             if (result.message == "expired access") {
-                throw ExpiredAccessException(result.message)
+                throw MessageException(result.message)
             }
-            throw ApiErrorException(result.code, result.message)
+            throw CodedException(result.code, result.message)
         }
     } catch (e: Throwable) {
         e.printStackTrace()

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.RetrofitProfileDataModel
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -16,8 +16,8 @@ class FollowListLoader(private val service: FollowListRepository, private val fi
                     if (body.code == 200)
                         scope.send((body.data as Iterable<RetrofitProfileDataModel>).map { it.toModel() })
                     else throw if (body.message == "expired access")
-                        ExpiredAccessException(body.message)
-                    else ApiErrorException(body.code, body.message)
+                        MessageException(body.message)
+                    else CodedException(body.code, body.message)
                 } ?: throw Throwable(response.errorBody()?.string())
             }
         } catch (t: Throwable) {

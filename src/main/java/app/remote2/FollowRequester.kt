@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.remote2.error.ApiErrorException
-import app.remote2.error.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.FollowRequest
 import com.privavel.data.model.evrevex.PostResultModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,9 +28,9 @@ class FollowRequester(
                         collector.emit(this)
                     }
                 } else if (it.message == "expired access") {
-                    throw ExpiredAccessException(it.message)
+                    throw MessageException(it.message)
                 } else {
-                    throw ApiErrorException(it.code, it.message)
+                    throw CodedException(it.code, it.message)
                 }
             } ?: throw Throwable(response.errorBody()?.string())
         }.onFailure {

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.remote2.error.ApiErrorException
-import app.remote2.error.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeywordLoader(
@@ -22,9 +22,9 @@ class KeywordLoader(
                         collector.emit(this as ArrayList<Any>)
                     }
                 } else if (it.message == "expired access") {
-                    throw ExpiredAccessException(it.message)
+                    throw MessageException(it.message)
                 } else {
-                    throw ApiErrorException(it.code, it.message)
+                    throw CodedException(it.code, it.message)
                 }
             } ?: throw Throwable(response.errorBody()?.string())
         }.onFailure {

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.remote2.error.ApiErrorException
-import app.remote2.error.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeywordSearchLoader(
@@ -17,15 +17,15 @@ class KeywordSearchLoader(
         }.mapCatching { response ->
             response.body()?.let {
                 // Exact "expired access" text means the session ended; other non-200 codes carry
-                // their code and message in ApiErrorException.
+                // their code and message in CodedException.
                 if (it.code == 200) {
                     it.data.map { it.toModel() }.run {
                         collector.emit(this as ArrayList<Any>)
                     }
                 } else if (it.message == "expired access") {
-                    throw ExpiredAccessException(it.message)
+                    throw MessageException(it.message)
                 } else {
-                    throw ApiErrorException(it.code, it.message)
+                    throw CodedException(it.code, it.message)
                 }
             } ?: throw Throwable(response.errorBody()?.string())
         }.onFailure {

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.common.RetrofitKeywordModel
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -17,8 +17,8 @@ class KeywordsLoader(private val service: KeywordsRepository, private val first:
                         // Success is decided by the body's code field, not the HTTP status.
                         scope.send((body.data as Iterable<RetrofitKeywordModel>).map { it.toModel() })
                     else throw if (body.message == "expired access")
-                        ExpiredAccessException(body.message)
-                    else ApiErrorException(body.code, body.message)
+                        MessageException(body.message)
+                    else CodedException(body.code, body.message)
                 } ?: throw Throwable(response.errorBody()?.string())
             }
         } catch (t: Throwable) {

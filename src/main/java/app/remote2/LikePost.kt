@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.PostLikeRequest
 import com.privavel.data.model.evrevex.PostResultModel
 import java.net.HttpURLConnection
@@ -30,9 +30,9 @@ suspend fun LikePost(
             scope.send(data)
         } else {
             if (result.message == "expired access") {
-                throw ExpiredAccessException(result.message)
+                throw MessageException(result.message)
             }
-            throw ApiErrorException(result.code, result.message)
+            throw CodedException(result.code, result.message)
         }
     } catch (e: Throwable) {
         e.printStackTrace()

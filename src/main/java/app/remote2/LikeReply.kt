@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.ReplyLikeRequest
 import com.privavel.data.model.evrevex.PostResultModel
 import java.net.HttpURLConnection
@@ -31,12 +31,12 @@ suspend fun LikeReply(
             // call waiting.
             scope.send(data)
         } else {
-            // This is kept apart from ApiErrorException so callers can tell an expired token from
+            // This is kept apart from CodedException so callers can tell an expired token from
             // other server errors.
             if (result.message == "expired access") {
-                throw ExpiredAccessException(result.message)
+                throw MessageException(result.message)
             }
-            throw ApiErrorException(result.code, result.message)
+            throw CodedException(result.code, result.message)
         }
     } catch (e: Throwable) {
         e.printStackTrace()

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.common.DetailReplyModel
 import com.privavel.data.model.retrofit.common.RetrofitDetailReplyModel
 import kotlinx.coroutines.channels.ProducerScope
@@ -19,8 +19,8 @@ class PagedDetailRepliesLoader(private val service: PagedDetailRepliesRepository
                         // reaches the channel on failure.
                         scope.send((body.data as Iterable<RetrofitDetailReplyModel>).map { it.toModel() })
                     else throw if (body.message == "expired access")
-                        ExpiredAccessException(body.message)
-                    else ApiErrorException(body.code, body.message)
+                        MessageException(body.message)
+                    else CodedException(body.code, body.message)
                 } ?: throw Throwable(response.errorBody()?.string())
             }
         } catch (t: Throwable) {

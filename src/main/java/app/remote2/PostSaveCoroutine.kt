@@ -2,8 +2,8 @@ package app.remote2
 
 import com.privavel.data.model.retrofit.evrevex.PostSaveRequest
 import com.privavel.data.model.evrevex.PostResultModel
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class PostSaveCoroutine(
@@ -31,14 +31,14 @@ class PostSaveCoroutine(
                     scope.send(model)
                 }
                 else -> {
-                    // Only "expired access" maps to ExpiredAccessException; every other message
-                    // becomes ApiErrorException.
+                    // Only "expired access" maps to MessageException; every other message
+                    // becomes CodedException.
                     when (result.message) {
                         "expired access" -> {
-                            throw ExpiredAccessException(result.message)
+                            throw MessageException(result.message)
                         }
                         else -> {
-                            throw ApiErrorException(result.code, result.message)
+                            throw CodedException(result.code, result.message)
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package app.remote2
 
 import com.privavel.data.model.evrevex.RankingModel
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class RankingFetchCoroutine(
@@ -27,14 +27,14 @@ class RankingFetchCoroutine(
                     scope.send(model)
                 }
                 else -> {
-                    // Only the exact text "expired access" maps to ExpiredAccessException; any
-                    // other message, including null, becomes ApiErrorException with the code.
+                    // Only the exact text "expired access" maps to MessageException; any
+                    // other message, including null, becomes CodedException with the code.
                     when (result.message) {
                         "expired access" -> {
-                            throw ExpiredAccessException(result.message)
+                            throw MessageException(result.message)
                         }
                         else -> {
-                            throw ApiErrorException(result.code, result.message)
+                            throw CodedException(result.code, result.message)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.remote2.error.ApiErrorException
-import app.remote2.error.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RecentPostsLoader(
@@ -23,10 +23,10 @@ class RecentPostsLoader(
                     }
                 } else if (it.message == "expired access") {
                     // Only the exact message "expired access" maps here; any other non-200 code
-                    // becomes ApiErrorException.
-                    throw ExpiredAccessException(it.message)
+                    // becomes CodedException.
+                    throw MessageException(it.message)
                 } else {
-                    throw ApiErrorException(it.code, it.message)
+                    throw CodedException(it.code, it.message)
                 }
             } ?: throw Throwable(response.errorBody()?.string())
         }.onFailure {

@@ -1,7 +1,7 @@
 package app.remote2
 
-import app.result.ApiErrorException
-import app.result.ExpiredAccessException
+import app.result.CodedException
+import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.SearchRecentRequest
 import com.privavel.data.model.evrevex.PostResultModel
 import java.net.HttpURLConnection
@@ -28,11 +28,11 @@ suspend fun SearchRecent(
             scope.send(data)
         } else {
             // This check must stay before the generic throw. Reversing the order would turn
-            // expired access into a plain ApiErrorException.
+            // expired access into a plain CodedException.
             if (result.message == "expired access") {
-                throw ExpiredAccessException(result.message)
+                throw MessageException(result.message)
             }
-            throw ApiErrorException(result.code, result.message)
+            throw CodedException(result.code, result.message)
         }
     } catch (e: Throwable) {
         // Every failure, including the exceptions thrown just above, is printed and then rethrown

@@ -6,12 +6,13 @@ import app.mypage.gift2.GiftBoxAdapter;
 import app.mypage.gift2.GiftCardAdapter;
 
 import j8.l_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one of two adapters for the fragment. The index chosen at construction decides
  * which one.
  */
-public final class GiftUsedFactory implements zc.a_2 {
+public final class GiftUsedFactory implements Function0 {
     public final MypageGiftUsedFragment fragment;
     public final int index;
 

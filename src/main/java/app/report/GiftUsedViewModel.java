@@ -1,16 +1,15 @@
 package app.report;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.KeywordSearchHandler;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class GiftUsedViewModel extends BaseViewModel {
   public final KeywordSearchHandler keywordProvider;
 
-  public final g0_2 keywordLiveData;
+  public final MutableLiveData keywordLiveData;
 
   public GiftUsedViewModel(KeywordSearchHandler keywordProvider) {
     super();
@@ -18,7 +17,7 @@ public final class GiftUsedViewModel extends BaseViewModel {
     l_2.l("getGiftBoxKeyword", keywordProvider);
     this.keywordProvider = keywordProvider;
     // The live data starts with no value, and nothing in this class sets one.
-    keywordLiveData = new g0_2();
+    keywordLiveData = new MutableLiveData();
   }
 
 }

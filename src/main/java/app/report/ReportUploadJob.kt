@@ -1,7 +1,7 @@
 package app.report
 
 import app.mapping2.AccountParams
-import app.shared.AppState
+import app.base.BaseViewModel
 
 class ReportUploadJob(private val owner: GiftUsedViewModel) {
     suspend fun run() {
@@ -9,7 +9,7 @@ class ReportUploadJob(private val owner: GiftUsedViewModel) {
         val outcome = owner.keywordProvider(
             AccountParams(
                 "used",
-                AppState.sharedDialog.value ?: ""
+                BaseViewModel.sharedDialog.value ?: ""
             )
         )
         com.bumptech.glide.e_2.r(outcome, GiftUsedResultAction(owner, null))

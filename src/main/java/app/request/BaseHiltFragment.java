@@ -16,18 +16,18 @@ import com.privavel.ekklim.ui.mypage.reservation.detail.reservation.MypageReserv
  * Hilt base of {@link MypageReservationDetailFragment}: wraps the fragment context and
  * lazily creates the fragment component.
  */
-public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Guards the one-time creation of componentHolder in r().
+   * Guards the one-time creation of componentHolder in generatedComponent().
    */
   public final Object componentLock = new Object();
   /**
-   * Volatile so that the unlocked read in r() sees a fully built holder once another thread has
+   * Volatile so that the unlocked read in generatedComponent() sees a fully built holder once another thread has
    * published it.
    */
-  public volatile jc.g_2 componentHolder = null;
-  public jc.j_2 componentManager = null;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder = null;
+  public android.content.ContextWrapper componentManager = null;
   public boolean isHiltContext = false;
 
   @Override
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
 
   /**
    * Returns null only while the fragment has no context and isHiltContext is false. Otherwise it
-   * returns the jc.j_2 wrapper instead of the plain context.
+   * returns the android.content.ContextWrapper wrapper instead of the plain context.
    */
   @Override
   public final Context getContext() {
@@ -61,21 +61,21 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
    */
   public final void injectComponent() {
     if (componentManager == null) {
-      componentManager = new jc.j_2(super.getContext(), this);
+      componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       isHiltContext = j8.l_2.H(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    Q = true;
+    super.onAttach(activity);
 
     final var contextWrapper = componentManager;
 
     // A second attach to a different activity fails here, because componentManager still wraps the
     // first one and is never rebuilt.
     j8.l_2.o(
-            contextWrapper == null || jc.g_2.b(contextWrapper) == activity,
+            contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
 
@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
     // injectionDone makes this block run once, although both onAttach overloads reach it.
     if (!injectionDone) {
       injectionDone = true;
-      FragmentComponent injector = (FragmentComponent) this.r();
+      FragmentComponent injector = (FragmentComponent) this.generatedComponent();
       MypageReservationDetailFragment fragment = (MypageReservationDetailFragment) this;
       injector.getClass();
     }
@@ -98,7 +98,7 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
     injectComponent();
     if (!injectionDone) {
       injectionDone = true;
-      FragmentComponent injector = (FragmentComponent) this.r();
+      FragmentComponent injector = (FragmentComponent) this.generatedComponent();
       MypageReservationDetailFragment fragment = (MypageReservationDetailFragment) this;
       injector.getClass();
     }
@@ -107,21 +107,21 @@ public abstract class BaseHiltFragment<T extends u0.p_2, P extends BaseViewModel
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // A new jc.j_2 is made on every call and is not stored in componentManager.
-    return inflater.cloneInContext(new jc.j_2(inflater, this));
+    // A new android.content.ContextWrapper is made on every call and is not stored in componentManager.
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Creates the component manager once (double-checked locking) and returns its component.
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     if (componentHolder == null) {
       synchronized (componentLock) {
         if (componentHolder == null) {
-          componentHolder = new jc.g_2(this);
+          componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentHolder.r();
+    return componentHolder.generatedComponent();
   }
 
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Outcome;
 
@@ -13,7 +13,7 @@ import app.result.Outcome;
  * Suspend block for each cancel-request Outcome. It hands StateObserver case 1 to onSuccess, which
  * stores the PostPurchase in cancelResultLiveData.
  */
-public final class CancelResultCollector extends SuspendLambda implements p_2 {
+public final class CancelResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object outcome;
 
@@ -34,7 +34,7 @@ public final class CancelResultCollector extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CancelResultCollector cancelResultCollector = (CancelResultCollector) create((Outcome) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         cancelResultCollector.invokeSuspend(unit);

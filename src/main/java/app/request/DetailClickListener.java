@@ -7,9 +7,11 @@ import app.base.ErrorExceptionHandler;
 import com.privavel.domain.entity.Spinner;
 import com.privavel.ekklim.ui.mypage.reservation.detail.reservation.MypageReservationDetailFragment;
 
-import dispatch.s;
+import kotlinx.coroutines.CoroutineName;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click listener for all actions on the detail screen. caseId picks the action, and any id
@@ -37,10 +39,10 @@ public final class DetailClickListener implements View.OnClickListener {
                     ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).toggleCancelMode();
                     return;
                 }
-                mypageReservationDetailFragment.getNavController().m();
+                mypageReservationDetailFragment.getNavigator().popBackStack();
                 return;
             case 1:
-                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).showDialogLiveData.k(Boolean.TRUE);
+                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).showDialogLiveData.setValue(Boolean.TRUE);
                 return;
             case 2: {
                 // checkedLiveData TRUE means cancel mode is off. The first press then starts
@@ -49,38 +51,38 @@ public final class DetailClickListener implements View.OnClickListener {
                 Boolean bool = Boolean.TRUE;
                 if (bool.equals(checked)) {
                     ReservationDetailViewModel viewModel = (ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel();
-                    f1.a_2 scope = u8.g_2.i(viewModel);
-                    s requestName = new s("POST_CHECK");
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineName requestName = new CoroutineName("POST_CHECK");
                     ErrorExceptionHandler handler = viewModel.exceptionHandler;
-                    // The request name goes with the view model's exceptionHandler into the launch
+                    // The request name goes with the view model'CoroutineName exceptionHandler into the launch
                     // context of this job.
                     w8.a_2.A(scope, ja.a_2.T(handler, requestName), 0, new CancelCheckJob(viewModel, null), 2);
                     return;
                 } else {
-                    ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.k(bool);
+                    ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.setValue(bool);
                     return;
                 }
             }
             case 3:
-                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).showDialogLiveData.k(Boolean.FALSE);
+                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).showDialogLiveData.setValue(Boolean.FALSE);
                 return;
             case 4: {
                 ReservationDetailViewModel viewModel = (ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel();
-                f1.a_2 scope = u8.g_2.i(viewModel);
-                s requestName = new s("POST_CANCEL");
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineName requestName = new CoroutineName("POST_CANCEL");
                 ErrorExceptionHandler handler = viewModel.exceptionHandler;
                 // The confirm dialog is closed and cancelCompleteLiveData is set to TRUE here,
                 // whatever CancelJob later reports.
                 w8.a_2.A(scope, ja.a_2.T(handler, requestName), 0, new CancelJob(viewModel, null), 2);
-                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.k(Boolean.FALSE);
-                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).cancelCompleteLiveData.k(Boolean.TRUE);
+                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.setValue(Boolean.FALSE);
+                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).cancelCompleteLiveData.setValue(Boolean.TRUE);
                 return;
             }
             case 5:
-                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.k(Boolean.FALSE);
+                ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).confirmDialogLiveData.setValue(Boolean.FALSE);
                 return;
             default:
-                // The dialog preselects the stored reason's idx. With no reason chosen yet, it
+                // The dialog preselects the stored reason'CoroutineName idx. With no reason chosen yet, it
                 // opens at index 0.
                 List<Spinner> cancelReason = Spinner.Companion.getCancelReason();
                 Spinner value = (Spinner) ((ReservationDetailViewModel) mypageReservationDetailFragment.getViewModel()).cancelReasonLiveData.getValue();

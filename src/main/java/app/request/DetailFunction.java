@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by several call sites and chosen by caseId. Case 0 returns the
- * cancel_reason string array. Every other id calls getNavController().m() and returns Unit.
+ * cancel_reason string array. Every other id calls getNavigator().popBackStack() and returns Unit.
  */
 public final class DetailFunction implements Function0 {
 
@@ -32,13 +32,13 @@ public final class DetailFunction implements Function0 {
             case 0:
                 return fragment.getResources().getStringArray(R.array.cancel_reason);
             case 1:
-                fragment.getNavController().m();
+                fragment.getNavigator().popBackStack();
                 return unit;
             case 2:
-                fragment.getNavController().m();
+                fragment.getNavigator().popBackStack();
                 return unit;
             default:
-                fragment.getNavController().m();
+                fragment.getNavigator().popBackStack();
                 return unit;
         }
     }

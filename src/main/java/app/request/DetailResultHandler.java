@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by caseId. Case 0 gives the purchase's room list to the adapter. Case 1 shows
- * the string as a short toast (0 is Toast.LENGTH_SHORT). Any other id calls getNavController().m()
+ * the string as a short toast (0 is Toast.LENGTH_SHORT). Any other id calls getNavigator().popBackStack()
  * once a cancel result arrives.
  */
 public final class DetailResultHandler implements Function1 {
@@ -45,7 +45,7 @@ public final class DetailResultHandler implements Function1 {
                 return unit;
             default:
                 PostPurchase postPurchase = (PostPurchase) obj;
-                fragment.getNavController().m();
+                fragment.getNavigator().popBackStack();
                 return unit;
         }
     }

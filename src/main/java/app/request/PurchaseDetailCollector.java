@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Outcome;
 
@@ -13,7 +13,7 @@ import app.result.Outcome;
  * Suspend block run for each purchase-detail Outcome. It hands StateObserver case 0 to the
  * outcome's onSuccess, which fills purchaseLiveData.
  */
-public final class PurchaseDetailCollector extends SuspendLambda implements p_2 {
+public final class PurchaseDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object outcome;
 
@@ -32,7 +32,7 @@ public final class PurchaseDetailCollector extends SuspendLambda implements p_2 
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         PurchaseDetailCollector purchaseDetailCollector = (PurchaseDetailCollector) create((Outcome) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         purchaseDetailCollector.invokeSuspend(unit);

@@ -61,9 +61,9 @@ public final class ReservationDetailViewModel extends BaseViewModel {
         this.cancelCompleteLiveData = new MutableLiveData(Boolean.FALSE);
         // checkedLiveData must hold a Boolean before toggleCancelMode runs. Its value is unboxed
         // there, so null would throw NullPointerException.
-        this.checkedLiveData.k(Boolean.TRUE);
-        this.showDialogLiveData.k(Boolean.FALSE);
-        this.confirmDialogLiveData.k(Boolean.FALSE);
+        this.checkedLiveData.setValue(Boolean.TRUE);
+        this.showDialogLiveData.setValue(Boolean.FALSE);
+        this.confirmDialogLiveData.setValue(Boolean.FALSE);
     }
 
     // Flips checkedLiveData; cancel mode is on after it goes from true to false.
@@ -74,10 +74,10 @@ public final class ReservationDetailViewModel extends BaseViewModel {
         // a non-null Boolean back.
         if ((Boolean) value) {
             this.isCancelMode = true;
-            mainViewModel.k(Boolean.FALSE);
+            mainViewModel.setValue(Boolean.FALSE);
         } else {
             this.isCancelMode = false;
-            mainViewModel.k(Boolean.TRUE);
+            mainViewModel.setValue(Boolean.TRUE);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Outcome;
 
@@ -13,7 +13,7 @@ import app.result.Outcome;
  * Suspend block for each cancel-check Outcome. It hands StateObserver case 2 to onSuccess, which
  * sets the refund charge, opens the dialog and switches on cancel mode.
  */
-public final class ReservationStatusCollector extends SuspendLambda implements p_2 {
+public final class ReservationStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object outcome;
 
@@ -34,7 +34,7 @@ public final class ReservationStatusCollector extends SuspendLambda implements p
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         ReservationStatusCollector reservationStatusCollector = (ReservationStatusCollector) create((Outcome) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reservationStatusCollector.invokeSuspend(unit);

@@ -31,19 +31,19 @@ public final class StateObserver implements Function1 {
         switch (caseId) {
             case 0:
                 PurchaseParam it = (PurchaseParam) obj;
-                viewModel.purchaseLiveData.i(it.purchase);
+                viewModel.purchaseLiveData.postValue(it.purchase);
                 return unit;
             case 1:
                 PostPurchaseParam it2 = (PostPurchaseParam) obj;
-                viewModel.cancelResultLiveData.i(it2.postPurchase);
+                viewModel.cancelResultLiveData.postValue(it2.postPurchase);
                 return unit;
             default:
                 // The cancel-check result sets the refund charge, opens the dialog and flips
                 // checkedLiveData from TRUE to FALSE. The next action press then opens the confirm
                 // dialog.
                 PurchaseCancelCheckRequest it3 = (PurchaseCancelCheckRequest) obj;
-                viewModel.refundChargeLiveData.i(it3.purchaseCancelCheck.getRefundCharge());
-                viewModel.showDialogLiveData.i(Boolean.TRUE);
+                viewModel.refundChargeLiveData.postValue(it3.purchaseCancelCheck.getRefundCharge());
+                viewModel.showDialogLiveData.postValue(Boolean.TRUE);
                 viewModel.toggleCancelMode();
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.result;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class Outcome {
     public final Object value;
@@ -17,7 +17,7 @@ public final class Outcome {
     /**
      * 해당 객체의 결과가 성공일 때 수행되는 lambda 구현부
      */
-    public final void onSuccess(l_2 action) {
+    public final void onSuccess(Function1 action) {
         if (this.success) {
             action.invoke(this.value);
         }
@@ -26,7 +26,7 @@ public final class Outcome {
     /**
      * 해당 객체의 결과가 실패하였을 때 수행되는 lambda 구현부
      */
-    public final void onFailure(l_2 action) {
+    public final void onFailure(Function1 action) {
         Object value = this.value;
         // Only ThrowableHolder reaches the action. CancelledHolder and ErrorHolder values get no
         // call.

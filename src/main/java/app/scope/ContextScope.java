@@ -1,19 +1,19 @@
 package app.scope;
 
-import dispatch.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j8.l_2;
 
-import coroutines.h_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements AutoCloseable, t_2 {
-    public final h_2 context;
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
     /**
      * Stores the given context unchanged; j() and the public field always return this same
      * instance.
      */
-    public ContextScope(h_2 coroutineContext) {
+    public ContextScope(CoroutineContext coroutineContext) {
         l_2.l("coroutineContext", coroutineContext);
         this.context = coroutineContext;
     }
@@ -24,7 +24,7 @@ public final class ContextScope implements AutoCloseable, t_2 {
     }
 
     @Override
-    public h_2 j() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -2,7 +2,6 @@ package app.search;
 
 import app.search4.KeywordAdapter;
 
-import app.util3.AndroidUtils;
 
 import com.privavel.ekklim.ui.elnenex.create.search.SearchFragment;
 
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One collector serves two flows. A kind of 0 expects keyword strings; any other kind expects
@@ -40,7 +40,7 @@ public final class SearchCollector implements FlowCollector {
                 // An empty keyword starts no search, but the loading flag below is still cleared.
                 if (((String) obj).length() > 0) {
                     SearchViewModel viewModel = (SearchViewModel) fragment.getViewModel();
-                    w8.a_2.A(AndroidUtils.getViewModelScope(viewModel), null, 0,
+                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0,
                             new HotelSearchCoroutine(viewModel, null), 3);
                 }
                 Boolean valueOf = Boolean.FALSE;

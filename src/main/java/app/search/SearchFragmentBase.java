@@ -17,17 +17,17 @@ import com.privavel.ekklim.ui.elnenex.create.search.SearchFragment;
  */
 public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements lc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean contextInjected;
-    public volatile jc.g_2 componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
-    public final androidx.lifecycle.h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new jc.j_2(super.getContext(), this);
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = j8.l_2.H(super.getContext());
         }
     }
@@ -57,11 +57,11 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        jc.j_2 manager = componentManager;
-        // Passes when no manager exists yet or when jc.g_2.b of it is this activity, so
+        android.content.ContextWrapper manager = componentManager;
+        // Passes when no manager exists yet or when dagger.hilt.android.internal.managers.FragmentComponentManager.b of it is this activity, so
         // reattaching to a different activity fails here.
         j8.l_2.o(
-                manager == null || jc.g_2.b(manager) == activity,
+                manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentManager();
@@ -70,7 +70,7 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
         if (!injectionDone) {
             injectionDone = true;
             // nothing to inject; the casts only check the component and fragment types
-            SearchFragmentInjector injector = (SearchFragmentInjector) r();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
         }
     }
@@ -82,7 +82,7 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
         if (!injectionDone) {
             injectionDone = true;
             // nothing to inject; the casts only check the component and fragment types
-            SearchFragmentInjector injector = (SearchFragmentInjector) r();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
         }
     }
@@ -92,20 +92,20 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment instead of the bare inflater
         // context.
-        return result.cloneInContext(new jc.j_2(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentHolder must stay volatile so other threads never see a
         // half-built holder.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new jc.g_2(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.r();
+        return componentHolder.generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands two coroutines to the scope and finishes without suspending itself.
  */
-public final class SearchStartCoroutine extends SuspendLambda implements Function2 {
+public final class SearchStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final SearchFragment fragment;

@@ -5,6 +5,7 @@ import app.base.BaseViewModel;
 import app.data.remote2.KeywordSearchMapper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class SearchViewModel extends BaseViewModel {
 
@@ -21,7 +22,7 @@ public final class SearchViewModel extends BaseViewModel {
         j8.l_2.l("getKeywordSearchUseCase", keywordSearchMapper);
         this.keywordSearchUseCase = keywordSearchMapper;
         this.keyword = j8.l_2.a("");
-        this.results = j8.l_2.a(pc.o_2.n);
+        this.results = j8.l_2.a(EmptyList.INSTANCE);
         this.loading2 = j8.l_2.a(Boolean.FALSE);
     }
 }

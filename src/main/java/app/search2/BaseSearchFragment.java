@@ -13,17 +13,16 @@ import app.base.RenewalBaseFragment;
 import com.privavel.ekklim.ui.evrevex.search.SearchFragment;
 
 import j8.l_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for SearchFragment that builds its dependency component lazily and runs member injection
  * once, on the first attach.
  */
-public abstract class BaseSearchFragment<T extends p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public volatile jc.g_2 generatedComponentManager;
+public abstract class BaseSearchFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean injectionNeeded;
     public boolean injected = false;
 
@@ -47,7 +46,7 @@ public abstract class BaseSearchFragment<T extends p_2, P extends BaseViewModel>
         // The wrapper is built once from the first host context and kept afterwards, even if that
         // context changes.
         if (this.componentManager == null) {
-            this.componentManager = new jc.j_2(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectionNeeded = l_2.H(super.getContext());
         }
     }
@@ -55,17 +54,17 @@ public abstract class BaseSearchFragment<T extends p_2, P extends BaseViewModel>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        jc.j_2 contextWrapper = this.componentManager;
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // The stored wrapper keeps the first activity's context, so reattaching to a different
         // activity would leave it stale; this check fails fast instead.
-        l_2.o(contextWrapper == null || jc.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        l_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectComponent();
         // Whichever onAttach overload runs first does the injection; the flag keeps it from
         // running twice.
         if (!this.injected) {
             this.injected = true;
             // Member injection for SearchFragment
-            SearchFragmentComponent component = (SearchFragmentComponent) r();
+            SearchFragmentComponent component = (SearchFragmentComponent) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             component.getClass();
         }
@@ -78,7 +77,7 @@ public abstract class BaseSearchFragment<T extends p_2, P extends BaseViewModel>
         if (!this.injected) {
             this.injected = true;
             // Member injection for SearchFragment
-            SearchFragmentComponent component = (SearchFragmentComponent) r();
+            SearchFragmentComponent component = (SearchFragmentComponent) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             component.getClass();
         }
@@ -89,20 +88,20 @@ public abstract class BaseSearchFragment<T extends p_2, P extends BaseViewModel>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper context, so views inflated here see the same
         // component-aware context.
-        return onGetLayoutInflater.cloneInContext(new jc.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking: the field is volatile, so a thread that reads it as non-null
         // also sees the finished object.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new jc.g_2(this);
+                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.r();
+        return this.generatedComponentManager.generatedComponent();
     }
 }

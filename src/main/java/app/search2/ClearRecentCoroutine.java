@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes an IgnoreResultHandler to the emitted Outcome's onSuccess and never
  * suspends.
  */
-public final class ClearRecentCoroutine extends SuspendLambda implements p_2 {
+public final class ClearRecentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ClearRecentCoroutine(Continuation continuation) {
@@ -30,7 +30,7 @@ public final class ClearRecentCoroutine extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ClearRecentCoroutine coroutine = (ClearRecentCoroutine) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

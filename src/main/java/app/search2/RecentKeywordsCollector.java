@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.l_2;
-import zc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the keyword list from a successful Outcome to onResult; a failed
  * Outcome never reaches onResult.
  */
-public final class RecentKeywordsCollector extends SuspendLambda implements p_2 {
-    public final l_2 onResult;
+public final class RecentKeywordsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onResult;
     public Object value;
 
-    public RecentKeywordsCollector(l_2 function1, Continuation continuation) {
+    public RecentKeywordsCollector(Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.onResult = function1;
     }
@@ -34,7 +34,7 @@ public final class RecentKeywordsCollector extends SuspendLambda implements p_2 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RecentKeywordsCollector collector = (RecentKeywordsCollector) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);

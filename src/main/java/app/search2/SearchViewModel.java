@@ -6,11 +6,13 @@ import app.feed.PathUserUseCase;
 import app.feed.UserKeywordUseCase;
 import app.feed.UserStatsQuery;
 
-import dispatch.s;
+import kotlinx.coroutines.CoroutineName;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds search text state and launches each recent-keyword request as its own coroutine. Each
@@ -21,8 +23,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final UserStatsQuery keywordRecentUseCase;
     public final UserKeywordUseCase postRecentAddUseCase;
     public final PathUserUseCase postRecentRemoveUseCase;
-    public final d0_2 searchText;
-    public final d0_2 searchTextChanged;
+    public final MutableStateFlow searchText;
+    public final MutableStateFlow searchTextChanged;
 
     public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
         l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);
@@ -39,14 +41,14 @@ public final class SearchViewModel extends BaseViewModel {
     public final void addRecentKeyword(String str, String str2) {
         // Only the keyword is null-checked; the first argument is passed through unchecked.
         l_2.l("keyword", str2);
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("POST_ADD")), 0, new AddRecentKeywordCoroutine(this, str, str2, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(this.exceptionHandler, new CoroutineName("POST_ADD")), 0, new AddRecentKeywordCoroutine(this, str, str2, null), 2);
     }
 
-    public final void loadRecentKeywords(String str, zc.l_2 function1) {
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("GET_RECENT")), 0, new LoadRecentKeywordsCoroutine(this, str, function1, null), 2);
+    public final void loadRecentKeywords(String str, Function1 function1) {
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(this.exceptionHandler, new CoroutineName("GET_RECENT")), 0, new LoadRecentKeywordsCoroutine(this, str, function1, null), 2);
     }
 
     public final void removeRecentKeyword(String str, String str2) {
-        w8.a_2.A(u8.g_2.i(this), ja.a_2.T(this.exceptionHandler, new s("POST_REMOVE")), 0, new LoadRequest(this, str, str2, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(this.exceptionHandler, new CoroutineName("POST_REMOVE")), 0, new LoadRequest(this, str, str2, null), 2);
     }
 }

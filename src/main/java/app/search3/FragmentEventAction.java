@@ -18,14 +18,16 @@ import com.privavel.ekklim.ui.evrevex.profile.post.ProfilePostFragment;
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 import com.privavel.ekklim.ui.evrevex.search.collect.post.CollectPostFragment;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * One action type shared by many fragments. kind picks the class _target is cast to and which
  * keyword names apply, so a target of any other class throws ClassCastException. Keywords a kind
  * does not list do nothing.
  */
-public final class FragmentEventAction implements zc.a_2 {
+public final class FragmentEventAction implements Function0 {
     public final int kind;
     public final RenewalBaseFragment _target;
     public final String keyword;
@@ -42,7 +44,7 @@ public final class FragmentEventAction implements zc.a_2 {
 
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = this.keyword;
@@ -211,7 +213,7 @@ public final class FragmentEventAction implements zc.a_2 {
                 j8.l_2.l("this$0", followerFragment);
                 if (j8.l_2.c(str7, "GET")) {
                     FollowerViewModel followerViewModelM0 = followerFragment.getViewModel();
-                    oc.j_2 lazyValue = followerFragment.searchInput;
+                    Lazy lazyValue = followerFragment.searchInput;
                     // Empty search text is passed as null, not as an empty string. For example, ""
                     // gives null and "abc" gives "abc".
                     followerViewModelM0.loadFollowers((((FollowSearchViewModel) lazyValue.getValue()).searchText.length() == 0 ? 1 : 0) != 0 ? null : ((FollowSearchViewModel) lazyValue.getValue()).searchText.toString());
@@ -227,7 +229,7 @@ public final class FragmentEventAction implements zc.a_2 {
                 j8.l_2.l("this$0", followingFragment2);
                 if (j8.l_2.c(str8, "GET")) {
                     FollowingViewModel followingViewModelM02 = followingFragment2.getViewModel();
-                    oc.j_2 lazyValue2 = followingFragment2.searchTextLazy;
+                    Lazy lazyValue2 = followingFragment2.searchTextLazy;
                     // Same rule as kind 6: empty search text becomes null, and any other text is
                     // passed as is.
                     followingViewModelM02.loadFollowing((((FollowSearchViewModel) lazyValue2.getValue()).searchText.length() == 0 ? 1 : 0) != 0 ? null : ((FollowSearchViewModel) lazyValue2.getValue()).searchText.toString());

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -15,19 +14,19 @@ import com.privavel.ekklim.ui.elnenex.search.user.UserFragment;
 /**
  * Base of {@link UserFragment} that supplies the injection context and the generated component.
  */
-public abstract class InjectableFragment<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class InjectableFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 	/**
-	 * Built lazily under componentLock in r(); volatile so the unlocked first check in r() sees a
+	 * Built lazily under componentLock in generatedComponent(); volatile so the unlocked first check in generatedComponent() sees a
 	 * fully built instance.
 	 */
-	public volatile jc.g_2 generatedComponentCache;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentCache;
 	public boolean isHiltContext;
-	public jc.j_2 componentManager;
+	public android.content.ContextWrapper componentManager;
 	public final Object componentLock = new Object();
 	public boolean isInjected = false;
 	
 	@Override
-	public final h1_2 getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -47,7 +46,7 @@ public abstract class InjectableFragment<T extends u0.p_2, P extends BaseViewMod
 		// Created once from the first base context; later calls keep that instance and its
 		// isHiltContext result.
 		if (componentManager == null) {
-			componentManager = new jc.j_2(super.getContext(), this);
+			componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			isHiltContext = j8.l_2.H(super.getContext());
 		}
 	}
@@ -55,18 +54,18 @@ public abstract class InjectableFragment<T extends u0.p_2, P extends BaseViewMod
 	@Override
 	public final void onAttach(Activity activity) {
 		// marks the super call as made
-		Q = true;
-		jc.j_2 componentManager = this.componentManager;
+		super.onAttach(activity);
+		android.content.ContextWrapper componentManager = this.componentManager;
 		// Passes on the first attach, or when re-attached to the same activity the existing
 		// manager holds.
 		j8.l_2.o(
-				componentManager == null || jc.g_2.b(componentManager) == activity,
+				componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		ensureComponentManager();
 		// isInjected makes injection run at most once, even when both onAttach overloads fire.
 		if (!isInjected) {
 			isInjected = true;
-			UserFragmentInjector injector = (UserFragmentInjector) r();
+			UserFragmentInjector injector = (UserFragmentInjector) generatedComponent();
 			UserFragment userFragment = ((UserFragment) this);
 			injector.getClass();
 		}
@@ -78,7 +77,7 @@ public abstract class InjectableFragment<T extends u0.p_2, P extends BaseViewMod
 		ensureComponentManager();
 		if (!isInjected) {
 			isInjected = true;
-			UserFragmentInjector injector = (UserFragmentInjector) r();
+			UserFragmentInjector injector = (UserFragmentInjector) generatedComponent();
 			UserFragment userFragment = ((UserFragment) this);
 			injector.getClass();
 		}
@@ -89,21 +88,21 @@ public abstract class InjectableFragment<T extends u0.p_2, P extends BaseViewMod
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater get a context built from the inflater and this
         // fragment, not the plain activity context.
-        LayoutInflater layoutInflaterWrapper = layoutInflater.cloneInContext(new jc.j_2(layoutInflater, this));
+        LayoutInflater layoutInflaterWrapper = layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
         return layoutInflaterWrapper;
     }
 
 	@Override
-	public final Object r() {
+	public final Object generatedComponent() {
 		// The outer check skips the lock once the component exists; the inner check stops two
 		// threads that both saw null from each building one.
 		if (generatedComponentCache == null) {
 			synchronized (componentLock) {
 				if (generatedComponentCache == null) {
-					generatedComponentCache = new jc.g_2(this);
+					generatedComponentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 				}
 			}
 		}
-		return generatedComponentCache.r();
+		return generatedComponentCache.generatedComponent();
 	}
 }

@@ -3,14 +3,14 @@ package app.search3;
 import app.base.BaseViewModel;
 import app.data.remote2.KeywordSearchMapper;
 import j8.l_2;
-import ld.d0_2;
-import pc.o_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 public final class KeywordSearchViewModel extends BaseViewModel {
     public final KeywordSearchMapper mapper;
     public final StringBuilder builder;
-    public final d0_2 keywordFlow;
-    public final d0_2 resultFlow;
+    public final MutableStateFlow keywordFlow;
+    public final MutableStateFlow resultFlow;
 
     public KeywordSearchViewModel(KeywordSearchMapper mapper) {
         l_2.l("getKeywordSearchUseCase", mapper);
@@ -18,7 +18,7 @@ public final class KeywordSearchViewModel extends BaseViewModel {
         this.builder = new StringBuilder();
         // Both flows are seeded with the same initial value, so keyword and result start out in
         // the same state.
-        o_2 initialValue = o_2.n;
+        EmptyList initialValue = EmptyList.INSTANCE;
         this.keywordFlow = l_2.a(initialValue);
         this.resultFlow = l_2.a(initialValue);
     }

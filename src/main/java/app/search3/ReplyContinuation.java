@@ -1,16 +1,18 @@
 package app.search3;
 
 import app.album2.ReplyCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for ReplyCollector.c, with result holding the value the call resumes with.
  */
-public final class ReplyContinuation extends tc.c_2 {
+public final class ReplyContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ReplyCollector collector;
 
-	public ReplyContinuation(ReplyCollector replyCollector, rc.d_2 continuation) {
+	public ReplyContinuation(ReplyCollector replyCollector, Continuation continuation) {
 		super(continuation);
 		this.collector = replyCollector;
 	}

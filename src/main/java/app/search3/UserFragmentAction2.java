@@ -6,15 +6,16 @@ import com.privavel.ekklim.ui.elnenex.search.user.UserFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind: 0 handles a pending login event, and any other kind replaces the
  * recent-keyword list with the given list.
  */
-public final class UserFragmentAction2 implements zc.l_2 {
+public final class UserFragmentAction2 implements Function1 {
 	public final int kind;
 	public final UserFragment fragment;
 	
@@ -25,7 +26,7 @@ public final class UserFragmentAction2 implements zc.l_2 {
 	
 	@Override
 	public final Object invoke(Object obj) {
-		s unit = s.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				ConsumableValue consumableValue = (ConsumableValue) obj;
@@ -45,25 +46,25 @@ public final class UserFragmentAction2 implements zc.l_2 {
 				int i2 = UserFragment.MAX_KEYWORDS;
 				j8.l_2.l("this$0", this.fragment);
 				j8.l_2.l("keywordList", list);
-				d0_2 mutableStateFlow = ((KeywordSearchViewModel) this.fragment.getViewModel()).recentKeywords;
+				MutableStateFlow mutableStateFlow = ((KeywordSearchViewModel) this.fragment.getViewModel()).recentKeywords;
 				Object value;
 				// Compare-and-set loop that retries if another writer changed the value between
 				// the read and the set.
 				do {
 					value = mutableStateFlow.getValue();
 					List value2 = (List) value;
-				} while (!mutableStateFlow.h(value, list));
+				} while (!mutableStateFlow.compareAndSet(value, list));
 				return unit;
 			default:
 				List list2 = (List) obj;
 				j8.l_2.l("this$0", this.fragment);
 				j8.l_2.l("keywordList", list2);
-				d0_2 mutableStateFlow2 = ((KeywordSearchViewModel) this.fragment.getViewModel()).recentKeywords;
+				MutableStateFlow mutableStateFlow2 = ((KeywordSearchViewModel) this.fragment.getViewModel()).recentKeywords;
 				Object value3;
 				do {
 					value3 = mutableStateFlow2.getValue();
 					List value4 = (List) value3;
-				} while (!mutableStateFlow2.h(value3, list2));
+				} while (!mutableStateFlow2.compareAndSet(value3, list2));
 				return unit;
 		}
 	}

@@ -6,14 +6,17 @@ import com.privavel.ekklim.ui.elnenex.search.user.UserFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 reacts to text changes; kind 1 fills keywordAdapter and any other kind fills userAdapter.
  */
-public final class UserFragmentCollector implements ld.d_2 {
+public final class UserFragmentCollector implements FlowCollector {
 	public final int kind;
 	public final UserFragment fragment;
 
@@ -23,9 +26,9 @@ public final class UserFragmentCollector implements ld.d_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, rc.d_2 continuation) {
+	public final Object emit(Object obj, Continuation continuation) {
 		int i = this.kind;
-		s unit = s.a;
+		Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				TextChanged textChanged = (TextChanged) obj;
@@ -40,18 +43,18 @@ public final class UserFragmentCollector implements ld.d_2 {
 					}
 				} else {
 					int i2 = UserFragment.MAX_KEYWORDS;
-					d0_2 recentVisible = userFragment.getKeywordViewModel().recentVisible;
+					MutableStateFlow recentVisible = userFragment.getKeywordViewModel().recentVisible;
 					Object value;
 					// Retries until recentVisible is swapped to false from the value just read, so
 					// a concurrent change is not lost.
 					do {
 						value = recentVisible.getValue();
 						((Boolean) value).booleanValue();
-					} while (!recentVisible.h(value, Boolean.FALSE));
+					} while (!recentVisible.compareAndSet(value, Boolean.FALSE));
 					KeywordSearchViewModel keywordViewModel = (KeywordSearchViewModel) userFragment.getViewModel();
 					String str = textChanged.text;
 					j8.l_2.l("keyword", str);
-					w8.a_2.A(u8.g_2.i(keywordViewModel), null, 0, new UserFragmentLoadJob(keywordViewModel, str, null), 3);
+					w8.a_2.A(ViewModelKt.getViewModelScope(keywordViewModel), null, 0, new UserFragmentLoadJob(keywordViewModel, str, null), 3);
 				}
 				return unit;
 			case 1:
@@ -68,16 +71,16 @@ public final class UserFragmentCollector implements ld.d_2 {
 	 */
 	public final Object updateList(List list) {
 		int i = this.kind;
-		s unit = s.a;
+		Unit unit = Unit.INSTANCE;
 		UserFragment userFragment = this.fragment;
 		switch (i) {
 			case 1:
 				int i2 = UserFragment.MAX_KEYWORDS;
-				((keywords.KeywordAdapter) userFragment.keywordAdapter.getValue()).v(list);
+				((keywords.KeywordAdapter) userFragment.keywordAdapter.getValue()).submitList(list);
 				break;
 			default:
 				int i3 = UserFragment.MAX_KEYWORDS;
-				((keywords.KeywordAdapter) userFragment.userAdapter.getValue()).v(list);
+				((keywords.KeywordAdapter) userFragment.userAdapter.getValue()).submitList(list);
 				break;
 		}
 		return unit;

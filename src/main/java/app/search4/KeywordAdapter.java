@@ -15,8 +15,7 @@ import com.privavel.ekklim.R;
 import j8.l_2;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class KeywordAdapter extends DelegatingListAdapter {
     public final KeywordClickListener listener;
@@ -28,7 +27,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final void bindPayloads(Object obj, p_2 viewBinding, List list) {
+    public final void bindPayloads(Object obj, ViewDataBinding viewBinding, List list) {
         Keyword item = (Keyword) obj;
         KeywordBinding3 binding = (KeywordBinding3) viewBinding;
         l_2.l("item", item);
@@ -37,7 +36,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final void bindItem(int position, Object obj, p_2 viewBinding) {
+    public final void bindItem(int position, Object obj, ViewDataBinding viewBinding) {
         Keyword item = (Keyword) obj;
         KeywordBinding3 binding = (KeywordBinding3) viewBinding;
         l_2.l("item", item);
@@ -56,11 +55,11 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override // app.base.DelegatingListAdapter
-    public final p_2 createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // The cast assumes this layout produces a KeywordBinding3; otherwise it throws
         // ClassCastException.
-        KeywordBinding3 binding = (KeywordBinding3) p_2.j(from, R.layout.item_evrevex_create_search, viewGroup, false, null);
+        KeywordBinding3 binding = (KeywordBinding3) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_create_search, viewGroup, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

@@ -3,25 +3,28 @@ package app.search4;
 import app.post.viewmodel.ActionHandler;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles only the success branch of each Outcome, through an ActionHandler bound to the view
  * model.
  */
-public final class KeywordSearchContinuation extends tc.f_2 implements p_2 {
+public final class KeywordSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SearchViewModel viewModel;
 
-    public KeywordSearchContinuation(SearchViewModel searchViewModel, rc.d_2 continuation) {
+    public KeywordSearchContinuation(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own Outcome.
         KeywordSearchContinuation keywordSearchContinuation = new KeywordSearchContinuation(this.viewModel, continuation);
         keywordSearchContinuation.value = obj;
@@ -29,9 +32,9 @@ public final class KeywordSearchContinuation extends tc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        KeywordSearchContinuation keywordSearchContinuation = (KeywordSearchContinuation) create((Outcome) obj, (rc.d_2) continuation);
-        s unit = s.a;
+    public final Object invoke(Object obj, Object continuation) {
+        KeywordSearchContinuation keywordSearchContinuation = (KeywordSearchContinuation) create((Outcome) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once; unit is always returned.
         keywordSearchContinuation.invokeSuspend(unit);
         return unit;
@@ -39,11 +42,11 @@ public final class KeywordSearchContinuation extends tc.f_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         Outcome it = (Outcome) this.value;
         SearchViewModel searchViewModel = this.viewModel;
         it.onSuccess(new ActionHandler(4, searchViewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

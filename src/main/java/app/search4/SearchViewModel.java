@@ -5,23 +5,23 @@ import app.feed.ProfileQuery;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 public final class SearchViewModel extends BaseViewModel {
     public final ProfileQuery keywordSearchUseCase;
     /**
      * Starts empty; SearchResultCollector starts a search only for non-empty text.
      */
-    public final d0_2 keywordInput = l_2.a("");
-    public final d0_2 keywords;
-    public final d0_2 loading7;
+    public final MutableStateFlow keywordInput = l_2.a("");
+    public final MutableStateFlow keywords;
+    public final MutableStateFlow loading7;
 
     public SearchViewModel(ProfileQuery profileQuery) {
         l_2.l("getKeywordSearchUseCase", profileQuery);
         this.keywordSearchUseCase = profileQuery;
-        this.keywords = l_2.a(o_2.n);
+        this.keywords = l_2.a(EmptyList.INSTANCE);
         // Starts false; SearchResultCollector sets it back to false after each text input.
         this.loading7 = l_2.a(Boolean.FALSE);
     }

@@ -1,20 +1,20 @@
 package app.search5;
 
-import p1.b0_2;
-import p1.g0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Query tagged with an index. The one-argument constructor uses 0.
  */
-public final class IndexedQuery extends g0_2 {
+public final class IndexedQuery extends SharedSQLiteStatement {
     public final int index;
 
-    public IndexedQuery(b0_2 genericDb) {
+    public IndexedQuery(RoomDatabase genericDb) {
         super(genericDb);
         this.index = 0;
     }
 
-    public IndexedQuery(b0_2 genericDb, int index) {
+    public IndexedQuery(RoomDatabase genericDb, int index) {
         super(genericDb);
         this.index = index;
     }

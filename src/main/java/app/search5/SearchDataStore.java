@@ -1,14 +1,14 @@
 package app.search5;
 
-import p1.b0_2;
+import androidx.room.RoomDatabase;
 
 public final class SearchDataStore {
-    public final b0_2 database;
+    public final RoomDatabase database;
     public final IndexedQuery readQuery;
     public final IndexedQuery writeQuery;
     public final IndexedQuery deleteQuery;
 
-    public SearchDataStore(b0_2 database) {
+    public SearchDataStore(RoomDatabase database) {
         this.database = database;
         // Indexes 0, 1 and 2 tell the read, write and delete queries apart. All three share one
         // database.

@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
-
-import p1.e0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind picks one of three unrelated tasks. The types of owner and argument depend on kind, and are
@@ -41,7 +40,7 @@ public final class SearchQuery implements Callable {
         switch (kind) {
             case 0 :
                 // The cursor is closed in finally, even when reading a row throws.
-                Cursor cursor = ((SearchDataStore) owner).database.g((e0_2) argument);
+                Cursor cursor = ((SearchDataStore) owner).database.query((RoomSQLiteQuery) argument);
                 try {
                     // Column indexes are looked up once, before the row loop.
                     int idIndex = com.bumptech.glide.c_2.t(cursor, "id");
@@ -91,33 +90,9 @@ public final class SearchQuery implements Callable {
         Object argument = this.argument;
         switch (kind) {
             case 0 :
-                // Return the query to the shared pool and trim the pool when it grows too large.
-                e0_2 sqlQuery = (e0_2) argument;
-                sqlQuery.getClass();
-                TreeMap treeMap = e0_2.v;
-                // finalize runs on the finalizer thread, so the shared pool is only touched under
-                // its lock.
-                synchronized (treeMap) {
-                    // An entry with the same key t is replaced.
-                    treeMap.put(sqlQuery.t, sqlQuery);
-                    // Past 15 entries, the highest keys are dropped until 10 remain. For example,
-                    // 16 entries lose 6.
-                    if (treeMap.size() > 15) {
-                        int size = treeMap.size() - 10;
-                        Iterator it = treeMap.descendingKeySet().iterator();
-                        while (true) {
-                            int next = size - 1;
-                            if (size > 0) {
-                                it.next();
-                                it.remove();
-                                size = next;
-                            } else {
-                                return;
-                            }
-                        }
-                    }
-                    return;
-                }
+                // Return the query to the shared pool.
+                ((RoomSQLiteQuery) argument).release();
+                return;
             default :
                 super.finalize();
         }

@@ -5,41 +5,39 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.ui.mypage.coupon.invalid.MypageCouponInvalidFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import helpers.LiveDataBinder;
 
 import j8.l_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Fragment base that hands out a ComponentContextWrapper as its context and builds its component
+ * Fragment base that hands out a ContextWrapper as its context and builds its component
  * only once.
  */
-public abstract class BaseInjectedFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+public abstract class BaseInjectedFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public boolean contextFixDisabled;
 
-    public volatile ComponentManager componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
 
     public final Object componentLock = new Object();
 
     public boolean injectionDone = false;
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return LiveDataBinder.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -49,7 +47,7 @@ public abstract class BaseInjectedFragment<T extends BindingUtils, P extends Bas
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextFixDisabled = l_2.H(super.getContext());
         }
     }
@@ -69,10 +67,10 @@ public abstract class BaseInjectedFragment<T extends BindingUtils, P extends Bas
     public final void onAttach(Activity activity) {
         // Marks the callback as called, which the fragment framework checks, since super is not
         // invoked here.
-        this.mCalled = true;
-        ComponentContextWrapper componentManager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // A repeated attach must come from the same activity as the first one.
-        l_2.o(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+        l_2.o(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injectionDone makes the casts below run once per instance, whichever onAttach runs
@@ -100,17 +98,17 @@ public abstract class BaseInjectedFragment<T extends BindingUtils, P extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context instead of the plain inflater context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and only one
-        // ComponentManager is ever built.
+        // FragmentComponentManager is ever built.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new ComponentManager(this);
+                    this.componentManagerCache = new FragmentComponentManager(this);
                 }
             }
         }

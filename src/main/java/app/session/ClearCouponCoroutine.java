@@ -3,22 +3,22 @@ package app.session;
 import app.flow.dto.ResponseMapper;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import w8.a_2;
 
 /**
  * Like the coupon-fetch body, except that its success callback needs no view model.
  */
-public final class ClearCouponCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClearCouponCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearCouponCoroutine(Continuation continuation) {

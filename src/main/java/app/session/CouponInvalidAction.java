@@ -6,11 +6,11 @@ import android.content.Intent;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.coupon.invalid.MypageCouponInvalidFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j8.l_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Actions of the invalid-coupon fragment, chosen by kind: 0 restarts the main screen, otherwise removes coupons.
@@ -46,7 +46,7 @@ public final class CouponInvalidAction implements Function0 {
                 // couponLists receives null first, and only then does removeCoupon run.
                 int i11 = MypageCouponInvalidFragment.DEFAULT_TAB;
                 l_2.l("this$0", fragment);
-                ((CouponInvalidViewModel) fragment.getViewModel()).couponLists.k(null);
+                ((CouponInvalidViewModel) fragment.getViewModel()).couponLists.setValue(null);
                 ((CouponInvalidViewModel) fragment.getViewModel()).removeCoupon();
                 return unit;
         }

@@ -12,11 +12,11 @@ import app.util.LoginStorage;
 import com.privavel.domain.entity.zambaguni.CouponList;
 import com.privavel.ekklim.ui.mypage.coupon.invalid.MypageCouponInvalidFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j8.l_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks of the invalid-coupon fragment, chosen by kind: 0 re-logs in, otherwise shows the coupon lists.

@@ -3,15 +3,15 @@ package app.session;
 import app.base.ObserverCallback;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import w8.a_2;
 
@@ -19,7 +19,7 @@ import w8.a_2;
  * Coroutine body that gives the incoming Outcome a success callback bound to the owning view
  * model.
  */
-public final class GetCouponsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class GetCouponsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final CouponInvalidViewModel owner;
 

@@ -3,19 +3,19 @@ package app.state;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.coupon.used.MypageCouponUsedFragment;
 
 import checks.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import launcher.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for the used-coupon screen. Id 0 fetches coupons again, and any other id returns to
@@ -40,11 +40,11 @@ public final class CouponUsedCallback implements Function0 {
                 int tab = MypageCouponUsedFragment.DEFAULT_TAB;
                 Preconditions.checkNotNull("this$0", mypageCouponUsedFragment);
                 CouponUsedViewModel couponUsedViewModel = (CouponUsedViewModel) mypageCouponUsedFragment.getViewModel();
-                ContextScope scope = AndroidUtils.getViewModelScope(couponUsedViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(couponUsedViewModel);
                 CouponFetchLambda fetch = new CouponFetchLambda(couponUsedViewModel, null);
                 // The fetch runs in the view model's scope, so it ends with the view model, and
                 // its errors go to exceptionHandler.
-                ResultKt.launch(scope, couponUsedViewModel.exceptionHandler, 0, fetch, 2);
+                CoroutineLauncher.launch(scope, couponUsedViewModel.exceptionHandler, 0, fetch, 2);
                 return unit;
             }
             default: {

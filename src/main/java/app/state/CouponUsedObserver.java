@@ -16,9 +16,9 @@ import com.privavel.ekklim.ui.mypage.coupon.used.MypageCouponUsedFragment;
 
 import checks.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback on the used-coupon screen, chosen by id. Case 0 handles a login event. Any other id

@@ -4,19 +4,19 @@ import app.base.ObserverCallback;
 
 import result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launcher.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class CouponUsedSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CouponUsedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CouponUsedViewModel owner;
 
@@ -45,7 +45,7 @@ public final class CouponUsedSuspendLambda extends SuspendLambda implements Susp
         CouponUsedViewModel couponUsedViewModel = this.owner;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is thrown here before the outcome is read.
-        ResultKt.throwOnFailure(result);
+        CoroutineLauncher.throwOnFailure(result);
         ((Outcome)this.L$0).onSuccess(new ObserverCallback(24, couponUsedViewModel));
         return Unit.INSTANCE;
     }

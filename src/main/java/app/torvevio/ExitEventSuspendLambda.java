@@ -3,21 +3,24 @@ package app.torvevio;
 import app.flow.dto.ResponseMapper;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ExitEventSuspendLambda extends tc.f_2 implements p_2 {
+public final class ExitEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object eventScope;
 
-    public ExitEventSuspendLambda(rc.d_2 completion) {
-        // The lambda takes two arguments: the Outcome and the continuation.
+    public ExitEventSuspendLambda(Continuation completion) {
         super(2, completion);
+        // The lambda takes two arguments: the Outcome and the continuation.
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance bound to its own Outcome, so concurrent events do not
         // share state.
         ExitEventSuspendLambda exitEventSuspendLambda = new ExitEventSuspendLambda(continuation);
@@ -26,9 +29,9 @@ public final class ExitEventSuspendLambda extends tc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ExitEventSuspendLambda exitEventSuspendLambda = (ExitEventSuspendLambda) create((Outcome) obj, (rc.d_2) obj2);
-        s unit = s.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ExitEventSuspendLambda exitEventSuspendLambda = (ExitEventSuspendLambda) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and the unit is returned
         // directly.
         exitEventSuspendLambda.invokeSuspend(unit);
@@ -37,9 +40,9 @@ public final class ExitEventSuspendLambda extends tc.f_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N($result);
         ((Outcome) this.eventScope).onSuccess(new ResponseMapper(24));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package app.torvevio;
 import app.base.ObserverCallback;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ExitNavigationSuspendLambda extends tc.f_2 implements p_2 {
+public final class ExitNavigationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object eventScope;
 
     public final TorveVioViewModel viewModel;
 
-    public ExitNavigationSuspendLambda(TorveVioViewModel viewModel, rc.d_2 completion) {
+    public ExitNavigationSuspendLambda(TorveVioViewModel viewModel, Continuation completion) {
         super(2, completion);
         // The view model is captured so create() can pass it on to each fresh instance.
         this.viewModel = viewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per event keeps each Outcome separate while reusing the same view model.
         ExitNavigationSuspendLambda exitNavigationSuspendLambda = new ExitNavigationSuspendLambda(viewModel, continuation);
         exitNavigationSuspendLambda.eventScope = obj;
@@ -28,9 +31,9 @@ public final class ExitNavigationSuspendLambda extends tc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ExitNavigationSuspendLambda exitNavigationSuspendLambda = (ExitNavigationSuspendLambda) create((Outcome) obj, (rc.d_2) obj2);
-        s unit = s.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ExitNavigationSuspendLambda exitNavigationSuspendLambda = (ExitNavigationSuspendLambda) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend finishes without suspending, so the call completes before the unit is
         // returned.
         exitNavigationSuspendLambda.invokeSuspend(unit);
@@ -39,9 +42,9 @@ public final class ExitNavigationSuspendLambda extends tc.f_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N($result);
         ((Outcome) this.eventScope).onSuccess(new ObserverCallback(27, viewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

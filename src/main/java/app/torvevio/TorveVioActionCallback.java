@@ -9,9 +9,10 @@ import com.privavel.ekklim.ui.mypage.exit.TorveVioFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TorveVioActionCallback implements zc.a_2 {
+public final class TorveVioActionCallback implements Function0 {
 
     public final TorveVioFragment fragment;
     public final int mode;
@@ -23,14 +24,14 @@ public final class TorveVioActionCallback implements zc.a_2 {
 
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 int i = TorveVioFragment.DEFAULT_STATE;
                 l_2.l("this$0", fragment);
                 // There may be no current activity. In that case nothing is finished, but
                 // MainActivity is still started.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -43,8 +44,8 @@ public final class TorveVioActionCallback implements zc.a_2 {
                 l_2.l("this$0", fragment);
                 // Leaving the mypage destination first keeps the exit screen from staying on the
                 // back stack under home.
-                fragment.getNavigator().n(R.id.mypageFragment, true);
-                fragment.getNavigator().k(R.id.action_global_homeFragment, null);
+                fragment.getNavigator().popBackStack(R.id.mypageFragment, true);
+                fragment.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 return unit;
             }
 

@@ -24,7 +24,7 @@ public final class TorveVioClickListener implements View.OnClickListener {
             case 0: {
                 int i = TorveVioFragment.DEFAULT_STATE;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 return;
             }
             default: {

@@ -14,15 +14,17 @@ import com.privavel.ekklim.ui.mypage.exit.TorveVioFragment;
 
 import j8.l_2;
 
-import n7.l0_2;
+import com.kakao.sdk.user.UserApiClient;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Mode 0 handles a token event, and every other mode handles the exit result. The return value is
  * always the unit.
  */
-public final class TorveVioResultCallback implements zc.l_2 {
+public final class TorveVioResultCallback implements Function1 {
 
     public final TorveVioFragment fragment;
     public final int mode;
@@ -34,7 +36,7 @@ public final class TorveVioResultCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ConsumableValue consumableValue = (ConsumableValue) obj;
@@ -68,7 +70,7 @@ public final class TorveVioResultCallback implements zc.l_2 {
                 // leaves the user logged in with no dialog.
                 if (l_2.c(postUserInfoResult.getMessage(), "Success")) {
                     TorveVioViewModel viewModel = (TorveVioViewModel) fragment.getViewModel();
-                    String loginState = (String) fragment.getSharedViewModel().loginState.d();
+                    String loginState = (String) fragment.getSharedViewModel().loginState.getValue();
                     // An unset login state is sent as an empty string.
                     viewModel.postLogout(loginState != null ? loginState : "");
                     LoginStorage loginStorage = fragment.getLoginStorage();
@@ -87,10 +89,9 @@ public final class TorveVioResultCallback implements zc.l_2 {
                                     fragment.getSharedViewModel().logout(fragment.z0());
                                 }
                             } else if (type.equals("kakao")) {
-                                oc.j_2 clientHolder = pb.g_2.d;
-                                pb.g_2 kakaoClient = l0_2.l();
+                                UserApiClient kakaoClient = UserApiClient.getInstance();
                                 ResponseMapper callback = new ResponseMapper(23);
-                                kakaoClient.a.a().enqueue(new pb.f_2(kakaoClient, callback));
+                                kakaoClient.unlink(callback);
                             }
                         } else {
                             type.equals("app");

@@ -1,21 +1,21 @@
 package app.torvevio;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 import app.mapping2.GetUserHandler;
 import app.mapping2.UserTokenQueryHandler;
-import app.util3.AndroidUtils;
 
-import dispatch.s;
+import kotlinx.coroutines.CoroutineName;
 
 import j8.l_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TorveVioViewModel extends BaseViewModel {
 
-    public final g0_2 exitStatus;
-    public final g0_2 logoutStatus;
+    public final MutableLiveData exitStatus;
+    public final MutableLiveData logoutStatus;
     public final GetUserHandler postExit;
     public final UserTokenQueryHandler postLogout;
 
@@ -29,18 +29,18 @@ public final class TorveVioViewModel extends BaseViewModel {
 
         this.postExit = postExit;
         this.postLogout = postLogout;
-        this.exitStatus = new g0_2();
-        this.logoutStatus = new g0_2();
+        this.exitStatus = new MutableLiveData();
+        this.logoutStatus = new MutableLiveData();
         // The exit status starts as false, so observers see a defined value before any request.
-        this.exitStatus.k(Boolean.FALSE);
+        this.exitStatus.setValue(Boolean.FALSE);
     }
 
     /**
      * An empty query is allowed; the result callback sends one when the login state is unset.
      */
     public final void postLogout(String query) {
-        f1.a_2 coroutineScope = AndroidUtils.getViewModelScope(this);
-        s coroutineName = new s("POST_LOGOUT");
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("POST_LOGOUT");
         ErrorExceptionHandler exceptionHandler = this.exceptionHandler;
         // Errors go to the shared exception handler. The coroutine name tells the logout and exit
         // requests apart.
@@ -48,8 +48,8 @@ public final class TorveVioViewModel extends BaseViewModel {
     }
 
     public final void postExit() {
-        f1.a_2 coroutineScope = AndroidUtils.getViewModelScope(this);
-        s coroutineName = new s("POST_EXIT");
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("POST_EXIT");
         ErrorExceptionHandler exceptionHandler = this.exceptionHandler;
         // The request lives in the view model scope and is cancelled when the view model is
         // cleared.

@@ -3,10 +3,10 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.View;
 import j8.l_2;
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DoubleClickListener implements View.OnClickListener {
-    public final a_2 action;
+    public final Function0 action;
     public long lastClickTime;
 
     public DoubleClickListener(ClickAction action) {

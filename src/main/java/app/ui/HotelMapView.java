@@ -5,8 +5,6 @@ import android.location.Location;
 import android.view.LayoutInflater;
 
 import app.post.task.MapItemFactory;
-import b1.h0_2;
-
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.ekklim.R;
 
@@ -17,7 +15,9 @@ import net.daum.mf.map.api.MapPOIItem;
 import net.daum.mf.map.api.MapPoint;
 import net.daum.mf.map.api.MapPointBounds;
 import net.daum.mf.map.api.MapView;
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Map view with one current-location marker, one hotel-center marker and one marker per lodging.
@@ -26,17 +26,17 @@ import oc.j_2;
  */
 public final class HotelMapView extends MapView {
     public static final int DEFAULT_TAG = 0;
-    public final j_2 defaultLatLazy;
-    public final j_2 defaultLngLazy;
-    public final j_2 centerMarkerLazy;
-    public final j_2 hotelCenterLazy;
+    public final Lazy defaultLatLazy;
+    public final Lazy defaultLngLazy;
+    public final Lazy centerMarkerLazy;
+    public final Lazy hotelCenterLazy;
 
-    public HotelMapView(h0_2 context) {
+    public HotelMapView(FragmentActivity context) {
         super((Context) context);
-        this.defaultLatLazy = new j_2(new MapItemFactory(8));
-        this.defaultLngLazy = new j_2(new MapItemFactory(9));
-        this.centerMarkerLazy = new j_2(new MapItemFactory(10));
-        this.hotelCenterLazy = new j_2(new MapItemFactory(11));
+        this.defaultLatLazy = LazyKt.lazy(new MapItemFactory(8));
+        this.defaultLngLazy = LazyKt.lazy(new MapItemFactory(9));
+        this.centerMarkerLazy = LazyKt.lazy(new MapItemFactory(10));
+        this.hotelCenterLazy = LazyKt.lazy(new MapItemFactory(11));
     }
 
     private final MapPOIItem getCenter() {

@@ -57,7 +57,7 @@ public final class LinkClickSpan extends ClickableSpan {
                 // Open the search screen for the clicked tag
                 Bundle bundle = new Bundle();
                 bundle.putString("tag", clickedText);
-                fragment.getNavigator().k(R.id.action_global_searchFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_searchFragment, bundle);
                 break;
         }
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.lifecycle.e0_2;
-import oc.s;
-import zc.a_2;
-import zc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class LiveDataSetter implements l_2 {
-    public final e0_2 liveData;
-    public final a_2 supplier;
+public final class LiveDataSetter implements Function1 {
+    public final MediatorLiveData liveData;
+    public final Function0 supplier;
 
-    public LiveDataSetter(e0_2 liveData, a_2 supplier) {
+    public LiveDataSetter(MediatorLiveData liveData, Function0 supplier) {
         this.liveData = liveData;
         this.supplier = supplier;
     }
@@ -17,7 +17,7 @@ public final class LiveDataSetter implements l_2 {
     @Override
     public final Object invoke(Object arg) {
         Object value = supplier.invoke();
-        liveData.k(value);
-        return s.a;
+        liveData.setValue(value);
+        return Unit.INSTANCE;
     }
 }

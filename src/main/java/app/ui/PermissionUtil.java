@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 import j8.l_2;
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionUtil {
     public static final String storagePermission;
@@ -16,9 +16,9 @@ public abstract class PermissionUtil {
             : "android.permission.READ_MEDIA_IMAGES";
     }
 
-    public static void checkPermission(Context context, String permission, a_2 onGranted, a_2 onDenied) {
+    public static void checkPermission(Context context, String permission, Function0 onGranted, Function0 onDenied) {
         l_2.l("permission", permission);
-        boolean granted = d0.e_2.a(context, permission) == 0;
+        boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
         if (granted) {
             onGranted.invoke();
         } else {

@@ -7,13 +7,13 @@ import app.profile2.ProfileHeaderAdapter;
 
 import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import elnenex.PostAdapter;
 
@@ -30,7 +30,7 @@ public final class UserFlowConsumer implements FlowCollector {
         this.fragment = userFragment;
     }
 
-    @Override // flow.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;

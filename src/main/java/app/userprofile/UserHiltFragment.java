@@ -9,28 +9,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.elnenex.profile.user.UserFragment;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltlifecycle.LiveDataBinder;
 
-import hiltmanagers.ComponentContextWrapper;
-import hiltmanagers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the user profile fragment. It supplies a component-backed context and inflater and runs
  * the one-time injection step on attach.
  */
-public abstract class UserHiltFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class UserHiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override // androidx.fragment.app.Fragment
@@ -52,7 +51,7 @@ public abstract class UserHiltFragment<T extends BindingUtils, P extends BaseVie
     public final void ensureComponentManager() {
         // The wrapper is created once; every later attach reuses it.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = Preconditions.isHiltContext(super.getContext());
         }
     }
@@ -60,11 +59,11 @@ public abstract class UserHiltFragment<T extends BindingUtils, P extends BaseVie
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         // Satisfies the framework's super-call check, since super is not called here.
-        this.mCalled = true;
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to another activity would keep a wrapper around the old one, so the state
         // check throws.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Either onAttach overload may run first. The flag keeps injection to one run.
         if (!this.injected) {
@@ -93,7 +92,7 @@ public abstract class UserHiltFragment<T extends BindingUtils, P extends BaseVie
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-backed context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // hiltinternal.GeneratedComponentHolder
@@ -103,7 +102,7 @@ public abstract class UserHiltFragment<T extends BindingUtils, P extends BaseVie
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

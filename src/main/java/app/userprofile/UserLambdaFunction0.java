@@ -7,7 +7,7 @@ import checks.Preconditions;
 
 import com.privavel.ekklim.ui.elnenex.profile.user.UserFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import elnenex.PostAdapter;
 
@@ -24,7 +24,7 @@ public final class UserLambdaFunction0 implements Function0 {
         this.fragment = userFragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int caseId = this.caseId;
         UserFragment userFragment = this.fragment;

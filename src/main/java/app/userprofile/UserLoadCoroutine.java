@@ -2,24 +2,24 @@ package app.userprofile;
 
 import com.privavel.ekklim.ui.elnenex.profile.user.UserFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Launches both user flow collectors in the given scope.
  */
-public final class UserLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class UserLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final UserFragment fragment;
 
@@ -28,14 +28,14 @@ public final class UserLoadCoroutine extends SuspendLambda implements SuspendFun
         this.fragment = userFragment;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Continuation create(Object obj, Continuation continuation) {
         UserLoadCoroutine coroutine = new UserLoadCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a new instance that holds the scope it was handed.
         UserLoadCoroutine coroutine = (UserLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
@@ -44,16 +44,16 @@ public final class UserLoadCoroutine extends SuspendLambda implements SuspendFun
         return unit;
     }
 
-    @Override // continuation.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         UserFragment userFragment = this.fragment;
         // Both are children of the scope, so they run side by side and are cancelled with it. This
         // body returns without waiting for them.
-        ResultKt.launch$default(coroutineScope, null, 0, new UserPrimaryCollector(userFragment, null), 3);
-        ResultKt.launch$default(coroutineScope, null, 0, new UserSecondaryCollector(userFragment, null), 3);
+        CoroutineLauncher.launch$default(coroutineScope, null, 0, new UserPrimaryCollector(userFragment, null), 3);
+        CoroutineLauncher.launch$default(coroutineScope, null, 0, new UserSecondaryCollector(userFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

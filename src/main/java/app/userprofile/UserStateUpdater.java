@@ -3,11 +3,11 @@ package app.userprofile;
 import app.data.remote2.PostListResult;
 import app.data.remote2.ProfileDataHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes loaded results into state. Case 0 stores the profile data; any other value stores the
@@ -22,7 +22,7 @@ public final class UserStateUpdater implements Function1 {
         this.viewModel = userViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;

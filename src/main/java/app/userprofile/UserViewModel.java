@@ -7,9 +7,9 @@ import app.data.remote2.PathTripleUseCase;
 
 import checks.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the profile and post use cases and the state the user fragment collects.

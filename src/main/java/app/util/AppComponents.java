@@ -1,14 +1,20 @@
 package app.util;
 
-import androidx.lifecycle.f0_2;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import androidx.fragment.app.Fragment;
 
 import builder.ComponentBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /** 애플리케이션 컴포넌트 */
-public final class AppComponents implements app.ui.listeners.ActivityEntryPoint, scope.ScopeOwner, entry.ComponentEntry, components.ComponentMarker {
+public final class AppComponents implements DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     public final AppComponents self;
 
@@ -17,109 +23,124 @@ public final class AppComponents implements app.ui.listeners.ActivityEntryPoint,
      *
      * @return 생성된 레지스트리
      */
-    public final registry.FactoryRegistry createRegistry() {
-        // A fresh builder is made on each call, so each registry gets its own key map rather than
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // A fresh map is made on each call, so each registry gets its own key map rather than
         // one reused across calls.
-        f0_2 builder = new f0_2();
         int i = com.bumptech.glide.c_2.i;
         Boolean bool = Boolean.TRUE;
-        // Keys go straight into the builder's own map field. Every value is TRUE, and a repeated
-        // key would only overwrite its entry.
-        Map entries = builder.a;
-        entries.put("a5.w", bool);
-        entries.put("s5.r", bool);
-        entries.put("t5.m", bool);
-        entries.put("f5.m", bool);
-        entries.put("x5.n", bool);
-        entries.put("g5.l", bool);
-        entries.put("q3.d", bool);
-        entries.put("m6.z", bool);
-        entries.put("n5.n", bool);
-        entries.put("l6.x", bool);
-        entries.put("i3.e", bool);
-        entries.put("i3.h", bool);
-        entries.put("l3.c", bool);
-        entries.put("l3.h", bool);
-        entries.put("l3.j", bool);
-        entries.put("l3.m", bool);
-        entries.put("q3.g", bool);
-        entries.put("q3.j", bool);
-        entries.put("d6.j", bool);
-        entries.put("y5.l0", bool);
-        entries.put("e6.k", bool);
-        entries.put("y3.g", bool);
-        entries.put("z3.f", bool);
-        entries.put("o3.a", bool);
-        entries.put("o3.u", bool);
-        entries.put("o3.i0", bool);
-        entries.put("o3.l0", bool);
-        entries.put("o3.s0", bool);
-        entries.put("o3.x0", bool);
-        entries.put("o3.a1", bool);
-        entries.put("o3.h1", bool);
-        entries.put("o3.q1", bool);
-        entries.put("o3.z1", bool);
-        entries.put("o3.q2", bool);
-        entries.put("q3.p", bool);
-        entries.put("q3.s", bool);
-        entries.put("u4.g", bool);
-        entries.put("q3.f0", bool);
-        entries.put("e3.g0", bool);
-        entries.put("v3.f", bool);
-        entries.put("f6.n", bool);
-        entries.put("v4.g", bool);
-        entries.put("j5.j", bool);
-        entries.put("o4.h", bool);
-        entries.put("s3.i", bool);
-        entries.put("t3.g", bool);
-        entries.put("u3.g", bool);
-        entries.put("w3.j", bool);
-        entries.put("a4.j", bool);
-        entries.put("b4.g", bool);
-        entries.put("c4.f", bool);
-        entries.put("e4.q", bool);
-        entries.put("i4.q", bool);
-        entries.put("d4.j", bool);
-        entries.put("k4.d", bool);
-        entries.put("l4.k", bool);
-        entries.put("p4.m", bool);
-        entries.put("m4.q", bool);
-        entries.put("q4.n", bool);
-        entries.put("r4.o", bool);
-        entries.put("s4.q", bool);
-        entries.put("j4.j", bool);
-        entries.put("h5.d0", bool);
-        entries.put("z5.l0", bool);
-        entries.put("g6.b0", bool);
-        entries.put("f4.f", bool);
-        entries.put("e3.u0", bool);
-        entries.put("a6.k", bool);
-        entries.put("b6.t", bool);
-        entries.put("x4.g", bool);
-        entries.put("j6.q", bool);
-        entries.put("k6.q", bool);
-        entries.put("m5.m", bool);
-        entries.put("n6.q", bool);
-        entries.put("o5.p", bool);
-        entries.put("o6.q", bool);
-        entries.put("d5.j", bool);
-        entries.put("l5.k", bool);
-        entries.put("v5.l", bool);
-        entries.put("i6.j", bool);
-        entries.put("h6.m", bool);
-        entries.put("k5.j", bool);
-        entries.put("p5.n", bool);
-        entries.put("w5.r", bool);
+        // The keys are the view-model class names, in the order of ProviderSet. Every value is
+        // TRUE, and a repeated key would only overwrite its entry.
+        Map entries = new HashMap();
+        entries.put("app.add.coroutines.AddViewModel", bool);
+        entries.put("app.addui.EditArticleViewModel", bool);
+        entries.put("albumui.AlbumViewModel", bool);
+        entries.put("posts.ElnenexViewModel", bool);
+        entries.put("all.tasks.AllViewModel", bool);
+        entries.put("app.best.BestViewModel", bool);
+        entries.put("app.auth2.PasswordChangeViewModel", bool);
+        entries.put("post.PostDetailViewModel", bool);
+        entries.put("syrevik.CollectViewModel", bool);
+        entries.put("app.collect.ui.ReplyDetailViewModel", bool);
+        entries.put("review.ReviewViewModel", bool);
+        entries.put("app.sync.SyncSource", bool);
+        entries.put("app.gift.purchase.GiftEventsViewModel", bool);
+        entries.put("app.gift.purchase.GiftPurchaseViewModel", bool);
+        entries.put("app.gift.purchase.GiftCardDetailViewModel", bool);
+        entries.put("app.gift.purchase.GiftCardListViewModel", bool);
+        entries.put("app.auth2.IdFindViewModel", bool);
+        entries.put("app.auth2.IdCheckViewModel", bool);
+        entries.put("app.follow.FollowerViewModel", bool);
+        entries.put("app.following.tasks.FollowingViewModel", bool);
+        entries.put("app.follow2.FollowingViewModel", bool);
+        entries.put("app.gift.ui.GiftViewModel", bool);
+        entries.put("app.messaging.GiftCardViewModel", bool);
+        entries.put("app.viewmodel2.LodgementInfoDetailViewModel", bool);
+        entries.put("app.viewmodel2.LodgementDetailViewModel", bool);
+        entries.put("app.viewmodel2.ValtaViaViewModel", bool);
+        entries.put("app.viewmodel2.PaymentInfoViewModel", bool);
+        entries.put("app.viewmodel2.ReservationViewModel", bool);
+        entries.put("app.viewmodel2.RoomInfoViewModel", bool);
+        entries.put("app.viewmodel2.HomeSearchViewModel", bool);
+        entries.put("app.viewmodel2.LodgementMapViewModel", bool);
+        entries.put("app.viewmodel2.HotelDetailViewModel", bool);
+        entries.put("app.viewmodel2.RecentSearchViewModel", bool);
+        entries.put("app.viewmodel2.MainPageViewModel", bool);
+        entries.put("app.auth2.JoinViewModel", bool);
+        entries.put("app.auth2.JoinAuthViewModel", bool);
+        entries.put("app.like.BasicPostViewModel", bool);
+        entries.put("app.auth2.LoginViewModel", bool);
+        entries.put("app.ui.listeners.AuthViewModel", bool);
+        entries.put("app.mypage.draw.MyPageDrawViewModel", bool);
+        entries.put("app.profile.ProfileViewModel", bool);
+        entries.put("app.mypage.my.MyPostViewModel", bool);
+        entries.put("profile.ProfileViewModel", bool);
+        entries.put("app.mypage.cancelation.PurchaseDetailViewModel", bool);
+        entries.put("app.session.CouponInvalidViewModel", bool);
+        entries.put("app.viewmodel.coupon.CouponViewModel", bool);
+        entries.put("app.state.CouponUsedViewModel", bool);
+        entries.put("app.torvevio.TorveVioViewModel", bool);
+        entries.put("app.giftsend.GiftSendViewModel", bool);
+        entries.put("app.mypage.gift.GiftViewModel", bool);
+        entries.put("app.report.GiftUsedViewModel", bool);
+        entries.put("app.mypage2.MypageInfoModifyViewModel", bool);
+        entries.put("app.mypage.profile.ProfileViewModel", bool);
+        entries.put("app.mypage.MypageViewModel", bool);
+        entries.put("app.velrara.PointViewModel", bool);
+        entries.put("app.mypage.recent.RecentSearchViewModel", bool);
+        entries.put("app.request.ReservationDetailViewModel", bool);
+        entries.put("app.mypage.reservation.ReservationViewModel", bool);
+        entries.put("mypagereview.MypageReviewViewModel", bool);
+        entries.put("reviewwrite.ReviewWriteViewModel", bool);
+        entries.put("app.valtavia.ValtaViaViewModel", bool);
+        entries.put("app.mypage.main.MypageViewModel", bool);
+        entries.put("app.detail.PostViewModel", bool);
+        entries.put("app.post.task.PostDetailViewModel", bool);
+        entries.put("app.post.PostDetailViewModel", bool);
+        entries.put("profile2.ProfileViewModel", bool);
+        entries.put("app.ui.listeners.CouponViewModel", bool);
+        entries.put("app.rank.RankViewModel", bool);
+        entries.put("app.recommend.RecommendViewModel", bool);
+        entries.put("app.mypage.reply.ReplyViewModel", bool);
+        entries.put("keywordsearch.KeywordSearchViewModel", bool);
+        entries.put("app.search4.SearchViewModel", bool);
+        entries.put("app.hotel.HotelSearchViewModel", bool);
+        entries.put("keywords.KeywordSearchViewModel", bool);
+        entries.put("app.post.viewmodel.PostViewModel", bool);
+        entries.put("app.keywordsearch.KeywordSearchViewModel", bool);
+        entries.put("app.search.SearchViewModel", bool);
+        entries.put("usersearch.UserSearchViewModel", bool);
+        entries.put("profilekeyword.ProfileKeywordViewModel", bool);
+        entries.put("app.search2.SearchViewModel", bool);
+        entries.put("app.profile.recent.ProfileViewModel", bool);
+        entries.put("app.userprofile.UserViewModel", bool);
+        entries.put("app.search3.KeywordSearchViewModel", bool);
+        entries.put("app.evrevex.flow.ReplyDetailViewModel", bool);
         // With the entries above, the map is never empty here, so only the unmodifiable branch
         // runs. Callers cannot add keys to the registry's map afterwards.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        inject.KeyMap keyMap = new inject.KeyMap(map);
+        Map<Class<?>, Boolean> keyMap = LazyClassKeyMap.of(map);
         AppComponent appComponent = this.source;
         ProviderHolder providerHolder = this.sink;
         // The builder receives the same source and sink that the constructor stored. Both are
         // final, so every registry made by this instance shares them.
         ComponentBuilder componentBuilder = new ComponentBuilder(appComponent, providerHolder);
-        return new registry.FactoryRegistry(keyMap, componentBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, componentBuilder);
+    }
+
+    /** Builds the component of a fragment of this activity. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new AppComponentImpl(self);
+            }
+        };
     }
 
     public AppComponents(AppComponent appComponent, ProviderHolder providerHolder) {

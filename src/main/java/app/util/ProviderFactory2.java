@@ -23,7 +23,6 @@ import post.PostDetailViewModel;
 
 import syrevik.CollectViewModel;
 
-import replydetail.ReplyDetailViewModel;
 
 import review.ReviewViewModel;
 import app.sync.SyncSource;
@@ -35,11 +34,8 @@ import app.gift.purchase.GiftPurchaseViewModel;
 
 import app.follow.FollowerViewModel;
 
-import following.FollowingViewModel;
 
-import followingfeed.FollowingFeedViewModel;
 
-import gifthome.GiftViewModel;
 
 import app.messaging.GiftCardViewModel;
 
@@ -49,30 +45,22 @@ import app.viewmodel2.LodgementDetailViewModel;
 import app.viewmodel2.LodgementMapViewModel;
 import app.viewmodel2.MainPageViewModel;
 import app.viewmodel2.PaymentInfoViewModel;
-import lodgement.RecentSearchViewModel;
-import lodgement.ReservationViewModel;
 import app.viewmodel2.RoomInfoViewModel;
-import lodgement.RoomViewModel;
-import lodgement.ValtaViaViewModel;
 
 import app.like.BasicPostViewModel;
 
 import app.ui.listeners.AuthViewModel;
-import ui.CouponRegisterViewModel;
 
 import app.mypage.draw.MyPageDrawViewModel;
 
-import profile.ProfileViewModel;
 
 import app.mypage.my.MyPostViewModel;
 
-import userprofile.UserProfileViewModel;
 
 import app.mypage.cancelation.PurchaseDetailViewModel;
 
 import app.session.CouponInvalidViewModel;
 
-import coupon.CouponViewModel;
 
 import app.state.CouponUsedViewModel;
 
@@ -80,39 +68,28 @@ import app.torvevio.TorveVioViewModel;
 
 import app.giftsend.GiftSendViewModel;
 
-import giftbox.GiftBoxViewModel;
 
 import app.report.GiftUsedViewModel;
 
 import app.mypage2.MypageInfoModifyViewModel;
 
-import profileedit.ProfileEditViewModel;
 
-import mypage.MypageViewModel;
 
 import app.velrara.PointViewModel;
 
-import recentuser.RecentUserViewModel;
 
 import app.request.ReservationDetailViewModel;
 
-import reservationlist.ReservationListViewModel;
 
 import mypagereview.MypageReviewViewModel;
 
 import reviewwrite.ReviewWriteViewModel;
 
-import basket.BasketViewModel;
 
-import mypagesetting.MypageSettingViewModel;
 
-import postview.PostViewModel;
 
-import posttext.PostTextDetailViewModel;
 
-import postlist.PostListDetailViewModel;
 
-import mypageprofile.MypageProfileViewModel;
 
 import app.rank.RankViewModel;
 
@@ -122,31 +99,22 @@ import app.mypage.reply.ReplyViewModel;
 
 import keywordsearch.KeywordSearchViewModel;
 
-import profilesearch.ProfileSearchViewModel;
 
 import app.hotel.HotelSearchViewModel;
 
-import profilelist.ProfileListViewModel;
 
-import postsearch.PostSearchViewModel;
 
-import profilefeed.ProfileFeedViewModel;
 
-import search.SearchViewModel;
 
 import usersearch.UserSearchViewModel;
 
 import profilekeyword.ProfileKeywordViewModel;
 
-import userstats.UserStatsViewModel;
 
-import profilepath.ProfilePathViewModel;
 
 import app.userprofile.UserViewModel;
 
-import keywordresult.KeywordResultViewModel;
 
-import replythread.ReplyThreadViewModel;
 
 import app.mapping2.AccountUseCase;
 import app.mapping2.BookingHandler;
@@ -182,12 +150,12 @@ import app.mapping2.LoadUserAction;
 import app.mapping2.LoginAction;
 import app.mapping2.LoginAction2;
 import app.mapping2.LookupByIdHandler;
-import mapping.OrderUseCase;
+import app.mapping2.OrderUseCase;
 import app.mapping2.PhoneNumberHandler;
 import app.mapping2.PostCouponAction;
 import app.mapping2.ProfileUpdateAction;
 import app.mapping2.ProfileUpdateUseCase;
-import mapping.ProfileUseCase;
+import app.mapping2.ProfileUseCase;
 import app.mapping2.PurchaseAction;
 import app.mapping2.PurchaseAction2;
 import app.mapping2.QueryUserAction;
@@ -209,7 +177,7 @@ import app.mapping2.SerialNumberHandler;
 import app.mapping2.StayBookingQuery;
 import app.mapping2.StayQuery;
 import app.mapping2.ThrowingHandler;
-import mapping.TokenCheckUseCase;
+import app.mapping2.UserFetchUseCase;
 import app.mapping2.UnsupportedRequestHandler;
 import app.mapping2.UnsupportedUseCase;
 import app.mapping2.UpdateUserNameHandler;
@@ -250,7 +218,7 @@ import app.data.remote2.PostMuteUseCase;
 import app.data.remote2.PostReplyUseCase;
 import app.data.remote2.PostVotesUseCase;
 import app.data.remote2.PostsMapper;
-import remote.SearchPostsUseCase;
+import app.data.remote2.SearchPostsUseCase;
 import app.data.remote2.UserCategoryUseCase;
 import app.data.remote2.UserKeywordMapper;
 import app.data.remote2.UserPathUseCase;
@@ -259,8 +227,6 @@ import app.data.remote2.UserReplyMapper;
 import app.data.remote2.ViewPostUseCase;
 
 import feed.FeedOrderUseCase;
-import feed.FeedPostsUseCase;
-import feed.FeedProfileUseCase;
 import app.feed.FileQueryUseCase;
 import app.feed.FollowQuery;
 import app.feed.ImagePathUseCase;
@@ -288,7 +254,7 @@ import app.feed.UserStatsQuery;
 /**
  * Creates the view model that belongs to the given index, pulling its dependencies from the component.
  */
-public final class ProviderFactory2 implements mc.c_2 {
+public final class ProviderFactory2 implements dagger.internal.Provider {
 
     /**
      * Every dependency is read from this component's provider fields. The reference is final, so
@@ -364,7 +330,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                 // same providers in the same order as the tail of cases 63 and 64. Case 83 uses
                 // only the last four of them.
                 return new PostDetailViewModel(
-                        (FeedPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
+                        (app.feed.SearchPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
                         (PostLikeQuery) appComponent.postLikeQueryProvider.get(),
                         (FollowQuery) appComponent.followQueryProvider.get(),
                         (UserPostQuery) appComponent.userPostQueryProvider.get(),
@@ -382,7 +348,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                 // PostLikeQuery comes after PostReplyQuery here, unlike in cases 7, 63 and 64,
                 // where it comes before PostUseCase. Argument order follows each class's own
                 // constructor, so a neighbouring case's argument list cannot simply be copied.
-                return new ReplyDetailViewModel(
+                return new app.collect.ui.ReplyDetailViewModel(
                         (SearchQuery) appComponent.searchQueryProvider.get(),
                         (PostUseCase) appComponent.postUseCaseProvider.get(),
                         (PostDetailQuery) appComponent.postDetailQueryProvider.get(),
@@ -434,24 +400,24 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (FollowQuery) appComponent.followQueryProvider.get()
                 );
             case 19:
-                return new FollowingViewModel(
+                return new app.following.tasks.FollowingViewModel(
                         (PostQueryUseCase) appComponent.postQueryUseCaseProvider.get(),
-                        (FeedProfileUseCase) appComponent.feedProfileUseCaseProvider.get(),
+                        (app.feed.ProfileUseCase) appComponent.feedProfileUseCaseProvider.get(),
                         (ImagePathUseCase) appComponent.imagePathUseCaseProvider.get(),
-                        (FeedPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
+                        (app.feed.SearchPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
                         (PostLikeQuery) appComponent.postLikeQueryProvider.get(),
                         (FollowQuery) appComponent.followQueryProvider.get(),
                         (UserPostQuery) appComponent.userPostQueryProvider.get()
                 );
             case 20:
-                return new FollowingFeedViewModel(
+                return new app.follow2.FollowingViewModel(
                         (PostQueryUseCase) appComponent.postQueryUseCaseProvider.get(),
                         (FollowQuery) appComponent.followQueryProvider.get()
                 );
             case 21:
                 // Receives exactly the same two providers, in the same order, as case 22. They are
                 // separate cases, so a dependency added to one class is not added to the other.
-                return new GiftViewModel(
+                return new app.gift.ui.GiftViewModel(
                         (KeywordUserHandler) appComponent.keywordUserHandlerProvider.get(),
                         (KeywordSearchHandler2) appComponent.keywordSearchHandler2Provider.get()
                 );
@@ -463,7 +429,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (KeywordSearchHandler2) appComponent.keywordSearchHandler2Provider.get()
                 );
             case 23:
-                return new RoomViewModel(
+                return new app.viewmodel2.LodgementInfoDetailViewModel(
                         (RoomQuery) appComponent.roomQueryProvider.get()
                 );
             case 24:
@@ -485,7 +451,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (KeywordSearchHandler3) appComponent.keywordSearchHandler3Provider.get()
                 );
             case 25:
-                return new ValtaViaViewModel(
+                return new app.viewmodel2.ValtaViaViewModel(
                         (OrderUseCase) appComponent.orderUseCaseProvider.get(),
                         (SearchRequestAction) appComponent.searchRequestActionProvider.get(),
                         (UserProfileUpdateStep) appComponent.userProfileUpdateStepProvider.get(),
@@ -496,7 +462,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (PurchaseAction2) appComponent.purchaseAction2Provider.get()
                 );
             case 27:
-                return new ReservationViewModel(
+                return new app.viewmodel2.ReservationViewModel(
                         (UserIdQueryHandler2) appComponent.userIdQueryHandler2Provider.get(),
                         (BookingHandler) appComponent.bookingHandlerProvider.get()
                 );
@@ -525,7 +491,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (UserSerialHandler) appComponent.userSerialHandlerProvider.get()
                 );
             case 32:
-                return new RecentSearchViewModel(
+                return new app.viewmodel2.RecentSearchViewModel(
                         (SearchUseCase) appComponent.searchUseCaseProvider.get(),
                         (SeatIdHandler) appComponent.seatIdHandlerProvider.get(),
                         (UserIdHandler) appComponent.userIdHandlerProvider.get(),
@@ -581,7 +547,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (UserQueryAction) appComponent.userQueryActionProvider.get()
                 );
             case 40:
-                return new ProfileViewModel(
+                return new app.profile.ProfileViewModel(
                         (PathTripleQuery) appComponent.pathTripleQueryProvider.get(),
                         (OrderPostsUseCase) appComponent.orderPostsUseCaseProvider.get()
                 );
@@ -590,7 +556,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (OrderPostsUseCase) appComponent.orderPostsUseCaseProvider.get()
                 );
             case 42:
-                return new UserProfileViewModel(
+                return new profile.ProfileViewModel(
                         (PathTripleUseCase) appComponent.pathTripleUseCaseProvider.get(),
                         (UserCategoryUseCase) appComponent.userCategoryUseCaseProvider.get()
                 );
@@ -606,7 +572,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (RetrofitCallHandler) appComponent.retrofitCallHandlerProvider.get()
                 );
             case 45:
-                return new CouponViewModel(
+                return new app.viewmodel.coupon.CouponViewModel(
                         (UserCouponSearchHandler) appComponent.userCouponSearchHandlerProvider.get()
                 );
             case 46:
@@ -626,7 +592,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (KeywordSearchHandler) appComponent.keywordSearchHandlerProvider.get()
                 );
             case 49:
-                return new GiftBoxViewModel(
+                return new app.mypage.gift.GiftViewModel(
                         (KeywordSearchHandler) appComponent.keywordSearchHandlerProvider.get()
                 );
             case 50:
@@ -643,12 +609,12 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (UserUpdateStep) appComponent.userUpdateStepProvider.get()
                 );
             case 52:
-                return new ProfileEditViewModel(
+                return new app.mypage.profile.ProfileViewModel(
                         (UpdateUserNameHandler) appComponent.updateUserNameHandlerProvider.get(),
                         (UserUpdateAction) appComponent.userUpdateActionProvider.get()
                 );
             case 53:
-                return new MypageViewModel(
+                return new app.mypage.MypageViewModel(
                         (UserFetchActionTwo) appComponent.userFetchActionTwoProvider.get(),
                         (KeywordUserIdHandler) appComponent.keywordUserIdHandlerProvider.get()
                 );
@@ -657,7 +623,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (UserIdStep) appComponent.userIdStepProvider.get()
                 );
             case 55:
-                return new RecentUserViewModel(
+                return new app.mypage.recent.RecentSearchViewModel(
                         (LoadUserAction) appComponent.loadUserActionProvider.get(),
                         (QueryUserAction) appComponent.queryUserActionProvider.get()
                 );
@@ -668,7 +634,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (ReportUseCase) appComponent.reportUseCaseProvider.get()
                 );
             case 57:
-                return new ReservationListViewModel(
+                return new app.mypage.reservation.ReservationViewModel(
                         (UserKeywordHandler) appComponent.userKeywordHandlerProvider.get()
                 );
             case 58:
@@ -689,21 +655,21 @@ public final class ProviderFactory2 implements mc.c_2 {
             case 60:
                 // SearchRequestAction and UserProfileUpdateStep come in the same relative order as
                 // in case 25. UserIdQuery and UserIdQueryHandler are two distinct providers.
-                return new BasketViewModel(
+                return new app.valtavia.ValtaViaViewModel(
                         (UserIdQuery) appComponent.userIdQueryProvider.get(),
                         (SearchRequestAction) appComponent.searchRequestActionProvider.get(),
                         (UserProfileUpdateStep) appComponent.userProfileUpdateStepProvider.get(),
-                        (TokenCheckUseCase) appComponent.tokenCheckUseCaseProvider.get(),
+                        (UserFetchUseCase) appComponent.tokenCheckUseCaseProvider.get(),
                         (UserIdQueryHandler) appComponent.userIdQueryHandlerProvider.get()
                 );
             case 61:
-                return new MypageSettingViewModel(
+                return new app.mypage.main.MypageViewModel(
                         (UserFetchActionTwo) appComponent.userFetchActionTwoProvider.get(),
                         (UserTokenQueryHandler) appComponent.userTokenQueryHandlerProvider.get()
                 );
             case 62:
                 // Nine arguments, every one from a provider used by no other case in this switch.
-                return new PostViewModel(
+                return new app.detail.PostViewModel(
                         (ViewPostUseCase) appComponent.viewPostUseCaseProvider.get(),
                         (PostMuteUseCase) appComponent.postMuteUseCaseProvider.get(),
                         (ModeratePostUseCase) appComponent.moderatePostUseCaseProvider.get(),
@@ -717,7 +683,7 @@ public final class ProviderFactory2 implements mc.c_2 {
             case 63:
                 // Differs from case 64 only in its first two arguments. The remaining seven follow
                 // the shared order described at case 7.
-                return new PostTextDetailViewModel(
+                return new app.post.task.PostDetailViewModel(
                         (PostTextUseCase) appComponent.postTextUseCaseProvider.get(),
                         (PathUseCase) appComponent.pathUseCaseProvider.get(),
                         (PostLikeQuery) appComponent.postLikeQueryProvider.get(),
@@ -731,9 +697,9 @@ public final class ProviderFactory2 implements mc.c_2 {
             case 64:
                 // FeedPostsUseCase is the provider case 7 also uses first. FeedOrderUseCase is
                 // used only here.
-                return new PostListDetailViewModel(
+                return new app.post.PostDetailViewModel(
                         (FeedOrderUseCase) appComponent.feedOrderUseCaseProvider.get(),
-                        (FeedPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
+                        (app.feed.SearchPostsUseCase) appComponent.feedPostsUseCaseProvider.get(),
                         (PostLikeQuery) appComponent.postLikeQueryProvider.get(),
                         (FollowQuery) appComponent.followQueryProvider.get(),
                         (UserPostQuery) appComponent.userPostQueryProvider.get(),
@@ -743,11 +709,11 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (UserPostUseCase) appComponent.userPostUseCaseProvider.get()
                 );
             case 65:
-                return new MypageProfileViewModel(
+                return new profile2.ProfileViewModel(
                         (UserFetchActionTwo) appComponent.userFetchActionTwoProvider.get()
                 );
             case 66:
-                return new CouponRegisterViewModel(
+                return new app.ui.listeners.CouponViewModel(
                         (SerialNumberHandler) appComponent.serialNumberHandlerProvider.get()
                 );
             case 67:
@@ -771,7 +737,7 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (ProfileQuery) appComponent.profileQueryProvider.get()
                 );
             case 71:
-                return new ProfileSearchViewModel(
+                return new app.search4.SearchViewModel(
                         (ProfileQuery) appComponent.profileQueryProvider.get()
                 );
             case 72:
@@ -781,19 +747,19 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (KeywordSearchMapper) appComponent.keywordSearchMapperProvider.get()
                 );
             case 73:
-                return new ProfileListViewModel(
+                return new keywords.KeywordSearchViewModel(
                         (ProfileQuery) appComponent.profileQueryProvider.get()
                 );
             case 74:
-                return new PostSearchViewModel(
+                return new app.post.viewmodel.PostViewModel(
                         (SearchPostsUseCase) appComponent.searchPostsUseCaseProvider.get()
                 );
             case 75:
-                return new ProfileFeedViewModel(
+                return new app.keywordsearch.KeywordSearchViewModel(
                         (ProfileQuery) appComponent.profileQueryProvider.get()
                 );
             case 76:
-                return new SearchViewModel(
+                return new app.search.SearchViewModel(
                         (KeywordSearchMapper) appComponent.keywordSearchMapperProvider.get()
                 );
             case 77:
@@ -808,14 +774,14 @@ public final class ProviderFactory2 implements mc.c_2 {
                 );
             case 79:
                 // All three providers are used by no other case.
-                return new UserStatsViewModel(
+                return new app.search2.SearchViewModel(
                         (UserStatsQuery) appComponent.userStatsQueryProvider.get(),
                         (UserKeywordUseCase) appComponent.userKeywordUseCaseProvider.get(),
                         (PathUserUseCase) appComponent.pathUserUseCaseProvider.get()
                 );
             case 80:
                 // PathTripleQuery is shared with case 40 and SearchQuery with cases 4 and 9.
-                return new ProfilePathViewModel(
+                return new app.profile.recent.ProfileViewModel(
                         (PathTripleQuery) appComponent.pathTripleQueryProvider.get(),
                         (SearchQuery) appComponent.searchQueryProvider.get()
                 );
@@ -825,12 +791,12 @@ public final class ProviderFactory2 implements mc.c_2 {
                         (BrowsePostsUseCase) appComponent.browsePostsUseCaseProvider.get()
                 );
             case 82:
-                return new KeywordResultViewModel(
+                return new app.search3.KeywordSearchViewModel(
                         (KeywordSearchMapper) appComponent.keywordSearchMapperProvider.get()
                 );
             case 83:
                 // Uses the last four of the shared tail in cases 7, 63 and 64, in the same order.
-                return new ReplyThreadViewModel(
+                return new app.evrevex.flow.ReplyDetailViewModel(
                         (PostUseCase) appComponent.postUseCaseProvider.get(),
                         (PostDetailQuery) appComponent.postDetailQueryProvider.get(),
                         (PostReplyQuery) appComponent.postReplyQueryProvider.get(),

@@ -3,7 +3,7 @@ package app.util;
 /**
  * Holds one view model provider per factory index.
  */
-public final class ProviderSet implements ic.d_2, lc.a_2 {
+public final class ProviderSet implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Fields are declared in index order, 0 to 83. The only record of which type a field yields is
@@ -205,5 +205,101 @@ public final class ProviderSet implements ic.d_2, lc.a_2 {
         // 83 is the highest case in ProviderFactory2.get(); any larger number falls to its default
         // branch.
         this.replyThreadViewModelProvider = new ProviderFactory2(appComponent, 83);
+    }
+
+    /** The view models by class name, for the view-model factory of the Hilt bases. */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap();
+        map.put("app.add.coroutines.AddViewModel", addViewModelProvider);
+        map.put("app.addui.EditArticleViewModel", editArticleViewModelProvider);
+        map.put("albumui.AlbumViewModel", albumViewModelProvider);
+        map.put("posts.ElnenexViewModel", elnenexViewModelProvider);
+        map.put("all.tasks.AllViewModel", allViewModelProvider);
+        map.put("app.best.BestViewModel", bestViewModelProvider);
+        map.put("app.auth2.PasswordChangeViewModel", passwordChangeViewModelProvider);
+        map.put("post.PostDetailViewModel", postDetailViewModelProvider);
+        map.put("syrevik.CollectViewModel", collectViewModelProvider);
+        map.put("app.collect.ui.ReplyDetailViewModel", replyDetailViewModelProvider);
+        map.put("review.ReviewViewModel", reviewViewModelProvider);
+        map.put("app.sync.SyncSource", syncSourceProvider);
+        map.put("app.gift.purchase.GiftEventsViewModel", giftEventsViewModelProvider);
+        map.put("app.gift.purchase.GiftPurchaseViewModel", giftPurchaseViewModelProvider);
+        map.put("app.gift.purchase.GiftCardDetailViewModel", giftCardDetailViewModelProvider);
+        map.put("app.gift.purchase.GiftCardListViewModel", giftCardListViewModelProvider);
+        map.put("app.auth2.IdFindViewModel", idFindViewModelProvider);
+        map.put("app.auth2.IdCheckViewModel", idCheckViewModelProvider);
+        map.put("app.follow.FollowerViewModel", followerViewModelProvider);
+        map.put("app.following.tasks.FollowingViewModel", followingViewModelProvider);
+        map.put("app.follow2.FollowingViewModel", followingFeedViewModelProvider);
+        map.put("app.gift.ui.GiftViewModel", giftViewModelProvider);
+        map.put("app.messaging.GiftCardViewModel", giftCardViewModelProvider);
+        map.put("app.viewmodel2.LodgementInfoDetailViewModel", roomViewModelProvider);
+        map.put("app.viewmodel2.LodgementDetailViewModel", lodgementDetailViewModelProvider);
+        map.put("app.viewmodel2.ValtaViaViewModel", valtaViaViewModelProvider);
+        map.put("app.viewmodel2.PaymentInfoViewModel", paymentInfoViewModelProvider);
+        map.put("app.viewmodel2.ReservationViewModel", reservationViewModelProvider);
+        map.put("app.viewmodel2.RoomInfoViewModel", roomInfoViewModelProvider);
+        map.put("app.viewmodel2.HomeSearchViewModel", homeSearchViewModelProvider);
+        map.put("app.viewmodel2.LodgementMapViewModel", lodgementMapViewModelProvider);
+        map.put("app.viewmodel2.HotelDetailViewModel", hotelDetailViewModelProvider);
+        map.put("app.viewmodel2.RecentSearchViewModel", recentSearchViewModelProvider);
+        map.put("app.viewmodel2.MainPageViewModel", mainPageViewModelProvider);
+        map.put("app.auth2.JoinViewModel", joinViewModelProvider);
+        map.put("app.auth2.JoinAuthViewModel", joinAuthViewModelProvider);
+        map.put("app.like.BasicPostViewModel", basicPostViewModelProvider);
+        map.put("app.auth2.LoginViewModel", loginViewModelProvider);
+        map.put("app.ui.listeners.AuthViewModel", authViewModelProvider);
+        map.put("app.mypage.draw.MyPageDrawViewModel", myPageDrawViewModelProvider);
+        map.put("app.profile.ProfileViewModel", profileViewModelProvider);
+        map.put("app.mypage.my.MyPostViewModel", myPostViewModelProvider);
+        map.put("profile.ProfileViewModel", userProfileViewModelProvider);
+        map.put("app.mypage.cancelation.PurchaseDetailViewModel", purchaseDetailViewModelProvider);
+        map.put("app.session.CouponInvalidViewModel", couponInvalidViewModelProvider);
+        map.put("app.viewmodel.coupon.CouponViewModel", couponViewModelProvider);
+        map.put("app.state.CouponUsedViewModel", couponUsedViewModelProvider);
+        map.put("app.torvevio.TorveVioViewModel", torveVioViewModelProvider);
+        map.put("app.giftsend.GiftSendViewModel", giftSendViewModelProvider);
+        map.put("app.mypage.gift.GiftViewModel", giftBoxViewModelProvider);
+        map.put("app.report.GiftUsedViewModel", giftUsedViewModelProvider);
+        map.put("app.mypage2.MypageInfoModifyViewModel", mypageInfoModifyViewModelProvider);
+        map.put("app.mypage.profile.ProfileViewModel", profileEditViewModelProvider);
+        map.put("app.mypage.MypageViewModel", mypageViewModelProvider);
+        map.put("app.velrara.PointViewModel", pointViewModelProvider);
+        map.put("app.mypage.recent.RecentSearchViewModel", recentUserViewModelProvider);
+        map.put("app.request.ReservationDetailViewModel", reservationDetailViewModelProvider);
+        map.put("app.mypage.reservation.ReservationViewModel", reservationListViewModelProvider);
+        map.put("mypagereview.MypageReviewViewModel", mypageReviewViewModelProvider);
+        map.put("reviewwrite.ReviewWriteViewModel", reviewWriteViewModelProvider);
+        map.put("app.valtavia.ValtaViaViewModel", basketViewModelProvider);
+        map.put("app.mypage.main.MypageViewModel", mypageSettingViewModelProvider);
+        map.put("app.detail.PostViewModel", postViewModelProvider);
+        map.put("app.post.task.PostDetailViewModel", postTextDetailViewModelProvider);
+        map.put("app.post.PostDetailViewModel", postListDetailViewModelProvider);
+        map.put("profile2.ProfileViewModel", mypageProfileViewModelProvider);
+        map.put("app.ui.listeners.CouponViewModel", couponRegisterViewModelProvider);
+        map.put("app.rank.RankViewModel", rankViewModelProvider);
+        map.put("app.recommend.RecommendViewModel", recommendViewModelProvider);
+        map.put("app.mypage.reply.ReplyViewModel", replyViewModelProvider);
+        map.put("keywordsearch.KeywordSearchViewModel", keywordSearchViewModelProvider);
+        map.put("app.search4.SearchViewModel", profileSearchViewModelProvider);
+        map.put("app.hotel.HotelSearchViewModel", hotelSearchViewModelProvider);
+        map.put("keywords.KeywordSearchViewModel", profileListViewModelProvider);
+        map.put("app.post.viewmodel.PostViewModel", postSearchViewModelProvider);
+        map.put("app.keywordsearch.KeywordSearchViewModel", profileFeedViewModelProvider);
+        map.put("app.search.SearchViewModel", searchViewModelProvider);
+        map.put("usersearch.UserSearchViewModel", userSearchViewModelProvider);
+        map.put("profilekeyword.ProfileKeywordViewModel", profileKeywordViewModelProvider);
+        map.put("app.search2.SearchViewModel", userStatsViewModelProvider);
+        map.put("app.profile.recent.ProfileViewModel", profilePathViewModelProvider);
+        map.put("app.userprofile.UserViewModel", userViewModelProvider);
+        map.put("app.search3.KeywordSearchViewModel", keywordResultViewModelProvider);
+        map.put("app.evrevex.flow.ReplyDetailViewModel", replyThreadViewModelProvider);
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -17,10 +17,10 @@ import checks.Preconditions;
 import com.google.android.gms.internal.clearcut.m0_2;
 import com.google.android.gms.internal.measurement.v4_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
-import flow.Outcome;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import fragment.BaseFragment;
 import fragment.FragmentLogging;
@@ -126,7 +126,7 @@ public abstract class ViewUtils {
     }
 
     /** 인덱스를 붙인 수집기로 흐름을 수집한다 */
-    public static Object callWithIndex(FlowCollector flowCollector, int actorRef, Outcome outcome, Continuation continuation) {
+    public static Object callWithIndex(FlowCollector flowCollector, int actorRef, Flow outcome, Continuation continuation) {
         // The collector is wrapped together with actorRef before the outcome collects into it.
         DtoMappingCollector flowWithIndexCollector = new DtoMappingCollector(flowCollector, actorRef);
         return outcome.collect(flowWithIndexCollector, continuation);
@@ -179,8 +179,8 @@ public abstract class ViewUtils {
     }
 
     /** Provider 생성 */
-    public static inject.ValueProvider providerOf(AppComponent appComponent, int componentBuilderId) {
-        return inject.CachedProviders.cached(new SwitchingProvider(appComponent, componentBuilderId));
+    public static dagger.internal.Provider providerOf(AppComponent appComponent, int componentBuilderId) {
+        return dagger.internal.DoubleCheck.provider(new SwitchingProvider(appComponent, componentBuilderId));
     }
 
     /** parcel 기록 */

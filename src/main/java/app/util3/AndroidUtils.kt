@@ -5,13 +5,16 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.util.Base64
 import android.util.Log
-import androidx.lifecycle.f1_2
-import b1.h0_2
 import nd.s
 import java.lang.reflect.Array as ReflectArray
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Arrays
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.fragment.app.FragmentActivity
 
 object AndroidUtils {
     @JvmField
@@ -67,11 +70,11 @@ object AndroidUtils {
     }
 
     @JvmStatic
-    fun createViewModel(modelClass: Class<*>): f1_2 {
+    fun createViewModel(modelClass: Class<*>): ViewModel {
         try {
             // Needs an accessible no-argument constructor; the three reflection failures are
             // rethrown as RuntimeException naming the class.
-            return modelClass.getDeclaredConstructor().newInstance() as f1_2
+            return modelClass.getDeclaredConstructor().newInstance() as ViewModel
         } catch (e: NoSuchMethodException) {
             throw RuntimeException("Cannot create an instance of $modelClass", e)
         } catch (e: InstantiationException) {
@@ -150,7 +153,7 @@ object AndroidUtils {
      * or null if the package info or a digest can't be obtained.
      */
     @JvmStatic
-    fun getSigningHash(context: h0_2): String? {
+    fun getSigningHash(context: FragmentActivity): String? {
 
         // Get info about the signatures.
         var signingInfo: android.content.pm.PackageInfo? = null
@@ -190,7 +193,7 @@ object AndroidUtils {
      * if there was a problem.
      */
     @JvmStatic
-    fun getMetaDataString(context: h0_2, key: String?): String? {
+    fun getMetaDataString(context: FragmentActivity, key: String?): String? {
 
         var appInfo: ApplicationInfo
         try {
@@ -210,20 +213,20 @@ object AndroidUtils {
 
         // Returns the scope kept on the view model, creating and storing it on first use.
         @JvmStatic
-        fun getViewModelScope(viewModel: f1_2): f1.a_2 {
+        fun getViewModelScope(viewModel: ViewModel): CoroutineScope {
             // Holding the pool lock makes the read and store atomic, so concurrent callers share
             // one scope.
             synchronized(pool) {
-                var scope = viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as f1.a_2?
+                var scope = viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope?
                 if (scope == null) {
 
-                    // When nd.n_2.a can't supply its context, rc.i_2.n is used instead.
-                    val context: rc.h_2 = try {
+                    // When nd.n_2.a can't supply its context, EmptyCoroutineContext is used instead.
+                    val context: CoroutineContext = try {
                         (nd.n_2.a as jd.d_2).s
                     } catch (e: IllegalStateException) {
-                        rc.i_2.n
+                        EmptyCoroutineContext
                     }
-                    scope = f1.a_2(context.C(id.h1_2(null)))
+                    scope = CoroutineScope(context.C(id.h1_2(null)))
                     // Stored under the key read above, so later calls reuse this scope.
                     viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
                 }

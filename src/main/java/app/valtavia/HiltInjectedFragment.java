@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 import com.privavel.ekklim.ui.mypage.valtavia.MypageValtaviaFragment;
@@ -15,14 +14,14 @@ import com.privavel.ekklim.ui.mypage.valtavia.MypageValtaviaFragment;
  * Base of {@link MypageValtaviaFragment} that wraps its context in a component context
  * and checks its component once when the fragment is attached.
  */
-public abstract class HiltInjectedFragment<T extends u0.p_2, P extends BaseViewModel>
+public abstract class HiltInjectedFragment<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements lc.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Lazily created component manager, guarded by {@link #componentLock}.
      */
-    public volatile jc.g_2 generatedComponentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     /**
      * The lock for creating the {@link #generatedComponentManager}.
      */
@@ -33,16 +32,16 @@ public abstract class HiltInjectedFragment<T extends u0.p_2, P extends BaseViewM
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        h1_2 defaultFactory = super.N();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         return ja.a_2.D(this, defaultFactory);
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // Returns null only while the parent context is null and contextAvailable is false;
         // otherwise the wrapper is created on demand and returned.
-        if (super.T() == null && !contextAvailable) {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
 
@@ -59,7 +58,7 @@ public abstract class HiltInjectedFragment<T extends u0.p_2, P extends BaseViewM
     /**
      * The context wrapper returned by {@link #T()}.
      */
-    public jc.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
 
     /**
      * Builds the wrapper only once. Later calls keep the first one, so contextAvailable reflects
@@ -67,20 +66,20 @@ public abstract class HiltInjectedFragment<T extends u0.p_2, P extends BaseViewM
      */
     public final void injectIfNeeded() {
         if (componentManager == null) {
-            Context parentContext = super.T();
-            this.componentManager = new jc.j_2(parentContext, this);
-            this.contextAvailable = j8.l_2.H(super.T());
+            Context parentContext = super.getContext();
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
+            this.contextAvailable = j8.l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
-        jc.j_2 componentManager = this.componentManager;
+        android.content.ContextWrapper componentManager = this.componentManager;
         // Passes only when no wrapper exists yet or the value read from it is this same activity;
         // attaching again from another activity fails here.
-        j8.l_2.o(componentManager == null || jc.g_2.b(componentManager) == activity,
+        j8.l_2.o(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                 + "Hilt Fragments "
                 + "should not be retained.");
@@ -89,42 +88,42 @@ public abstract class HiltInjectedFragment<T extends u0.p_2, P extends BaseViewM
         // Both casts throw for any other subclass.
         if (!injected) {
             injected = true;
-            ValtaViaComponent entryPoint = (ValtaViaComponent) r();
+            ValtaViaComponent entryPoint = (ValtaViaComponent) generatedComponent();
             MypageValtaviaFragment fragment = (MypageValtaviaFragment) this;
             entryPoint.getClass();
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            ValtaViaComponent entryPoint = (ValtaViaComponent) r();
+            ValtaViaComponent entryPoint = (ValtaViaComponent) generatedComponent();
             MypageValtaviaFragment fragment = (MypageValtaviaFragment) this;
             entryPoint.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
-        return inflater.cloneInContext(new jc.j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field creates a single component manager even if
         // several threads call in.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new jc.g_2(this);
+                    generatedComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.r();
+        return generatedComponentManager.generatedComponent();
     }
 
 }

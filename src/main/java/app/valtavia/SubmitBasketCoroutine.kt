@@ -1,7 +1,7 @@
 package app.valtavia
 
 import app.mapping2.PagedRequest
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 
 /**
  * With no selected detail, id 0 is passed to the remove use case.

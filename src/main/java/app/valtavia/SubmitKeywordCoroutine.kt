@@ -1,7 +1,7 @@
 package app.valtavia
 
 import app.mapping2.TextRequest2
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 
 /**
  * An unset shared dialog value is sent as an empty string, never null.

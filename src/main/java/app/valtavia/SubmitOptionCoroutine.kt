@@ -1,7 +1,7 @@
 package app.valtavia
 
 import app.mapping2.OptionRequest
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 
 /**
  * Without a selected option, both id and optionID are sent as 0; onDone runs through

@@ -1,7 +1,7 @@
 package app.valtavia
 
 import app.mapping2.OptionRequest
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 
 /**
  * Builds the same OptionRequest as submitOption; only the collector differs, CheckEventCollector

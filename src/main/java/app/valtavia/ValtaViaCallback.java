@@ -3,8 +3,6 @@ package app.valtavia;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.g0_2;
-
 import app.home.adapter.AmenityOptionAdapter2;
 import com.privavel.domain.entity.zambaguni.ValtaViaDetail;
 import com.privavel.domain.entity.zambaguni.ValtaViaInfo;
@@ -14,11 +12,14 @@ import com.privavel.ekklim.ui.mypage.valtavia.MypageValtaviaFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runs one of several fragment actions, chosen by {@link #index}.
  */
-public final class ValtaViaCallback implements zc.a_2 {
+public final class ValtaViaCallback implements Function0 {
     public final MypageValtaviaFragment fragment;
     public final int index;
     public ValtaViaCallback(MypageValtaviaFragment fragment, int i) {
@@ -36,7 +37,7 @@ public final class ValtaViaCallback implements zc.a_2 {
     @Override
     public final Object invoke() {
         Integer zero = 0;
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.index;
         // Stays -1 if a non-null basket list has no item with selectedDetail's id. prices.get(-1)
         // then throws, so selectedDetail must be in the list.
@@ -57,12 +58,12 @@ public final class ValtaViaCallback implements zc.a_2 {
             case 2: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                g0_2 result = ((ValtaViaViewModel) fragment.getViewModel()).totalPrice;
-                Integer total = (Integer) ((ValtaViaViewModel) fragment.getViewModel()).totalPrice.d();
+                MutableLiveData result = ((ValtaViaViewModel) fragment.getViewModel()).totalPrice;
+                Integer total = (Integer) ((ValtaViaViewModel) fragment.getViewModel()).totalPrice.getValue();
                 if (total != null) {
                     int totalValue = total;
                     ArrayList prices = ((ValtaViaViewModel) fragment.getViewModel()).amenityPrices;
-                    ValtaViaInfo info = (ValtaViaInfo) ((ValtaViaViewModel) fragment.getViewModel()).valtaViaInfo.d();
+                    ValtaViaInfo info = (ValtaViaInfo) ((ValtaViaViewModel) fragment.getViewModel()).valtaViaInfo.getValue();
                     List<ValtaViaDetail> valtaViaList;
                     if (info != null && (valtaViaList = info.getValtaViaList()) != null) {
                         int current = 0;
@@ -86,7 +87,7 @@ public final class ValtaViaCallback implements zc.a_2 {
                     remaining = totalValue - ((Number) itemPrice).intValue();
                 }
                 // If totalPrice held no value, remaining is still null and null is posted.
-                result.k(remaining);
+                result.setValue(remaining);
                 List currentList = fragment.getBasketAdapter().d.f;
                 j8.l_2.k("getCurrentList(...)", currentList);
                 Iterable items = (Iterable) currentList;
@@ -104,7 +105,7 @@ public final class ValtaViaCallback implements zc.a_2 {
                 // When nothing remains, the adapter list is left as it is and only totalCount is
                 // set to 0.
                 if (kept.isEmpty()) {
-                    ((ValtaViaViewModel) fragment.getViewModel()).totalCount.k(zero);
+                    ((ValtaViaViewModel) fragment.getViewModel()).totalCount.setValue(zero);
                 } else {
                     fragment.getBasketAdapter().v(kept);
                 }
@@ -115,36 +116,36 @@ public final class ValtaViaCallback implements zc.a_2 {
                 j8.l_2.l("this$0", fragment);
                 // Cases 3 to 7 share this body: two navigator calls in this order, ending on the
                 // global action to the shop basket fragment.
-                fragment.getNavigator().m();
-                fragment.getNavigator().k(R.id_2.action_global_mypageValtaviaFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 return unit;
             }
             case 4: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
-                fragment.getNavigator().k(R.id_2.action_global_mypageValtaviaFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 return unit;
             }
             case 5: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
-                fragment.getNavigator().k(R.id_2.action_global_mypageValtaviaFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 return unit;
             }
             case 6: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
-                fragment.getNavigator().k(R.id_2.action_global_mypageValtaviaFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 return unit;
             }
             case 7: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
-                fragment.getNavigator().k(R.id_2.action_global_mypageValtaviaFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 return unit;
             }
             case 8: {
@@ -152,7 +153,7 @@ public final class ValtaViaCallback implements zc.a_2 {
                 j8.l_2.l("this$0", fragment);
                 // The returned activity is finished only if non-null. After that, an Intent for
                 // MainActivity built from this fragment's context goes to D0.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 if (activity != null) {activity.finish();
                 }
                 fragment.D0(new Intent(fragment.T(), MainActivity.class));
@@ -163,12 +164,12 @@ public final class ValtaViaCallback implements zc.a_2 {
             default: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                g0_2 result = ((ValtaViaViewModel) fragment.getViewModel()).totalPrice;
-                Integer total = (Integer) ((ValtaViaViewModel) fragment.getViewModel()).totalPrice.d();
+                MutableLiveData result = ((ValtaViaViewModel) fragment.getViewModel()).totalPrice;
+                Integer total = (Integer) ((ValtaViaViewModel) fragment.getViewModel()).totalPrice.getValue();
                 if (total != null) {
                     int totalValue = total;
                     ArrayList prices = ((ValtaViaViewModel) fragment.getViewModel()).amenityPrices;
-                    ValtaViaInfo info = (ValtaViaInfo) ((ValtaViaViewModel) fragment.getViewModel()).valtaViaInfo.d();
+                    ValtaViaInfo info = (ValtaViaInfo) ((ValtaViaViewModel) fragment.getViewModel()).valtaViaInfo.getValue();
                     List<ValtaViaDetail> valtaViaList;
                     if (info != null && (valtaViaList = info.getValtaViaList()) != null) {
                         int current = 0;
@@ -189,7 +190,7 @@ public final class ValtaViaCallback implements zc.a_2 {
                     j8.l_2.k("get(...)", itemPrice);
                     remaining = totalValue - ((Number) itemPrice).intValue();
                 }
-                result.k(remaining);
+                result.setValue(remaining);
                 List currentList = fragment.getBasketAdapter().d.f;
                 j8.l_2.k("getCurrentList(...)", currentList);
                 Iterable items = (Iterable) currentList;
@@ -203,7 +204,7 @@ public final class ValtaViaCallback implements zc.a_2 {
                     }
                 }
                 if (kept.isEmpty()) {
-                    ((ValtaViaViewModel) fragment.getViewModel()).totalCount.k(zero);
+                    ((ValtaViaViewModel) fragment.getViewModel()).totalCount.setValue(zero);
                 } else {
                     fragment.getBasketAdapter().v(kept);
                 }

@@ -1,7 +1,5 @@
 package app.valtavia;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 import app.mapping2.SearchRequestAction;
@@ -15,24 +13,29 @@ import com.privavel.domain.entity.zambaguni.ValtaViaDetail;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * amenitySelections, amenityPrices and optionCounts are read and written by basket item index i,
  * so they must stay aligned with the basket list. totalPrice starts at 0 and holds the running
  * sum.
  */
-public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 valtaViaInfo;
-    public final g0_2 optionList;
+public final class ValtaViaViewModel extends BaseViewModel {public final MutableLiveData valtaViaInfo;
+    public final MutableLiveData optionList;
     public final ArrayList optionCounts;
     public final ArrayList optionMaps;
-    public final g0_2 selectedOptionKey;
+    public final MutableLiveData selectedOptionKey;
     public final ArrayList amenitySelections;
     public final ArrayList amenityPrices;
-    public final g0_2 hasChanges;
-    public final g0_2 loading6;
-    public final g0_2 totalPrice;
-    public final g0_2 totalCount;
-    public final g0_2 checkResult;
+    public final MutableLiveData hasChanges;
+    public final MutableLiveData loading6;
+    public final MutableLiveData totalPrice;
+    public final MutableLiveData totalCount;
+    public final MutableLiveData checkResult;
     public AmenityOptionList selectedAmenity;
     public int amenityIndex;
     public final UserIdQuery getShopBasketsInfo;
@@ -65,27 +68,27 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
         this.postValtaViaAmenity = postValtaViaAmenity;
         this.postValtaViaRemove = postValtaViaRemove;
         this.postValtaViaCheck = postValtaViaCheck;
-        this.valtaViaInfo = new g0_2();
-        this.optionList = new g0_2();
+        this.valtaViaInfo = new MutableLiveData();
+        this.optionList = new MutableLiveData();
         this.optionMaps = new ArrayList<>();
         this.optionCounts = new ArrayList<>();
-        this.selectedOptionKey = new g0_2();
+        this.selectedOptionKey = new MutableLiveData();
         this.amenitySelections = new ArrayList<>();
         this.amenityPrices = new ArrayList<>();
         // Created and set to false but never stored.
-        g0_2 discardedFlag = new g0_2();
-        this.hasChanges = new g0_2();
-        this.loading6 = new g0_2();
+        MutableLiveData discardedFlag = new MutableLiveData();
+        this.hasChanges = new MutableLiveData();
+        this.loading6 = new MutableLiveData();
         // totalPrice gets 0 through its constructor. totalCount is created empty and set to 0
         // below, so neither total starts without a value.
         Integer num = Integer.valueOf(0);
-        this.totalPrice = new g0_2(num);
-        this.totalCount = new g0_2();
-        this.checkResult = new g0_2();
+        this.totalPrice = new MutableLiveData(num);
+        this.totalCount = new MutableLiveData();
+        this.checkResult = new MutableLiveData();
         Boolean flag = Boolean.FALSE;
-        discardedFlag.k(flag);
-        this.hasChanges.k(flag);
-        this.totalCount.k(num);
+        discardedFlag.setValue(flag);
+        this.hasChanges.setValue(flag);
+        this.totalCount.setValue(num);
     }
 
 
@@ -98,8 +101,8 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
      */
     public final void postCheck() {
         SubmitKeywordCoroutine submitKeywordCoroutine = new SubmitKeywordCoroutine(this, null);
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("POST_CHECK");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("POST_CHECK");
         ErrorExceptionHandler errorHandler1 = this.exceptionHandler;
         errorHandler1.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler1, currentContext), 0, submitKeywordCoroutine, 2);
@@ -111,17 +114,17 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
     public final void loadShopBaskets() {
         BasketCheckoutCoroutine basketCheckoutCoroutine = new BasketCheckoutCoroutine(this, null);
 
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("GET");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("GET");
         ErrorExceptionHandler errorHandler = this.exceptionHandler;
         errorHandler.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, basketCheckoutCoroutine, 2);
     }
 
-    public final void postOptionMinus(zc.a_2 onDone) {
+    public final void postOptionMinus(Function0 onDone) {
         SubmitOptionCoroutine coroutine = new SubmitOptionCoroutine(this, onDone, null);
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("POST_OPTION_MINUS");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("POST_OPTION_MINUS");
         ErrorExceptionHandler errorHandler3 = this.exceptionHandler;
         errorHandler3.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler3, currentContext), 0, coroutine, 2);
@@ -131,8 +134,8 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
 
     public final void postRemove(ValtaViaCallback onDone) {
         SubmitBasketCoroutine setBasketCoroutine  = new SubmitBasketCoroutine(this, onDone, null);
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("POST_REMOVE");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("POST_REMOVE");
         ErrorExceptionHandler errorHandler = this.exceptionHandler;
         errorHandler.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, setBasketCoroutine, 2);
@@ -143,20 +146,20 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
 
 
 
-    public final void postAmenity(zc.a_2 onDone) {
+    public final void postAmenity(Function0 onDone) {
         AmenityCheckoutCoroutine setAmenityOptionCoroutine = new AmenityCheckoutCoroutine(this, onDone, null);
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("POST_AMENITY");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("POST_AMENITY");
         ErrorExceptionHandler errorHandler3 = this.exceptionHandler;
         errorHandler3.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler3, currentContext), 0, setAmenityOptionCoroutine, 2);
     }
 
 
-    public final void postOptionPlus(zc.a_2 onDone ) {
+    public final void postOptionPlus(Function0 onDone ) {
         SubmitOptionListCoroutine submitOptionListCoroutine = new SubmitOptionListCoroutine(this, onDone, null);
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s currentContext = new id.s("POST_OPTION_PLUS");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName currentContext = new CoroutineName("POST_OPTION_PLUS");
         ErrorExceptionHandler errorHandler = this.exceptionHandler;
         errorHandler.getClass();
         w8.a_2.A(viewModelScope, ja.a_2.T(errorHandler, currentContext), 0, submitOptionListCoroutine, 2);
@@ -182,22 +185,22 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
     public final int updateAmenityPrice(int i, AmenityOptionList amenityOptionList) {
         Object currentSelections = this.amenitySelections.get(i);
         j8.l_2.k("get(...)", currentSelections);
-        AmenityOptionList previousOption = (AmenityOptionList) ((Map) currentSelections).get(this.selectedOptionKey.d());
+        AmenityOptionList previousOption = (AmenityOptionList) ((Map) currentSelections).get(this.selectedOptionKey.getValue());
         int price = previousOption != null ? previousOption.getPrice() : 0x0;
         int newPrice = amenityOptionList.getPrice();
         Object selections = this.amenitySelections.get(i);
         j8.l_2.k("get(...)", selections);
         Map map = (Map) selections;
-        Object selectedKey = this.selectedOptionKey.d();
+        Object selectedKey = this.selectedOptionKey.getValue();
         j8.l_2.h(selectedKey);
         map.put(selectedKey, amenityOptionList);
         this.amenityPrices.set(i,(((Number) this.amenityPrices.get(i)).intValue() - price) + newPrice );
-        g0_2 price1 = this.totalPrice;
-        Object total = price1.d();
+        MutableLiveData price1 = this.totalPrice;
+        Object total = price1.getValue();
         j8.l_2.h(total);
-        price1.k(Integer.valueOf((((Number) total).intValue() - price) + newPrice));
+        price1.setValue(Integer.valueOf((((Number) total).intValue() - price) + newPrice));
         // Every amenity change resets hasChanges to false.
-        this.hasChanges.k(Boolean.valueOf(false));
+        this.hasChanges.setValue(Boolean.valueOf(false));
         return newPrice - price;
     }
 
@@ -214,10 +217,10 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
             j8.l_2.k("get(...)", map);
             ((Map) map).put(optionList, count + 1);
             this.amenityPrices.set(i, ((Number) this.amenityPrices.get(i)).intValue() + price);
-            g0_2 price1 = this.totalPrice;
-            Object total = price1.d();
+            MutableLiveData price1 = this.totalPrice;
+            Object total = price1.getValue();
             j8.l_2.h(total);
-            price1.k(Integer.valueOf(((Number) total).intValue() + price));
+            price1.setValue(Integer.valueOf(((Number) total).intValue() + price));
             return price;
         } else {
             int price2 = optionList.getPrice();
@@ -225,10 +228,10 @@ public final class ValtaViaViewModel extends BaseViewModel {public final g0_2 va
             j8.l_2.k("get(...)", counts);
             ((Map) counts).put(optionList, count - 1);
             this.amenityPrices.set(i, ((Number) this.amenityPrices.get(i)).intValue()  - price2);
-            g0_2 price12 = this.totalPrice;
-            Object total2 = price12.d();
+            MutableLiveData price12 = this.totalPrice;
+            Object total2 = price12.getValue();
             j8.l_2.h(total2);
-            price12.k(Integer.valueOf(((Number) total2).intValue() - price2));
+            price12.setValue(Integer.valueOf(((Number) total2).intValue() - price2));
             return -price2;
         }
     }

@@ -27,7 +27,7 @@ public final class ValtaviaClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                renewalBaseFragment.getNavigator().m();
+                renewalBaseFragment.getNavigator().popBackStack();
                 return;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ValtaviaClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                ((ValtaViaViewModel) renewalBaseFragment.getViewModel()).hasChanges.k(Boolean.FALSE);
+                ((ValtaViaViewModel) renewalBaseFragment.getViewModel()).hasChanges.setValue(Boolean.FALSE);
                 return;
             }
         }

@@ -23,13 +23,15 @@ import app.backnav.ActionRunnable;
 import app.ui.ConsumableValue;
 import app.home.adapter.AmenityOptionAdapter2;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A one-argument observer callback. caseId fixes the type of obj: 0 a ConsumableValue of String, 1
  * ValtaViaInfo, 2 an Integer row index, 3 AmenityList, and any other value PostValtaVia.
  */
-public final class ValtaviaLoadAction implements zc.l_2 {
+public final class ValtaviaLoadAction implements Function1 {
     public final int caseId;
     public final MypageValtaviaFragment fragment;
 
@@ -40,7 +42,7 @@ public final class ValtaviaLoadAction implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         MypageValtaviaFragment mypageValtaviaFragment = this.fragment;
         switch (i) {
@@ -83,7 +85,7 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                         valtaViaViewModel.optionList.k(valtaViaInfo.getLodgementName());
                         List valtaViaList = valtaViaInfo.getValtaViaList();
                         if (valtaViaList == null) {
-                            valtaViaList = o_2.n;
+                            valtaViaList = EmptyList.INSTANCE;
                         }
                         for (ValtaViaDetail valtaViaDetail : (List<ValtaViaDetail>) valtaViaList) {
                             // The row total starts at the detail price, then adds count times
@@ -97,7 +99,7 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                             HashMap hashMap = new HashMap();
                             List optionList = valtaViaDetail.getOptionList();
                             if (optionList == null) {
-                                optionList = o_2.n;
+                                optionList = EmptyList.INSTANCE;
                             }
                             for (OptionList optionList2 : (List<OptionList>) optionList) {
                                 // Options with count 0 are left out of the map and add nothing to
@@ -111,12 +113,12 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                             HashMap hashMap2 = new HashMap();
                             List amenityList = valtaViaDetail.getAmenityList();
                             if (amenityList == null) {
-                                amenityList = o_2.n;
+                                amenityList = EmptyList.INSTANCE;
                             }
                             for (AmenityList amenityList2 : (List<AmenityList>) amenityList) {
                                 List optionList3 = amenityList2.getOptionList();
                                 if (optionList3 == null) {
-                                    optionList3 = o_2.n;
+                                    optionList3 = EmptyList.INSTANCE;
                                 }
                                 for (AmenityOptionList amenityOptionList : (List<AmenityOptionList>) optionList3) {
                                     // Only the amenity option whose name equals the row's chosen
@@ -130,16 +132,16 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                             }
                             valtaViaViewModel.amenitySelections.add(hashMap2);
                             valtaViaViewModel.amenityPrices.add(Integer.valueOf(price));
-                            androidx.lifecycle.g0_2 countData = valtaViaViewModel.totalCount;
-                            Object currentCount = countData.d();
+                            androidx.lifecycle.MutableLiveData countData = valtaViaViewModel.totalCount;
+                            Object currentCount = countData.getValue();
                             j8.l_2.h(currentCount);
                             // totalCount rises by one for each row, starting from its current
                             // value.
-                            countData.k(((Number) currentCount).intValue() + 1);
-                            androidx.lifecycle.g0_2 priceData = valtaViaViewModel.totalPrice;
-                            Object currentPrice = priceData.d();
+                            countData.setValue(((Number) currentCount).intValue() + 1);
+                            androidx.lifecycle.MutableLiveData priceData = valtaViaViewModel.totalPrice;
+                            Object currentPrice = priceData.getValue();
                             j8.l_2.h(currentPrice);
-                            priceData.k(((Number) currentPrice).intValue() + price);
+                            priceData.setValue(((Number) currentPrice).intValue() + price);
                         }
                     }
                 }
@@ -153,7 +155,7 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", mypageValtaviaFragment);
                 if (num != null) {
-                    ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).loading6.k(null);
+                    ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).loading6.setValue(null);
                     ValtaViaAdapter basketAdapter = mypageValtaviaFragment.getBasketAdapter();
                     int intValue = num.intValue();
                     basketAdapter.a.f(intValue, 1);
@@ -182,7 +184,7 @@ public final class ValtaviaLoadAction implements zc.l_2 {
                     // below has been requested.
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(14, mypageValtaviaFragment), 500L);
                     ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).postResult.k(null);
-                    mypageValtaviaFragment.getNavigator().k(R.id.action_global_homeReservationFragment, null);
+                    mypageValtaviaFragment.getNavigator().navigate(R.id.action_global_homeReservationFragment, null);
                 }
                 return unit;
             }

@@ -11,14 +11,15 @@ import java.util.List;
 import app.home.adapter.AmenityOptionAdapter;
 import app.home.adapter.OptionAdapter;
 
-import o1.c1_2;
-
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * A no-argument callback whose work depends on caseId. Cases 0 to 3 change the room option count
  * of the basket row at position by one. Any other value applies the selected amenity option to
  * that row.
  */
-public final class ValtaviaOptionAction implements zc.a_2 {
+public final class ValtaviaOptionAction implements Function0 {
     public final int caseId;
     public final List optionAdapterList;
     public final int position;
@@ -37,7 +38,7 @@ public final class ValtaviaOptionAction implements zc.a_2 {
 
     @Override
     public final Object invoke() {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         int position = this.position;
         MypageValtaviaFragment mypageValtaviaFragment = this.fragment;
@@ -125,13 +126,13 @@ public final class ValtaviaOptionAction implements zc.a_2 {
                 AmenityOptionAdapter amenityOptionAdapter = (AmenityOptionAdapter) optionAdapterList.get(position);
                 // selectedOptionKey must hold an AmenityList; the cast below fails on any other
                 // type.
-                Object selectedAmenityList = ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).selectedOptionKey.d();
+                Object selectedAmenityList = ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).selectedOptionKey.getValue();
                 j8.l_2.h(selectedAmenityList);
                 AmenityList amenityList = (AmenityList) selectedAmenityList;
                 AmenityOptionList amenityOptionList = ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).selectedAmenity;
                 j8.l_2.h(amenityOptionList);
                 amenityOptionAdapter.refreshItem(amenityList, amenityOptionList);
-                c1_2 basketAdapter5 = mypageValtaviaFragment.getBasketAdapter();
+                RecyclerView.Adapter basketAdapter5 = mypageValtaviaFragment.getBasketAdapter();
                 // The basket row is updated with a pair: the tag "amenity" and the new row price
                 // returned by updateAmenityPrice.
                 Object[] objArr = new Object[2];
@@ -141,7 +142,7 @@ public final class ValtaviaOptionAction implements zc.a_2 {
                 j8.l_2.h(amenityOptionList2);
                 objArr[1] = Integer.valueOf(valtaViaViewModel5.updateAmenityPrice(position, amenityOptionList2));
                 basketAdapter5.getClass();
-                basketAdapter5.f(position, j8.l_2.L(objArr));
+                basketAdapter5.notifyItemChanged(position, j8.l_2.L(objArr));
                 return unit;
             }
         }

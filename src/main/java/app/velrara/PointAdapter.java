@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.base.BindingAdapter;
 import app.binding.PointDetailBinding;
 import app.binding.PointDetailBinding2;
-import app.binding.util.BindingUtils;
 import app.binding.util.DataBindingUtil;
 import app.home.adapter.ItemDiffCallback;
 
@@ -17,6 +16,7 @@ import checks.Preconditions;
 import com.privavel.domain.entity.zambaguni.PointDetail;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.point.VelraRaFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds PointDetail items into the point/coupon row layout.
@@ -28,7 +28,7 @@ public final class PointAdapter extends BindingAdapter {
     }
 
     @Override // app.base.BindingAdapter
-    public final void bindItem(Object item, BindingUtils binding) {
+    public final void bindItem(Object item, ViewDataBinding binding) {
         PointDetail pointDetail = (PointDetail) item;
         PointDetailBinding pointDetailBinding = (PointDetailBinding) binding;
         Preconditions.checkNotNullParameter("vm", pointDetail);
@@ -43,17 +43,17 @@ public final class PointAdapter extends BindingAdapter {
             pointDetailBinding2.dirtyFlags |= 1;
         }
         pointDetailBinding2.notifyPropertyChanged(40);
-        pointDetailBinding2.requestRebind();
+        pointDetailBinding2.invalidateAll();
     }
 
     @Override // app.base.BindingAdapter
-    public final BindingUtils inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int placeholderId = PointDetailBinding.PLACEHOLDER_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the RecyclerView adds the row itself. The parent still
         // supplies the layout params.
-        PointDetailBinding pointDetailBinding = (PointDetailBinding) BindingUtils.inflate(from, R.layout.item_mypage_point_coupon_point, viewGroup, false, null);
+        PointDetailBinding pointDetailBinding = (PointDetailBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_mypage_point_coupon_point, viewGroup, false);
         // Fails at once if inflation returned null.
         Preconditions.checkNotNullExpressionValue("inflate(...)", pointDetailBinding);
         return pointDetailBinding;

@@ -9,28 +9,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.point.VelraRaFragment;
 
-import hiltinternal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltlifecycle.LiveDataBinder;
 
-import hiltmanagers.ComponentContextWrapper;
-import hiltmanagers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the points fragment. It hands out a component-backed context and inflater, and runs the
  * one-time injection step when the fragment attaches.
  */
-public abstract class PointHiltFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class PointHiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override // androidx.fragment.app.Fragment
@@ -52,7 +51,7 @@ public abstract class PointHiltFragment<T extends BindingUtils, P extends BaseVi
     public final void ensureComponentManager() {
         // The wrapper is built only once, so a later attach reuses the first one.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = Preconditions.isHiltContext(super.getContext());
         }
     }
@@ -61,11 +60,11 @@ public abstract class PointHiltFragment<T extends BindingUtils, P extends BaseVi
     public final void onAttach(Activity activity) {
         // Marks the framework's super-call check as satisfied, because this override does not call
         // super.
-        this.mCalled = true;
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         // A reattach to a different activity would reuse a wrapper bound to the old one, so this
         // fails fast instead.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run. The flag keeps the injection step to a single run.
         if (!this.injected) {
@@ -94,7 +93,7 @@ public abstract class PointHiltFragment<T extends BindingUtils, P extends BaseVi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component-backed context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // hiltinternal.GeneratedComponentHolder
@@ -104,7 +103,7 @@ public abstract class PointHiltFragment<T extends BindingUtils, P extends BaseVi
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -3,18 +3,18 @@ package app.velrara;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.point.VelraRaFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import stdlib.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Three zero-argument callbacks chosen by caseId. Case 0 builds the adapter, case 1 starts profile
@@ -29,7 +29,7 @@ public final class PointLambdaFunction0 implements Function0 {
         this.fragment = velraRaFragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
@@ -45,7 +45,7 @@ public final class PointLambdaFunction0 implements Function0 {
                 PointViewModel viewModel = (PointViewModel) velraRaFragment.getViewModel();
                 // Runs in the view model's scope, so it is cancelled with the view model. Uncaught
                 // errors go to its exception handler.
-                ResultKt.launch$default(AndroidUtils.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new ProfileLoadCoroutine(viewModel, null), 2);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new ProfileLoadCoroutine(viewModel, null), 2);
                 return unit;
             default:
                 int exitIndex = VelraRaFragment.defaultIndex;

@@ -11,9 +11,9 @@ import checks.Preconditions;
 import com.privavel.domain.entity.zambaguni.Point;
 import com.privavel.ekklim.ui.mypage.point.VelraRaFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two one-argument callbacks chosen by caseId. Case 0 reacts to a login event; any other value
@@ -28,7 +28,7 @@ public final class PointLambdaFunction1 implements Function1 {
         this.fragment = velraRaFragment;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;

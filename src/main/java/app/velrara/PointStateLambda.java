@@ -3,23 +3,23 @@ package app.velrara;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an Outcome. Only the success branch gets a handler here, which dispatches with case 9
  * and the view model.
  */
-public final class PointStateLambda extends SuspendLambda implements SuspendFunction2 {
+public final class PointStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PointViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class PointStateLambda extends SuspendLambda implements SuspendFunc
         this.viewModel = viewModel;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Continuation create(Object obj, Continuation continuation) {
         PointStateLambda lambda = new PointStateLambda(this.viewModel, continuation);
         lambda.value = obj;
         return lambda;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so one call's outcome never leaks into another.
         PointStateLambda lambda = (PointStateLambda) create((Outcome) obj, (Continuation) obj2);
@@ -44,11 +44,11 @@ public final class PointStateLambda extends SuspendLambda implements SuspendFunc
         return unit;
     }
 
-    @Override // continuation.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, before the stored outcome is read.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.value).onSuccess(new CallbackDispatcher(9, this.viewModel));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that passes the items of a successful ListParams result to the view model's
  * loadingState.
  */
-public final class BasicPostResultHandler extends SuspendLambda implements Function2 {
+public final class BasicPostResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RecentSearchViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class BasicPostResultHandler extends SuspendLambda implements Funct
         // before.
         if (outcome.success) {
             ListParams listParams = (ListParams) outcome.value;
-            this.viewModel.loadingState.i(listParams.items);
+            this.viewModel.loadingState.postValue(listParams.items);
         }
         return Unit.INSTANCE;
     }

@@ -2,21 +2,25 @@ package app.viewmodel2;
 
 import app.mapping2.BasketState;
 import app.result.Outcome;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine block that receives an Outcome and forwards the basket value to errorMessage2.
  */
-public final class BasketStateCollector extends tc.f_2 implements zc.p_2 {
+public final class BasketStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ValtaViaViewModel owner;
 
-    public BasketStateCollector(ValtaViaViewModel valtaViaViewModel, rc.d_2 continuation) {
+    public BasketStateCollector(ValtaViaViewModel valtaViaViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = valtaViaViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BasketStateCollector collector = new BasketStateCollector(this.owner, continuation);
         // The emitted value is stored on the new instance for invokeSuspend to read.
         collector.value = obj;
@@ -24,9 +28,9 @@ public final class BasketStateCollector extends tc.f_2 implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        BasketStateCollector collector = (BasketStateCollector) create((Outcome) obj, (rc.d_2) obj2);
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object obj, Object obj2) {
+        BasketStateCollector collector = (BasketStateCollector) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -38,8 +42,8 @@ public final class BasketStateCollector extends tc.f_2 implements zc.p_2 {
         // A failed outcome posts nothing.
         if(result.success) {
             BasketState state = (BasketState) result.data;
-            this.owner.errorMessage2.i(state.value);
+            this.owner.errorMessage2.postValue(state.value);
         }
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

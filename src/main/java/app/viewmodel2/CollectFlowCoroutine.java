@@ -2,18 +2,18 @@ package app.viewmodel2;
 
 import app.result.Outcome;
 import app.ui.listeners.CallbackDispatcher;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import helpers.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Handles one emitted Outcome. create stores it in flowEmitter on a new instance, and the body
  * passes callback, wrapped in a CallbackDispatcher, to Outcome.onSuccess.
  */
-public final class CollectFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CollectFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public Object flowEmitter;
 
@@ -42,7 +42,7 @@ public final class CollectFlowCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultKt.getOnFailure(result);
+        CoroutineLauncher.getOnFailure(result);
 
         // flowEmitter is set only in create, so this body must run on an instance made by create.
         Outcome outcome = (Outcome) this.flowEmitter;

@@ -2,17 +2,17 @@ package app.viewmodel2;
 
 import app.base.ObserverCallback;
 import app.result.Outcome;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import helpers.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Handles one Outcome for HomeSearchViewModel. Unlike the other collectors, it does not test
  * success itself. It hands an ObserverCallback bound to the view model to Outcome.onSuccess.
  */
-public final class EmitRefreshCollector extends SuspendLambda implements Function2 {
+public final class EmitRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeSearchViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class EmitRefreshCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultKt.getOnFailure(result);
+        CoroutineLauncher.getOnFailure(result);
 
         ((Outcome) this.value).onSuccess(new ObserverCallback(14, this.viewModel));
 

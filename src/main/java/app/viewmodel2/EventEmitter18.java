@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that receives an Outcome and passes a ResponseMapper built with 18 to its
  * onSuccess.
  */
-public final class EventEmitter18 extends SuspendLambda implements Function2 {
+public final class EventEmitter18 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public EventEmitter18(Continuation continuation) {

@@ -2,7 +2,7 @@ package app.viewmodel2
 
 import app.mapping2.FavoriteRequest
 import app.mapping2.NameNumberParams
-import app.shared.SharedData.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 import com.bumptech.glide.e_2
 
 internal suspend fun MainPageViewModel.fetchAndSaveState() {

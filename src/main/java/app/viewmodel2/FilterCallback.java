@@ -1,6 +1,5 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
 import app.data.remote2.BasicPostsListState;
 import app.feed.CommentsState;
 import app.feed.TagsResult;
@@ -11,9 +10,12 @@ import com.privavel.domain.entity.common.Keyword;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 // Success callbacks for MainPageViewModel, selected by kind
-public final class FilterCallback implements zc.l_2 {
+public final class FilterCallback implements Function1 {
     /**
      * Kinds 0 and 5 both post basic posts, and 1 and 4 both post comments. Any value from 7 upward
      * posts the hotel info.
@@ -28,7 +30,7 @@ public final class FilterCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.viewModel.basicPostsLiveData.i(((BasicPostsListState) obj).basicPosts);
@@ -37,16 +39,16 @@ public final class FilterCallback implements zc.l_2 {
                 this.viewModel.commentsLiveData.i(((CommentsState) obj).basicPosts);
                 return unit;
             case 2:
-                this.viewModel.basketPriceLiveData.i(((DrawListResult2) obj).drawList);
+                this.viewModel.basketPriceLiveData.postValue(((DrawListResult2) obj).drawList);
                 return unit;
             case 3:
                 TagsResult tagsResult = (TagsResult) obj;
                 MainPageViewModel mainPageViewModel = this.viewModel;
-                g0_2 keywords = mainPageViewModel.keywordsLiveData;
+                MutableLiveData keywords = mainPageViewModel.keywordsLiveData;
                 // The fixed "all" keyword is always first, ahead of the fetched tags.
                 List result = j8.l_2.M(new Keyword[]{new Keyword(null, false, null, "all", "전체", "전체")});
                 result.addAll((Collection) tagsResult.tags);
-                keywords.i(result);
+                keywords.postValue(result);
                 return unit;
             case 4:
                 this.viewModel.commentsLiveData.i(((CommentsState) obj).basicPosts);
@@ -55,10 +57,10 @@ public final class FilterCallback implements zc.l_2 {
                 this.viewModel.basicPostsLiveData.i(((BasicPostsListState) obj).basicPosts);
                 return unit;
             case 6:
-                this.viewModel.loadingLiveData.i(((ListResult) obj).items);
+                this.viewModel.loadingLiveData.postValue(((ListResult) obj).items);
                 return unit;
             default:
-                this.viewModel.hotelInfoLiveData.i(((BasketPriceRequest) obj).basketPrice);
+                this.viewModel.hotelInfoLiveData.postValue(((BasketPriceRequest) obj).basketPrice);
                 return unit;
         }
     }

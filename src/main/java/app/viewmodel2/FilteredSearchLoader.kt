@@ -16,7 +16,7 @@ internal class FilteredSearchLoader(
         e_2.r(
             owner.postValtaViaInfo.request(
                 CheckInOutRequest(
-                    value = BaseViewModel.sharedDialog.d() ?: "",
+                    value = BaseViewModel.sharedDialog.value ?: "",
                     status = owner.isSelected,
                     checkin = owner.nightCount ?: 0,
                     checkout = filter,

@@ -2,38 +2,43 @@ package app.viewmodel2;
 
 import app.flow.dto.ResponseMapper;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A two-argument coroutine block that takes an Outcome. create copies the value into result on a
  * new instance, so each call keeps its own outcome.
  */
-public final class ForwardResultCoroutine extends tc.f_2 implements zc.p_2 {
+public final class ForwardResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
-    public ForwardResultCoroutine(rc.d_2 continuation) {
+    public ForwardResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ForwardResultCoroutine forwardResultCoroutine = new ForwardResultCoroutine(continuation);
         forwardResultCoroutine.result = obj;
         return forwardResultCoroutine;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ForwardResultCoroutine) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ForwardResultCoroutine) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing here suspends. The outcome is handed to ResponseMapper(19) through onSuccess,
-        // and the block then returns oc.s.a.
+        // and the block then returns Unit.INSTANCE.
         w8.a_2.N(obj);
         ((Outcome) this.result).onSuccess(new ResponseMapper(19));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.UnsupportedUseCase;
 import app.mapping2.UserRecordQueryHandler;
@@ -10,17 +8,18 @@ import com.privavel.domain.entity.zambaguni.InnerRegion;
 import com.privavel.domain.entity.zambaguni.Region;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 public final class HomeSearchViewModel extends BaseViewModel {
     public final UserRecordQueryHandler getRegion;
-    public final g0_2 lodgementCategoryLiveData;
-    public final g0_2 regionLiveData;
+    public final MutableLiveData lodgementCategoryLiveData;
+    public final MutableLiveData regionLiveData;
     public Region selectedRegion;
     public List lodgementCategories;
-    public final g0_2 innerRegionLiveData;
+    public final MutableLiveData innerRegionLiveData;
     public InnerRegion selectedInnerRegion;
-    public final g0_2 regionSelectLiveData;
-    public final g0_2 innerRegionSelectLiveData;
+    public final MutableLiveData regionSelectLiveData;
+    public final MutableLiveData innerRegionSelectLiveData;
 
     /**
      * getLodgementCategory is checked but not stored. selectedRegion, lodgementCategories and
@@ -31,10 +30,10 @@ public final class HomeSearchViewModel extends BaseViewModel {
         j8.l_2.l("getRegion", getRegion);
         j8.l_2.l("getLodgementCategory", getLodgementCategory);
         this.getRegion = getRegion;
-        this.regionLiveData = new g0_2();
-        this.innerRegionLiveData = new g0_2();
-        this.lodgementCategoryLiveData = new g0_2();
-        this.regionSelectLiveData = new g0_2();
-        this.innerRegionSelectLiveData = new g0_2();
+        this.regionLiveData = new MutableLiveData();
+        this.innerRegionLiveData = new MutableLiveData();
+        this.lodgementCategoryLiveData = new MutableLiveData();
+        this.regionSelectLiveData = new MutableLiveData();
+        this.innerRegionSelectLiveData = new MutableLiveData();
     }
 }

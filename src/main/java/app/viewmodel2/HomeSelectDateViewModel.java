@@ -1,25 +1,24 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.LoadingViewModel;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 public final class HomeSelectDateViewModel extends LoadingViewModel {
-    public final g0_2 priceLiveData;
-    public final g0_2 calendarMonthsLiveData;
-    public final g0_2 checkoutLiveData;
+    public final MutableLiveData priceLiveData;
+    public final MutableLiveData calendarMonthsLiveData;
+    public final MutableLiveData checkoutLiveData;
     public final List weekdaysMonks;
-    public final g0_2 checkinLiveData;
-    public final g0_2 disableLiveData;
-    public final g0_2 calendarDaysLiveData;
-    public final g0_2 nightsLiveData;
-    public final g0_2 checkinSelected;
-    public final g0_2 loadingLiveData;
-    public final g0_2 selectedDateLiveData;
+    public final MutableLiveData checkinLiveData;
+    public final MutableLiveData disableLiveData;
+    public final MutableLiveData calendarDaysLiveData;
+    public final MutableLiveData nightsLiveData;
+    public final MutableLiveData checkinSelected;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData selectedDateLiveData;
     public Calendar checkinDate;
     public Calendar checkoutDate;
     public SelectionStep selectionStep;
@@ -32,12 +31,12 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public final void selectDate(Calendar calendar) {
         Object obj;
         if (this.selectionStep == SelectionStep.CHECKIN) {
-            this.checkinLiveData.k(calendar);
+            this.checkinLiveData.setValue(calendar);
             Calendar tomorrow = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The default lenient Calendar
             // rolls day overflow, so Jan 31 becomes Feb 1.
             tomorrow.set(calendar.get(1), calendar.get(2), calendar.get(5) + 1);
-            List list = (List) this.calendarDaysLiveData.d();
+            List list = (List) this.calendarDaysLiveData.getValue();
             j8.l_2.h(list);
             Iterator it = list.iterator();
             int i11 = 0;
@@ -57,7 +56,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
                 }
                 i11++;
             }
-            List list3 = (List) this.calendarMonthsLiveData.d();
+            List list3 = (List) this.calendarMonthsLiveData.getValue();
             j8.l_2.h(list3);
             // calendarMonthsLiveData and calendarDaysLiveData are parallel lists indexed the same
             // way.
@@ -76,15 +75,15 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
                     }
                 }
             }
-            this.selectedDateLiveData.k(obj);
-            Boolean isChecked = (Boolean) this.checkinSelected.d();
+            this.selectedDateLiveData.setValue(obj);
+            Boolean isChecked = (Boolean) this.checkinSelected.getValue();
             j8.l_2.h(isChecked);
             // While checkinSelected is true, the step stays CHECKIN.
             if (!isChecked.booleanValue()) {
                 this.selectionStep = SelectionStep.CHECKOUT;
             }
         } else if (this.selectionStep == SelectionStep.CHECKOUT) {
-            Calendar checkIn = (Calendar) this.checkinLiveData.d();
+            Calendar checkIn = (Calendar) this.checkinLiveData.getValue();
             j8.l_2.h(checkIn);
             // A date before check-in restarts as a new check-in. The step is reset first, so the
             // recursion goes one level deep.
@@ -92,11 +91,11 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
                 this.selectionStep = SelectionStep.CHECKIN;
                 selectDate(calendar);
             } else {
-                Calendar checkIn2 = (Calendar) this.checkinLiveData.d();
+                Calendar checkIn2 = (Calendar) this.checkinLiveData.getValue();
                 j8.l_2.h(checkIn2);
                 // Picking the check-in date itself changes nothing.
                 if (calendar.compareTo(checkIn2) > 0) {
-                    this.selectedDateLiveData.k(calendar);
+                    this.selectedDateLiveData.setValue(calendar);
                     this.selectionStep = SelectionStep.CHECKIN;
                 }
             }
@@ -104,23 +103,23 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     }
 
     public HomeSelectDateViewModel() {
-        g0_2 selected = new g0_2();
+        MutableLiveData selected = new MutableLiveData();
         this.checkinSelected = selected;
         this.selectionStep = SelectionStep.CHECKIN;
         this.stayCount = 1;
 
-        this.checkinLiveData = new g0_2();
-        this.checkoutLiveData = new g0_2();
-        this.selectedDateLiveData = new g0_2();
-        this.nightsLiveData = new g0_2();
+        this.checkinLiveData = new MutableLiveData();
+        this.checkoutLiveData = new MutableLiveData();
+        this.selectedDateLiveData = new MutableLiveData();
+        this.nightsLiveData = new MutableLiveData();
         // Seven weekday labels, Sunday through Saturday.
         this.weekdaysMonks = j8.l_2.L(new String[]{"(일)", "(월)", "(화)", "(수)", "(목)", "(금)", "(토)"});
-        this.calendarMonthsLiveData = new g0_2();
-        this.calendarDaysLiveData = new g0_2();
-        this.priceLiveData = new g0_2();
+        this.calendarMonthsLiveData = new MutableLiveData();
+        this.calendarDaysLiveData = new MutableLiveData();
+        this.priceLiveData = new MutableLiveData();
 
-        this.disableLiveData = new g0_2();
-        this.loadingLiveData = new g0_2();
+        this.disableLiveData = new MutableLiveData();
+        this.loadingLiveData = new MutableLiveData();
     }
 
 }

@@ -11,6 +11,9 @@ import app.mapping2.HotelSearchAction;
 import app.mapping2.UserSerialHandler;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for hotel search. Dates, region, accommodation type and sort mode feed
@@ -94,15 +97,15 @@ public final class HotelDetailViewModel extends BaseViewModel {
      * Starts LoadSearchResults with this view model's exceptionHandler attached.
      */
     public final void addWish() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s handler = new id.s("POST_ADD");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName handler = new CoroutineName("POST_ADD");
         ErrorExceptionHandler eHandler = this.exceptionHandler;
         w8.a_2.A(viewModelScope, ja.a_2.T(eHandler, handler), 0, new LoadSearchResults(this, null), 2);
     }
 
     public final void removeWish() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s handler = new id.s("POST_ADD");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName handler = new CoroutineName("POST_ADD");
         ErrorExceptionHandler eHandler = this.exceptionHandler;
         w8.a_2.A(viewModelScope, ja.a_2.T(eHandler, handler), 0, new LoadAreaResults(this, null), 2);
     }
@@ -166,8 +169,8 @@ public final class HotelDetailViewModel extends BaseViewModel {
         }
 
         String safeAccType = accType;
-        f1.a_2 viewModelScope = u8.g_2.i(this);
-        id.s handler = new id.s("GET");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName handler = new CoroutineName("GET");
         ErrorExceptionHandler eHandler = this.exceptionHandler;
         w8.a_2.A(viewModelScope, ja.a_2.T(eHandler, handler), 0, new SubmitRegionForm(this, searchText, checkInDate, checkOutDate, safeAccType, null), 2);
     }

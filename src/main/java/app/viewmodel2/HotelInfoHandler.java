@@ -1,7 +1,5 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
-
 import app.mapping2.HotelInfoParam;
 
 import com.privavel.domain.entity.zambaguni.HotelInfoWithDate;
@@ -9,11 +7,14 @@ import com.privavel.domain.entity.zambaguni.Today;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * kind 0 stores the hotel info and may move the stay dates. Other kinds only store the info.
  */
-public final class HotelInfoHandler implements zc.l_2 {
+public final class HotelInfoHandler implements Function1 {
     public final int kind;
     public final LodgementMapViewModel owner;
 
@@ -27,7 +28,7 @@ public final class HotelInfoHandler implements zc.l_2 {
         switch (this.kind) {
             case 0: {
                 HotelInfoParam param = (HotelInfoParam) obj;
-                this.owner.hotelList.i(param.hotelInfo);
+                this.owner.hotelList.postValue(param.hotelInfo);
                 HotelInfoWithDate hotelInfo = param.hotelInfo;
                 Today day;
                 // Missing info or a missing check-in date gives zeros. The lenient Calendar turns
@@ -48,8 +49,8 @@ public final class HotelInfoHandler implements zc.l_2 {
                 Calendar checkout = Calendar.getInstance();
                 checkout.clear();
                 checkout.set(checkoutYear, checkoutMonth - 1, checkoutDay);
-                g0_2 regionLiveData = this.owner.regionLiveData;
-                Calendar current = (Calendar) regionLiveData.d();
+                MutableLiveData regionLiveData = this.owner.regionLiveData;
+                Calendar current = (Calendar) regionLiveData.getValue();
                 Date currentTime;
                 if (current != null) {
                     currentTime = current.getTime();
@@ -59,36 +60,36 @@ public final class HotelInfoHandler implements zc.l_2 {
                 j8.l_2.h(currentTime);
                 // Move the selected stay forward when it starts before the hotel's check-in date.
                 if (currentTime.compareTo(checkIn.getTime()) < 0) {
-                    Calendar start = (Calendar) regionLiveData.d();
+                    Calendar start = (Calendar) regionLiveData.getValue();
                     if (start != null) {
                         // The stored Calendar is changed in place and posted back. If it is null,
                         // null is posted.
                         start.set(checkIn.get(1), checkIn.get(2), checkIn.get(5));
                     }
-                    regionLiveData.k(start);
-                    g0_2 subRegionLiveData = this.owner.subRegionLiveData;
-                    Calendar end = (Calendar) subRegionLiveData.d();
+                    regionLiveData.setValue(start);
+                    MutableLiveData subRegionLiveData = this.owner.subRegionLiveData;
+                    Calendar end = (Calendar) subRegionLiveData.getValue();
                     if (end != null) {
                         end.set(checkout.get(1), checkout.get(2), checkout.get(5));
                     }
-                    subRegionLiveData.k(end);
+                    subRegionLiveData.setValue(end);
                     // The values are read back after posting, and the difference is stored as the
                     // stay length.
-                    Object endValue = subRegionLiveData.d();
+                    Object endValue = subRegionLiveData.getValue();
                     j8.l_2.h(endValue);
                     int endDayOfYear = ((Calendar) endValue).get(6);
-                    Object startValue = regionLiveData.d();
+                    Object startValue = regionLiveData.getValue();
                     j8.l_2.h(startValue);
                     // Day-of-year difference. Example: start day 10 and end day 12 give 2.
                     this.owner.selectedRegionId = endDayOfYear - ((Calendar) startValue).get(6);
-                    this.owner.wishedStatus.k(Boolean.TRUE);
+                    this.owner.wishedStatus.setValue(Boolean.TRUE);
                 }
-                return oc.s.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HotelInfoParam param = (HotelInfoParam) obj;
-                this.owner.hotelList.i(param.hotelInfo);
-                return oc.s.a;
+                this.owner.hotelList.postValue(param.hotelInfo);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,35 +2,40 @@ package app.viewmodel2;
 
 import app.base.ObserverCallback;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Registers ObserverCallback 13 on a collected Outcome
-public final class HotelStateCollector extends tc.f_2 implements zc.p_2 {
+public final class HotelStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PaymentInfoViewModel viewModel;
 
-    public HotelStateCollector(PaymentInfoViewModel paymentInfoViewModel, rc.d_2 continuation) {
+    public HotelStateCollector(PaymentInfoViewModel paymentInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentInfoViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         HotelStateCollector hotelStateCollector = new HotelStateCollector(this.viewModel, continuation);
         hotelStateCollector.value = value;
         return hotelStateCollector;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        HotelStateCollector collector = (HotelStateCollector) create((Outcome) obj, (rc.d_2) obj2);
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object obj, Object obj2) {
+        HotelStateCollector collector = (HotelStateCollector) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         Outcome outcome = (Outcome) this.value;
         PaymentInfoViewModel paymentInfoViewModel = this.viewModel;
@@ -38,6 +43,6 @@ public final class HotelStateCollector extends tc.f_2 implements zc.p_2 {
         // second.
         ObserverCallback observerCallback = new ObserverCallback(13, paymentInfoViewModel);
         outcome.onSuccess(observerCallback);
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

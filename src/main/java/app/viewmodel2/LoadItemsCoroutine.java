@@ -2,18 +2,18 @@ package app.viewmodel2;
 
 import java.util.List;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.Function2;
-import helpers.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes a prepared list to RoomSearchListViewModel.items. create copies
  * viewModel and items into a new instance for each run.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final RoomSearchListViewModel viewModel;
 
@@ -39,12 +39,12 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         RoomSearchListViewModel viewModel = this.viewModel;
-        ResultKt.getOnFailure(obj);
+        CoroutineLauncher.getOnFailure(obj);
 
         // An exception here is printed and followed by showLoading instead of being rethrown, so
         // this body always returns Unit.
         try {
-            viewModel.items.k(this.items);
+            viewModel.items.setValue(this.items);
         } catch (Exception e) {
             e.printStackTrace();
             viewModel.showLoading();

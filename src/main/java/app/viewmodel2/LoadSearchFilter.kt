@@ -1,7 +1,7 @@
 package app.viewmodel2
 
 import app.mapping2.UserIdRequest
-import app.shared.SharedData.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 import com.bumptech.glide.e_2
 
 internal suspend fun LodgementDetailViewModel.loadSearchFilter() {

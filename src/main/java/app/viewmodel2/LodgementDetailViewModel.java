@@ -19,11 +19,11 @@ import app.mapping2.RoomQueryHandler;
 import app.mapping2.UserPagedHandler;
 import app.mapping2.UserSerialHandler;
 import app.mapping2.UserStep;
-import app.util3.AndroidUtils;
 import binding.LiveDataBinder;
 import checks.Preconditions;
-import dispatch.Request;
-import helpers.ResultKt;
+import kotlinx.coroutines.CoroutineName;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the lodgement detail screen. It keeps the twelve handlers it is given and the
@@ -169,49 +169,49 @@ public final class LodgementDetailViewModel extends BaseViewModel {
 
 
     /**
-     * The launch context pairs the inherited exceptionHandler with a Request tag, here "GET". Each
+     * The launch context pairs the inherited exceptionHandler with a CoroutineName tag, here "GET". Each
      * method below follows the same pattern with its own tag and coroutine class.
      */
     public final void loadLodgementInfo() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("GET")), 0, new BasketInitSuspend(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET")), 0, new BasketInitSuspend(this, null), 2);
 
     }
 
 
     public final void loadCoupon() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("GET_COUPON")), 0, new BasketPostSuspend(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET_COUPON")), 0, new BasketPostSuspend(this, null), 2);
 
     }
 
     public final void postCoupon() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST_COUPON")), 0, new LoadHotelResults(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST_COUPON")), 0, new LoadHotelResults(this, null), 2);
 
     }
 
     public final void postLike() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST_LIKE")), 0, new SubmitFcRequest(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST_LIKE")), 0, new SubmitFcRequest(this, null), 2);
 
     }
 
     public final void postAdd() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST_ADD")), 0, new LoadSearchFilter(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST_ADD")), 0, new LoadSearchFilter(this, null), 2);
 
     }
 
     public final void postRemove() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST_REMOVE")), 0, new SearchCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST_REMOVE")), 0, new SearchCollector(this, null), 2);
 
     }
 
@@ -232,9 +232,9 @@ public final class LodgementDetailViewModel extends BaseViewModel {
         // throws NullPointerException. For example, nightCount 0 gives the check-in date plus one
         // suffix. nightCount 2 gives "in ~ out, 2" followed by the other suffix.
         if (nightCount != null && nightCount == 0) {
-            this.infoResult.k(inDateStr + ", " + "\ub300\uc2e4");
+            this.infoResult.setValue(inDateStr + ", " + "\ub300\uc2e4");
         } else {
-            this.infoResult.k(inDateStr + " ~ " + outDateStr + ", " + nightCount + "\ubc15");
+            this.infoResult.setValue(inDateStr + " ~ " + outDateStr + ", " + nightCount + "\ubc15");
         }
 
     }

@@ -1,9 +1,8 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.RoomQuery;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LodgementInfoDetailViewModel extends BaseViewModel {
 
@@ -13,10 +12,10 @@ public final class LodgementInfoDetailViewModel extends BaseViewModel {
     public LodgementInfoDetailViewModel(RoomQuery getLodgementInfoDetail) {
         super();
         j8.l_2.l("getLodgementInfoDetail", getLodgementInfoDetail);
-        new g0_2();
-        new g0_2();
-        new g0_2();
-        new g0_2();
-        new g0_2();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
     }
 }

@@ -1,17 +1,17 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
-
 import com.privavel.domain.entity.MyCalendar;
 import com.privavel.domain.entity.zambaguni.InnerRegion;
 import com.privavel.domain.entity.zambaguni.Region;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * kind 0 builds the date-range label. Any other kind builds the region label.
  */
-public final class LodgementLabelSupplier implements zc.a_2 {
+public final class LodgementLabelSupplier implements Function0 {
     public final int kind;
     public final LodgementMapViewModel owner;
 
@@ -28,12 +28,12 @@ public final class LodgementLabelSupplier implements zc.a_2 {
                 // Check-in and check-out dates as "start ~ end".
                 j8.l_2.l("this$0", this.owner);
                 // regionLiveData and subRegionLiveData are read as Calendar values here.
-                g0_2 regionLiveData = this.owner.regionLiveData;
-                Calendar regionData = (Calendar) regionLiveData.d();
+                MutableLiveData regionLiveData = this.owner.regionLiveData;
+                Calendar regionData = (Calendar) regionLiveData.getValue();
                 j8.l_2.h(regionData);
                 String regionDateString = new MyCalendar(regionData).dateToString();
-                g0_2 subRegionLiveData = this.owner.subRegionLiveData;
-                Calendar subRegionData = (Calendar) subRegionLiveData.d();
+                MutableLiveData subRegionLiveData = this.owner.subRegionLiveData;
+                Calendar subRegionData = (Calendar) subRegionLiveData.getValue();
                 j8.l_2.h(subRegionData);
                 String subRegionDateString = new MyCalendar(subRegionData).dateToString();
                 // Both dates use MyCalendar.dateToString and are joined with " ~ ".
@@ -43,9 +43,9 @@ public final class LodgementLabelSupplier implements zc.a_2 {
                 // Region name, followed by the inner region name when one is selected.
                 j8.l_2.l("this$0", this.owner);
 
-                g0_2 regionSourceLiveData = this.owner.regionSource;
+                MutableLiveData regionSourceLiveData = this.owner.regionSource;
 
-                Region region = (Region) regionSourceLiveData.d();
+                Region region = (Region) regionSourceLiveData.getValue();
                 // The label depends on ids, not names. A region with a null id gives "" even when
                 // it has a name.
                 Integer regionId = region != null ? region.getId() : null;
@@ -53,8 +53,8 @@ public final class LodgementLabelSupplier implements zc.a_2 {
                 String id = "";
                 if (regionId != null) {
                     Integer innerRegionId;
-                    g0_2 subRegionSourceLiveData = this.owner.subRegionSource;
-                    InnerRegion innerRegion = (InnerRegion) subRegionSourceLiveData.d();
+                    MutableLiveData subRegionSourceLiveData = this.owner.subRegionSource;
+                    InnerRegion innerRegion = (InnerRegion) subRegionSourceLiveData.getValue();
                     if (innerRegion != null) {
                         innerRegionId = innerRegion.getId();
                     } else {
@@ -64,7 +64,7 @@ public final class LodgementLabelSupplier implements zc.a_2 {
                     // name is null.
                     if (innerRegionId == null) {
 
-                        Region region2 = (Region) regionSourceLiveData.d();
+                        Region region2 = (Region) regionSourceLiveData.getValue();
                         if (region2 != null) {
                             name = region2.getName();
                             if (name != null) {
@@ -73,13 +73,13 @@ public final class LodgementLabelSupplier implements zc.a_2 {
                         }
                     } else {
 
-                        Region region2 = (Region) regionSourceLiveData.d();
+                        Region region2 = (Region) regionSourceLiveData.getValue();
                         // A missing region name becomes "", so the separator is always present.
                         if (region2 == null || (name = region2.getName()) == null) {
                             name = "";
                         }
 
-                        InnerRegion innerRegion2 = (InnerRegion) subRegionSourceLiveData.d();
+                        InnerRegion innerRegion2 = (InnerRegion) subRegionSourceLiveData.getValue();
                         if (innerRegion2 != null) {
                             String innerName = innerRegion2.getName();
                             if (innerName != null) {

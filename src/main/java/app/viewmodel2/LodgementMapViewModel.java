@@ -1,26 +1,26 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
 import app.base.BaseViewModel;
 import app.mapping2.CheckInUseCase;
 import com.privavel.domain.entity.zambaguni.InnerRegion;
 import com.privavel.domain.entity.zambaguni.Region;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class LodgementMapViewModel extends BaseViewModel {
 
    public final CheckInUseCase repository;
-   public final g0_2 selectedLodgementType;
-   public final g0_2 lodgementTypes;
-   public final g0_2 regionLiveData;
-   public final g0_2 subRegionLiveData;
-   public final e0_2 regionAndSubRegion;
-   public final g0_2 regionSource;
-   public final g0_2 subRegionSource;
-   public final e0_2 regionMediator;
-   public final g0_2 hotelList;
-   public final g0_2 hotelFilter;
-   public final g0_2 wishedFlag;
+   public final MutableLiveData selectedLodgementType;
+   public final MutableLiveData lodgementTypes;
+   public final MutableLiveData regionLiveData;
+   public final MutableLiveData subRegionLiveData;
+   public final MediatorLiveData regionAndSubRegion;
+   public final MutableLiveData regionSource;
+   public final MutableLiveData subRegionSource;
+   public final MediatorLiveData regionMediator;
+   public final MutableLiveData hotelList;
+   public final MutableLiveData hotelFilter;
+   public final MutableLiveData wishedFlag;
    public double minLatitude;
    public double maxLatitude;
    public double minLongitude;
@@ -28,7 +28,7 @@ public final class LodgementMapViewModel extends BaseViewModel {
    public boolean isFiltered;
    public boolean isLoaded;
    public boolean isInitialized;
-   public final g0_2 wishedStatus;
+   public final MutableLiveData wishedStatus;
    public Integer selectedRegionId;
 
    /**
@@ -37,44 +37,44 @@ public final class LodgementMapViewModel extends BaseViewModel {
    public LodgementMapViewModel(CheckInUseCase getLodgementMap) {
       super();
       this.repository = getLodgementMap;
-      this.selectedLodgementType = new g0_2();
-      this.lodgementTypes = new g0_2();
-      g0_2 regionLiveData = new g0_2();
+      this.selectedLodgementType = new MutableLiveData();
+      this.lodgementTypes = new MutableLiveData();
+      MutableLiveData regionLiveData = new MutableLiveData();
       this.regionLiveData = regionLiveData;
-      g0_2 subRegionLiveData = new g0_2();
+      MutableLiveData subRegionLiveData = new MutableLiveData();
       this.subRegionLiveData = subRegionLiveData;
-      e0_2 regionAndSubRegion = new e0_2();
-      g0_2[] regionSources = new g0_2[]{regionLiveData, subRegionLiveData};
+      MediatorLiveData regionAndSubRegion = new MediatorLiveData();
+      MutableLiveData[] regionSources = new MutableLiveData[]{regionLiveData, subRegionLiveData};
 
       // Re-evaluates when either the region or the sub-region changes.
       j8.l_2.b(regionAndSubRegion, regionSources, new MediatorSourceCallback(this, 0));
       this.regionAndSubRegion = regionAndSubRegion;
-      this.regionSource = new g0_2();
-      this.subRegionSource = new g0_2();
-      e0_2 regionMediator = new e0_2();
-      g0_2[] mediatorSources = new g0_2[]{this.regionSource, this.subRegionSource};
+      this.regionSource = new MutableLiveData();
+      this.subRegionSource = new MutableLiveData();
+      MediatorLiveData regionMediator = new MediatorLiveData();
+      MutableLiveData[] mediatorSources = new MutableLiveData[]{this.regionSource, this.subRegionSource};
       // A second mediator over a separate pair of region sources.
       j8.l_2.b(regionMediator, mediatorSources, new MediatorSourceCallback(this, 1));
       this.regionMediator = regionMediator;
-      this.hotelList = new g0_2();
-      this.hotelFilter = new g0_2();
-      this.wishedFlag = new g0_2(Boolean.FALSE);
+      this.hotelList = new MutableLiveData();
+      this.hotelFilter = new MutableLiveData();
+      this.wishedFlag = new MutableLiveData(Boolean.FALSE);
       this.isInitialized = true;
-      this.wishedStatus = new g0_2(Boolean.FALSE);
+      this.wishedStatus = new MutableLiveData(Boolean.FALSE);
    }
 
    // Prefers the selected sub-region's id, falling back to the region's id
    public static final Integer getSelectedRegionId(LodgementMapViewModel viewModel) {
-      g0_2 subRegionSource = viewModel.subRegionSource;
-      InnerRegion subRegion = (InnerRegion) subRegionSource.d();
+      MutableLiveData subRegionSource = viewModel.subRegionSource;
+      InnerRegion subRegion = (InnerRegion) subRegionSource.getValue();
       Integer regionId = null;
       if ((subRegion != null ? subRegion.getId() : null) != null) {
-         InnerRegion currentSubRegion = (InnerRegion) subRegionSource.d();
+         InnerRegion currentSubRegion = (InnerRegion) subRegionSource.getValue();
          if (currentSubRegion != null) {
             regionId = currentSubRegion.getId();
          }
       } else {
-         Region region = (Region) viewModel.regionSource.d();
+         Region region = (Region) viewModel.regionSource.getValue();
          if (region != null) {
             regionId = region.getId();
          }
@@ -88,7 +88,7 @@ public final class LodgementMapViewModel extends BaseViewModel {
     * listed here, or a null selection, returns null.
     */
    public final String getLodgementCode() {
-      String lodgementType = (String) this.selectedLodgementType.d();
+      String lodgementType = (String) this.selectedLodgementType.getValue();
       if (lodgementType != null) {
          switch (lodgementType) {
             case "게스트하우스":

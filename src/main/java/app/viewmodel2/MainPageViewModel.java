@@ -13,13 +13,13 @@ import app.mapping2.KeywordQueryHandler;
 import app.mapping2.LoadAllHandler;
 import app.mapping2.UserPagedHandler;
 import app.mapping2.UserSerialHandler;
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
-import dispatch.Action;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the main page state as LiveData and starts its requests on the view model scope. Each
- * request is tagged with an Action name and bound to the shared exception handler.
+ * request is tagged with an CoroutineName name and bound to the shared exception handler.
  */
 public final class MainPageViewModel extends BaseViewModel {
     public final KeywordQueryHandler getMainPageHotelInfoUseCase;
@@ -83,8 +83,8 @@ public final class MainPageViewModel extends BaseViewModel {
      * separate jobs; nothing here cancels an earlier one.
      */
     public final void fetchMainPage() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        Action action = new Action("GET");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName action = new CoroutineName("GET");
         ErrorExceptionHandler handler = exceptionHandler;
         // getClass() throws NullPointerException if exceptionHandler is null, before any work is
         // launched.
@@ -93,14 +93,14 @@ public final class MainPageViewModel extends BaseViewModel {
     }
 
     /**
-     * Adds hotelNo to the wish list only when sharedDialog.d() yields a token. With a null token,
+     * Adds hotelNo to the wish list only when sharedDialog.getValue() yields a token. With a null token,
      * nothing is sent and nothing is reported.
      */
     public final void addWish(int hotelNo) {
-        String token = (String) sharedDialog.d();
+        String token = (String) sharedDialog.getValue();
         if (token != null) {
-            ContextScope scope = AndroidUtils.getViewModelScope(this);
-            Action action = new Action("POST_ADD");
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineName action = new CoroutineName("POST_ADD");
             ErrorExceptionHandler handler = exceptionHandler;
             handler.getClass();
             w8.a_2.A(scope, LiveDataBinder.bind(handler, action), 0, new RetryAeRequest(this, token, hotelNo, null), 2);
@@ -112,10 +112,10 @@ public final class MainPageViewModel extends BaseViewModel {
      * drops the call silently.
      */
     public final void removeWish(int hotelNo) {
-        String token = (String) sharedDialog.d();
+        String token = (String) sharedDialog.getValue();
         if (token != null) {
-            ContextScope scope = AndroidUtils.getViewModelScope(this);
-            Action action = new Action("POST_REMOVE");
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineName action = new CoroutineName("POST_REMOVE");
             ErrorExceptionHandler handler = exceptionHandler;
             handler.getClass();
             w8.a_2.A(scope, LiveDataBinder.bind(handler, action), 0, new RetryFeRequest(this, token, hotelNo, null), 2);

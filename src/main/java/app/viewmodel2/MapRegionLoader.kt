@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.viewmodel2
 
-import app.continuation.AppRequest
+import app.mapping2.HotelSearchRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -39,7 +39,7 @@ class MapRegionLoader(
                 // Lodgement type, region id and lodgement code are read once when the block
                 // starts, not when results arrive. The four numeric arguments are fixed and never
                 // depend on view model state.
-                val param = AppRequest(
+                val param = HotelSearchRequest(
                     firstText,
                     secondText,
                     viewModel.selectedLodgementType.value as String?,

@@ -5,13 +5,14 @@ import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.domain.entity.zambaguni.Reservation;
 import com.privavel.domain.entity.zambaguni.ReservationBuyRoom;
 import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One calculator per derived amount of a ReservationViewModel. kind 0 is the coupon discount, 1
  * the amount left to pay, 2 the gift card use, 3 the final amount, and any other value the ready
  * flag.
  */
-public final class PriceCalculator implements zc.a_2 {
+public final class PriceCalculator implements Function0 {
 
     public final int kind;
     public final ReservationViewModel owner;

@@ -12,11 +12,11 @@ import app.mapping2.QueryUserAction;
 import app.mapping2.SearchUseCase;
 import app.mapping2.SeatIdHandler;
 import app.mapping2.UserIdHandler;
-import app.util3.AndroidUtils;
 import binding.LiveDataBinder;
 import checks.Preconditions;
-import dispatch.Request;
-import helpers.ResultKt;
+import kotlinx.coroutines.CoroutineName;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the recent-search screen. It keeps four handlers and the LiveData the list reads.
@@ -86,8 +86,8 @@ public final class RecentSearchViewModel extends BaseViewModel {
      */
     public final void loadRecentSearches() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("GET")),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET")),
                 0,
                 new SearchQueryLoader(this, null),
                 2
@@ -100,8 +100,8 @@ public final class RecentSearchViewModel extends BaseViewModel {
      */
     public final void removeSearch() {
 
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST_REMOVE")),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST_REMOVE")),
                 0,
                 new ResultCountLoader(this, null),
                 2

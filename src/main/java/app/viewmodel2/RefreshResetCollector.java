@@ -2,23 +2,28 @@ package app.viewmodel2;
 
 import app.result.Outcome;
 import app.ui.listeners.CallbackDispatcher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine block that runs action when an Outcome succeeds, then ends the refresh.
  */
-public final class RefreshResetCollector extends tc.f_2 implements zc.p_2 {
-    public final zc.a_2 action;
+public final class RefreshResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public Object value;
     public final ValtaViaViewModel owner;
 
-    public RefreshResetCollector(ValtaViaViewModel valtaViaViewModel, zc.a_2 function0, rc.d_2 continuation) {
+    public RefreshResetCollector(ValtaViaViewModel valtaViaViewModel, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.owner = valtaViaViewModel;
         this.action = function0;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same action, so every emission runs it.
         RefreshResetCollector refreshResetCollector = new RefreshResetCollector(this.owner, this.action, continuation);
         refreshResetCollector.value = obj;
@@ -26,9 +31,9 @@ public final class RefreshResetCollector extends tc.f_2 implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        RefreshResetCollector refreshResetCollector = (RefreshResetCollector) create((Outcome) obj, (rc.d_2) obj2);
-        oc.s unit = oc.s.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshResetCollector refreshResetCollector = (RefreshResetCollector) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshResetCollector.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +44,6 @@ public final class RefreshResetCollector extends tc.f_2 implements zc.p_2 {
         ((Outcome) this.value).onSuccess(new CallbackDispatcher(3, this.action));
         // isRefreshing is cleared for every outcome, success or not, and only after the callback.
         this.owner.isRefreshing = false;
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.base.ErrorExceptionHandler;
 import app.binding.LiveDataBinder;
 import app.mapping2.BookingHandler;
 import app.mapping2.UserIdQueryHandler2;
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.domain.entity.zambaguni.ReservationBuyRoom;
 import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
-import dispatch.Action;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Payment screen state. The derived amounts are MediatorLiveData, each tied to its source list and
@@ -144,18 +144,18 @@ public final class ReservationViewModel extends BaseViewModel {
 
         // Starting values are stored only after every mediator exists. totalPrice starts at 0, and
         // it must never be null because applyCoupon reads it as a Number.
-        totalPrice.k(0);
-        roomCoupon.k(null);
-        giftCard.k(null);
-        flagLiveData.k(true);
+        totalPrice.setValue(0);
+        roomCoupon.setValue(null);
+        giftCard.setValue(null);
+        flagLiveData.setValue(true);
         // "CARD" is the default type; submitPayment may replace it.
-        paymentType.k("CARD");
-        stateField.k(CheckState.UNCHECKED);
-        paymentLoading.k(true);
-        agreeTerms.k(false);
-        couponApplied.k(false);
-        couponAgreed.k(false);
-        giftAgreed.k(false);
+        paymentType.setValue("CARD");
+        stateField.setValue(CheckState.UNCHECKED);
+        paymentLoading.setValue(true);
+        agreeTerms.setValue(false);
+        couponApplied.setValue(false);
+        couponAgreed.setValue(false);
+        giftAgreed.setValue(false);
     }
 
     /**
@@ -164,42 +164,42 @@ public final class ReservationViewModel extends BaseViewModel {
      * gift card 5000 gives 65000, so 70000 points become 65000.
      */
     public final void applyCoupon(Coupon newRoomCoupon, Coupon newGiftCardCoupon) {
-        roomCoupon.k(newRoomCoupon);
-        giftCardCoupon.k(newGiftCardCoupon);
-        couponApplied.k(false);
+        roomCoupon.setValue(newRoomCoupon);
+        giftCardCoupon.setValue(newGiftCardCoupon);
+        couponApplied.setValue(false);
 
         // With a null room coupon the points are left untouched, even if they exceed the payable
         // amount.
         if (newRoomCoupon != null) {
-            Object totalValue = totalPrice.d();
+            Object totalValue = totalPrice.getValue();
             j8.l_2.h(totalValue);
             int totalInt = ((Number) totalValue).intValue();
-            ReservationBuyRoom reservation = (ReservationBuyRoom) roomReservation.d();
+            ReservationBuyRoom reservation = (ReservationBuyRoom) roomReservation.getValue();
             int charge = reservation != null ? reservation.getCharge() : 0;
             int afterRoomCharge = totalInt - charge;
 
-            Integer discountAmount = (Integer) totalDiscount.d();
+            Integer discountAmount = (Integer) totalDiscount.getValue();
             int discount = discountAmount != null ? discountAmount.intValue() : 0;
             int afterDiscount = afterRoomCharge - discount;
 
-            ReservationGiftCard giftCard = (ReservationGiftCard) this.giftCard.d();
+            ReservationGiftCard giftCard = (ReservationGiftCard) this.giftCard.getValue();
             int giftCharge = giftCard != null ? giftCard.getCharge() : 0;
             int remaining = afterDiscount - giftCharge;
             // Floored at 0. A gift card larger than the remaining balance gives 0, which resets
             // any used points to 0.
             int payable = remaining > 0 ? remaining : 0;
 
-            Integer pointValue = (Integer) usedPoint.d();
+            Integer pointValue = (Integer) usedPoint.getValue();
             int existingPoint = pointValue != null ? pointValue.intValue() : 0;
             if (existingPoint > payable) {
-                usedPoint.k(payable);
+                usedPoint.setValue(payable);
             }
         }
     }
 
     public final void fetchReservation() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        Action action = new Action("GET");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName action = new CoroutineName("GET");
         ErrorExceptionHandler handler = exceptionHandler;
         // Throws NullPointerException here if exceptionHandler is null, before launching.
         handler.getClass();
@@ -211,12 +211,12 @@ public final class ReservationViewModel extends BaseViewModel {
      * index keeps the current type, which is "CARD" from the constructor unless it was changed.
      */
     public final void submitPayment() {
-        Integer index = (Integer) paymentTypeIndex.d();
+        Integer index = (Integer) paymentTypeIndex.getValue();
         if (index != null && index.intValue() == 0) {
-            paymentType.k("app");
+            paymentType.setValue("app");
         }
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        Action action = new Action("POST");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName action = new CoroutineName("POST");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
         w8.a_2.A(scope, LiveDataBinder.bind(handler, action), 0, new SubmitReservation(this, null), 2);

@@ -15,7 +15,7 @@ internal class ResultCountLoader(
         e_2.r(
             owner.postRemoveSearch.request(
                 StringIntRequest2(
-                    value1 = BaseViewModel.sharedDialog.d() ?: "",
+                    value1 = BaseViewModel.sharedDialog.value ?: "",
                     value2 = owner.selectedNights
                 )
             ),

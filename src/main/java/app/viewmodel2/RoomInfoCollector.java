@@ -2,17 +2,17 @@ package app.viewmodel2;
 
 import app.mapping2.ValtaViaDetailParam;
 import app.result.Outcome;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import helpers.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Handles one Outcome for ValtaViaViewModel. On success it sends the detail from
  * ValtaViaDetailParam to basketDetail. A failed Outcome changes nothing.
  */
-public final class RoomInfoCollector extends SuspendLambda implements Function2 {
+public final class RoomInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ValtaViaViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class RoomInfoCollector extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultKt.getOnFailure(result);
+        CoroutineLauncher.getOnFailure(result);
         Outcome outcome2 = (Outcome) this.value;
 
         if (outcome2.success) {

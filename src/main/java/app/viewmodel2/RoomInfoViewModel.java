@@ -11,11 +11,11 @@ import app.mapping2.ItemAction;
 import app.mapping2.LookupByIdHandler;
 import app.mapping2.StayBookingQuery;
 import app.mapping2.StayQuery;
-import app.util3.AndroidUtils;
 import binding.LiveDataBinder;
 import checks.Preconditions;
-import dispatch.Request;
-import helpers.ResultKt;
+import kotlinx.coroutines.CoroutineName;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for room info. It keeps four handlers and the LiveData the room screen reads.
@@ -79,8 +79,8 @@ public final class RoomInfoViewModel extends BaseViewModel {
         // basketStatus are given false just below.
         this.wishState = new MutableLiveData(false);
 
-        this.basketResult.k(false);
-        this.basketStatus.k(false);
+        this.basketResult.setValue(false);
+        this.basketStatus.setValue(false);
     }
 
 
@@ -99,8 +99,8 @@ public final class RoomInfoViewModel extends BaseViewModel {
         String checkOut = new MyCalendar(checkOutDate).dateToStringForAPI();
 
         // The launch context pairs exceptionHandler with the "POST" request tag.
-        ResultKt.launch(AndroidUtils.getViewModelScope(this),
-                LiveDataBinder.bind(this.exceptionHandler, new Request("POST")),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST")),
                 0,
                 new FilteredSearchLoader(this, checkIn, checkOut, null),
                 2

@@ -16,7 +16,7 @@ internal class SearchCollector(
         e_2.r(
             owner.postWishRemove.request(
                 UserIdCountRequest(
-                    userId = BaseViewModel.sharedDialog.d() ?: "",
+                    userId = BaseViewModel.sharedDialog.value ?: "",
                     count = owner.guestCount ?: 0
                 )
             ),

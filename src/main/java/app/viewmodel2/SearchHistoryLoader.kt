@@ -9,10 +9,10 @@ internal class SearchHistoryLoader(
 ) {
 
     suspend operator fun invoke() {
-        // Unlike the sibling loaders, a null from sharedDialog.d() is passed on unchanged.
+        // Unlike the sibling loaders, a null from sharedDialog.value is passed on unchanged.
         e_2.r(
             owner.regionUseCase.request(
-                StringRequest(value = BaseViewModel.sharedDialog.d())
+                StringRequest(value = BaseViewModel.sharedDialog.value)
             ),
             PostCouponDataSource(owner)
         )

@@ -14,7 +14,7 @@ internal class SearchPageLoader(
         e_2.r(
             owner.getBasketInfo.request(
                 UserPagedRequest(
-                    userId = BaseViewModel.sharedDialog.d() ?: "",
+                    userId = BaseViewModel.sharedDialog.value ?: "",
                     checkin = owner.adultCount ?: 0
                 )
             ),

@@ -10,11 +10,11 @@ internal class SearchQueryLoader(
 
     suspend operator fun invoke() {
 
-        // A null from sharedDialog.d() is sent as an empty string, never as null.
+        // A null from sharedDialog.value is sent as an empty string, never as null.
         e_2.r(
             owner.getRecentSearch.request(
                 StringParams(
-                    value = BaseViewModel.sharedDialog.d() ?: ""
+                    value = BaseViewModel.sharedDialog.value ?: ""
                 )
             ),
             BasicPostResultHandler(owner)

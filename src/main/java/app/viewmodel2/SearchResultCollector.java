@@ -2,17 +2,17 @@ package app.viewmodel2;
 
 import app.mapping2.RecentSearchListParam;
 import app.result.Outcome;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import helpers.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Handles one Outcome for RecentSearchViewModel. Only a successful Outcome is used. A failed one
  * changes no LiveData and sets no error state.
  */
-public final class SearchResultCollector extends SuspendLambda implements Function2 {
+public final class SearchResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RecentSearchViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class SearchResultCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultKt.getOnFailure(result);
+        CoroutineLauncher.getOnFailure(result);
         Outcome outcome2 = (Outcome) this.value;
 
         if (outcome2.success) {
@@ -48,7 +48,7 @@ public final class SearchResultCollector extends SuspendLambda implements Functi
             // A successful Outcome must carry a RecentSearchListParam, or this cast throws
             // ClassCastException. Its recentSearchList goes to removeLoadingState.
             RecentSearchListParam recentSearchListParam = (RecentSearchListParam) outcome2.value;
-            recentSearchViewModel2.removeLoadingState.i(recentSearchListParam.recentSearchList);
+            recentSearchViewModel2.removeLoadingState.postValue(recentSearchListParam.recentSearchList);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0:
                 ValtaViaResult valtaViaResult = (ValtaViaResult) value;
-                viewModel.priceStatus.i(valtaViaResult.basketId);
+                viewModel.priceStatus.postValue(valtaViaResult.basketId);
                 return unit;
             case 1:
                 RoomInfoWithDateHolder holder = (RoomInfoWithDateHolder) value;
@@ -97,8 +97,8 @@ public final class StateUpdater implements Function1 {
                     long stayMillis = outCalendar.getTimeInMillis() - inCalendar.getTimeInMillis();
                     // Rounded, not truncated. Two nights spanning a 23-hour day are 169200000 ms,
                     // which is 1.96 days and rounds to 2.
-                    roomInfoExtraResult.k((int) Math.round(stayMillis / 86400000.0));
-                    viewModel.wishState.k(Boolean.TRUE);
+                    roomInfoExtraResult.setValue((int) Math.round(stayMillis / 86400000.0));
+                    viewModel.wishState.setValue(Boolean.TRUE);
                 }
 
                 Calendar calIn = viewModel.checkInDate;
@@ -109,19 +109,19 @@ public final class StateUpdater implements Function1 {
                 String finishDate = new MyCalendar(calOut).dateToString();
                 // The label reads "start ~ finish, N박". If no night count has been stored yet, N
                 // prints as "null".
-                viewModel.roomInfoResult.k(startDate + " ~ " + finishDate + ", " + roomInfoExtraResult.d() + "박");
-                viewModel.roomDetailResult.i(roomInfo);
+                viewModel.roomInfoResult.setValue(startDate + " ~ " + finishDate + ", " + roomInfoExtraResult.getValue() + "박");
+                viewModel.roomDetailResult.postValue(roomInfo);
                 return unit;
             case 2:
                 RoomExtraServiceParam param = (RoomExtraServiceParam) value;
                 MutableLiveData statusLive = viewModel.roomDetailStatus;
                 RoomInfoExtraService extraService = param.extraService;
                 // A null extra service posts null, not an empty list.
-                statusLive.i(extraService != null ? extraService.getServiceList() : null);
+                statusLive.postValue(extraService != null ? extraService.getServiceList() : null);
                 return unit;
             default:
                 RoomInfoResult result = (RoomInfoResult) value;
-                viewModel.priceResult.i(result.roomInfo);
+                viewModel.priceResult.postValue(result.roomInfo);
                 return unit;
         }
     }

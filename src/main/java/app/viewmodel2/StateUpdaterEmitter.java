@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that passes StateUpdater(owner, 0), the kind that reads a ValtaViaResult into
  * priceStatus, to the Outcome's onSuccess.
  */
-public final class StateUpdaterEmitter extends SuspendLambda implements Function2 {
+public final class StateUpdaterEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RoomInfoViewModel owner;
 

@@ -10,13 +10,15 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.sorting.ItemComparator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One provider per derived value of a HotelDetailViewModel. kind picks the calculation: 0 the date
  * range, 1 the region label, 2 the pair of region label and date range, and any other value the
  * ordered list. Each call recomputes from the owner's current LiveData values.
  */
-public final class SummaryLabelProvider implements zc.a_2 {
+public final class SummaryLabelProvider implements Function0 {
 
     public final int kind;
     public final HotelDetailViewModel owner;
@@ -98,7 +100,7 @@ public final class SummaryLabelProvider implements zc.a_2 {
                 String pair2 = dateRange != null ? dateRange : label;
                 // The pair puts the region label first and the date range second, the reverse of
                 // the mediator's source order.
-                return new oc.f_2(pair1, pair2);
+                return new Pair(pair1, pair2);
             }
             default: {
                 j8.l_2.l("this$0", owner);

@@ -2,9 +2,14 @@ package app.viewmodel2;
 
 import app.base.BaseViewModel;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Registers success callbacks on three outcomes for the view model selected by kind
-public final class ThreeFlowCombiner extends tc.f_2 implements zc.r_2 {
+public final class ThreeFlowCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Outcome firstFlow;
     public Outcome secondFlow;
     public Outcome thirdFlow;
@@ -15,18 +20,23 @@ public final class ThreeFlowCombiner extends tc.f_2 implements zc.r_2 {
     public final int kind;
     public final BaseViewModel viewModel;
 
-    public ThreeFlowCombiner(BaseViewModel baseViewModel, rc.d_2 continuation, int i) {
+    public ThreeFlowCombiner(BaseViewModel baseViewModel, Continuation continuation, int i) {
         super(4, continuation);
         this.kind = i;
         this.viewModel = baseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object outcome, Object outcome2, Object outcome3, Object continuation) {
+        return combine((Outcome) outcome, (Outcome) outcome2, (Outcome) outcome3, (Continuation) continuation);
     }
 
     /**
      * Builds a new instance per call so the three outcomes are not shared between calls. Returns
      * the third outcome unchanged.
      */
-    public final Outcome combine(Outcome outcome, Outcome outcome2, Outcome outcome3, rc.d_2 continuation) {
-        oc.s unit = oc.s.a;
+    public final Outcome combine(Outcome outcome, Outcome outcome2, Outcome outcome3, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         switch (kind) {
@@ -51,7 +61,7 @@ public final class ThreeFlowCombiner extends tc.f_2 implements zc.r_2 {
         BaseViewModel baseViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w8.a_2.N(obj);
                 Outcome first = this.firstFlow;
                 Outcome second = this.secondFlow;
@@ -63,7 +73,7 @@ public final class ThreeFlowCombiner extends tc.f_2 implements zc.r_2 {
                 // The third outcome is returned as the combined result.
                 return third;
             default:
-                sc.a_2 suspended2 = sc.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w8.a_2.N(obj);
                 Outcome roomFirst = this.firstFlow;
                 Outcome roomSecond = this.secondFlow;

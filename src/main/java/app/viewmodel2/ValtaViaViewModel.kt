@@ -5,7 +5,7 @@ import app.mapping2.OrderUseCase
 import app.mapping2.ProfileUpdateAction
 import app.mapping2.SearchRequestAction
 import app.mapping2.UserProfileUpdateStep
-import app.util3.addSourceList
+import checks.Preconditions
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -54,7 +54,7 @@ class ValtaViaViewModel(
     val totalPriceLive = MutableLiveData(0)
     // Recomputed whenever one of the four sources changes
     val totalCountMediator = MediatorLiveData<Int>().apply {
-        addSourceList(adultCountLive, childCountLive, infantCountLive, totalPriceLive) {
+        Preconditions.addSources(this, arrayOf(adultCountLive, childCountLive, infantCountLive, totalPriceLive)) {
             (adultCountLive.value ?: 0) + (childCountLive.value ?: 0) + (infantCountLive.value ?: 0) + (totalPriceLive.value ?: 0)
         }
     }

@@ -1,6 +1,5 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.g0_2;
 import app.mapping2.BasketPriceRequest;
 import app.mapping2.CouponListRequest;
 import app.mapping2.ListResult2;
@@ -17,9 +16,12 @@ import com.privavel.domain.entity.zambaguni.Today;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 // Success callbacks for LodgementDetailViewModel, selected by kind
-public final class ViewModelCallback implements zc.l_2 {
+public final class ViewModelCallback implements Function1 {
     /**
      * Selects which branch of invoke runs: 0 to 5 pick their own branch, and any other value falls
      * to the coupon-list branch.
@@ -38,7 +40,7 @@ public final class ViewModelCallback implements zc.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RoomInfoHolder roomInfoHolder = (RoomInfoHolder) obj;
@@ -79,40 +81,40 @@ public final class ViewModelCallback implements zc.l_2 {
                     // Counts nights by day-of-year difference. For example, check-in day 42 and
                     // checkout day 45 give 3 nights.
                     lodgementDetailViewModel.nightCount = i - calendar7.get(6);
-                    g0_2 loading = this.viewModel.isLoading;
+                    MutableLiveData loading = this.viewModel.isLoading;
                     Boolean bool = Boolean.TRUE;
-                    loading.k(bool);
+                    loading.setValue(bool);
                     this.viewModel.updateDateLabel();
                 }
                 // Posted whether or not the dates were moved.
-                this.viewModel.couponResult.i(lodgementRoomWithDate2);
+                this.viewModel.couponResult.postValue(lodgementRoomWithDate2);
                 return unit;
             case 1:
-                this.viewModel.extraResult.i(((LodgementInfoResult3) obj).lodgementInfo);
+                this.viewModel.extraResult.postValue(((LodgementInfoResult3) obj).lodgementInfo);
                 return unit;
             case 2:
-                this.viewModel.errorMessage3.i(((LodgementInfoResult2) obj).lodgementInfo);
+                this.viewModel.errorMessage3.postValue(((LodgementInfoResult2) obj).lodgementInfo);
                 return unit;
             case 3:
                 RenewalHotelResult renewalHotelResult = (RenewalHotelResult) obj;
                 LodgementDetailViewModel lodgementDetailViewModel2 = this.viewModel;
                 // Update date label logic
                 lodgementDetailViewModel2.updateDateLabel();
-                this.viewModel.roomsResult.i(renewalHotelResult.hotelInfo);
-                g0_2 wished = this.viewModel.isWished;
+                this.viewModel.roomsResult.postValue(renewalHotelResult.hotelInfo);
+                MutableLiveData wished = this.viewModel.isWished;
                 RenewalHotelInfo renewalHotelInfo = renewalHotelResult.hotelInfo;
                 // Posts null when hotelInfo is missing.
                 Boolean isWished = renewalHotelInfo != null ? renewalHotelInfo.isWished() : null;
-                wished.i(isWished);
+                wished.postValue(isWished);
                 return unit;
             case 4:
                 ListResult2 listResult2 = (ListResult2) obj;
                 // The full list goes here unfiltered, while photoReviews gets only the entries
                 // that have an image.
-                this.viewModel.reviewResult.i(listResult2.items);
+                this.viewModel.reviewResult.postValue(listResult2.items);
                 // Filter LodgementReview items having non-null imgURL
                 List<LodgementReview> items = listResult2.items;
-                g0_2 photoReviews = this.viewModel.photoReviews;
+                MutableLiveData photoReviews = this.viewModel.photoReviews;
                 // A null items list gives photoReviews null, not an empty list.
                 List list = null;
                 if (items != null) {
@@ -125,7 +127,7 @@ public final class ViewModelCallback implements zc.l_2 {
                     }
                     list = result;
                 }
-                photoReviews.i(list);
+                photoReviews.postValue(list);
                 return unit;
             case 5:
                 BasketPriceRequest basketPriceRequest = (BasketPriceRequest) obj;
@@ -136,13 +138,13 @@ public final class ViewModelCallback implements zc.l_2 {
                 // Null when there is no basket price. The resulting flag is posted to
                 // reviewKeywords.
                 boolean areEqual = j8.l_2.c(lodgement, this.viewModel.guestCount);
-                g0_2 reviewKeywords = this.viewModel.reviewKeywords;
+                MutableLiveData reviewKeywords = this.viewModel.reviewKeywords;
                 Boolean bool2 = Boolean.valueOf(areEqual);
-                reviewKeywords.i(bool2);
+                reviewKeywords.postValue(bool2);
                 return unit;
             default:
                 CouponListRequest couponListRequest = (CouponListRequest) obj;
-                this.viewModel.couponPosted.i(couponListRequest.couponList);
+                this.viewModel.couponPosted.postValue(couponListRequest.couponList);
                 return unit;
         }
     }

@@ -2,17 +2,16 @@ package app.watch;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-
-import app.binding.util.f_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Passes every text change to the target; the before and after hooks do nothing, and a null target
  * turns the watcher into a no-op.
  */
 public final class CallbackTextWatcher implements TextWatcher {
-    public final f_2 target;
+    public final InverseBindingListener target;
 
-    public CallbackTextWatcher(f_2 callback) {
+    public CallbackTextWatcher(InverseBindingListener callback) {
         this.target = callback;
     }
 
@@ -26,9 +25,9 @@ public final class CallbackTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        f_2 target = this.target;
+        InverseBindingListener target = this.target;
         if (target != null) {
-            target.p();
+            target.onChange();
         }
     }
 }

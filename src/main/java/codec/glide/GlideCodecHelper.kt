@@ -20,9 +20,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ReportFragment
-import androidx.lifecycle.j1_2
 import androidx.lifecycle.u0_2
-import bindingruntime.DataBoundView
+import androidx.databinding.ViewDataBinding
 import bindingruntime.ListenerCreator
 import bindingruntime.WeakBindingListener
 import bindingruntime.WeakListObserver
@@ -75,6 +74,7 @@ import java.io.InputStream
 import java.lang.ref.ReferenceQueue
 import java.nio.ByteBuffer
 import org.xmlpull.v1.XmlPullParserException
+import androidx.lifecycle.ViewModelStore
 
 // kind selects which of the merged behaviours the methods below use.
 open class GlideCodecHelper(@JvmField var kind: Int) :
@@ -176,7 +176,7 @@ open class GlideCodecHelper(@JvmField var kind: Int) :
      * Kind 6 gets the observable-field listener; every other kind gets the list observer.
      */
     override fun create(
-        target: DataBoundView?, index: Int, queue: ReferenceQueue<DataBoundView>?
+        target: ViewDataBinding?, index: Int, queue: ReferenceQueue<ViewDataBinding>?
     ): WeakBindingListener {
         when (kind) {
             6 -> return WeakObservableListener(target, index, queue, 0).listener
@@ -331,7 +331,7 @@ open class GlideCodecHelper(@JvmField var kind: Int) :
 
 
         @JvmStatic
-        fun getViewModel(store: j1_2): NavStoreViewModel {
+        fun getViewModel(store: ViewModelStore): NavStoreViewModel {
             val provider = ModelProvider(store, NavStoreViewModel.FACTORY, ExtrasBundle.EMPTY)
             val modelClass = NavStoreViewModel::class
             // A null canonical name means a local or anonymous class, which cannot be keyed.

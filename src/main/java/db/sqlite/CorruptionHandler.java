@@ -6,22 +6,21 @@ import android.database.sqlite.SQLiteException;
 import android.util.Log;
 import android.util.Pair;
 
-import db.b_2;
-
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Runs when SQLite reports corruption. It closes the database and reports each affected file path
- * through b_2.a.
+ * through SupportSQLiteOpenHelper.Callback.a.
  */
 public final class CorruptionHandler implements DatabaseErrorHandler {
 
-    public final b_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
 
     public final FrameworkDatabase[] dbs;
 
-    public CorruptionHandler(b_2 callback, FrameworkDatabase[] dbs) {
+    public CorruptionHandler(SupportSQLiteOpenHelper.Callback callback, FrameworkDatabase[] dbs) {
         this.callback = callback;
         this.dbs = dbs;
     }
@@ -36,13 +35,13 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         }
         FrameworkDatabase dbRef = dbs[0];
 
-        b_2 callback = this.callback;
+        SupportSQLiteOpenHelper.Callback callback = this.callback;
         callback.getClass();
         Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + dbRef.getPath());
 
         // A closed database cannot list its attachments, so only its own path is reported.
         if (!dbRef.isOpen()) {
-            b_2.a(dbRef.getPath());
+            SupportSQLiteOpenHelper.Callback.a(dbRef.getPath());
             return;
         }
 
@@ -64,13 +63,13 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                 while (true) {
                     if (it.hasNext()) {
                         Pair<String, String> p = it.next();
-                        b_2.a((String) p.second);
+                        SupportSQLiteOpenHelper.Callback.a((String) p.second);
                     } else {
                         break;
                     }
                 }
             } else {
-                b_2.a(dbRef.getPath());
+                SupportSQLiteOpenHelper.Callback.a(dbRef.getPath());
             }
         }
     }

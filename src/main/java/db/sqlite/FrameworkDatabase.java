@@ -4,19 +4,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import com.google.android.gms.internal.measurement.i3_2;
-
 import java.util.List;
-
-import db.a_2;
-import db.g_2;
-import db.h_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
- * Adapts an Android SQLiteDatabase to the a_2 interface. Each method forwards to a single
+ * Adapts an Android SQLiteDatabase to the SupportSQLiteDatabase interface. Each method forwards to a single
  * framework call.
  */
-public final class FrameworkDatabase implements a_2 {
+public final class FrameworkDatabase implements SupportSQLiteDatabase {
 
     /**
      * One shared zero-length array, so queries never pass selection args. Only the factory's sink
@@ -38,7 +36,7 @@ public final class FrameworkDatabase implements a_2 {
     }
 
     @Override
-    public h_2 L(String sql) {
+    public SupportSQLiteStatement L(String sql) {
         SQLiteStatement delegate = db.compileStatement(sql);
         return new FrameworkStatement(delegate);
     }
@@ -52,7 +50,7 @@ public final class FrameworkDatabase implements a_2 {
     }
 
     public Cursor query(String query) {
-        return q(new i3_2(query));
+        return q(new SimpleSQLiteQuery(query));
     }
 
     @Override
@@ -89,10 +87,10 @@ public final class FrameworkDatabase implements a_2 {
     }
 
     @Override
-    public Cursor q(g_2 query) {
+    public Cursor q(SupportSQLiteQuery query) {
         // Type 0 factory with the query object itself as its sink.
         QueryCursorFactory factory = new QueryCursorFactory(query, 0);
-        return db.rawQueryWithFactory(factory, query.j(), EMPTY_ARGS, /* editTable */ null);
+        return db.rawQueryWithFactory(factory, query.getSql(), EMPTY_ARGS, /* editTable */ null);
     }
 
     @Override

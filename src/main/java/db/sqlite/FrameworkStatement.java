@@ -3,13 +3,12 @@ package db.sqlite;
 import android.database.sqlite.SQLiteStatement;
 
 import p1.x_2;
-
-import db.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Wraps one compiled statement. The x_2 base gets the same statement.
  */
-public final class FrameworkStatement extends x_2 implements h_2 {
+public final class FrameworkStatement extends x_2 implements SupportSQLiteStatement {
 
     public final SQLiteStatement statement;
 

@@ -4,21 +4,20 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import db.a_2;
-import db.b_2;
-
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
- * Routes SQLiteOpenHelper lifecycle events to b_2, passing a FrameworkDatabase kept in dbs[0].
+ * Routes SQLiteOpenHelper lifecycle events to SupportSQLiteOpenHelper.Callback, passing a FrameworkDatabase kept in dbs[0].
  */
 public final class OpenHelper extends SQLiteOpenHelper {
-    public final b_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final FrameworkDatabase[] dbs;
     public boolean migrated;
 
-    public OpenHelper(Context context, String name, FrameworkDatabase[] dbRef, b_2 callback) {
+    public OpenHelper(Context context, String name, FrameworkDatabase[] dbRef, SupportSQLiteOpenHelper.Callback callback) {
         // callback.a is the schema version. The corruption handler shares the same one-slot array,
         // so both see one wrapper.
-        super(context, name, null, callback.a, new CorruptionHandler(callback, dbRef));
+        super(context, name, null, callback.version, new CorruptionHandler(callback, dbRef));
         this.callback = callback;
         this.dbs = dbRef;
     }
@@ -39,7 +38,7 @@ public final class OpenHelper extends SQLiteOpenHelper {
      * If onUpgrade or onDowngrade ran during this open, close and reopen. The second open finds
      * the version current, so the recursion stops.
      */
-    public synchronized a_2 openWritable() {
+    public synchronized SupportSQLiteDatabase openWritable() {
         SQLiteDatabase db;
         migrated = false;
         db = super.getWritableDatabase();
@@ -62,31 +61,31 @@ public final class OpenHelper extends SQLiteOpenHelper {
     @Override
     public void onConfigure(SQLiteDatabase sqLiteDatabase) {
         getOrCreateDb(sqLiteDatabase);
-        callback.b();
+        callback.onConfigure();
     }
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        callback.c(getOrCreateDb(sqLiteDatabase));
+        callback.onCreate(getOrCreateDb(sqLiteDatabase));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
         migrated = true;
-        callback.f(getOrCreateDb(sqLiteDatabase), i, i1);
+        callback.onUpgrade(getOrCreateDb(sqLiteDatabase), i, i1);
     }
 
     @Override
     public void onDowngrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         migrated = true;
-        callback.d(getOrCreateDb(sqLiteDatabase), oldVersion, newVersion);
+        callback.onDowngrade(getOrCreateDb(sqLiteDatabase), oldVersion, newVersion);
     }
 
     @Override
     public void onOpen(SQLiteDatabase sqLiteDatabase) {
         // Skipped after a migration, so callback.e runs only on the reopened, migrated database.
         if (!migrated) {
-            callback.e(getOrCreateDb(sqLiteDatabase));
+            callback.onOpen(getOrCreateDb(sqLiteDatabase));
         }
     }
 }

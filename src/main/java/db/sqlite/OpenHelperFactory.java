@@ -2,23 +2,22 @@ package db.sqlite;
 
 import android.content.Context;
 
-import db.a_2;
-import db.b_2;
-import db.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Creates the OpenHelper lazily under lock and keeps the WAL choice, so it is applied once the
  * helper exists.
  */
-public final class OpenHelperFactory implements e_2 {
+public final class OpenHelperFactory implements SupportSQLiteOpenHelper {
 
     public final String  name;          // 数据库名（可为 null 表示内存库）
     public final boolean useNoBackup;   // 若为 true 且 name 非 null → 放到 NoBackup 目录
 
     public final Context  context;
-    public final b_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Object   lock;
     public boolean        walEnabled;
 
@@ -29,7 +28,7 @@ public final class OpenHelperFactory implements e_2 {
      */
     public OpenHelperFactory(Context context,
                              String name,
-                             b_2 callback,
+                             SupportSQLiteOpenHelper.Callback callback,
                              boolean useNoBackup) {
         this.context   = context;
         this.name      = name;
@@ -58,7 +57,7 @@ public final class OpenHelperFactory implements e_2 {
     }
 
     @Override
-    public a_2 b0() {
+    public SupportSQLiteDatabase b0() {
         // 延后创建 SQLiteOpenHelper 实例
         return getHelper().openWritable();
 

@@ -7,8 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import p1.x_2;
-
-import db.g_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Cursor factory that hands every compiled query, wrapped in x_2, to the sink before building a
@@ -17,9 +16,9 @@ import db.g_2;
 public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
 
     public final int type;
-    public final g_2 sink;
+    public final SupportSQLiteQuery sink;
 
-    public QueryCursorFactory(g_2 sink, int type) {
+    public QueryCursorFactory(SupportSQLiteQuery sink, int type) {
         this.type = type;
         this.sink = sink;
     }
@@ -29,7 +28,7 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
                             SQLiteCursorDriver masterQuery,
                             String editTable,
                             SQLiteQuery query) {
-        g_2 sink = this.sink;
+        SupportSQLiteQuery sink = this.sink;
         int type = this.type;
         switch (type) {
             case 0:

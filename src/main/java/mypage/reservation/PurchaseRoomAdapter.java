@@ -16,8 +16,7 @@ import com.privavel.ekklim.R;
 import j8.l_2;
 
 import app.binding.util.DataBindingUtil;
-import app.binding.util.ViewDataBinding;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Binds PurchaseRoom items into PurchaseRoomBinding rows; the diff callback is built with variant
  * 1.
@@ -54,7 +53,7 @@ public final class PurchaseRoomAdapter extends BindingAdapter {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = PurchaseRoomBinding.NO_ID;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        PurchaseRoomBinding purchaseRoomBinding = (PurchaseRoomBinding) ViewDataBinding.j(from, R.layout.item_mypage_reservation_detail, viewGroup, false, null);
+        PurchaseRoomBinding purchaseRoomBinding = (PurchaseRoomBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_mypage_reservation_detail, viewGroup, false);
         l_2.k("inflate(...)", purchaseRoomBinding);
         return purchaseRoomBinding;
     }

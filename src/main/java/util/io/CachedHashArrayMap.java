@@ -1,11 +1,11 @@
 package util.io;
 
-import r.f_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Caches hashCode. Every mutating override clears the cache first, so the next call recomputes it.
  */
-public final class CachedHashArrayMap extends f_2 {
+public final class CachedHashArrayMap extends SimpleArrayMap {
 public int cachedHash;
 
 protected CachedHashArrayMap() {
@@ -19,7 +19,7 @@ super.clear();
 }
 
   @Override
-  public void g(f_2 map) {
+  public void g(SimpleArrayMap map) {
 cachedHash = 0;
 super.g(map);
 }

@@ -38,7 +38,7 @@ class AddFragmentAction(
             }
 
             4 -> {
-                fragment.navController.navigate(
+                fragment.navigator.navigate(
                     R.id.action_elnenexCreateAddFragment_to_elnenexAlbumFragment, null
                 )
                 return Unit

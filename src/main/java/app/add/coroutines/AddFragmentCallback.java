@@ -10,15 +10,15 @@ import app.binding.SettingsBindingBase;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 
-import ld.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import s8.BindingAdapters;
 
@@ -74,7 +74,7 @@ public final class AddFragmentCallback implements FlowCollector {
         switch (this.index) {
             case 0:
                 int i = AddFragment.defaultIndex;
-                addFragment.getCreateFragment().getNavigator().navigateBack();
+                addFragment.getCreateFragment().getNavigator().popBackStack();
                 return unit;
             case 1:
                 String str = (String) obj;

@@ -22,7 +22,7 @@ class AddFragmentClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                fragment.createFragment.navController.popBackStack()
+                fragment.createFragment.navigator.popBackStack()
                 return
             }
 
@@ -60,7 +60,7 @@ class AddFragmentClickListener(
             }
 
             7 -> {
-                fragment.navController.navigate(
+                fragment.navigator.navigate(
                     R.id.action_elnenexCreateAddFragment_to_elnenexSearchFragment, null
                 )
                 return

@@ -2,9 +2,9 @@ package app.add.coroutines;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true only for a VoteData whose id equals index. A null element fails the parameter

@@ -2,25 +2,25 @@ package app.add.coroutines;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import zc.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the add screen's six collectors as sibling coroutines in one scope, so cancelling that
  * scope stops all of them.
  */
-public final class AddLaunchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AddLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddFragment fragment;
     public Object value;
 
@@ -44,17 +44,17 @@ public final class AddLaunchCoroutine extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         AddFragment addFragment = this.fragment;
         // Each launch returns at once and the collectors run concurrently. The order here only
         // fixes when each one starts, so none may rely on another having run first.
-        ResultKt.launch(coroutineScope, null, 0, new AwaitDraftLambda(addFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new CollectTitleLambda(addFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new CollectSearchLambda(addFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new CollectPointLambda(addFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new AddFragmentFlowCollector(addFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new AddFragmentStateCollector(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AwaitDraftLambda(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectTitleLambda(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectSearchLambda(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectPointLambda(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AddFragmentFlowCollector(addFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new AddFragmentStateCollector(addFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

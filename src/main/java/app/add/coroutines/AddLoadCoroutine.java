@@ -3,22 +3,22 @@ package app.add.coroutines;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import zc.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each loaded Outcome by passing its success path to a callback bound to the view model.
  */
-public final class AddLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AddLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddViewModel viewModel;
     public Object value;
 
@@ -44,7 +44,7 @@ public final class AddLoadCoroutine extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resumption is rethrown before the outcome is read.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.value).onSuccess(new CallbackDispatcher(20, this.viewModel));
         return Unit.INSTANCE;
     }

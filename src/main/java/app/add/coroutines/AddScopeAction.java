@@ -6,13 +6,13 @@ import app.base.BaseViewModel;
 import app.detail.PostViewModel;
 import app.detail.ResetCoroutine;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback that launches a refresh coroutine in the given scope. Index selects the view
@@ -39,13 +39,13 @@ public final class AddScopeAction implements Function1 {
                 // If viewModel is not the type that index expects, the cast throws
                 // ClassCastException.
                 AddViewModel addViewModel = (AddViewModel) this.viewModel;
-                ResultKt.launch(coroutineScope2, null, 0, new ViewModelRefreshCoroutine(addViewModel, null), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, 0, new ViewModelRefreshCoroutine(addViewModel, null), 3);
                 return unit;
             case 1:
-                ResultKt.launch(coroutineScope, null, 0, new ResetCoroutine((PostViewModel) this.viewModel, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ResetCoroutine((PostViewModel) this.viewModel, null), 3);
                 return unit;
             default:
-                ResultKt.launch(coroutineScope, null, 0, new RefreshCoroutine((EditArticleViewModel) this.viewModel, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new RefreshCoroutine((EditArticleViewModel) this.viewModel, null), 3);
                 return unit;
         }
     }

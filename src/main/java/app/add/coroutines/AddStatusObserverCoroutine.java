@@ -6,22 +6,22 @@ import b1.NoWhenBranchException;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import zc.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the radio group in step with the selected VoteType by checking the matching button.
  */
-public final class AddStatusObserverCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AddStatusObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddFragment fragment;
     public Object value;
 
@@ -45,7 +45,7 @@ public final class AddStatusObserverCoroutine extends SuspendLambda implements S
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         VoteType voteType = (VoteType) this.value;
         int ordinal = voteType.ordinal();
         AddFragment addFragment = this.fragment;

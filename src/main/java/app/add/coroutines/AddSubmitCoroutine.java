@@ -2,25 +2,25 @@ package app.add.coroutines;
 
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import zc.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a submission Outcome. On success it launches a refresh of the view model in the captured
  * scope through AddScopeAction with index 0.
  */
-public final class AddSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AddSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final AddViewModel viewModel;
     public Object value;
@@ -48,7 +48,7 @@ public final class AddSubmitCoroutine extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.value).onSuccess(new AddScopeAction(this.scope, this.viewModel, 0));
         return Unit.INSTANCE;
     }

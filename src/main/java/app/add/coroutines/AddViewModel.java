@@ -4,21 +4,21 @@ import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 import app.data.remote2.CreatePostUseCase;
 import app.data.remote2.UserPostsMapper;
-import app.util3.AndroidUtils;
 
-import dispatch.ChannelFactory;
-import dispatch.HttpRequest;
+import id.u_2;
+import kotlinx.coroutines.CoroutineName;
 
-import app.scope.ViewModelCoroutineScope;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import ja.LiveDataBinder;
+import ja.a_2;
 
-import ld.EventChannel;
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State for the add-post screen. Text flows start empty, category starts at NOTHING and both
@@ -39,7 +39,7 @@ public final class AddViewModel extends BaseViewModel {
     public final MutableStateFlow pointCount = Preconditions.stateOf(0);
     public final MutableStateFlow maxImages = Preconditions.stateOf(0);
     public final MutableStateFlow votes;
-    public final EventChannel events;
+    public final MutableSharedFlow events;
 
     public AddViewModel(CreatePostUseCase createPostUseCase, UserPostsMapper userPostsMapper) {
         Preconditions.checkNotNullParameter("postAdd", createPostUseCase);
@@ -48,16 +48,16 @@ public final class AddViewModel extends BaseViewModel {
         this.pointUseCase = userPostsMapper;
         // Starts with two empty vote options that have ids 0 and 1.
         this.votes = Preconditions.stateOf(Preconditions.listOf(new VoteData[]{new VoteData(0, ""), new VoteData(1, "")}));
-        this.events = ChannelFactory.createChannel(0, null, 7);
+        this.events = u_2.a(0, null, 7);
     }
 
     public final void loadData() {
-        ViewModelCoroutineScope viewModelScope = AndroidUtils.getViewModelScope(this);
-        HttpRequest httpRequest = new HttpRequest("GET");
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineName httpRequest = new CoroutineName("GET");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         // getClass() only forces a null check on the handler before it goes into the launch
         // context.
         errorExceptionHandler.getClass();
-        ResultKt.launch(viewModelScope, LiveDataBinder.createContext(errorExceptionHandler, httpRequest), 0, new KeywordFetchCoroutine(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, a_2.T(errorExceptionHandler, httpRequest), 0, new KeywordFetchCoroutine(this, null), 2);
     }
 }

@@ -2,11 +2,11 @@ package app.add.coroutines;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 import java.util.function.Predicate;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a boolean function to java.util.function.Predicate. All three branches test the same way;

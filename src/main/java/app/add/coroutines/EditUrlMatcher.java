@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 import r5.EditImageItem;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True when an image item's uri equals the stored uri. Both branches compare the same way and

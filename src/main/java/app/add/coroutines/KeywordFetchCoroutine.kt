@@ -1,6 +1,6 @@
 package app.add.coroutines
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.data.remote2.UserRequestParams
 
 /**
@@ -12,7 +12,7 @@ class KeywordFetchCoroutine(
     suspend operator fun invoke() = with(viewModel) {
         // A null shared dialog value is sent as empty, so this request never carries null.
         val result = pointUseCase(
-            UserRequestParams(SharedState.sharedDialog.value.orEmpty())
+            UserRequestParams(BaseViewModel.sharedDialog.value.orEmpty())
         )
         com.bumptech.glide.e_2.r(result, AddLoadCoroutine(viewModel, null))
     }

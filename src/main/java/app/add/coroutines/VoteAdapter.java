@@ -20,7 +20,7 @@ import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
 import java.util.List;
 
-import support.Statics;
+import checks.Preconditions;
 
 /**
  * Binds each vote option to an editable text row. The generic item and binding are cast to
@@ -38,8 +38,8 @@ public final class VoteAdapter extends DelegatingListAdapter {
    public final void bindItem(int position, Object item, ViewDataBinding binding) {
       VoteData voteData = (VoteData) item;
       EditTextBinding editTextBinding = (EditTextBinding) binding;
-      Statics.checkNotNullParameter("item", voteData);
-      Statics.checkNotNullParameter("binding", editTextBinding);
+      Preconditions.checkNotNullParameter("item", voteData);
+      Preconditions.checkNotNullParameter("binding", editTextBinding);
       System.out.println(voteData.toString());
       Integer id = voteData.id;
       // The binding must be the InputRowBinding implementation, or this cast throws.
@@ -51,12 +51,12 @@ public final class VoteAdapter extends DelegatingListAdapter {
          rowBinding.dirtyFlags |= 1L;
       }
       rowBinding.notifyPropertyChanged(42);
-      rowBinding.requestRebind();
+      rowBinding.invalidateAll();
       // The text is set before the watcher below is added, so this row's own watcher does not see
       // it as a user edit.
       editTextBinding.inputText.setText(voteData.value);
       TextView inputText = editTextBinding.inputText;
-      Statics.checkNotNullExpressionValue("etText", inputText);
+      Preconditions.checkNotNullExpressionValue("etText", inputText);
       inputText.addTextChangedListener(new ListenerTextWatcher(this, voteData, 1));
       editTextBinding.clearButton.setOnClickListener(new ActionClickListener(this, voteData, 8));
    }
@@ -65,9 +65,9 @@ public final class VoteAdapter extends DelegatingListAdapter {
    public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       VoteData voteData = (VoteData) item;
       EditTextBinding editTextBinding = (EditTextBinding) binding;
-      Statics.checkNotNullParameter("item", voteData);
-      Statics.checkNotNullParameter("binding", editTextBinding);
-      Statics.checkNotNullParameter("payloads", payloads);
+      Preconditions.checkNotNullParameter("item", voteData);
+      Preconditions.checkNotNullParameter("binding", editTextBinding);
+      Preconditions.checkNotNullParameter("payloads", payloads);
    }
 
    @Override
@@ -76,8 +76,8 @@ public final class VoteAdapter extends DelegatingListAdapter {
       int initTrigger = EditTextBinding.INIT_TRIGGER;
       DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Not attached to the parent; RecyclerView adds the item view itself.
-      EditTextBinding binding = (EditTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_elnenex_vote, group, false, null);
-      Statics.checkNotNullExpressionValue("inflate(...)", binding);
+      EditTextBinding binding = (EditTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_vote, group, false);
+      Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
       return binding;
    }
 }

@@ -2,7 +2,7 @@ package app.add.coroutines;
 
 import app.util.ViewUtils;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * One vote option, with id as its slot and value as its text. The fields are mutable, so changing

@@ -1,7 +1,7 @@
 package app.add.coroutines
 
 import android.net.Uri
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.data.remote2.PostAddRequest
 import app.topic.Topic
 import com.privavel.domain.entity.common.Keyword
@@ -21,7 +21,7 @@ class VoteRequestCoroutine(
         // A zero budget is sent as null, not 0; exposeVoteCount goes as text, e.g. "true".
         val result = postAddUseCase(
             PostAddRequest(
-                SharedState.sharedDialog.value.orEmpty(),
+                BaseViewModel.sharedDialog.value.orEmpty(),
                 tagType,
                 title.value,
                 description.value,

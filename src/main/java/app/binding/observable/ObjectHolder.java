@@ -14,7 +14,6 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.p_2;
 import androidx.appcompat.widget.r_2;
-import androidx.lifecycle.g0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.add.coroutines.AddViewModel;
@@ -49,7 +48,7 @@ import app.binding.observable2.ObservableCallback;
 import app.mypage.profile.ProfileViewModel;
 
 import app.binding.observable2.LoadRequest;
-import app.binding.observable2.Preconditions;
+import checks.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +66,7 @@ import java.util.List;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import style.StyleExtractor;
 
@@ -81,7 +80,7 @@ import app.auth2.LoginViewModel;
 import imageheader.HeaderParser;
 import imageheader.TypeReader;
 
-import app.binding.util.Callback;
+import androidx.databinding.InverseBindingListener;
 
 import builder.HomeFragmentComponentBuilder;
 
@@ -107,11 +106,12 @@ import support.BuilderArgs;
 import support.FontInfo;
 import text.TextViewHelper;
 import typeset.TypeSet;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds a single value; {@code tag} selects which behaviour the shared callbacks use.
  */
-public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtractor, Callback, TypeReader, ValueSupplier, LoaderFactory, AssetFetcherFactory {
+public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtractor, InverseBindingListener, TypeReader, ValueSupplier, LoaderFactory, AssetFetcherFactory {
 
     public static volatile ObjectHolder instance;
     public final Object value;
@@ -320,11 +320,11 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
     public final boolean perform(View view) {
         ViewPagerHolder viewPagerHolder = (ViewPagerHolder) this.value;
         // Target is one page before the pager passed in, not the held pager; on page 0 the target
-        // is -1. True is returned even when E is false and nothing moves.
+        // is -1. True is returned even when user input is disabled and nothing moves.
         int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager2 = viewPagerHolder.viewPager;
-        if (viewPager2.E) {
-            viewPager2.d(currentItem, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -342,9 +342,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(passwordFormBinding.textInput);
                 PasswordChangeViewModel passwordChangeViewModel = passwordFormBinding.viewModel;
                 if (passwordChangeViewModel != null) {
-                    g0_2 inputText = passwordChangeViewModel.inputText;
+                    MutableLiveData inputText = passwordChangeViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -355,9 +355,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(certifyBinding.textInput);
                 IdCheckViewModel idCheckViewModel = certifyBinding.viewModel;
                 if (idCheckViewModel != null) {
-                    g0_2 inputText = idCheckViewModel.inputText;
+                    MutableLiveData inputText = idCheckViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -368,9 +368,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(mapSearchBinding.textInput);
                 LodgementMapViewModel lodgementMapViewModel = mapSearchBinding.viewModel;
                 if (lodgementMapViewModel != null) {
-                    g0_2 inputText = lodgementMapViewModel.inputText;
+                    MutableLiveData inputText = lodgementMapViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -381,9 +381,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(signupFormBindingImpl.textInput);
                 JoinViewModel joinViewModel = signupFormBindingImpl.viewModel;
                 if (joinViewModel != null) {
-                    g0_2 inputText = joinViewModel.inputText;
+                    MutableLiveData inputText = joinViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -394,9 +394,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(loginBinding.textInput);
                 LoginViewModel loginViewModel = loginBinding.viewModel;
                 if (loginViewModel != null) {
-                    g0_2 inputText = loginViewModel.inputText;
+                    MutableLiveData inputText = loginViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -407,9 +407,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(profileEditBinding.textInput);
                 ProfileViewModel profileViewModel = profileEditBinding.viewModel;
                 if (profileViewModel != null) {
-                    g0_2 inputText = profileViewModel.inputText;
+                    MutableLiveData inputText = profileViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }
@@ -420,9 +420,9 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 str = com.bumptech.glide.c_2.y(reviewWriteFormBinding.textInput);
                 ReviewViewModel reviewViewModel = reviewWriteFormBinding.viewModel;
                 if (reviewViewModel != null) {
-                    g0_2 inputText = reviewViewModel.inputText;
+                    MutableLiveData inputText = reviewViewModel.inputText;
                     if (inputText != null) {
-                        inputText.k(str);
+                        inputText.setValue(str);
                         break;
                     }
                 }

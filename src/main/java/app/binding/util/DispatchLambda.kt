@@ -50,7 +50,7 @@ class DispatchLambda(
                 // Id 2 sets up the crop view before loading the image; a null URI is passed on
                 // unchanged.
                 val fragment = attachment as EditFragment
-                (fragment.binding() as EditBinding).cropView.g(1, 1)
+                (fragment.binding() as EditBinding).cropView.setAspectRatio(1, 1)
                 val binding = fragment.binding() as EditBinding
                 val uri = (fragment.viewModel() as EditViewModel).imageUri.value as Uri?
                 binding.cropView.setImageUriAsync(uri)
@@ -58,7 +58,7 @@ class DispatchLambda(
             // Id 3 ignores the value and navigates up on every emission.
             3 -> (attachment as MypageInfoProfileFragment)
                     .profileFragment
-                    .navigator()
+                    .navigator
                     .navigateUp()
             // Ids 4 to 6, 9 and 10 share submitList, which reads the same id to choose the
             // fragment and adapter.

@@ -6,11 +6,11 @@ import android.view.View;
 
 import app.binding.HomeContentBinding;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.Texts;
 

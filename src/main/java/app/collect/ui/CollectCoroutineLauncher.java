@@ -2,24 +2,24 @@ package app.collect.ui;
 
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Coroutines;
+import coroutines.CoroutineLauncher;
 
 /**
  * Suspend block that starts five observers of the fragment as coroutines in the scope it is given.
  */
-public final class CollectCoroutineLauncher extends SuspendLambda implements Function2 {
+public final class CollectCoroutineLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final CollectFragment fragment;
 
@@ -43,17 +43,17 @@ public final class CollectCoroutineLauncher extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         // data holds the scope passed to invoke. Every observer is launched in it, so they share
         // its lifetime and cancellation.
         CoroutineScope coroutineScope = (CoroutineScope) this.data;
         // Each launch returns at once, so the five observers start in no set order and this block
         // finishes as soon as all are launched.
-        Coroutines.launch(coroutineScope, null, 0, new CollectFragmentObserveContinuation(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new CollectFragmentObserveSecondContinuation(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new CollectFragmentObserveThirdContinuation(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new CollectFragmentObserveFourthContinuation(this.fragment, null), 3);
-        Coroutines.launch(coroutineScope, null, 0, new CollectFragmentFlowContinuation(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectFragmentObserveContinuation(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectFragmentObserveSecondContinuation(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectFragmentObserveThirdContinuation(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectFragmentObserveFourthContinuation(this.fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new CollectFragmentFlowContinuation(this.fragment, null), 3);
         return Unit.INSTANCE;
     }
 }

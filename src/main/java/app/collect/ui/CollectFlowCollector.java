@@ -4,15 +4,15 @@ import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import feed.CommentAdapter;
 import feed.PostAdapter;
 import app.post.detail.ReplyAdapter;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

@@ -8,8 +8,6 @@ import app.base.DelegatingListAdapter;
 import app.binding.ItemEvrevexSearchCollectHeaderBinding;
 import app.binding.ItemEvrevexSearchCollectHeaderBindingImpl;
 
-import app.binding.util.BindingUtils;
-
 import app.follow2.FollowDiffCallback;
 
 import checks.Preconditions;
@@ -17,6 +15,7 @@ import checks.Preconditions;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * List adapter for collect header rows; item diffing uses a FollowDiffCallback built with 6.
@@ -32,7 +31,7 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int index, Object item, BindingUtils binding) {
+    public final void bindItem(int index, Object item, ViewDataBinding binding) {
         CollectHeader header = (CollectHeader)item;
         ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
         Preconditions.checkNotNullParameter("item", header);
@@ -47,7 +46,7 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(76);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
         // Type is bound first, then value; each step sets its bit, notifies and then requests a
         // rebind.
         bindingImpl.mValue = header.value;
@@ -55,11 +54,11 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
             bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(80);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override
-    public final void bindPayloads(Object item, BindingUtils binding, List list) {
+    public final void bindPayloads(Object item, ViewDataBinding binding, List list) {
         CollectHeader header = (CollectHeader)item;
         ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
         Preconditions.checkNotNullParameter("item", header);
@@ -68,10 +67,10 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup parent) {
+    public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false, because the RecyclerView adds the row view itself.
-        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)BindingUtils.inflate(inflater, R.layout.item_evrevex_search_collect_header, parent, false, null);
+        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_search_collect_header, parent, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", headerBinding);
         return headerBinding;
     }

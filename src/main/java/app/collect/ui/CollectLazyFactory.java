@@ -6,13 +6,13 @@ import android.content.Intent;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import feed.CommentAdapter;
 import feed.PostAdapter;
 import app.post.detail.ReplyAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import keyword.KeywordAdapter;
 

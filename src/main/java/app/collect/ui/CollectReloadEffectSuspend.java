@@ -1,24 +1,24 @@
 package app.collect.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Outcome;
 
-import runtime.Coroutines;
+import coroutines.CoroutineLauncher;
 
 /**
  * Suspend block that passes each Outcome's onSuccess a CollectResultHandler for the view model,
  * built with 3.
  */
-public final class CollectReloadEffectSuspend extends SuspendLambda implements Function2 {
+public final class CollectReloadEffectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final ReplyDetailViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class CollectReloadEffectSuspend extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this block was resumed with a failure result.
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.data).onSuccess(new CollectResultHandler(this.viewModel, 3));
         return Unit.INSTANCE;
     }

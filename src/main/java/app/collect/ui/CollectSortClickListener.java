@@ -4,13 +4,13 @@ import android.view.View;
 
 import checks.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.LiveDataBinder;
 
@@ -35,7 +35,7 @@ public final class CollectSortClickListener implements View.OnClickListener {
         CollectFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                fragment.getNavController().popBackStack();
+                fragment.getNavigator().popBackStack();
                 return;
             case 1: {
                 // Clear the list, switch the sort order, reload and close the sort sheet.
@@ -122,10 +122,10 @@ public final class CollectSortClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                fragment.getNavController().navigate(R.id.action_global_searchFragment, null);
+                fragment.getNavigator().navigate(R.id.action_global_searchFragment, null);
                 return;
             case 5:
-                fragment.getNavController().navigate(R.id.action_global_myProfileFragment, null);
+                fragment.getNavigator().navigate(R.id.action_global_myProfileFragment, null);
                 return;
             // Hides the reply sheet first, then the sort sheet. If the reply behavior is
             // unassigned, this throws before the sort sheet is touched.

@@ -2,39 +2,44 @@ package app.collect.ui;
 
 import app.detail.IgnoreResultHandler;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onSuccess with an IgnoreResultHandler tagged 16 on the Outcome it was
  * created with.
  */
-public final class EmitEvent16Lambda extends tc.f_2 implements zc.p_2 {
+public final class EmitEvent16Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
-    public EmitEvent16Lambda(rc.d_2 $completion) {
+    public EmitEvent16Lambda(Continuation $completion) {
         super(2, $completion);
     }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         EmitEvent16Lambda lambda = new EmitEvent16Lambda(completion);
         lambda.collector = value;
         return lambda;
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance, so runs never share a collector value.
-        EmitEvent16Lambda lambda = (EmitEvent16Lambda) this.create(value, (rc.d_2) completion);
-        oc.s unit = oc.s.a;
+        EmitEvent16Lambda lambda = (EmitEvent16Lambda) this.create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N($result);
         ((Outcome) this.collector).onSuccess(new IgnoreResultHandler(16));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,12 @@ import app.feed.PostReplyQuery;
 import app.feed.PostUseCase;
 import app.feed.SearchQuery;
 import app.feed.UserPostUseCase;
-import ld.d0_2;
-import ld.z_2;
-import pc.o_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds ids, paging cursors, the sort choice and screen state for a reply detail view. Each public
@@ -29,7 +32,7 @@ public final class ReplyDetailViewModel extends BaseViewModel {
     public final StringBuilder postId;
     public final StringBuilder parentId;
     public final StringBuilder replyId;
-    public final d0_2 sortLabel;
+    public final MutableStateFlow sortLabel;
     public final StringBuilder sortOrder;
     public final StringBuilder replyCursor;
     public final StringBuilder childCursor;
@@ -37,10 +40,10 @@ public final class ReplyDetailViewModel extends BaseViewModel {
     public final StringBuilder nextCursor;
     public final StringBuilder searchQuery;
     public final StringBuilder lastCursor;
-    public final d0_2 selectedPostState;
-    public final d0_2 loadingState;
-    public final d0_2 errorState;
-    public final z_2 eventChannel;
+    public final MutableStateFlow selectedPostState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
+    public final MutableSharedFlow eventChannel;
 
     public ReplyDetailViewModel(
             SearchQuery searchBasicPostUseCase,
@@ -70,8 +73,8 @@ public final class ReplyDetailViewModel extends BaseViewModel {
         nextCursor = new StringBuilder();
         searchQuery = new StringBuilder();
         lastCursor = new StringBuilder();
-        // All three state holders start from the same shared o_2.n value.
-        o_2 emptyList = o_2.n;
+        // All three state holders start from the same shared EmptyList.INSTANCE value.
+        EmptyList emptyList = EmptyList.INSTANCE;
         selectedPostState = j8.l_2.a(emptyList);
         loadingState = j8.l_2.a(emptyList);
         errorState = j8.l_2.a(emptyList);
@@ -83,32 +86,32 @@ public final class ReplyDetailViewModel extends BaseViewModel {
      * name is the only difference between these methods apart from the body they run.
      */
     public final void loadReplyDetail() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("GET_REPLY_DETAIL");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("GET_REPLY_DETAIL");
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new ReplyDetailRequestLambda(this, null), 2);
     }
 
     public final void loadPosts() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("GET");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("GET");
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new PostsRequestLambda(this, null), 2);
     }
 
     public final void loadReplies() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("GET_REPLY");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("GET_REPLY");
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new RepliesRequestLambda(this, null), 2);
     }
 
     public final void likePost() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("POST_LIKE");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("POST_LIKE");
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new PostLikeRequestLambda(this, null), 2);
     }
 
     public final void likeReply() {
-        f1.a_2 scope = u8.g_2.i(this);
-        id.s coroutineName = new id.s("POST_REPLY_LIKE");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName coroutineName = new CoroutineName("POST_REPLY_LIKE");
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new ReplyLikeRequestLambda(this, null), 2);
     }
 }

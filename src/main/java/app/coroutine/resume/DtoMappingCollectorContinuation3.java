@@ -1,19 +1,19 @@
 package app.coroutine.resume;
 
 import app.flow.dto.DtoMappingCollector;
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for DtoMappingCollector.emit across a suspension. invokeSuspend re-enters emit with
  * this object as its frame, keeping result and label.
  */
-public final class DtoMappingCollectorContinuation3 extends c_2 {
+public final class DtoMappingCollectorContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoMappingCollector owner;
 
-    public DtoMappingCollectorContinuation3(DtoMappingCollector owner, d_2 completion) {
+    public DtoMappingCollectorContinuation3(DtoMappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.coroutine.resume;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for DtoMappingFlowCollector.emit across a suspension. invokeSuspend re-enters emit
  * with this object as its frame.
  */
-public final class DtoMappingFlowCollectorContinuation7 extends c_2 {
+public final class DtoMappingFlowCollectorContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DtoMappingFlowCollector owner;
 
-    public DtoMappingFlowCollectorContinuation7(DtoMappingFlowCollector owner, d_2 completion) {
+    public DtoMappingFlowCollectorContinuation7(DtoMappingFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

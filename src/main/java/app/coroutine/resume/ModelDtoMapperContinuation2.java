@@ -1,18 +1,18 @@
 package app.coroutine.resume;
 
-import coroutines.d_2;
-import continuation.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ModelDtoMapper.map across a suspension. invokeSuspend re-enters map with this
  * object as its frame.
  */
-public final class ModelDtoMapperContinuation2 extends c_2 {
+public final class ModelDtoMapperContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModelDtoMapper owner;
 
-    public ModelDtoMapperContinuation2(ModelDtoMapper owner, d_2 completion) {
+    public ModelDtoMapperContinuation2(ModelDtoMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,29 +4,31 @@ import app.bundle.BundleFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds a block to a fixed index and forwards every b call to BundleFactory.dispatchBlock with the
  * same collector, block and continuation.
  */
-public final class SuspendDispatchBlock implements ld.c_2 {
+public final class SuspendDispatchBlock implements Flow {
     /**
      * Set once in the constructor; it chooses the number passed to dispatchBlock on every call.
      */
     public final int index;
-    public final ld.c_2 block;
+    public final Flow block;
 
     /**
      * Any int is accepted here; indexes outside 0 to 28 all fall to the default case.
      */
-    public SuspendDispatchBlock(ld.c_2 block, int index) {
+    public SuspendDispatchBlock(Flow block, int index) {
         this.index = index;
         this.block = block;
     }
 
     // Runs the body selected by index; a suspension marker is passed through, any other result becomes Unit.
     @Override
-    public final Object b(ld.d_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Assigned on every path, because the default case covers every index that has no case of
         // its own.
         Object result;

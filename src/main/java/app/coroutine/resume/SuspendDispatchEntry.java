@@ -4,29 +4,31 @@ import app.bundle.BundleFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds a flow to a fixed index and forwards every b call to BundleFactory.dispatchEntry with the
  * same collector, flow and continuation.
  */
-public final class SuspendDispatchEntry implements ld.c_2 {
+public final class SuspendDispatchEntry implements Flow {
     /**
      * Set once in the constructor; it chooses the number passed to dispatchEntry on every call.
      */
     public final int index;
-    public final ld.c_2 block;
+    public final Flow block;
 
     /**
      * Any int is accepted; the flow is stored as block and passed unchanged on every call.
      */
-    public SuspendDispatchEntry(ld.b_2 flow, int index) {
+    public SuspendDispatchEntry(Flow flow, int index) {
         this.index = index;
         this.block = flow;
     }
 
     // Runs the body selected by index; a suspension marker is passed through, any other result becomes Unit.
     @Override
-    public final Object b(ld.d_2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Assigned on every path, because the default case covers every index that has no case of
         // its own.
         Object result;

@@ -3,7 +3,6 @@ package app.coupon.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 
@@ -16,8 +15,7 @@ import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.ekklim.R;
 
 import j8.l_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds Coupon items to the common coupon row layout.
@@ -28,7 +26,7 @@ public final class CommonCouponAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object obj, p_2 viewDataBinding) {
+    public final void bindItem(Object obj, ViewDataBinding viewDataBinding) {
         Coupon coupon = (Coupon) obj;
         ItemCouponCommonCouponBinding couponItemBinding = (ItemCouponCommonCouponBinding) viewDataBinding;
         l_2.l("vm", coupon);
@@ -45,13 +43,12 @@ public final class CommonCouponAdapter extends BindingAdapter {
     }
 
     @Override
-    public final p_2 inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         int i = ItemCouponCommonCouponBinding.defaultCount;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
 
         // The row is inflated for viewGroup but not attached to it.
-        ItemCouponCommonCouponBinding inflate = (ItemCouponCommonCouponBinding) p_2.j(layoutInflater, R.layout.item_coupon_common_coupon, viewGroup, false, null);
+        ItemCouponCommonCouponBinding inflate = (ItemCouponCommonCouponBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_coupon_common_coupon, viewGroup, false);
 
         l_2.k("inflate(...)", inflate);
         return inflate;

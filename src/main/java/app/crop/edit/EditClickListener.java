@@ -17,7 +17,7 @@ import app.crop.model.EditImageItem;
 
 import app.ktx.KotlinHelpers;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.create.edit.EditFragment;
 import com.canhub.cropper.CropImageView;
@@ -180,15 +180,15 @@ public final class EditClickListener implements View.OnClickListener {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            ((CropBinding) editFragment.getViewDataBinding()).cropView.g(3, 4);
+                            ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(3, 4);
                         } else {
                             throw new NoWhenBranchException(null);
                         }
                     } else {
-                        ((CropBinding) editFragment.getViewDataBinding()).cropView.g(4, 3);
+                        ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(4, 3);
                     }
                 } else {
-                    ((CropBinding) editFragment.getViewDataBinding()).cropView.g(1, 1);
+                    ((CropBinding) editFragment.getViewDataBinding()).cropView.setAspectRatio(1, 1);
                 }
                 ((CropBinding) editFragment.getViewDataBinding()).cropView.setImageUriAsync(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).uri);
                 EditViewModel editViewModel5 = (EditViewModel) editFragment.getViewModel();
@@ -298,7 +298,7 @@ public final class EditClickListener implements View.OnClickListener {
                 int i13 = EditFragment.defaultIndex;
                 Preconditions.checkNotNullParameter("this$0", editFragment);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                Bitmap croppedBitmap = CropImageView.c(((CropBinding) editFragment.getViewDataBinding()).cropView);
+                Bitmap croppedBitmap = ((CropBinding) editFragment.getViewDataBinding()).cropView.getCroppedImage();
                 // The crop may be null. Null is still stored below, and the preview collector then
                 // falls back to a fresh thumbnail.
                 if (croppedBitmap != null) {
@@ -323,7 +323,7 @@ public final class EditClickListener implements View.OnClickListener {
                 Context context = editFragment.requireContext();
                 // The bitmap is read back from the updated flow, so the preview shows exactly what
                 // was stored.
-                com.bumptech.glide.b_2.c(context).f(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
+                com.bumptech.glide.Glide.with(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
                 EditViewModel editViewModel7 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow mutableState6;
                 Object value3;

@@ -7,15 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 
 import app.binding.SingleImageBinding2;
 
-import app.binding.util.BindingUtils;
-
-import app.binding.util.DataBindings;
 
 import app.crop.model.EditImageItem;
 
@@ -23,15 +19,14 @@ import app.detail.PostClickListener2;
 
 import app.mypage.reservation.ReservationDiffCallback;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.R;
 
-import com.bumptech.glide.m_2;
-
-import com.bumptech.glide.n_2;
-
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * List adapter for the images being edited. selectedIndex marks the one drawn at full opacity.
@@ -48,7 +43,7 @@ public final class EditImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, BindingUtils bindingUtils, List list) {
+    public final void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         EditImageItem editImageItem = (EditImageItem) obj;
         SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) bindingUtils;
         Preconditions.checkNotNullParameter("item", editImageItem);
@@ -57,7 +52,7 @@ public final class EditImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, BindingUtils bindingUtils) {
+    public final void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         EditImageItem editImageItem = (EditImageItem) obj;
         SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) bindingUtils;
         Preconditions.checkNotNullParameter("item", editImageItem);
@@ -71,11 +66,11 @@ public final class EditImageAdapter extends DelegatingListAdapter {
         // An edited bitmap takes precedence over the source uri.
         if (bitmap == null) {
             // No edited bitmap yet: load the original image from its uri
-            n_2 requestManager = com.bumptech.glide.b_2.e(view.getContext());
+            RequestManager requestManager = com.bumptech.glide.Glide.with(view.getContext());
             requestManager.getClass();
-            new m_2(requestManager.n, requestManager, Drawable.class, requestManager.o).A(editImageItem.uri).y(imageView);
+            requestManager.asDrawable().load(editImageItem.uri).y(imageView);
         } else {
-            com.bumptech.glide.b_2.e(view.getContext()).m(editImageItem.bitmap).y(imageView);
+            com.bumptech.glide.Glide.with(view.getContext()).m(editImageItem.bitmap).y(imageView);
         }
         // Selected row at 1.0 alpha, others at 0.2. Changing selectedIndex shows only after the
         // affected rows are rebound.
@@ -83,12 +78,11 @@ public final class EditImageAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = SingleImageBinding2.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindings.mapper;
         // Inflated with attachToParent false; the RecyclerView attaches the row itself.
-        SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) BindingUtils.inflate(from, R.layout.item_evrevex_create_edit, viewGroup, false, (Object) null);
+        SingleImageBinding2 singleImageBinding2 = (SingleImageBinding2) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_create_edit, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", singleImageBinding2);
         return singleImageBinding2;
     }

@@ -20,17 +20,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda run with a CoroutineScope as its argument. It starts the screen's four child
  * coroutines in that scope.
  */
-public final class EditLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class EditLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditFragment fragment;
     public Object value;
 
     public EditLaunchCoroutine(EditFragment editFragment, Continuation continuation) {
-        this.fragment = editFragment;
         super(2, continuation);
+        this.fragment = editFragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EditLaunchCoroutine editLaunchCoroutine = new EditLaunchCoroutine(this.fragment, continuation);
         // The scope arrives as the first argument and is kept in value for invokeSuspend.
         editLaunchCoroutine.value = obj;

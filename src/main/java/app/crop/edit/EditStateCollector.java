@@ -13,7 +13,7 @@ import app.crop.model.AspectRatio;
 
 import app.crop.model.EditImageItem;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.create.edit.EditFragment;
 

@@ -7,7 +7,7 @@ import app.mapping.CommentRepository;
 import app.mapping.FlowAdapter;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 댓글 작성.
 public final class AddCommentUseCase extends LiveDataBinder {
@@ -26,7 +26,7 @@ public final class AddCommentUseCase extends LiveDataBinder {
 
         final ComponentHolderJ0 dataSource = this.repository.dataSource;
         // Arguments are matched by position: user, post, text, parentId.
-        final b_2 flow = e_2.o(new PostReplyCoroutine(
+        final Flow flow = e_2.o(new PostReplyCoroutine(
                 dataSource,
                 params.user,
                 params.post,

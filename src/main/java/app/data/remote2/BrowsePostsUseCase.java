@@ -8,7 +8,7 @@ import app.mapping.BrowsePostsRepository;
 import app.mapping2.SwitchStepCollector;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시판 게시글 목록 조회.
 public final class BrowsePostsUseCase extends LiveDataBinder {
@@ -28,7 +28,7 @@ public final class BrowsePostsUseCase extends LiveDataBinder {
         final ComponentHolderF dataSource = this.repository.dataSource;
         // Here path comes before user, and paging uses cursor rather than page. The order must
         // match the constructor, because arguments are matched by position.
-        final b_2 flow = e_2.o(new FetchPostListCall(
+        final Flow flow = e_2.o(new FetchPostListCall(
                 dataSource,
                 params.path,
                 params.user,

@@ -1,10 +1,10 @@
 package app.data.remote2;
 
 import app.mapping2.EntityMappingCollector2;
-import app.suspend.ContinuationTask;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.suspend.api.Resumable;
 
-public final class CollectorContinuation extends ContinuationTask {
+public final class CollectorContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -7,7 +7,7 @@ import app.mapping.CreatePostRepository;
 import app.mapping.FlowAdapter;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시글 작성.
 public final class CreatePostUseCase extends LiveDataBinder {
@@ -28,7 +28,7 @@ public final class CreatePostUseCase extends LiveDataBinder {
         // Attachments and tags come before dataSource. Arguments are matched by position, so
         // swapping two fields of the same type still compiles but sends the values in the wrong
         // order.
-        final b_2 flow = e_2.o(new PostItemContinuation(
+        final Flow flow = e_2.o(new PostItemContinuation(
                 params.attachments,
                 params.tags,
                 dataSource,

@@ -2,7 +2,7 @@ package app.data.remote2;
 
 import app.continuation.AppResponse;
 import com.privavel.domain.entity.common.DetailReply;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 public final class DetailReplyState implements AppResponse {
 

@@ -1,10 +1,10 @@
 package app.data.remote2;
 
 import app.mapping2.EntityMappingCollector2;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FeedContinuation extends BaseContinuation {
+public final class FeedContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

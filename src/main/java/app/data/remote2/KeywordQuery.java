@@ -3,7 +3,7 @@ package app.data.remote2;
 import java.util.List;
 
 import app.continuation.AppResponse;
-import app.util.Checks;
+import checks.Preconditions;
 
 /**
  * Callers receive the list as given; it is stored, not copied.
@@ -13,7 +13,7 @@ public final class KeywordQuery implements AppResponse {
 
     public KeywordQuery(List list) {
         // A null list is rejected at construction time.
-        Checks.checkNotNullParameter("keywords", list);
+        Preconditions.checkNotNullParameter("keywords", list);
         this.keywords = list;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.remote2;
 
 import app.continuation.AppRequest;
-import app.util.Checks;
+import checks.Preconditions;
 
 public final class KeywordRequest implements AppRequest {
     public final String keyword;
@@ -12,7 +12,7 @@ public final class KeywordRequest implements AppRequest {
 
     public KeywordRequest(String path, String user, String keyword) {
         // Only keyword is required; path and user may be null.
-        Checks.checkNotNullParameter("keyword", keyword);
+        Preconditions.checkNotNullParameter("keyword", keyword);
         this.path = path;
         this.user = user;
         this.keyword = keyword;

@@ -6,9 +6,9 @@ import app.data.remote.KeywordSearchCoroutine;
 import app.data.remote.KeywordSearchDataSource;
 import app.mapping.KeywordSearchRepository;
 import app.mapping2.SwitchStepCollector;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class KeywordSearchMapper extends LiveDataBinder {
@@ -34,7 +34,7 @@ public final class KeywordSearchMapper extends LiveDataBinder {
         KeywordSearchDataSource keywordSearchDataSource = keywordSearchRepository.holder;
         // Throws NullPointerException at once if the data source is null.
         keywordSearchDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new KeywordSearchCoroutine(keywordSearchDataSource, path, user, str, null));
+        Flow flow = e_2.o(new KeywordSearchCoroutine(keywordSearchDataSource, path, user, str, null));
         SuspendDispatchFlow suspendDispatchFlow = new SuspendDispatchFlow(flow, 24);
         SwitchStepCollector switchStepCollector = new SwitchStepCollector(suspendDispatchFlow, 24);
         return new SwitchStepCollector(switchStepCollector, 25);

@@ -1,7 +1,7 @@
 package app.data.remote2;
 
 import app.continuation.AppResponse;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 import java.util.List;
 
 public final class KeywordsState implements AppResponse {

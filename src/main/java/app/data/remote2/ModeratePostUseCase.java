@@ -7,7 +7,7 @@ import app.mapping.FlowAdapter;
 import app.mapping.ModerationRepository;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시글 관리 처리. path + user + post 로 조회한다.
 public final class ModeratePostUseCase extends LiveDataBinder {
@@ -26,7 +26,7 @@ public final class ModeratePostUseCase extends LiveDataBinder {
 
         final ComponentHolderL0 dataSource = this.repository.dataSource;
         // Arguments are matched by position: path, user, post.
-        final b_2 flow = e_2.o(new PostSaveCoroutine(
+        final Flow flow = e_2.o(new PostSaveCoroutine(
                 dataSource,
                 params.path,
                 params.user,

@@ -6,7 +6,7 @@ import app.data.remote.PagedPostDataSource;
 import app.flow.DataFlow;
 import app.mapping.FlowAdapter;
 import app.mapping.PagedPostRepository;
-import app.util.Checks;
+import checks.Preconditions;
 import app.wrap.UseCase;
 
 public final class PagedPostUseCase extends UseCase {
@@ -28,11 +28,11 @@ public final class PagedPostUseCase extends UseCase {
         pagedPostRepository.getClass();
         // Path, user and post are null-checked before the call is built; page is an int and needs
         // no check.
-        Checks.checkNotNullParameter("path", path);
+        Preconditions.checkNotNullParameter("path", path);
         String user = postPaymentRepository.user;
-        Checks.checkNotNullParameter("user", user);
+        Preconditions.checkNotNullParameter("user", user);
         String post = postPaymentRepository.post;
-        Checks.checkNotNullParameter("post", post);
+        Preconditions.checkNotNullParameter("post", post);
         PagedPostDataSource holder = pagedPostRepository.holder;
         holder.getClass();
         DataFlow flow = com.bumptech.glide.e_2.o(new LikeReplyCall(holder, path, user, post, page, null));

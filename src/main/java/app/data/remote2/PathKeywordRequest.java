@@ -1,7 +1,7 @@
 package app.data.remote2;
 
 import app.continuation.AppRequest;
-import app.util.Checks;
+import checks.Preconditions;
 
 public final class PathKeywordRequest implements AppRequest {
     public final String keyword;
@@ -12,8 +12,8 @@ public final class PathKeywordRequest implements AppRequest {
 
     public PathKeywordRequest(String path, String user, String keyword) {
         // Path and keyword must be non-null; user may be null and is stored as given.
-        Checks.checkNotNullParameter("path", path);
-        Checks.checkNotNullParameter("keyword", keyword);
+        Preconditions.checkNotNullParameter("path", path);
+        Preconditions.checkNotNullParameter("keyword", keyword);
         this.path = path;
         this.user = user;
         this.keyword = keyword;

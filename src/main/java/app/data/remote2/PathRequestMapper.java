@@ -6,9 +6,9 @@ import app.data.remote.FetchPostsCall;
 import app.data.remote.PathPostsDataSource;
 import app.mapping.PathPostsRepository;
 import app.mapping2.SwitchStepCollector;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class PathRequestMapper extends LiveDataBinder {
@@ -31,7 +31,7 @@ public final class PathRequestMapper extends LiveDataBinder {
         PathPostsDataSource pathPostsDataSource = pathPostsRepository.holder;
         // Throws NullPointerException at once if the data source is null.
         pathPostsDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new FetchPostsCall(pathPostsDataSource, path, pathUserParams.user, null));
+        Flow flow = e_2.o(new FetchPostsCall(pathPostsDataSource, path, pathUserParams.user, null));
         SuspendDispatchFlow suspendDispatchFlow = new SuspendDispatchFlow(flow, 19);
         SwitchStepCollector switchStepCollector = new SwitchStepCollector(suspendDispatchFlow, 14);
         return new SwitchStepCollector(switchStepCollector, 15);

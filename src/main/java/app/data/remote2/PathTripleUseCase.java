@@ -6,7 +6,7 @@ import app.data.remote.PathTripleDataSource;
 import app.flow.DataFlow;
 import app.mapping.PathTripleRepository;
 import app.transform.MappedFlow;
-import app.util.Checks;
+import checks.Preconditions;
 import app.wrap.UseCase;
 
 public final class PathTripleUseCase extends UseCase {
@@ -27,7 +27,7 @@ public final class PathTripleUseCase extends UseCase {
         PathTripleRepository pathTripleRepository = this.repository;
         pathTripleRepository.getClass();
         // Only path is checked; user and keyword are passed on even when they are null.
-        Checks.checkNotNullParameter("path", path);
+        Preconditions.checkNotNullParameter("path", path);
         PathTripleDataSource holder = pathTripleRepository.holder;
         holder.getClass();
         DataFlow flow = com.bumptech.glide.e_2.o(new FetchProfileContinuation(holder, path, user, keyword, null));

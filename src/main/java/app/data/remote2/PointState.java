@@ -2,7 +2,7 @@ package app.data.remote2;
 
 import app.continuation.AppResponse;
 import com.privavel.domain.entity.elnenex.Point;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 public final class PointState implements AppResponse {
 

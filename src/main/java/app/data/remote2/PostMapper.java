@@ -5,9 +5,9 @@ import app.coroutine.resume.SuspendDispatchFlow;
 import app.data.remote.FetchDetailRepliesContinuation;
 import app.data.remote.PostDataSource;
 import app.mapping.PostRepository;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class PostMapper extends LiveDataBinder {
@@ -30,7 +30,7 @@ public final class PostMapper extends LiveDataBinder {
         Preconditions.checkNotNull("post", post);
         PostDataSource postDataSource = postRepository.holder;
         postDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new FetchDetailRepliesContinuation(postDataSource, path, post, null));
+        Flow flow = e_2.o(new FetchDetailRepliesContinuation(postDataSource, path, post, null));
         SuspendDispatchFlow suspendDispatchFlow = new SuspendDispatchFlow(flow, 29);
         RetryFlow retryFlow = new RetryFlow(suspendDispatchFlow, 4);
         return new RetryFlow(retryFlow, 5);

@@ -8,7 +8,7 @@ import app.mapping.DetailRepliesRepository;
 import app.mapping2.SwitchStepCollector;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시글 답글 목록 조회.
 public final class PostReplyUseCase extends LiveDataBinder {
@@ -28,7 +28,7 @@ public final class PostReplyUseCase extends LiveDataBinder {
         final ComponentHolderH dataSource = this.repository.dataSource;
         // Arguments are matched by position: user, post, page. The page value is passed on without
         // a check.
-        final b_2 flow = e_2.o(new FetchDetailRepliesCall(dataSource, params.user, params.post, params.page, null));
+        final Flow flow = e_2.o(new FetchDetailRepliesCall(dataSource, params.user, params.post, params.page, null));
         // The flow is wrapped by the dispatch (22), then by collectors 20 and 21.
         final SuspendDispatchV dispatch = new SuspendDispatchV(flow, 22);
         final SwitchStepCollector step = new SwitchStepCollector(dispatch, 20);

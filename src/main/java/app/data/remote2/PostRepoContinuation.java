@@ -1,9 +1,9 @@
 package app.data.remote2;
 
-import app.suspend.ContinuationTask;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.suspend.api.Resumable;
 
-public final class PostRepoContinuation extends ContinuationTask {
+public final class PostRepoContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -1,7 +1,7 @@
 package app.data.remote2;
 
 import app.continuation.AppRequest;
-import intrinsics.Preconditions;
+import checks.Preconditions;
 
 public final class PostRequestParams implements AppRequest {
 

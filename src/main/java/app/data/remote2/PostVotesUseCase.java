@@ -8,7 +8,7 @@ import app.data.remote.PostVotesDataSource;
 import app.flow.DataFlow;
 import app.mapping.FlowAdapter;
 import app.mapping.PostVotesRepository;
-import app.util.Checks;
+import checks.Preconditions;
 import app.wrap.UseCase;
 
 public final class PostVotesUseCase extends UseCase {
@@ -28,11 +28,11 @@ public final class PostVotesUseCase extends UseCase {
         postVotesRepository.getClass();
         // User, post and votes are all null-checked before the data source call is built, so a
         // null fails here rather than inside that call.
-        Checks.checkNotNullParameter("user", user);
+        Preconditions.checkNotNullParameter("user", user);
         String post = searchQueryRequest.post;
-        Checks.checkNotNullParameter("post", post);
+        Preconditions.checkNotNullParameter("post", post);
         List votes = searchQueryRequest.votes;
-        Checks.checkNotNullParameter("votes", votes);
+        Preconditions.checkNotNullParameter("votes", votes);
         PostVotesDataSource holder = postVotesRepository.holder;
         holder.getClass();
         DataFlow flow = com.bumptech.glide.e_2.o(new PostVoteAddCoroutine(holder, user, post, votes, null));

@@ -5,9 +5,9 @@ import app.data.remote.FetchDetailReplyContinuation;
 import app.data.remote.PagedPostDataSource;
 import app.mapping.FlowAdapter;
 import app.mapping.PagedPostRepository;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class PostsMapper extends LiveDataBinder {
@@ -31,7 +31,7 @@ public final class PostsMapper extends LiveDataBinder {
         Preconditions.checkNotNull("post", str2);
         PagedPostDataSource pagedPostDataSource = pagedPostRepository.holder;
         pagedPostDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new FetchDetailReplyContinuation(pagedPostDataSource, str, str2, i, null));
+        Flow flow = e_2.o(new FetchDetailReplyContinuation(pagedPostDataSource, str, str2, i, null));
         FlowAdapter flowAdapter = new FlowAdapter(flow, 0);
         RetryFlow retryFlow = new RetryFlow(flowAdapter, 6);
         return new RetryFlow(retryFlow, 7);

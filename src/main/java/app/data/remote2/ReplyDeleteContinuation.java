@@ -1,9 +1,9 @@
 package app.data.remote2;
 
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplyDeleteContinuation extends BaseContinuation {
+public final class ReplyDeleteContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

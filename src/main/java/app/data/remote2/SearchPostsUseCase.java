@@ -8,7 +8,7 @@ import app.mapping.SearchRepository;
 import app.mapping2.SwitchStepCollector;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시판 검색 목록 조회. keyword + category + order 로 조회한다.
 public final class SearchPostsUseCase extends LiveDataBinder {
@@ -31,7 +31,7 @@ public final class SearchPostsUseCase extends LiveDataBinder {
         final ComponentHolderD dataSource = this.repository.dataSource;
         // Arguments are matched by position: path and page come after order here, unlike
         // BrowsePostsUseCase, where path comes first.
-        final b_2 flow = e_2.o(new FetchBasicPostsCall(
+        final Flow flow = e_2.o(new FetchBasicPostsCall(
                 dataSource,
                 p.user,
                 p.keyword,

@@ -7,7 +7,7 @@ import app.data.remote.ComponentHolderR;
 import app.mapping.CategoryRepository;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 회원 + 카테고리별 게시글 목록 조회.
 public final class UserCategoryUseCase extends LiveDataBinder {
@@ -25,7 +25,7 @@ public final class UserCategoryUseCase extends LiveDataBinder {
         final UserCategoryRequest b = (UserCategoryRequest) request;
 
         final ComponentHolderR dataSource = this.repository.dataSource;
-        final b_2 flow = e_2.o(new BasicPostListCoroutine(dataSource, b.user, b.category, null));
+        final Flow flow = e_2.o(new BasicPostListCoroutine(dataSource, b.user, b.category, null));
         final SuspendDispatchV dispatch = new SuspendDispatchV(flow, 27);
         // RetryFlow 0 runs stage 1 on the dispatch, and the outer RetryFlow 1 runs stage 2.
         final RetryFlow retry = new RetryFlow(dispatch, 0);

@@ -5,9 +5,9 @@ import app.data.remote.FetchRecentPostCall;
 import app.data.remote.UserKeywordDataSource;
 import app.mapping.FlowAdapter;
 import app.mapping.UserKeywordRepository;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class UserKeywordMapper extends LiveDataBinder {
@@ -34,7 +34,7 @@ public final class UserKeywordMapper extends LiveDataBinder {
         UserKeywordDataSource userKeywordDataSource = userKeywordRepository.holder;
         // Throws NullPointerException at once if the data source is null.
         userKeywordDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new FetchRecentPostCall(userKeywordDataSource, path, user, keyword, null));
+        Flow flow = e_2.o(new FetchRecentPostCall(userKeywordDataSource, path, user, keyword, null));
         FlowAdapter flowAdapter = new FlowAdapter(flow, 4);
         RetryFlow retryFlow = new RetryFlow(flowAdapter, 14);
         return new RetryFlow(retryFlow, 15);

@@ -7,7 +7,7 @@ import app.flow.DataFlow;
 import app.mapping.UserPathRepository;
 import app.mapping2.SwitchStepCollector;
 import app.transform.MappedFlow;
-import app.util.Checks;
+import checks.Preconditions;
 import app.wrap.UseCase;
 
 public final class UserPathUseCase extends UseCase {
@@ -26,9 +26,9 @@ public final class UserPathUseCase extends UseCase {
         UserPathRepository userPathRepository = this.repository;
         userPathRepository.getClass();
         // Both path and user must be non-null before the data source call is created.
-        Checks.checkNotNullParameter("path", path);
+        Preconditions.checkNotNullParameter("path", path);
         String user = pathUserRequest.user;
-        Checks.checkNotNullParameter("user", user);
+        Preconditions.checkNotNullParameter("user", user);
         UserPathDataSource holder = userPathRepository.holder;
         holder.getClass();
         DataFlow flow = com.bumptech.glide.e_2.o(new KeywordSuggestCoroutine(holder, path, user, null));

@@ -6,9 +6,9 @@ import app.data.remote.PointDataSource;
 import app.data.remote.PointFetchCoroutine;
 import app.mapping.PointRepository;
 import app.mapping2.SwitchStepCollector;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class UserPostsMapper extends LiveDataBinder {
@@ -29,7 +29,7 @@ public final class UserPostsMapper extends LiveDataBinder {
         Preconditions.checkNotNull("user", user);
         PointDataSource pointDataSource = pointRepository.holder;
         pointDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new PointFetchCoroutine(pointDataSource, user, null));
+        Flow flow = e_2.o(new PointFetchCoroutine(pointDataSource, user, null));
         SuspendDispatchFlow suspendDispatchFlow = new SuspendDispatchFlow(flow, 25);
         SwitchStepCollector switchStepCollector = new SwitchStepCollector(suspendDispatchFlow, 26);
         return new SwitchStepCollector(switchStepCollector, 27);

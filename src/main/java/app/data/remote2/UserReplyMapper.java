@@ -5,9 +5,9 @@ import app.data.remote.FetchRecentOptionalCall;
 import app.data.remote.UserReplyDataSource;
 import app.mapping.FlowAdapter;
 import app.mapping.UserReplyRepository;
-import com.bumptech.glide.FlowBuilders;
-import flow.Flow;
-import intrinsics.Preconditions;
+import com.bumptech.glide.e_2;
+import kotlinx.coroutines.flow.Flow;
+import checks.Preconditions;
 import usecase.LiveDataBinder;
 
 public final class UserReplyMapper extends LiveDataBinder {
@@ -32,7 +32,7 @@ public final class UserReplyMapper extends LiveDataBinder {
         Preconditions.checkNotNull("user", user);
         UserReplyDataSource userReplyDataSource = userReplyRepository.holder;
         userReplyDataSource.getClass();
-        Flow flow = FlowBuilders.flow(new FetchRecentOptionalCall(userReplyDataSource, path, user, keyword, null));
+        Flow flow = e_2.o(new FetchRecentOptionalCall(userReplyDataSource, path, user, keyword, null));
         FlowAdapter flowAdapter = new FlowAdapter(flow, 5);
         RetryFlow retryFlow = new RetryFlow(flowAdapter, 16);
         return new RetryFlow(retryFlow, 17);

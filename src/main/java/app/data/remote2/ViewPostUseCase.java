@@ -8,7 +8,7 @@ import app.mapping.ViewPostRepository;
 import app.mapping2.SwitchStepCollector;
 import app.usecase.LiveDataBinder;
 import com.bumptech.glide.e_2;
-import ld.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 // 게시글 상세 조회.
 public final class ViewPostUseCase extends LiveDataBinder {
@@ -27,7 +27,7 @@ public final class ViewPostUseCase extends LiveDataBinder {
 
         final ComponentHolderP dataSource = this.repository.dataSource;
         // Only user and post are sent.
-        final b_2 flow = e_2.o(new PostDetailCoroutine(dataSource, params.user, params.post, null));
+        final Flow flow = e_2.o(new PostDetailCoroutine(dataSource, params.user, params.post, null));
         // The flow is wrapped by the dispatch (26), then by collectors 28 and 29, innermost first.
         final SuspendDispatchV dispatch = new SuspendDispatchV(flow, 26);
         final SwitchStepCollector step = new SwitchStepCollector(dispatch, 28);

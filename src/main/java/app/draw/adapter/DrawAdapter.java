@@ -3,15 +3,11 @@ package app.draw.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 
 import binding.DrawItemBinding;
 import app.binding.DrawItemBinding2;
-
-import bindingutil.BindingMappers;
-import bindingutil.BindingUtils;
 
 import app.ui.listeners.DiffCallback;
 
@@ -20,6 +16,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.draw.fragment.DrawListFragment;
 
 import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 public final class DrawAdapter extends BindingAdapter {
     /**
@@ -33,7 +30,7 @@ public final class DrawAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, BindingUtils binding) {
+    public final void bindItem(Object item, ViewDataBinding binding) {
         Draw draw = (Draw) item;
         Preconditions.checkNotNullParameter("vm", draw);
         Preconditions.checkNotNullParameter("binding", binding);
@@ -47,7 +44,7 @@ public final class DrawAdapter extends BindingAdapter {
             listDrawBinding.dirtyFlags |= 2L;
         }
         listDrawBinding.notifyPropertyChanged(13);
-        listDrawBinding.requestRebind();
+        listDrawBinding.invalidateAll();
         // The same fragment is set on every bind, so a recycled row always points at the current
         // listener.
         listDrawBinding.viewModel = this.fragment;
@@ -55,23 +52,20 @@ public final class DrawAdapter extends BindingAdapter {
             listDrawBinding.dirtyFlags |= 1L;
         }
         listDrawBinding.notifyPropertyChanged(32);
-        listDrawBinding.requestRebind();
+        listDrawBinding.invalidateAll();
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingId = DrawItemBinding.bindingId;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
         // Inflated detached because the list attaches the row. A null binding fails the check
         // below.
-        DrawItemBinding binding = (DrawItemBinding) BindingUtils.inflate(
+        DrawItemBinding binding = (DrawItemBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_draw,
                 parent,
-                false,
-                null
-        );
+                false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         return binding;
     }

@@ -2,14 +2,10 @@ package app.draw.adapter;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DrawImgBinding;
 import binding.DrawImgBinding2;
-
-import bindingutil.BindingMappers;
-import bindingutil.BindingUtils;
 
 import app.ui.listeners.DiffCallback;
 
@@ -21,6 +17,7 @@ import checks.Preconditions;
 
 import o1.CalendarAdapter;
 import o1.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This adapter creates its own view holders and binds by position. The fragment argument is not
@@ -51,7 +48,7 @@ public final class DrawHotelImageAdapter extends CalendarAdapter {
             imgBinding.dirtyFlags |= 1L;
         }
         imgBinding.notifyPropertyChanged(23);
-        imgBinding.requestRebind();
+        imgBinding.invalidateAll();
     }
 
     @Override
@@ -59,12 +56,11 @@ public final class DrawHotelImageAdapter extends CalendarAdapter {
         Preconditions.checkNotNullParameter("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingId = DrawImgBinding.bindingId;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
         // Inflated with attachToRoot false because RecyclerView attaches the holder's view itself.
         DrawImgBinding binding = (DrawImgBinding)
-                BindingUtils.inflate(
+                androidx.databinding.DataBindingUtil.inflate(
                         inflater,
-                        R.layout.view_draw_hotel_image, parent, false, null);
+                        R.layout.view_draw_hotel_image, parent, false);
 
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         return new DrawHotelImageViewHolder(this, binding);

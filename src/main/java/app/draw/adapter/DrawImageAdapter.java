@@ -3,15 +3,11 @@ package app.draw.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 
 import app.binding.DrawImageBinding;
 import app.binding.DrawImageBinding2;
-
-import bindingutil.BindingMappers;
-import bindingutil.BindingUtils;
 
 import app.ui.listeners.DiffCallback;
 
@@ -20,6 +16,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds DrawImg items through data binding. The fragment argument is not stored.
@@ -29,7 +26,7 @@ public final class DrawImageAdapter extends BindingAdapter {
         super(new DiffCallback(11));
     }
     @Override
-    public final void bindItem(Object vm, BindingUtils binding) {
+    public final void bindItem(Object vm, ViewDataBinding binding) {
         DrawImg detail = (DrawImg) vm;
         Preconditions.checkNotNullParameter("vm", detail);
         Preconditions.checkNotNullParameter("binding", binding);
@@ -43,18 +40,17 @@ public final class DrawImageAdapter extends BindingAdapter {
             imageBinding.dirtyFlags |= 1L;
         }
         imageBinding.notifyPropertyChanged(15);
-        imageBinding.requestRebind();
+        imageBinding.invalidateAll();
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int bindingId = DrawImageBinding.bindingId;
-        DataBinderMapperImpl mapper = BindingMappers.mapper;
         // Inflated with attachToRoot false because the list attaches the row itself. A null
         // binding fails the check below.
-        DrawImageBinding binding = (DrawImageBinding) BindingUtils.inflate(
-                inflater, R.layout.item_draw_detail_image, parent, false, null);
+        DrawImageBinding binding = (DrawImageBinding) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.item_draw_detail_image, parent, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", binding);
         return binding;
     }

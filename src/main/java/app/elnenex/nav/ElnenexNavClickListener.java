@@ -25,7 +25,7 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.fragment.getNavController().k(R.id.action_global_elnenexSearchFragment, null);
+                this.fragment.getNavigator().navigate(R.id.action_global_elnenexSearchFragment, null);
                 return;
             case 1: {
                 // Logged-in users go to their page, everyone else to login.
@@ -34,9 +34,9 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
                 String loginType = LoginStorage.getString(context, "login_type");
                 // A null login_type and an empty one both count as logged out.
                 if (!(loginType == null || loginType.length() == 0)) {
-                    this.fragment.getNavController().k(R.id.action_global_myFragment, null);
+                    this.fragment.getNavigator().navigate(R.id.action_global_myFragment, null);
                 } else {
-                    this.fragment.getNavController().k(R.id.action_global_loginFragment, null);
+                    this.fragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }
                 return;
             }
@@ -46,28 +46,28 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
                 Context context = this.fragment.z0();
                 String loginType = LoginStorage.getString(context, "login_type");
                 if (!(loginType == null || loginType.length() == 0)) {
-                    this.fragment.getNavController().k(R.id.action_global_elnenexCreateFragment, null);
+                    this.fragment.getNavigator().navigate(R.id.action_global_elnenexCreateFragment, null);
                 } else {
-                    this.fragment.getNavController().k(R.id.action_global_loginFragment, null);
+                    this.fragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }
                 return;
             }
             // Cases 3, 4 and the default call m() before k(), while cases 0–2 call only k(). Keep
             // that order when adding a branch of this kind.
             case 3:
-                this.fragment.getNavController().m();
-                this.fragment.getNavController().k(R.id.action_global_homeFragment, null);
+                this.fragment.getNavigator().popBackStack();
+                this.fragment.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 return;
             case 4:
-                this.fragment.getNavController().m();
-                this.fragment.getNavController().k(R.id.action_global_snsFragment, null);
+                this.fragment.getNavigator().popBackStack();
+                this.fragment.getNavigator().navigate(R.id.action_global_snsFragment, null);
                 return;
             case 5:
                 this.fragment.onBackClick(null);
                 return;
             default:
-                this.fragment.getNavController().m();
-                this.fragment.getNavController().k(R.id.action_global_mypageFragment, null);
+                this.fragment.getNavigator().popBackStack();
+                this.fragment.getNavigator().navigate(R.id.action_global_mypageFragment, null);
                 return;
         }
     }

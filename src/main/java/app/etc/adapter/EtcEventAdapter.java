@@ -3,23 +3,21 @@ package app.etc.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 
 import app.binding.EventBinding;
 import app.binding.EventItemBinding;
 
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.Event;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.etc.fragment.EtcEventlistFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds Event rows from item_etc_event, and hands each row the fragment as its eventActions.
@@ -34,21 +32,20 @@ public final class EtcEventAdapter extends BindingAdapter {
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Static reads load the binding classes before inflating.
         int defaultFlags = EventBinding.DEFAULT_FLAGS;
-        DataBinderMapperImpl mapper = DataBinderMapper.mapper;
         // Passing false leaves attaching the row to the list rather than to parent at inflate
         // time.
-        EventBinding binding = (EventBinding) BindingUtils.inflate(from, R.layout.item_etc_event, parent, false, null);
+        EventBinding binding = (EventBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_etc_event, parent, false);
         // Throws here if inflation yields no binding, instead of handing a null row onward.
         Preconditions.checkExpressionNotNull("inflate(...)", binding);
         return binding;
     }
 
     @Override
-    public final void bindItem(Object obj, BindingUtils binding) {
+    public final void bindItem(Object obj, ViewDataBinding binding) {
         Event vm = (Event) obj;
         EventBinding events = (EventBinding) binding;
         Preconditions.checkParameterNotNull("vm", vm);
@@ -61,13 +58,13 @@ public final class EtcEventAdapter extends BindingAdapter {
             eventItemBinding.dirtyFlags |= 2;
         }
         eventItemBinding.notifyPropertyChanged(16);
-        eventItemBinding.requestRebind();
+        eventItemBinding.invalidateAll();
         eventItemBinding.eventActions = this.fragment;
         synchronized (eventItemBinding) {
             eventItemBinding.dirtyFlags |= 1;
         }
         eventItemBinding.notifyPropertyChanged(32);
-        eventItemBinding.requestRebind();
+        eventItemBinding.invalidateAll();
         // Clipping to the outline makes a shaped background also trim the thumbnail image.
         events.thumbnailView.setClipToOutline(true);
     }

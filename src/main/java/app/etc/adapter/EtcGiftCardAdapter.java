@@ -3,23 +3,21 @@ package app.etc.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 
 import app.binding.GiftCardItemBaseBinding;
 import app.binding.GiftCardItemBinding;
 
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.GiftCard;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftCardFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds GiftCard rows from item_etc_giftcard, and hands each row the fragment as its mItem.
@@ -33,7 +31,7 @@ public final class EtcGiftCardAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object obj, BindingUtils binding) {
+    public final void bindItem(Object obj, ViewDataBinding binding) {
         GiftCard vm = (GiftCard) obj;
         GiftCardItemBaseBinding itemBinding = (GiftCardItemBaseBinding) binding;
         Preconditions.checkParameterNotNull("vm", vm);
@@ -49,25 +47,24 @@ public final class EtcGiftCardAdapter extends BindingAdapter {
             giftCardBinding.pendingFlags |= 1;
         }
         giftCardBinding.notifyPropertyChanged(20);
-        giftCardBinding.requestRebind();
+        giftCardBinding.invalidateAll();
 
         giftCardBinding.mItem = fragment;
         synchronized (giftCardBinding) {
             giftCardBinding.pendingFlags |= 2;
         }
         giftCardBinding.notifyPropertyChanged(32);
-        giftCardBinding.requestRebind();
+        giftCardBinding.invalidateAll();
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Static reads load the binding classes before inflating.
         int defaultFlags = GiftCardItemBaseBinding.sDefault;
-        DataBinderMapperImpl mapper = DataBinderMapper.mapper;
         // Passing false leaves attaching the row to the list rather than to parent at inflate
         // time.
-        GiftCardItemBaseBinding items = (GiftCardItemBaseBinding) BindingUtils.inflate(from, R.layout.item_etc_giftcard, parent, false, null);
+        GiftCardItemBaseBinding items = (GiftCardItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_etc_giftcard, parent, false);
         // Throws here if inflation yields no binding, instead of returning null to the adapter.
         Preconditions.checkExpressionNotNull("inflate(...)", items);
         return items;

@@ -2,8 +2,6 @@ package app.etc.ui;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.RenewalBaseFragment;
 import app.gift.purchase.CheckedState;
 import app.gift.purchase.GiftPurchaseViewModel;
@@ -11,6 +9,7 @@ import app.torvevio.TorveVioViewModel;
 
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftPurchaseFragment;
 import com.privavel.ekklim.ui.mypage.exit.TorveVioFragment;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * handlerKind 0 expects an EtcGiftPurchaseFragment, and any other value a TorveVioFragment. A
@@ -35,16 +34,16 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
       int defaultState = TorveVioFragment.DEFAULT_STATE;
       j8.l_2.l("this$0", exitFragment);
-      g0_2 exitStatus = ((TorveVioViewModel) exitFragment.getViewModel()).exitStatus;
+      MutableLiveData exitStatus = ((TorveVioViewModel) exitFragment.getViewModel()).exitStatus;
       // The switch state is copied into exitStatus unchanged on every change, checked or not.
-      exitStatus.k(isChecked);
+      exitStatus.setValue(isChecked);
     } else {
       RenewalBaseFragment purchaseFragment = (EtcGiftPurchaseFragment) this.fragment;
 
       int defaultValue = EtcGiftPurchaseFragment.DEFAULT_VALUE;
       j8.l_2.l("this$0", purchaseFragment);
 
-      g0_2 checkedState = ((GiftPurchaseViewModel) purchaseFragment.getViewModel()).checkedState;
+      MutableLiveData checkedState = ((GiftPurchaseViewModel) purchaseFragment.getViewModel()).checkedState;
       // The boolean is stored as a CheckedState, which GiftPurchaseResultHandler kind 0 maps back
       // to FALSE or TRUE.
       if (isChecked) {

@@ -4,13 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.gift.purchase.GiftStatusViewModel;
 import com.privavel.ekklim.ui.etc.fragment.EtcEventWebFragment;
 
-import oc.s;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Methods marked JavascriptInterface are the only members that script in the event page can call.
@@ -26,7 +25,7 @@ public final class EtcEventJsBridge {
 
   @JavascriptInterface
   public final void requireLogin() {
-    ((GiftStatusViewModel) this.fragment.getViewModel()).errorMessage.i(s.a);
+    ((GiftStatusViewModel) this.fragment.getViewModel()).errorMessage.postValue(Unit.INSTANCE);
   }
 
   @JavascriptInterface
@@ -38,8 +37,8 @@ public final class EtcEventJsBridge {
 
   @JavascriptInterface
   public final String setUser() {
-    g0_2 sharedMessage = BaseViewModel.sharedMessage;
-    return (String) BaseViewModel.sharedDialog.d();
+    MutableLiveData sharedMessage = BaseViewModel.sharedMessage;
+    return (String) BaseViewModel.sharedDialog.getValue();
   }
 
   @JavascriptInterface

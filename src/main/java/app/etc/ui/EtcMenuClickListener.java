@@ -47,7 +47,7 @@ public final class EtcMenuClickListener implements View.OnClickListener {
                 // A thrown rb.a_2 is printed and swallowed, so this click then has no visible
                 // effect.
                 try {
-                  com.bumptech.glide.e_2.e(fragment.y0());
+                  com.bumptech.glide.ChannelLauncher.open(fragment.y0());
                 } catch (rb.a_2 channelError) {
                   System.out.println("channel error");
                 }
@@ -56,27 +56,27 @@ public final class EtcMenuClickListener implements View.OnClickListener {
               defaultValue = EtcFragment.DEFAULT_VALUE;
               j8.l_2.l("this$0", fragment);
               fragment.getNavigator()
-                  .k(R.id.action_etcFragment_to_etcPrivacyFragment, null);
+                  .navigate(R.id.action_etcFragment_to_etcPrivacyFragment, null);
             }
           } else {
             defaultValue = EtcFragment.DEFAULT_VALUE;
             j8.l_2.l("this$0", fragment);
-            fragment.getNavigator().k(R.id.action_etcFragment_to_etcFAQFragment, null);
+            fragment.getNavigator().navigate(R.id.action_etcFragment_to_etcFAQFragment, null);
           }
         } else {
           defaultValue = EtcFragment.DEFAULT_VALUE;
           j8.l_2.l("this$0", fragment);
-          fragment.getNavigator().k(R.id.action_etcFragment_to_etcEventlistFragment, null);
+          fragment.getNavigator().navigate(R.id.action_etcFragment_to_etcEventlistFragment, null);
         }
       } else {
         defaultValue = EtcFragment.DEFAULT_VALUE;
         j8.l_2.l("this$0", fragment);
-        fragment.getNavigator().k(R.id.action_etcFragment_to_etcGiftCardFragment, null);
+        fragment.getNavigator().navigate(R.id.action_etcFragment_to_etcGiftCardFragment, null);
       }
     } else {
       defaultValue = EtcFragment.DEFAULT_VALUE;
       j8.l_2.l("this$0", fragment);
-      fragment.getNavigator().k(R.id.action_etcFragment_to_etcNoticeFragment, null);
+      fragment.getNavigator().navigate(R.id.action_etcFragment_to_etcNoticeFragment, null);
     }
   }
 }

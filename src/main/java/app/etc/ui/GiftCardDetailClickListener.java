@@ -4,13 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
-
 import app.gift.purchase.GiftCardDetailViewModel;
 import app.util.LoginStorage;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftCardDetailFragment;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * buttonIndex selects the action. 0 goes back, and 1 and 2 open purchase behind a login check. 3
@@ -45,25 +44,25 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
               j8.l_2.l("this$0", fragment);
               // Each toggle branch reads the current Boolean and writes back its negation, so two
               // clicks restore the start state. The value must already be set.
-              g0_2 cardExpired = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardExpired;
-              Object expiredValue = cardExpired.d();
+              MutableLiveData cardExpired = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardExpired;
+              Object expiredValue = cardExpired.getValue();
               j8.l_2.h(expiredValue);
-              cardExpired.k(!((Boolean) expiredValue).booleanValue());
+              cardExpired.setValue(!((Boolean) expiredValue).booleanValue());
             } else {
               defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
               j8.l_2.l("this$0", fragment);
-              g0_2 cardUsable = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardUsable;
-              Object usableValue = cardUsable.d();
+              MutableLiveData cardUsable = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardUsable;
+              Object usableValue = cardUsable.getValue();
               j8.l_2.h(usableValue);
-              cardUsable.k(!((Boolean) usableValue).booleanValue());
+              cardUsable.setValue(!((Boolean) usableValue).booleanValue());
             }
           } else {
             defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
             j8.l_2.l("this$0", fragment);
-            g0_2 cardValid = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardValid;
-            Object validValue = cardValid.d();
+            MutableLiveData cardValid = ((GiftCardDetailViewModel) fragment.getViewModel()).isCardValid;
+            Object validValue = cardValid.getValue();
             j8.l_2.h(validValue);
-            cardValid.k(!((Boolean) validValue).booleanValue());
+            cardValid.setValue(!((Boolean) validValue).booleanValue());
           }
         } else {
           defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
@@ -79,7 +78,7 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
           }
 
           if (notLoggedIn) {
-            fragment.getNavigator().k(R.id.action_global_loginFragment, null);
+            fragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
           } else {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isGiftcard", true);
@@ -89,7 +88,7 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
             j8.l_2.h(giftPrice);
             bundle.putInt("giftcard_id", giftPrice.intValue());
             fragment.getNavigator()
-                .k(R.id.action_etcGiftCardDetailFragment_to_etcGiftPurchaseFragment, bundle);
+                .navigate(R.id.action_etcGiftCardDetailFragment_to_etcGiftPurchaseFragment, bundle);
           }
         }
       } else {
@@ -106,7 +105,7 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
         }
 
         if (notLoggedIn) {
-          fragment.getNavigator().k(R.id.action_global_loginFragment, null);
+          fragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
         } else {
           Bundle bundle = new Bundle();
           bundle.putBoolean("isGiftcard", true);
@@ -114,14 +113,14 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
           j8.l_2.h(giftPrice);
           bundle.putInt("giftcard_id", giftPrice.intValue());
           fragment.getNavigator()
-              .k(R.id.action_etcGiftCardDetailFragment_to_etcGiftPurchaseFragment, bundle);
+              .navigate(R.id.action_etcGiftCardDetailFragment_to_etcGiftPurchaseFragment, bundle);
         }
       }
     } else {
       defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
       j8.l_2.l("this$0", fragment);
       // Button 0 only pops the navigator and changes no view model state.
-      fragment.getNavigator().m();
+      fragment.getNavigator().popBackStack();
     }
   }
 }

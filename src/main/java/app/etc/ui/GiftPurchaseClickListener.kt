@@ -20,7 +20,7 @@ class GiftPurchaseClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (selector) {
-            0 -> fragment.navController.navigateUp()
+            0 -> fragment.navigator.navigateUp()
             1 -> (fragment.viewModel as GiftPurchaseViewModel).paymentMethod.value = "CARD"
             2 -> (fragment.viewModel as GiftPurchaseViewModel).paymentMethod.value = "BANK"
             3 -> {
@@ -41,7 +41,7 @@ class GiftPurchaseClickListener(
                 // Opens the policy page in the in-app web view
                 val bundle = Bundle()
                 bundle.putString("web_url", "https://www.company.example/Appterms/policy_app.html")
-                fragment.navController.navigate(R.id.action_global_webViewFragment, bundle)
+                fragment.navigator.navigate(R.id.action_global_webViewFragment, bundle)
             }
         }
     }

@@ -5,39 +5,37 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftPurchaseFragment;
 import j8.l_2;
-import jc.g_2;
-import jc.j_2;
 import ja.a_2;
-import lc.b_2;
-
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for the gift purchase screen. Attaching casts this to EtcGiftPurchaseFragment, so any other
  * subclass fails with ClassCastException on its first attach.
  */
-public abstract class GiftPurchaseHiltFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements b_2 {
+public abstract class GiftPurchaseHiltFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean disableGetContextFix;
 
     /**
-     * volatile lets r() read this without the lock and still see a fully built instance.
+     * volatile lets generatedComponent() read this without the lock and still see a fully built instance.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
@@ -54,7 +52,7 @@ public abstract class GiftPurchaseHiltFragment<T extends BindingUtils, P extends
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context sContext = super.getContext();
-            this.componentManager = new j_2(sContext, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(sContext, this);
             this.disableGetContextFix = l_2.H(super.getContext());
         }
     }
@@ -62,15 +60,15 @@ public abstract class GiftPurchaseHiltFragment<T extends BindingUtils, P extends
     @SuppressWarnings("deprecation")
     @Override
     public final void onAttach(Activity activity) {
-        this.Q = true;
-        j_2 componentManager = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // The first attach passes because no manager exists yet. Re-attaching to a different
         // activity fails this check.
-        l_2.o(componentManager == null || g_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        l_2.o(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!injected) {
             injected=true;
-            GiftPurchaseFragmentInjector entryPoint = (GiftPurchaseFragmentInjector) this.r();
+            GiftPurchaseFragmentInjector entryPoint = (GiftPurchaseFragmentInjector) this.generatedComponent();
             EtcGiftPurchaseFragment finalFragment = (EtcGiftPurchaseFragment) this;
             entryPoint.getClass();
         }
@@ -84,7 +82,7 @@ public abstract class GiftPurchaseHiltFragment<T extends BindingUtils, P extends
         // pass per instance.
         if (!injected) {
             injected =true;
-            GiftPurchaseFragmentInjector entryPoint = (GiftPurchaseFragmentInjector) this.r();
+            GiftPurchaseFragmentInjector entryPoint = (GiftPurchaseFragmentInjector) this.generatedComponent();
             EtcGiftPurchaseFragment finalFragment = (EtcGiftPurchaseFragment) this;
             entryPoint.getClass();
         }
@@ -94,20 +92,20 @@ public abstract class GiftPurchaseHiltFragment<T extends BindingUtils, P extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater sInflater = super.onGetLayoutInflater(bundle);
-        return sInflater.cloneInContext(new j_2(sInflater, this));
+        return sInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(sInflater, this));
     }
 
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.r();
+        return this.generatedComponentManager.generatedComponent();
     }
 }

@@ -2,26 +2,26 @@ package app.etc.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.RenewalBaseFragment;
 import app.gift.purchase.CheckedState;
 import app.gift.purchase.GiftPurchaseViewModel;
 
-import b1.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.privavel.data.model.retrofit.GiftPurchaseBasicInfo;
 import com.privavel.data.model.retrofit.GiftRequestResult;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftPurchaseFragment;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * handlerKind decides how value is cast. 0 expects a CheckedState, 1 a Boolean, and any other kind
  * a GiftRequestResult, which may be null.
  */
-public final class GiftPurchaseResultHandler implements zc.l_2 {
+public final class GiftPurchaseResultHandler implements Function1 {
     public final int handlerKind;
     public final EtcGiftPurchaseFragment fragment;
 
@@ -41,10 +41,10 @@ public final class GiftPurchaseResultHandler implements zc.l_2 {
                 j8.l_2.l("this$0", fragment);
                 // An "app" payment type only raises appPaymentEvent and skips the payment screen
                 // entirely.
-                if (j8.l_2.c(((GiftPurchaseViewModel) fragment.getViewModel()).paymentType.d(), "app")) {
-                    fragment.getSharedViewModel().appPaymentEvent.k(s.a);
-                } else if (((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.d() != null) {
-                    ((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.k(null);
+                if (j8.l_2.c(((GiftPurchaseViewModel) fragment.getViewModel()).paymentType.getValue(), "app")) {
+                    fragment.getSharedViewModel().appPaymentEvent.k(Unit.INSTANCE);
+                } else if (((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.getValue() != null) {
+                    ((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.setValue(null);
                     Bundle bundle = new Bundle();
                     String orderId;
                     if (it != null) {
@@ -54,7 +54,7 @@ public final class GiftPurchaseResultHandler implements zc.l_2 {
                     }
 
                     System.out.println(orderId);
-                    Object purchaseInfo = ((GiftPurchaseViewModel) fragment.getViewModel()).giftPurchaseInfo.d();
+                    Object purchaseInfo = ((GiftPurchaseViewModel) fragment.getViewModel()).giftPurchaseInfo.getValue();
                     j8.l_2.h(purchaseInfo);
                     String giftName = ((GiftPurchaseBasicInfo) purchaseInfo).getGift_name();
                     j8.l_2.h(giftName);
@@ -83,18 +83,18 @@ public final class GiftPurchaseResultHandler implements zc.l_2 {
                     // OID is null when the result was null. charge comes from gift_price, which
                     // must be non-null, and type is always 1.
                     bundle.putString("OID", orderId);
-                    bundle.putString("method", (String) ((GiftPurchaseViewModel) fragment.getViewModel()).paymentType.d());
-                    Object priceInfo = ((GiftPurchaseViewModel) fragment.getViewModel()).giftPurchaseInfo.d();
+                    bundle.putString("method", (String) ((GiftPurchaseViewModel) fragment.getViewModel()).paymentType.getValue());
+                    Object priceInfo = ((GiftPurchaseViewModel) fragment.getViewModel()).giftPurchaseInfo.getValue();
                     j8.l_2.h(priceInfo);
                     Integer giftPrice = ((GiftPurchaseBasicInfo) priceInfo).getGift_price();
                     j8.l_2.h(giftPrice);
                     bundle.putInt("charge", giftPrice.intValue());
                     bundle.putString("goodsName", goodsName);
                     bundle.putInt("type", 1);
-                    fragment.getNavigator().k(R.id.action_etcGiftPurchaseFragment_to_paymentFragment, bundle);
+                    fragment.getNavigator().navigate(R.id.action_etcGiftPurchaseFragment_to_paymentFragment, bundle);
                 }
 
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             Boolean sameAsBuyer = (Boolean) value;
@@ -102,19 +102,19 @@ public final class GiftPurchaseResultHandler implements zc.l_2 {
             j8.l_2.l("this$0", fragment);
             GiftPurchaseViewModel viewModel = (GiftPurchaseViewModel) fragment.getViewModel();
             j8.l_2.h(sameAsBuyer);
-            g0_2 recipientPhone = viewModel.recipientPhone;
-            g0_2 recipientName = viewModel.recipientName;
+            MutableLiveData recipientPhone = viewModel.recipientPhone;
+            MutableLiveData recipientName = viewModel.recipientName;
             // When checked, recipientName takes userName and recipientPhone takes userEmail.
             // Unchecking clears both to empty strings rather than null.
             if (sameAsBuyer.booleanValue()) {
-                recipientName.k(viewModel.userName.d());
-                recipientPhone.k(viewModel.userEmail.d());
+                recipientName.setValue(viewModel.userName.getValue());
+                recipientPhone.setValue(viewModel.userEmail.getValue());
             } else {
-                recipientName.k("");
-                recipientPhone.k("");
+                recipientName.setValue("");
+                recipientPhone.setValue("");
             }
 
-            return s.a;
+            return Unit.INSTANCE;
         } else {
             CheckedState checkedState = (CheckedState) value;
             int defaultValue = EtcGiftPurchaseFragment.DEFAULT_VALUE;
@@ -122,21 +122,21 @@ public final class GiftPurchaseResultHandler implements zc.l_2 {
             GiftPurchaseViewModel viewModel = (GiftPurchaseViewModel) fragment.getViewModel();
             j8.l_2.h(checkedState);
             int ordinal = checkedState.ordinal();
-            g0_2 paymentMethod = viewModel.paymentMethod;
+            MutableLiveData paymentMethod = viewModel.paymentMethod;
             // Ordinal 0 maps to FALSE and 1 to TRUE. Adding a CheckedState constant without a case
             // here makes this handler throw.
             switch (ordinal) {
                 case 0:
-                    paymentMethod.k(Boolean.FALSE);
+                    paymentMethod.setValue(Boolean.FALSE);
                     break;
                 case 1:
-                    paymentMethod.k(Boolean.TRUE);
+                    paymentMethod.setValue(Boolean.TRUE);
                     break;
                 default:
-                    throw new a0_2(null);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            return s.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,16 +26,16 @@ public final class PaymentResultClickListener implements View.OnClickListener {
             case 0: {
                 int i = EtcPaymentResultFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().n(R.id.homeFragment, true);
-                fragment.getNavigator().n(R.id.mypageFragment, true);
-                fragment.getNavigator().k(R.id.action_global_homeFragment, null);
+                fragment.getNavigator().popBackStack(R.id.homeFragment, true);
+                fragment.getNavigator().popBackStack(R.id.mypageFragment, true);
+                fragment.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 break;
             }
             default: {
                 int i = EtcPaymentResultFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
                 // Unlike index 0, this passes false and makes no further navigator call after it.
-                fragment.getNavigator().n(R.id.etcGiftPurchaseFragment, false);
+                fragment.getNavigator().popBackStack(R.id.etcGiftPurchaseFragment, false);
             }
         }
     }

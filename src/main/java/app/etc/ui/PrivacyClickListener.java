@@ -27,7 +27,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
             case 0:{
                 int i = EtcPrivacyFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 // branches depend on that one string.
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/policy_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/personal_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             case 3:{
@@ -54,7 +54,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/noemail_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             case 4:{
@@ -62,7 +62,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/okmarketing_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             case 5:{
@@ -70,7 +70,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/youth_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             case 6:{
@@ -78,7 +78,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/locationterms_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
                 break;
             }
             // Out-of-range and negative index values land here and open the cancellation policy
@@ -88,7 +88,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("web_url", "http://www.terms-portal.example/Appterms/cancelpolicy_app.html");
-                fragment.getNavigator().k(R.id.action_global_webViewFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_webViewFragment, bundle);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.binding.AbstractTabPagerBinding;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 
@@ -39,12 +39,12 @@ public final class EvrevexAnimatorListener extends AnimatorListenerAdapter {
     switch (index) {
       case 0: {
 
-        Checks.checkParameterNotNull("animation", animator);
+        Preconditions.checkParameterNotNull("animation", animator);
         super.onAnimationEnd(animator);
         // show filter frame
         View frame = ((AbstractTabPagerBinding)
                 fragment.getViewDataBinding()).filterBinding.clReplyMore;
-        Checks.checkValueNotNull(
+        Preconditions.checkValueNotNull(
                 "clReplyMore",
                 frame);
         frame.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public final class EvrevexAnimatorListener extends AnimatorListenerAdapter {
     switch (index) {
       case 1: {
 
-        Checks.checkParameterNotNull("animation", animator);
+        Preconditions.checkParameterNotNull("animation", animator);
         super.onAnimationStart(animator);
         EvrevexFragment z = (EvrevexFragment) fragment;
 
@@ -91,7 +91,7 @@ public final class EvrevexAnimatorListener extends AnimatorListenerAdapter {
 
         // hide
         View frame = ((AbstractTabPagerBinding) z.getViewDataBinding()).filterBinding.clReplyMore;
-        Checks.checkValueNotNull(
+        Preconditions.checkValueNotNull(
                 "clReplyMore",
                 frame);
         frame.setVisibility(View.GONE);

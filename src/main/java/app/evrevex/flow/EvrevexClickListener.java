@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util.LoginStorage;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
@@ -35,14 +35,14 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
 
       case 0: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.getNavigator()
                 .navigate(R.id.action_global_searchFragment, null);
         return;
       }
       case 1: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         // Popping first puts the new screen in place of the current one instead of stacking it on
         // top.
         z.getNavigator().popBackStack();
@@ -52,7 +52,7 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 2: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.getNavigator().popBackStack();
         z.getNavigator()
                 .navigate(R.id.action_global_elnenexFragment, null);
@@ -60,13 +60,13 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 3: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.requestLocationPermission(null);
         return;
       }
       case 4: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.getNavigator().popBackStack();
         z.getNavigator()
                 .navigate(R.id.action_global_mypageFragment, null);
@@ -74,7 +74,7 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 5: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
 
         LoginStorage storage = z.getLoginStorage();
         Context context = z.requireContext();
@@ -96,7 +96,7 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 6: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
 
         LoginStorage storage = z.getLoginStorage();
         Context context = z.requireContext();
@@ -124,7 +124,7 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 7: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         // Both sheets are set to the same state; case 8 touches only the reply sheet.
         z.getReplySheet().setState(5);
         z.getSortSheet().setState(5);
@@ -133,14 +133,14 @@ public final class EvrevexClickListener implements android.view.View.OnClickList
       }
       case 8: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.getReplySheet().setState(5);
 
         return;
       }
       default: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         z.resetReplyPosition();
 
         return;

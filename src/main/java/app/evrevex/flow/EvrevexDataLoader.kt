@@ -2,7 +2,7 @@ package app.evrevex.flow
 
 import app.feed.PostIdIntRequest
 import app.feed.PostIdRequest
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 

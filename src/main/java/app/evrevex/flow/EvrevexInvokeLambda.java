@@ -11,7 +11,7 @@ import app.util.LoginStorage;
 
 import binder.LiveDataBinder;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 
@@ -47,8 +47,8 @@ public final class EvrevexInvokeLambda implements Function1 {
         String id = (String) value;
         int maxPages = EvrevexFragment.MAX_PAGES;
 
-        Checks.checkParameterNotNull("this$0", z);
-        Checks.checkParameterNotNull("id", id);
+        Preconditions.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("id", id);
         z.getReplySheet().setState(3);
         ((AbstractTabPagerBinding) z.getViewDataBinding())
                 .btnClose.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public final class EvrevexInvokeLambda implements Function1 {
         ConsumableValue consumable = (ConsumableValue) value;
         int maxPages = EvrevexFragment.MAX_PAGES;
 
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         // take() yields the id; a null result skips the login request entirely.
         String id = (String) consumable.take();
         if (id != null) {

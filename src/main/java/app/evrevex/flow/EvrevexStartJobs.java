@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 /**
  * Starts three collectors in the given scope, each in its own launched coroutine, so a long
  * collect in one does not hold up the others.
  */
-public final class EvrevexStartJobs extends SuspendLambda implements Function2 {
+public final class EvrevexStartJobs extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object value;
   public final EvrevexFragment fragment;
@@ -54,14 +54,14 @@ public final class EvrevexStartJobs extends SuspendLambda implements Function2 {
 
     CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    CoroutineSupport.throwOnFailure(param1);
+    CoroutineLauncher.throwOnFailure(param1);
     CoroutineScope scope = (CoroutineScope) this.value;
     EvrevexFragment target = this.fragment;
 
     // The launches share the one scope, so cancelling it stops all three collectors.
-    CoroutineSupport.launch(scope, null, 0, new EvrevexEventCollector(target, null), 3);
-    CoroutineSupport.launch(scope, null, 0, new EvrevexFlowCollector(target, null), 3);
-    CoroutineSupport.launch(scope, null, 0, new EvrevexStateCollector(target, null), 3);
+    CoroutineLauncher.launch(scope, null, 0, new EvrevexEventCollector(target, null), 3);
+    CoroutineLauncher.launch(scope, null, 0, new EvrevexFlowCollector(target, null), 3);
+    CoroutineLauncher.launch(scope, null, 0, new EvrevexStateCollector(target, null), 3);
 
     return Unit.INSTANCE;
   }

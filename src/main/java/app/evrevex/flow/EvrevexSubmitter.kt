@@ -1,7 +1,7 @@
 package app.evrevex.flow
 
 import app.feed.UserOrderParams
-import app.shared.sharedDialog
+import app.base.BaseViewModel.sharedDialog
 import kotlinx.coroutines.flow.collectLatest
 
 /**

@@ -8,7 +8,7 @@ import app.binding.AbstractTabPagerBinding;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
@@ -43,10 +43,10 @@ public final class EvrevexSupplierLambda implements Function0 {
 
       case 0: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
         View frame = ((AbstractTabPagerBinding) z.getViewDataBinding())
                 .filterBinding.clReplyMore;
-        Checks.checkValueNotNull(
+        Preconditions.checkValueNotNull(
                 "clReplyMore",
                 frame);
 
@@ -64,19 +64,19 @@ public final class EvrevexSupplierLambda implements Function0 {
       }
       case 1: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
 
         return new ReplyAdapter(z);
       }
       case 2: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
 
         return new ReplyChildAdapter(z);
       }
       default: {
         int maxPages = EvrevexFragment.MAX_PAGES;
-        Checks.checkParameterNotNull("this$0", z);
+        Preconditions.checkParameterNotNull("this$0", z);
 
         // finish activity
         Activity activity = z.getActivity();

@@ -12,14 +12,14 @@ import app.base.RenewalBaseFragment;
 
 import binder.LiveDataBinder;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import injection.ComponentContextWrapper;
-import injection.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import layout.LayoutBinding;
 
@@ -27,12 +27,12 @@ import layout.LayoutBinding;
  * Base fragment that lazily builds its component and hands out a context wrapper holding this
  * fragment, so lookups made through that context reach this component holder.
  */
-public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFixDisabled;
 
     @Override
@@ -58,8 +58,8 @@ public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseVi
         // Built once per instance; later calls keep the first wrapper and the first flag value.
         if (componentContext == null) {
             Context p = super.getContext();
-            componentContext = new ComponentContextWrapper(p, this);
-            contextFixDisabled = Checks.isGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(p, this);
+            contextFixDisabled = Preconditions.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseVi
         super.onAttach(activity);
         // A reattach to a different activity than the one behind the existing wrapper fails here,
         // before the wrapper is reused.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.findActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
@@ -105,21 +105,21 @@ public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseVi
 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this clone get a context that resolves to this fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
 
         // Double-checked locking: the volatile read skips the lock once the manager exists, and
-        // the lock keeps a second ComponentManager from ever being created.
+        // the lock keeps a second FragmentComponentManager from ever being created.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.getComponent();
+        return generatedComponentManager.generatedComponent();
     }
 }

@@ -5,13 +5,12 @@ import app.feed.PostDetailQuery;
 import app.feed.PostReplyQuery;
 import app.feed.PostUseCase;
 import app.feed.UserPostUseCase;
-import app.util3.AndroidUtils;
 
 import binder.LiveDataBinder;
 
-import checks.Checks;
+import checks.Preconditions;
 
-import flows.SharedFlows;
+import id.u_2;
 
 import kotlin.collections.EmptyList;
 
@@ -19,7 +18,8 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import support.CoroutineSupport;
+import coroutines.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the reply ids and reply lists as state. Each load runs as a named coroutine in the
@@ -54,10 +54,10 @@ public final class ReplyDetailViewModel extends BaseViewModel {
 
     super();
 
-    Checks.checkParameterNotNull("getRepliesUseCase", postUseCase);
-    Checks.checkParameterNotNull("getChildrenRepliesUseCase", postDetailQuery);
-    Checks.checkParameterNotNull("getReplyUseCase", postReplyQuery);
-    Checks.checkParameterNotNull("postLikeReplyUseCase", userPostUseCase);
+    Preconditions.checkParameterNotNull("getRepliesUseCase", postUseCase);
+    Preconditions.checkParameterNotNull("getChildrenRepliesUseCase", postDetailQuery);
+    Preconditions.checkParameterNotNull("getReplyUseCase", postReplyQuery);
+    Preconditions.checkParameterNotNull("postLikeReplyUseCase", userPostUseCase);
 
     getRepliesUseCase = postUseCase;
     getChildrenRepliesUseCase = postDetailQuery;
@@ -73,9 +73,9 @@ public final class ReplyDetailViewModel extends BaseViewModel {
 
     // Both flows start with the empty list, so a new collector first receives an empty list before
     // any load result.
-    replyState = Checks.mutableStateFlowOf(emptyList);
-    repliesState = Checks.mutableStateFlowOf(emptyList);
-    replyEvents = SharedFlows.create(
+    replyState = Preconditions.mutableStateFlowOf(emptyList);
+    repliesState = Preconditions.mutableStateFlowOf(emptyList);
+    replyEvents = u_2.a(
             0, null, 7
     );
   }
@@ -84,8 +84,8 @@ public final class ReplyDetailViewModel extends BaseViewModel {
 
     // Each call launches a new coroutine, and earlier ones are not cancelled, so repeated calls
     // can overlap. The scope ends them when the view model is cleared.
-    CoroutineSupport.launch(
-            AndroidUtils.getViewModelScope(this),
+    CoroutineLauncher.launch(
+            ViewModelKt.getViewModelScope(this),
             LiveDataBinder.plusContext(
                     this.exceptionHandler,
                     new CoroutineName("GET_REPLY_DETAIL")
@@ -98,8 +98,8 @@ public final class ReplyDetailViewModel extends BaseViewModel {
 
   public final void loadReply() {
 
-    CoroutineSupport.launch(
-            AndroidUtils.getViewModelScope(this),
+    CoroutineLauncher.launch(
+            ViewModelKt.getViewModelScope(this),
             LiveDataBinder.plusContext(
                     this.exceptionHandler,
                     new CoroutineName("GET_REPLY")
@@ -115,8 +115,8 @@ public final class ReplyDetailViewModel extends BaseViewModel {
    */
   public final void postReplyLike() {
 
-    CoroutineSupport.launch(
-            AndroidUtils.getViewModelScope(this),
+    CoroutineLauncher.launch(
+            ViewModelKt.getViewModelScope(this),
             LiveDataBinder.plusContext(
                     this.exceptionHandler,
                     new CoroutineName("POST_REPLY_LIKE")

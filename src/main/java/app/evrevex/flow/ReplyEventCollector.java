@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 /**
  * Runs once per Outcome. Only the success path is handled here, and it goes to ReplyListUpdater
  * with index 2.
  */
-public final class ReplyEventCollector extends SuspendLambda implements Function2 {
+public final class ReplyEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object value;
   public final ReplyDetailViewModel viewModel;
@@ -51,7 +51,7 @@ public final class ReplyEventCollector extends SuspendLambda implements Function
   public final Object invokeSuspend(Object param1) {
 
     CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(param1);
+    CoroutineLauncher.throwOnFailure(param1);
 
     Outcome result = (Outcome) this.value;
     result.onSuccess(new ReplyListUpdater(viewModel, 2));

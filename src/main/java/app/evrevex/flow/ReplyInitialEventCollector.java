@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.CoroutineSupport;
+import coroutines.CoroutineLauncher;
 
 /**
  * Same shape as ReplyEventCollector but holds no view model. Success values go to
  * IgnoreResultHandler with index 6.
  */
-public final class ReplyInitialEventCollector extends SuspendLambda implements Function2 {
+public final class ReplyInitialEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object value;
 
@@ -53,7 +53,7 @@ public final class ReplyInitialEventCollector extends SuspendLambda implements F
   public final Object invokeSuspend(Object param1) {
 
     CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineSupport.throwOnFailure(param1);
+    CoroutineLauncher.throwOnFailure(param1);
 
     Outcome result = (Outcome) this.value;
     result.onSuccess(new IgnoreResultHandler(6));

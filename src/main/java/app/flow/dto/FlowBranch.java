@@ -1,22 +1,26 @@
 package app.flow.dto;
 
-import oc.s;
+import kotlin.Unit;
 
 import app.util.ViewUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands collection of an upstream flow to ViewUtils.callWithIndex, tagged with an index chosen by
  * kind.
  */
-public final class FlowBranch implements ld.c_2 {
+public final class FlowBranch implements Flow {
     public final int kind;
-    public final ld.c_2 upstream;
+    public final Flow upstream;
 
     /**
      * The flow is stored unchanged as the upstream. kind is final, so every collection of this
      * instance passes the same index.
      */
-    public FlowBranch(ld.b_2 flow, int i) {
+    public FlowBranch(Flow flow, int i) {
         this.kind = i;
         this.upstream = flow;
     }
@@ -26,10 +30,10 @@ public final class FlowBranch implements ld.c_2 {
      * result of callWithIndex is dropped.
      */
     @Override
-    public Object b(ld.d_2 flowCollector, rc.d_2 continuation) {
-        Object unit = s.a;
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         int i = this.kind;
-        ld.c_2 outcome = this.upstream;
+        Flow outcome = this.upstream;
         // Kinds 0 to 28 pass their own number as the index, with no offset or remapping.
         switch (i) {
             case 0:
@@ -39,7 +43,7 @@ public final class FlowBranch implements ld.c_2 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 0, outcome, continuation);
                     // The marker is compared by identity. Returning it unchanged tells the caller
                     // that this call has suspended and will complete later.
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     // Completing without suspending always reports unit, whatever callWithIndex
@@ -49,7 +53,7 @@ public final class FlowBranch implements ld.c_2 {
             case 1:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 1, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -57,7 +61,7 @@ public final class FlowBranch implements ld.c_2 {
             case 2:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 2, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -65,7 +69,7 @@ public final class FlowBranch implements ld.c_2 {
             case 3:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 3, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -73,7 +77,7 @@ public final class FlowBranch implements ld.c_2 {
             case 4:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 4, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -81,7 +85,7 @@ public final class FlowBranch implements ld.c_2 {
             case 5:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 5, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -89,7 +93,7 @@ public final class FlowBranch implements ld.c_2 {
             case 6:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 6, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -97,7 +101,7 @@ public final class FlowBranch implements ld.c_2 {
             case 7:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 7, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -105,7 +109,7 @@ public final class FlowBranch implements ld.c_2 {
             case 8:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 8, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -113,7 +117,7 @@ public final class FlowBranch implements ld.c_2 {
             case 9:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 9, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -121,7 +125,7 @@ public final class FlowBranch implements ld.c_2 {
             case 10:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 10, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -129,7 +133,7 @@ public final class FlowBranch implements ld.c_2 {
             case 11:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 11, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -137,7 +141,7 @@ public final class FlowBranch implements ld.c_2 {
             case 12:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 12, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -145,7 +149,7 @@ public final class FlowBranch implements ld.c_2 {
             case 13:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 13, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -153,7 +157,7 @@ public final class FlowBranch implements ld.c_2 {
             case 14:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 14, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -161,7 +165,7 @@ public final class FlowBranch implements ld.c_2 {
             case 15:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 15, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -169,7 +173,7 @@ public final class FlowBranch implements ld.c_2 {
             case 16:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 16, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -177,7 +181,7 @@ public final class FlowBranch implements ld.c_2 {
             case 17:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 17, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -185,7 +189,7 @@ public final class FlowBranch implements ld.c_2 {
             case 18:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 18, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -193,7 +197,7 @@ public final class FlowBranch implements ld.c_2 {
             case 19:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 19, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -201,7 +205,7 @@ public final class FlowBranch implements ld.c_2 {
             case 20:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 20, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -209,7 +213,7 @@ public final class FlowBranch implements ld.c_2 {
             case 21:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 21, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -217,7 +221,7 @@ public final class FlowBranch implements ld.c_2 {
             case 22:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 22, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -225,7 +229,7 @@ public final class FlowBranch implements ld.c_2 {
             case 23:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 23, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -233,7 +237,7 @@ public final class FlowBranch implements ld.c_2 {
             case 24:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 24, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -241,7 +245,7 @@ public final class FlowBranch implements ld.c_2 {
             case 25:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 25, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -249,7 +253,7 @@ public final class FlowBranch implements ld.c_2 {
             case 26:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 26, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -257,7 +261,7 @@ public final class FlowBranch implements ld.c_2 {
             case 27:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 27, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -265,7 +269,7 @@ public final class FlowBranch implements ld.c_2 {
             case 28:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 28, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;
@@ -275,7 +279,7 @@ public final class FlowBranch implements ld.c_2 {
             default:
                 {
                     Object result = ViewUtils.callWithIndex(flowCollector, 29, outcome, continuation);
-                    if (result == sc.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return unit;

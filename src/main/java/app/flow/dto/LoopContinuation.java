@@ -1,14 +1,17 @@
 package app.flow.dto;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended emit call on its owning collector between resumptions.
  */
-public final class LoopContinuation extends tc.c_2 {
+public final class LoopContinuation extends ContinuationImpl {
     public final DtoMappingCollector owner;
     public Object result;
     public int label;
 
-    public LoopContinuation(DtoMappingCollector dtoMappingCollector, rc.d_2 continuation) {
+    public LoopContinuation(DtoMappingCollector dtoMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = dtoMappingCollector;
     }

@@ -15,7 +15,7 @@ import com.privavel.ekklim.ui.mypage.main.MypageFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.s;
+import kotlin.Unit;
 
 import pc.i_2;
 
@@ -39,13 +39,13 @@ import app.mapping2.UnitRequest;
 import app.mapping2.VersionParam;
 import app.mapping2.WishPostResult;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per mapping. kind picks the branch, and any kind outside 0 to 28 falls
  * through to the last branch.
  */
-public final class ResponseMapper implements l_2 {
+public final class ResponseMapper implements Function1 {
     public final int kind;
 
     public ResponseMapper(int i) {
@@ -58,7 +58,7 @@ public final class ResponseMapper implements l_2 {
      */
     @Override
     public Object invoke(Object obj) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         int i = this.kind;
         switch (i) {

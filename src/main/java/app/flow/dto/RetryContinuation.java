@@ -1,14 +1,17 @@
 package app.flow.dto;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended emit call on its owning collector between resumptions.
  */
-public final class RetryContinuation extends tc.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public final DtoMappingCollector owner;
     public Object result;
     public int label;
 
-    public RetryContinuation(DtoMappingCollector dtoMappingCollector, rc.d_2 continuation) {
+    public RetryContinuation(DtoMappingCollector dtoMappingCollector, Continuation continuation) {
         super(continuation);
         this.owner = dtoMappingCollector;
     }

@@ -3,7 +3,7 @@ package app.following.tasks;
 import app.post.detail.ImageDotAdapter;
 import app.post.detail.PostImageAdapter;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Value holder pairing an image adapter with its dot adapter. Equality, hash and text all cover

@@ -6,7 +6,7 @@ import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Click handler for detail posts. Types 0 and 1 open the writer's profile. Type 2 and any other

@@ -3,22 +3,20 @@ package app.following.tasks;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.BasicPostItemBinding;
 import app.binding.PostWriterBinding;
-import bindingutil.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.post.detail.ItemClickListener;
 import app.mypage.reservation.ReservationDiffCallback;
-import util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter for posts in the following list. clickHandler is the fragment given here, and the click
@@ -33,7 +31,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object obj, BindingUtils bindingUtils, List list) {
+    public final void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         BasicPost basicPost = (BasicPost) obj;
         BasicPostItemBinding basicPostItemBinding = (BasicPostItemBinding) bindingUtils;
         Preconditions.checkNotNullParameter("item", basicPost);
@@ -42,7 +40,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int i, Object obj, BindingUtils bindingUtils) {
+    public final void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         BasicPost basicPost = (BasicPost) obj;
         BasicPostItemBinding basicPostItemBinding = (BasicPostItemBinding) bindingUtils;
         Preconditions.checkNotNullParameter("item", basicPost);
@@ -55,7 +53,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
             postWriterBinding.mDirtyFlags |= 1;
         }
         postWriterBinding.notifyPropertyChanged(43);
-        postWriterBinding.requestRebind();
+        postWriterBinding.invalidateAll();
         // The card and the subtitle both lead to the writer's profile.
         basicPostItemBinding.cardView.setOnClickListener(new WriterClickListener(this, basicPost, 0));
         basicPostItemBinding.subtitleText.setOnClickListener(new WriterClickListener(this, basicPost, 1));
@@ -64,12 +62,11 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = BasicPostItemBinding.NO_INCLUDE;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.mapper;
         // Inflated unattached. The RecyclerView adds the row to its parent.
-        BasicPostItemBinding basicPostItemBinding = (BasicPostItemBinding) BindingUtils.inflate(from, R.layout.item_evrevex_following, viewGroup, false, null);
+        BasicPostItemBinding basicPostItemBinding = (BasicPostItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_following, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", basicPostItemBinding);
         return basicPostItemBinding;
     }

@@ -2,24 +2,24 @@ package app.following.tasks;
 
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once for a scope and starts the fragment's four sync jobs as siblings in that scope.
  */
-public final class FollowingCollectorLauncher extends SuspendLambda implements Function2 {
+public final class FollowingCollectorLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FollowingFragment fragment;
 
@@ -47,15 +47,15 @@ public final class FollowingCollectorLauncher extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FollowingFragment followingFragment = this.fragment;
         // None of the jobs is awaited, so this body returns at once. The launch order does not
         // order their work.
-        ResultKt.launch(coroutineScope, null, 0, new FollowingSyncStartJob(followingFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ProfilesSyncJob(followingFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new DetailPostsSyncJob(followingFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new BasicPostsSyncJob(followingFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new FollowingSyncStartJob(followingFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ProfilesSyncJob(followingFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new DetailPostsSyncJob(followingFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new BasicPostsSyncJob(followingFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

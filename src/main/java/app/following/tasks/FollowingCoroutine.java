@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a detail-post result. On success detailPosts is replaced through kind 1, and a failure
  * changes nothing here.
  */
-public final class FollowingCoroutine extends SuspendLambda implements zc.p_2 {
+public final class FollowingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowingViewModel viewModel;
 
     public Object value;
@@ -29,7 +30,7 @@ public final class FollowingCoroutine extends SuspendLambda implements zc.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FollowingCoroutine followingCoroutine =
                 (FollowingCoroutine) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -2,20 +2,20 @@ package app.following.tasks;
 
 import binding.SwipeListBinding;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import message.MessageViewModel;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,18 +1,18 @@
 package app.following.tasks;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.result.Outcome;
 
@@ -20,7 +20,7 @@ import app.result.Outcome;
  * Handles one Outcome like the state collector, and additionally starts an IdleWait in the
  * captured scope.
  */
-public final class FollowingReloadCollector extends SuspendLambda implements Function2 {
+public final class FollowingReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final CoroutineScope scope;
     public final FollowingViewModel viewModel;
@@ -51,11 +51,11 @@ public final class FollowingReloadCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.outcome).onSuccess(new ViewModelLambda(this.viewModel, 3));
         // Runs after onSuccess has returned. The job is launched, not awaited, so this body
         // returns immediately while IdleWait continues in the scope.
-        ResultKt.launch(this.scope, null, 0, new IdleWait(this.viewModel, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new IdleWait(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

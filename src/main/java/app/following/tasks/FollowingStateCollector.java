@@ -1,23 +1,23 @@
 package app.following.tasks;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.result.Outcome;
 
 /**
  * Coroutine body run once per Outcome. On success it hands off to the view model.
  */
-public final class FollowingStateCollector extends SuspendLambda implements Function2 {
+public final class FollowingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final FollowingViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class FollowingStateCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the outcome is touched.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.outcome).onSuccess(new ViewModelLambda(this.viewModel, 2));
         return Unit.INSTANCE;
     }

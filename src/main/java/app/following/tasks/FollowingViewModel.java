@@ -3,10 +3,10 @@ package app.following.tasks;
 import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import dispatch.ChannelFactory;
-import dispatch.RequestTag;
+import id.u_2;
+import kotlinx.coroutines.CoroutineName;
 
 import app.feed.FollowQuery;
 import app.feed.ImagePathUseCase;
@@ -16,18 +16,17 @@ import app.feed.ProfileUseCase;
 import app.feed.SearchPostsUseCase;
 import app.feed.UserPostQuery;
 
-import flow.EventChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import app.util3.AndroidUtils;
 
-import app.scope.ContextScope;
 
-import support.Contexts;
 
-import util.Preconditions;
+import checks.Preconditions;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the following tab. It holds the use cases, three list state flows, an event
@@ -35,7 +34,7 @@ import util.Preconditions;
  */
 public final class FollowingViewModel extends BaseViewModel {
     public final FollowQuery postFollowUseCase;
-    public final EventChannel events;
+    public final MutableSharedFlow events;
     public final PostLikeQuery postLikePostUseCase;
     public final UserPostQuery postSaveUseCase;
     public final ProfileUseCase getFollowingDetailPostUseCase;
@@ -85,61 +84,61 @@ public final class FollowingViewModel extends BaseViewModel {
         this.profiles = Preconditions.createMutableStateFlow(emptyList);
         this.basicPosts = Preconditions.createMutableStateFlow(emptyList);
         this.detailPosts = Preconditions.createMutableStateFlow(emptyList);
-        this.events = ChannelFactory.create(0, null, 7);
+        this.events = u_2.a(0, null, 7);
     }
 
     /**
      * Every request follows the same pattern. It launches in the view model's scope with the base
-     * exception handler plus a RequestTag naming the request. Nothing here cancels an earlier
+     * exception handler plus a CoroutineName naming the request. Nothing here cancels an earlier
      * launch, so repeated calls run concurrently.
      */
     public final void followUser() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        RequestTag tag = new RequestTag("POST_FOLLOW");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName tag = new CoroutineName("POST_FOLLOW");
         ErrorExceptionHandler handler = exceptionHandler;
         // Throws if exceptionHandler is null, before anything is launched.
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new FollowRequest(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new FollowRequest(this, null), 2);
     }
 
     public final void loadBasicPosts() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Each tag string identifies its request kind to the handler, so keep the tags distinct.
-        RequestTag tag = new RequestTag("GET_BASIC");
+        CoroutineName tag = new CoroutineName("GET_BASIC");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new BasicPostsLoader(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new BasicPostsLoader(this, null), 2);
     }
 
     public final void likePost() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        RequestTag tag = new RequestTag("POST_LIKE");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName tag = new CoroutineName("POST_LIKE");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new LikeRequest(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new LikeRequest(this, null), 2);
     }
 
     public final void loadProfile() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        RequestTag tag = new RequestTag("GET_PROFILE");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName tag = new CoroutineName("GET_PROFILE");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new ProfileLoader(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new ProfileLoader(this, null), 2);
     }
 
     public final void loadDetailPost() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        RequestTag tag = new RequestTag("GET_DETAIL");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName tag = new CoroutineName("GET_DETAIL");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new DetailPostLoader(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new DetailPostLoader(this, null), 2);
     }
 
     public final void searchPosts() {
-        ContextScope scope = AndroidUtils.getViewModelScope(this);
-        RequestTag tag = new RequestTag("GET_SEARCH");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineName tag = new CoroutineName("GET_SEARCH");
         ErrorExceptionHandler handler = exceptionHandler;
         handler.getClass();
-        ResultKt.launch(scope, Contexts.plus(handler, tag), 0, new SearchPostsLoader(this, null), 2);
+        CoroutineLauncher.launch(scope, handler.plus(tag), 0, new SearchPostsLoader(this, null), 2);
     }
 }

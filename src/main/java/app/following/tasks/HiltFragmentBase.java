@@ -10,28 +10,27 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
-import bindingutil.BindingUtils;
-
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltinternal.ComponentContextWrapper;
-import hiltinternal.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import support.Contexts;
 
-import util.Preconditions;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for Hilt fragments. It wraps the host context so injection resolves through this fragment's
  * component, which is created lazily.
  */
-public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     @Override
@@ -56,7 +55,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a component-aware context so inflated views see this
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
@@ -64,7 +63,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         // context.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextInjected = Preconditions.isHiltContext(super.getContext());
         }
     }
@@ -74,11 +73,11 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         boolean z = true;
         // mCalled is set directly because this override does not call super, and Fragment checks
         // the flag after onAttach.
-        this.mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here, because the wrapper stays bound to the
         // first one.
-        if (!(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity)) {
+        if (!(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity)) {
             z = false;
         }
         Preconditions.checkArgument(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -111,7 +110,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

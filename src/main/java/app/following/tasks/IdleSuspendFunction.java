@@ -1,16 +1,16 @@
 package app.following.tasks;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.result.Outcome;
 
@@ -18,7 +18,7 @@ import app.result.Outcome;
  * Coroutine body that receives an Outcome and ignores it. It only rethrows a failed resume value
  * and then returns Unit.
  */
-public final class IdleSuspendFunction extends SuspendLambda implements Function2 {
+public final class IdleSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleSuspendFunction(Continuation continuation) {
         super(2, continuation);
     }
@@ -43,7 +43,7 @@ public final class IdleSuspendFunction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.following.tasks;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultKt;
+import coroutines.CoroutineLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.result.Outcome;
 
-public final class IdleSuspendFunctionB extends SuspendLambda implements Function2 {
+public final class IdleSuspendFunctionB extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleSuspendFunctionB(Continuation continuation) {
         super(2, continuation);
     }
@@ -37,7 +37,7 @@ public final class IdleSuspendFunctionB extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the following-load result. On success it stores the recommended posts through kind 0,
  * then launches PendingWait on the scope.
  */
-public final class LoadFollowingCoroutine extends SuspendLambda implements zc.p_2 {
+public final class LoadFollowingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowingViewModel viewModel;
 
-    public final id.t_2 scope;
+    public final CoroutineScope scope;
 
     public Object value;
 
-    public LoadFollowingCoroutine(id.t_2 coroutineScope, FollowingViewModel viewModel, Continuation continuation) {
+    public LoadFollowingCoroutine(CoroutineScope coroutineScope, FollowingViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = viewModel;
@@ -33,7 +35,7 @@ public final class LoadFollowingCoroutine extends SuspendLambda implements zc.p_
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadFollowingCoroutine coroutine =
                 (LoadFollowingCoroutine) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

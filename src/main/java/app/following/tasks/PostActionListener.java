@@ -12,6 +12,10 @@ import app.base.ErrorExceptionHandler;
 import app.base.RenewalBaseFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler for the like and save icons of a post. Kind 0 toggles the like; every other kind
@@ -106,7 +110,7 @@ public final class PostActionListener implements View.OnClickListener {
 
                 // Flip the saved flag of the post at this position in the state list
                 FollowingViewModel listViewModel = (FollowingViewModel) fragment.getViewModel();
-                ld.d0_2 detailPosts;
+                MutableStateFlow detailPosts;
                 Object value;
                 List list;
                 // position must still be a valid index in the current list, or get throws.
@@ -115,13 +119,13 @@ public final class PostActionListener implements View.OnClickListener {
                     value = detailPosts.getValue();
                     list = (List) value;
                     ((DetailPost) list.get(position)).setSaved(!((DetailPost) list.get(position)).isSaved());
-                } while (!detailPosts.h(value, list));
+                } while (!detailPosts.compareAndSet(value, list));
 
                 // The save task runs on the view model's scope with its exception handler, under
                 // the "POST_SAVE" element.
                 FollowingViewModel saveViewModel = (FollowingViewModel) fragment.getViewModel();
-                f1.a_2 scope = u8.g_2.i(saveViewModel);
-                id.s saveElement = new id.s("POST_SAVE");
+                CoroutineScope scope = ViewModelKt.getViewModelScope(saveViewModel);
+                CoroutineName saveElement = new CoroutineName("POST_SAVE");
                 ErrorExceptionHandler exceptionHandler = saveViewModel.exceptionHandler;
                 w8.a_2.A(scope, ja.a_2.T(exceptionHandler, saveElement), 0, new SavePostTask(saveViewModel, null), 2);
 

@@ -24,12 +24,14 @@ import app.post.detail.PostImageAdapter;
 import app.post.detail.DeferredPostAction;
 import views.BindingAdapters;
 import handlers.ClickHandler;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Adapter for the following post list. It keeps image pager and dot adapters per position across
  * rebinds.
  */
-public final class PostDetailAdapter extends o1.r0_2 {
+public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final PostInteractionListener fragment;
     // Image pager and indicator adapters, kept per item position
     public final HashMap<Integer, FragmentBindingBase> pagerStates = new HashMap<>();
@@ -40,15 +42,15 @@ public final class PostDetailAdapter extends o1.r0_2 {
     }
 
     @Override
-    public int d(int position) {
+    public int getItemViewType(int position) {
         // Every item uses one layout, so the view type is always the same.
         return R.layout.item_common_post_detail;
     }
 
     @Override
-    public void k(o1.b2_2 holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         PostViewHolder viewHolder = (PostViewHolder) holder;
-        Object item = u(position);
+        Object item = getItem(position);
         j8.l_2.k("getItem(...)", item);
 
         DetailPost item2 = (DetailPost) item;
@@ -82,19 +84,19 @@ public final class PostDetailAdapter extends o1.r0_2 {
         // A new callback is registered on every bind. r() removes it on recycle, so a holder never
         // keeps one from an earlier bind.
         viewHolder.callback = new PageChangeCallback(viewHolder.adapter, position, 1);
-        viewHolder.binding.photoPager.a(viewHolder.callback);
+        viewHolder.binding.photoPager.registerOnPageChangeCallback(viewHolder.callback);
 
         Object obj2 = viewHolder.adapter.pagerStates.get(position);
         j8.l_2.h(obj2);
-        o1.r0_2 calendarAdapter = ((FragmentBindingBase) obj2).a;
+        androidx.recyclerview.widget.ListAdapter calendarAdapter = ((FragmentBindingBase) obj2).a;
         if (calendarAdapter != null) {
             List<String> imgList = item2.getImgList();
-            calendarAdapter.v(imgList);
+            calendarAdapter.submitList(imgList);
         }
 
         Object obj3 = viewHolder.adapter.pagerStates.get(position);
         j8.l_2.h(obj3);
-        o1.r0_2 calendarAdapter2 = ((FragmentBindingBase) obj3).b;
+        androidx.recyclerview.widget.ListAdapter calendarAdapter2 = ((FragmentBindingBase) obj3).b;
         if (calendarAdapter2 != null) {
             // The dot list is the indices 0..size-1. For example, 3 images give [0, 1, 2], and no
             // images give an empty list.
@@ -103,7 +105,7 @@ public final class PostDetailAdapter extends o1.r0_2 {
             for (int i = 0; i < size; i++) {
                 arrayList.add(Integer.valueOf(i));
             }
-            calendarAdapter2.v(arrayList);
+            calendarAdapter2.submitList(arrayList);
         }
 
         ViewPager2 viewPager2 = viewHolder.binding.photoPager;
@@ -112,7 +114,7 @@ public final class PostDetailAdapter extends o1.r0_2 {
         // The pager starts at the stored dot position, or at 0 when there is no stored state.
         int i2 = (fragmentBindingBase == null || (imageDotAdapter = fragmentBindingBase.b) == null) ? 0 : imageDotAdapter.position;
 
-        viewPager2.c(i2, false);
+        viewPager2.setCurrentItem(i2, false);
 
         // Every listener captures this bind's item, and the PostActionListeners also capture the
         // position. They are replaced on each bind so they never point at a previous post.
@@ -133,17 +135,17 @@ public final class PostDetailAdapter extends o1.r0_2 {
     }
 
     @Override
-    public o1.b2_2 m(RecyclerView parent, int viewType) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         j8.l_2.l("parent", parent);
 
         DetailBindingFactory detailBindingFactory = new DetailBindingFactory(parent, 1);
-        oc.j_2 vh$delegate = new oc.j_2(detailBindingFactory);
+        Lazy vh$delegate = LazyKt.lazy(detailBindingFactory);
 
         return new PostViewHolder(this, (DetailPostBinding3) vh$delegate.getValue());
     }
 
     @Override
-    public void r(o1.b2_2 holder) {
+    public void r(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Detaches both adapters and the page callback so the recycled holder keeps nothing from
         // its old position.
         PostViewHolder viewHolder = (PostViewHolder) holder;
@@ -156,10 +158,10 @@ public final class PostDetailAdapter extends o1.r0_2 {
         photoPager.setAdapter(null);
 
         binding.photoList.setAdapter(null);
-        e2.j_2 onPageChangeCallback = viewHolder.callback;
+        androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback onPageChangeCallback = viewHolder.callback;
         // If callback was never set, the else branch throws instead of skipping the removal.
         if (onPageChangeCallback != null) {
-            ((List) photoPager.p.b).remove(onPageChangeCallback);
+            photoPager.unregisterOnPageChangeCallback(onPageChangeCallback);
         } else {
             j8.l_2.Y("callback");
             throw null;

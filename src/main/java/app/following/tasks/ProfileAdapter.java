@@ -3,7 +3,6 @@ package app.following.tasks;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.ProfileItemBinding;
 import app.binding.ProfileItemBinding5;
@@ -36,7 +35,7 @@ public final class ProfileAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+    public void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List payloads) {
         ProfileData item2 = (ProfileData) item;
         ProfileItemBinding5 binding2 = (ProfileItemBinding5) binding;
         j8.l_2.l("item", item2);
@@ -45,7 +44,7 @@ public final class ProfileAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindItem(int position, Object item, u0.p_2 binding) {
+    public void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         ProfileData item2 = (ProfileData) item;
         ProfileItemBinding5 itemBinding = (ProfileItemBinding5) binding;
         j8.l_2.l("item", item2);
@@ -72,11 +71,10 @@ public final class ProfileAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public u0.p_2 createItemBinding(ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = ProfileItemBinding5.sDefaultFlag;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        ProfileItemBinding5 binding = (ProfileItemBinding5) u0.p_2.j(from, R.layout.item_evrevex_following_profile, parent, false, null);
+        ProfileItemBinding5 binding = (ProfileItemBinding5) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_following_profile, parent, false);
 
         j8.l_2.k("inflate(...)", binding);
         return binding;

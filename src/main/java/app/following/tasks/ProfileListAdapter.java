@@ -3,7 +3,6 @@ package app.following.tasks;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.RecyclerBinding;
 
@@ -29,7 +28,7 @@ public final class ProfileListAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+    public void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List payloads) {
         // The item value is read but unused, and payloads change nothing.
         int intValue = ((Number) item).intValue();
 
@@ -40,7 +39,7 @@ public final class ProfileListAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindItem(int position, Object item, u0.p_2 binding) {
+    public void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         int item2 = ((Number) item).intValue();
         RecyclerBinding itemBinding = (RecyclerBinding) binding;
         j8.l_2.l("binding", itemBinding);
@@ -51,12 +50,11 @@ public final class ProfileListAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public u0.p_2 createItemBinding(ViewGroup parent) {
+    public androidx.databinding.ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int i = RecyclerBinding.NO_ID;
-        DataBinderMapperImpl mapper = u0.e_2.a;
 
-        RecyclerBinding binding = (RecyclerBinding) u0.p_2.j(from, R.layout.item_evrevex_following_profile_horizontal, parent, false, null);
+        RecyclerBinding binding = (RecyclerBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_following_profile_horizontal, parent, false);
         j8.l_2.k("inflate(...)", binding);
 
         return binding;

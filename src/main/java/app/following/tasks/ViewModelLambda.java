@@ -8,12 +8,14 @@ import app.feed.DetailPostsState;
 import app.feed.DetailPostsState2;
 import app.feed.ProfilesResponse;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback applied to a successful result. Kind 0 sets recommendedPosts, kinds 1 and 2 set
  * detailPosts from two state types, and any other kind sets profiles.
  */
-public final class ViewModelLambda implements zc.l_2 {
+public final class ViewModelLambda implements Function1 {
     public final FollowingViewModel viewModel;
     public final int kind;
 
@@ -34,7 +36,7 @@ public final class ViewModelLambda implements zc.l_2 {
             case 0: {
                 CommentsState commentsState = (CommentsState) obj;
 
-                ld.d0_2 mutableStateFlow = viewModel.recommendedPosts;
+                MutableStateFlow mutableStateFlow = viewModel.recommendedPosts;
 
                 // The current value serves only as the expected value for h. The new list always
                 // comes from the response, and the loop repeats until h accepts.
@@ -42,7 +44,7 @@ public final class ViewModelLambda implements zc.l_2 {
                     value = mutableStateFlow.getValue();
                     List list = (List) value;
                     arrayList = commentsState.basicPosts;
-                } while (!mutableStateFlow.h(value, arrayList));
+                } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 return unit;
             }
@@ -51,13 +53,13 @@ public final class ViewModelLambda implements zc.l_2 {
 
                 DetailPostsState2 detailPostsState = (DetailPostsState2) obj;
 
-                ld.d0_2 mutableStateFlow = viewModel.detailPosts;
+                MutableStateFlow mutableStateFlow = viewModel.detailPosts;
 
                 do {
                     value = mutableStateFlow.getValue();
                     List list2 = (List) value;
                     arrayList = detailPostsState.detailPosts;
-                } while (!mutableStateFlow.h(value, arrayList));
+                } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 return unit;
             }
@@ -66,13 +68,13 @@ public final class ViewModelLambda implements zc.l_2 {
             case 2: {
                 DetailPostsState detailPostsState = (DetailPostsState) obj;
 
-                ld.d0_2 mutableStateFlow = viewModel.detailPosts;
+                MutableStateFlow mutableStateFlow = viewModel.detailPosts;
 
                 do {
                     value = mutableStateFlow.getValue();
                     List list2 = (List) value;
                     arrayList = detailPostsState.detailPosts;
-                } while (!mutableStateFlow.h(value, arrayList));
+                } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 return unit;
             }
@@ -81,13 +83,13 @@ public final class ViewModelLambda implements zc.l_2 {
             default: {
                 ProfilesResponse profilesResponse = (ProfilesResponse) obj;
 
-                ld.d0_2 mutableStateFlow = viewModel.profiles;
+                MutableStateFlow mutableStateFlow = viewModel.profiles;
 
                 do {
                     value = mutableStateFlow.getValue();
                     List list3 = (List) value;
                     arrayList = profilesResponse.profiles;
-                } while (!mutableStateFlow.h(value, arrayList));
+                } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 // Profiles are stored first. An empty profile list then loads basic posts, and a
                 // non-empty one loads detail posts.

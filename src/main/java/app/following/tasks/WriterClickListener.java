@@ -5,7 +5,7 @@ import android.view.View;
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Click handler for a post's writer. The type picks the branch, but every type opens the same

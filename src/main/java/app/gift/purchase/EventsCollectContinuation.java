@@ -4,31 +4,34 @@ import app.base.BaseViewModel;
 import app.base.ObserverCallback;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that hands each Outcome emitted by the collected flow to the view model's
  * handleResult.
  */
-public final class EventsCollectContinuation extends tc.f_2 implements zc.p_2 {
+public final class EventsCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final GiftEventsViewModel viewModel;
 
-    public EventsCollectContinuation(final GiftEventsViewModel viewModel, final rc.d_2 cont) {
+    public EventsCollectContinuation(final GiftEventsViewModel viewModel, final Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final rc.d_2 create(final Object outcome, final rc.d_2 cont) {
+    public final Continuation create(final Object outcome, final Continuation cont) {
         final EventsCollectContinuation eventsCollectContinuation = new EventsCollectContinuation(this.viewModel, cont);
         eventsCollectContinuation.outcome = outcome;
         return eventsCollectContinuation;
     }
 
     @Override
-    public final Object f(final Object value, final Object o) {
-        return ((EventsCollectContinuation) this.create(value, (rc.d_2) o)).invokeSuspend(s.a);
+    public final Object invoke(final Object value, final Object o) {
+        return ((EventsCollectContinuation) this.create(value, (Continuation) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class EventsCollectContinuation extends tc.f_2 implements zc.p_2 {
         final Outcome outcome = (Outcome) this.outcome;
         final BaseViewModel viewModel = this.viewModel;
         viewModel.handleResult(outcome, new ObserverCallback(8, viewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

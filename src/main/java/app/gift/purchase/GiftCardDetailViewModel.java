@@ -1,35 +1,34 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
-import app.mapping2.GetGiftCardDetailUseCase;
+import app.mapping2.RejectedDrawQuery;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Card detail state. giftPrice stays null and cardDetail stays empty until set from outside.
  */
 public final class GiftCardDetailViewModel extends BaseViewModel {
-    public final g0_2 cardDetail;
-    public final g0_2 isCardExpired;
-    public final g0_2 isCardUsable;
-    public final g0_2 isCardValid;
-    public final g0_2 isLoadingCard;
+    public final MutableLiveData cardDetail;
+    public final MutableLiveData isCardExpired;
+    public final MutableLiveData isCardUsable;
+    public final MutableLiveData isCardValid;
+    public final MutableLiveData isLoadingCard;
     public Integer giftPrice;
 
-    public GiftCardDetailViewModel(final GetGiftCardDetailUseCase getGiftCardDetail) {
+    public GiftCardDetailViewModel(final RejectedDrawQuery getGiftCardDetail) {
         l_2.l("getGiftCardDetail", getGiftCardDetail);
-        this.isLoadingCard = new g0_2();
-        this.cardDetail = new g0_2();
-        this.isCardValid = new g0_2();
-        this.isCardUsable = new g0_2();
-        this.isCardExpired = new g0_2();
+        this.isLoadingCard = new MutableLiveData();
+        this.cardDetail = new MutableLiveData();
+        this.isCardValid = new MutableLiveData();
+        this.isCardUsable = new MutableLiveData();
+        this.isCardExpired = new MutableLiveData();
         // The three flags start false so that observers see a value before any card loads.
         final Boolean value = false;
-        this.isCardValid.k(value);
-        this.isCardUsable.k(value);
-        this.isCardExpired.k(value);
+        this.isCardValid.setValue(value);
+        this.isCardUsable.setValue(value);
+        this.isCardExpired.setValue(value);
     }
 
 }

@@ -2,24 +2,27 @@ package app.gift.purchase;
 
 import app.base.LoadingViewModel;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class GiftCardFetchContinuation extends tc.f_2 implements zc.p_2 {
+public final class GiftCardFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftPurchaseStatusViewModel viewModel;
 
-    public GiftCardFetchContinuation(final GiftPurchaseStatusViewModel viewModel, final rc.d_2 cont) {
+    public GiftCardFetchContinuation(final GiftPurchaseStatusViewModel viewModel, final Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final rc.d_2 create(final Object o, final rc.d_2 cont) {
+    public final Continuation create(final Object o, final Continuation cont) {
         return new GiftCardFetchContinuation(this.viewModel, cont);
     }
 
     @Override
-    public final Object f(final Object value, final Object o) {
-        return ((GiftCardFetchContinuation) this.create(value, (rc.d_2) o)).invokeSuspend(s.a);
+    public final Object invoke(final Object value, final Object o) {
+        return ((GiftCardFetchContinuation) this.create(value, (Continuation) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -36,7 +39,7 @@ public final class GiftCardFetchContinuation extends tc.f_2 implements zc.p_2 {
             e.printStackTrace();
             viewModel.showLoading();
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,22 +1,21 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
-import app.mapping2.GetGiftCardUseCase;
+import app.mapping2.ListQueryHandler;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Keeps the getGiftCard use case. giftCardList starts empty and is filled from outside.
  */
 public final class GiftCardListViewModel extends BaseViewModel {
-    public final g0_2 giftCardList;
-    public final GetGiftCardUseCase getGiftCard;
+    public final MutableLiveData giftCardList;
+    public final ListQueryHandler getGiftCard;
 
-    public GiftCardListViewModel(final GetGiftCardUseCase getGiftCard) {
+    public GiftCardListViewModel(final ListQueryHandler getGiftCard) {
         l_2.l("getGiftCard", getGiftCard);
         this.getGiftCard = getGiftCard;
-        this.giftCardList = new g0_2();
+        this.giftCardList = new MutableLiveData();
     }
 }

@@ -1,11 +1,10 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.HomeUseCase;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the events use case and liveEvents, which stays empty until something outside this class
@@ -13,12 +12,12 @@ import j8.l_2;
  */
 public final class GiftEventsViewModel extends BaseViewModel {
     public final HomeUseCase events;
-    public final g0_2 liveEvents;
+    public final MutableLiveData liveEvents;
 
     public GiftEventsViewModel(HomeUseCase getEvents) {
         l_2.l("getEvents", getEvents);
         this.events = getEvents;
-        this.liveEvents = new g0_2();
+        this.liveEvents = new MutableLiveData();
     }
 
 }

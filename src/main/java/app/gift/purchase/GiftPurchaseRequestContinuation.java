@@ -6,24 +6,27 @@ import com.privavel.data.model.retrofit.GiftUserInfoRequest;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class GiftPurchaseRequestContinuation extends tc.f_2 implements zc.p_2 {
+public final class GiftPurchaseRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftPurchaseViewModel viewModel;
 
-    public GiftPurchaseRequestContinuation(final GiftPurchaseViewModel viewModel, final rc.d_2 cont) {
+    public GiftPurchaseRequestContinuation(final GiftPurchaseViewModel viewModel, final Continuation cont) {
         super(2, cont);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final rc.d_2 create(final Object o, final rc.d_2 cont) {
+    public final Continuation create(final Object o, final Continuation cont) {
         return new GiftPurchaseRequestContinuation(this.viewModel, cont);
     }
 
     @Override
-    public final Object f(final Object value, final Object o) {
-        return ((GiftPurchaseRequestContinuation) this.create(value, (rc.d_2) o)).invokeSuspend(s.a);
+    public final Object invoke(final Object value, final Object o) {
+        return ((GiftPurchaseRequestContinuation) this.create(value, (Continuation) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,40 +37,40 @@ public final class GiftPurchaseRequestContinuation extends tc.f_2 implements zc.
     public final Object invokeSuspend(final Object o) {
         w8.a_2.N(o);
         final GiftPurchaseViewModel viewModel = this.viewModel;
-        final Object userName = viewModel.userName.d();
+        final Object userName = viewModel.userName.getValue();
         l_2.h(userName);
         // Each value read is cast to String, so a field holding another type throws
         // ClassCastException.
         final String s1 = (String) userName;
-        final Object userEmail = viewModel.userEmail.d();
+        final Object userEmail = viewModel.userEmail.getValue();
         l_2.h(userEmail);
         final String s2 = (String) userEmail;
-        final Object userPhone = viewModel.userPhone.d();
+        final Object userPhone = viewModel.userPhone.getValue();
         l_2.h(userPhone);
         final String s3 = (String) userPhone;
         final GiftUserInfoRequest buyerInfo = new GiftUserInfoRequest(s1, s2, s3);
-        final Object recipientName = viewModel.recipientName.d();
+        final Object recipientName = viewModel.recipientName.getValue();
         l_2.h(recipientName);
         final String s4 = (String) recipientName;
-        final Object recipientPhone = viewModel.recipientPhone.d();
+        final Object recipientPhone = viewModel.recipientPhone.getValue();
         l_2.h(recipientPhone);
         final String s5 = (String) recipientPhone;
         Integer giftPrice = null;
         // The recipient is built with a null third value, as only name and phone are collected for
         // them.
         final GiftUserInfoRequest recipientInfo = new GiftUserInfoRequest(s4, s5, null);
-        final GiftPurchaseBasicInfo info = (GiftPurchaseBasicInfo) viewModel.giftPurchaseInfo.d();
+        final GiftPurchaseBasicInfo info = (GiftPurchaseBasicInfo) viewModel.giftPurchaseInfo.getValue();
         if (info != null) {
             giftPrice = info.getGift_price();
         }
         // Only a known price of exactly 0 switches paymentType to "app". With no info or a null
         // price, the current type stays, and it starts as "CARD".
         if (giftPrice != null && giftPrice.intValue() == 0) {
-            viewModel.paymentType.k("app");
+            viewModel.paymentType.setValue("app");
         }
         final GiftRequestResult result = new GiftRequestResult();
-        viewModel.purchaseResult.i(result);
-        return s.a;
+        viewModel.purchaseResult.postValue(result);
+        return Unit.INSTANCE;
     }
 
 }

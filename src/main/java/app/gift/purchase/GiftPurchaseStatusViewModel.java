@@ -1,21 +1,20 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.LoadingViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * isProcessing, isSuccess and isFailed all start with no value, and nothing here sets them.
  */
 public final class GiftPurchaseStatusViewModel extends LoadingViewModel {
-    public final g0_2 isProcessing;
-    public final g0_2 isFailed;
-    public final g0_2 isSuccess;
+    public final MutableLiveData isProcessing;
+    public final MutableLiveData isFailed;
+    public final MutableLiveData isSuccess;
 
     public GiftPurchaseStatusViewModel() {
-        this.isProcessing = new g0_2();
-        this.isSuccess = new g0_2();
-        this.isFailed = new g0_2();
+        this.isProcessing = new MutableLiveData();
+        this.isSuccess = new MutableLiveData();
+        this.isFailed = new MutableLiveData();
     }
 
 }

@@ -1,77 +1,76 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
-
 import app.backnav.ThunkInvoker;
 import app.base.BaseViewModel;
-import app.mapping2.GetPresentBuyRoomUseCase;
-import app.mapping2.GetPresentGiftCardUseCase;
-import app.mapping2.PostPaymentInfoBuyRoomUseCase;
-import app.mapping2.PostPaymentInfoGiftCardUseCase;
+import app.mapping2.RequestFailureHandler;
+import app.mapping2.RejectedQuery;
+import app.mapping2.ThrowingHandler;
+import app.mapping2.UnsupportedRequestHandler;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Form state for a gift purchase, with a mediator that recomputes whenever a contact field or the
  * payment info source changes.
  */
 public final class GiftPurchaseViewModel extends BaseViewModel {
-    public final g0_2 checkedState;
-    public final g0_2 giftPurchaseInfo;
-    public final g0_2 isBuyRoomVisible;
-    public final e0_2 paymentInfoMediator;
-    public final g0_2 paymentInfoSource;
-    public final g0_2 paymentMethod;
-    public final g0_2 paymentType;
-    public final g0_2 purchaseResult;
-    public final g0_2 recipientName;
-    public final g0_2 recipientPhone;
+    public final MutableLiveData checkedState;
+    public final MutableLiveData giftPurchaseInfo;
+    public final MutableLiveData isBuyRoomVisible;
+    public final MediatorLiveData paymentInfoMediator;
+    public final MutableLiveData paymentInfoSource;
+    public final MutableLiveData paymentMethod;
+    public final MutableLiveData paymentType;
+    public final MutableLiveData purchaseResult;
+    public final MutableLiveData recipientName;
+    public final MutableLiveData recipientPhone;
     public Boolean isBuyRoomChecked;
     public Boolean isGiftCardChecked;
-    public final g0_2 userEmail;
-    public final g0_2 userName;
-    public final g0_2 userPhone;
+    public final MutableLiveData userEmail;
+    public final MutableLiveData userName;
+    public final MutableLiveData userPhone;
     public static final int DEFAULT_STATE = 0;
 
-    public GiftPurchaseViewModel(final GetPresentBuyRoomUseCase getPresentBuyRoom, final GetPresentGiftCardUseCase getPresentGiftCard, final PostPaymentInfoBuyRoomUseCase postPaymentInfoBuyRoom, final PostPaymentInfoGiftCardUseCase postPaymentInfoGiftCard) {
+    public GiftPurchaseViewModel(final RequestFailureHandler getPresentBuyRoom, final RejectedQuery getPresentGiftCard, final ThrowingHandler postPaymentInfoBuyRoom, final UnsupportedRequestHandler postPaymentInfoGiftCard) {
         l_2.l("getPresentBuyRoom", getPresentBuyRoom);
         l_2.l("getPresentGiftCard", getPresentGiftCard);
         l_2.l("postPaymentInfoBuyRoom", postPaymentInfoBuyRoom);
         l_2.l("postPaymentInfoGiftCard", postPaymentInfoGiftCard);
-        this.giftPurchaseInfo = new g0_2();
-        this.userName = new g0_2();
-        this.userEmail = new g0_2();
-        this.userPhone = new g0_2();
-        this.paymentMethod = new g0_2();
-        this.recipientName = new g0_2();
-        this.recipientPhone = new g0_2();
-        this.paymentType = new g0_2();
-        this.checkedState = new g0_2();
+        this.giftPurchaseInfo = new MutableLiveData();
+        this.userName = new MutableLiveData();
+        this.userEmail = new MutableLiveData();
+        this.userPhone = new MutableLiveData();
+        this.paymentMethod = new MutableLiveData();
+        this.recipientName = new MutableLiveData();
+        this.recipientPhone = new MutableLiveData();
+        this.paymentType = new MutableLiveData();
+        this.checkedState = new MutableLiveData();
         // This local is seeded with false but is never stored, so the isGiftCardChecked field
         // stays null.
-        final g0_2 isGiftCardChecked = new g0_2();
-        this.paymentInfoSource = new g0_2();
-        new g0_2();
-        new g0_2();
-        this.isBuyRoomVisible = new g0_2();
-        final e0_2 paymentInfoMediator = new e0_2();
+        final MutableLiveData isGiftCardChecked = new MutableLiveData();
+        this.paymentInfoSource = new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
+        this.isBuyRoomVisible = new MutableLiveData();
+        final MediatorLiveData paymentInfoMediator = new MediatorLiveData();
         final ThunkInvoker onChanged = new ThunkInvoker(7, this);
         // Every source must be constructed before this array is built, or the mediator would be
         // handed null entries.
-        final g0_2[] array = {this.userName, this.userEmail, this.userPhone, this.recipientName, this.recipientPhone, this.paymentInfoSource};
+        final MutableLiveData[] array = {this.userName, this.userEmail, this.userPhone, this.recipientName, this.recipientPhone, this.paymentInfoSource};
         // the mediator is updated whenever any of these inputs changes
         l_2.b(paymentInfoMediator, array, onChanged);
         // Assigned only after the sources are registered, so the field never exposes a mediator
         // that is still missing its inputs.
         this.paymentInfoMediator = paymentInfoMediator;
-        this.purchaseResult = new g0_2();
+        this.purchaseResult = new MutableLiveData();
         // Starting values: the buy-room section is hidden, payment defaults to "CARD" and the
         // check state is UNCHECKED.
         final Boolean value = false;
-        this.isBuyRoomVisible.k(value);
-        isGiftCardChecked.k(value);
-        this.paymentType.k("CARD");
+        this.isBuyRoomVisible.setValue(value);
+        isGiftCardChecked.setValue(value);
+        this.paymentType.setValue("CARD");
         this.checkedState.k(CheckState.UNCHECKED);
     }
 

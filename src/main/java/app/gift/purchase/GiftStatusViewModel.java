@@ -1,17 +1,16 @@
 package app.gift.purchase;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.LoadingViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Both errorMessage and isLoading start with no value, and nothing here sets them.
  */
 public final class GiftStatusViewModel extends LoadingViewModel {
-    public final g0_2 errorMessage;
-    public final g0_2 isLoading = new g0_2();
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData isLoading = new MutableLiveData();
 
     public GiftStatusViewModel() {
-        this.errorMessage = new g0_2();
+        this.errorMessage = new MutableLiveData();
     }
 }

@@ -1,15 +1,15 @@
 package app.gift.ui;
 
 import app.errors.Failures;
-import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mapping2.GiftBoxResult2;
 import app.result.Outcome;
-import app.suspend.LambdaTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.suspend.api.Resumable;
 import app.suspend.state.CoroutineState;
 
-public final class BuyRoomInfoCollector extends LambdaTask implements TwoArgFunction {
+public final class BuyRoomInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GiftViewModel this$0;
 
@@ -30,7 +30,7 @@ public final class BuyRoomInfoCollector extends LambdaTask implements TwoArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BuyRoomInfoCollector buyRoomInfoCollector = (BuyRoomInfoCollector) create((Outcome) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         buyRoomInfoCollector.invokeSuspend(unit);
         return unit;
     }
@@ -43,8 +43,8 @@ public final class BuyRoomInfoCollector extends LambdaTask implements TwoArgFunc
         // A failed outcome is ignored, and giftBoxData keeps its last value.
         if (outcome.success) {
             GiftBoxResult2 result = (GiftBoxResult2) outcome.value;
-            this.this$0.giftBoxData.i(result.giftBox);
+            this.this$0.giftBoxData.postValue(result.giftBox);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.gift.detail.receive.GiftReceiveDetailFragment;
 
-import app.util.Checks;
+import checks.Preconditions;
 
 /**
  * One listener class serves two buttons. Type 0 calls the navigator's m(), and every other value
@@ -30,12 +30,12 @@ public final class GiftReceiveClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int defaultType2 = GiftReceiveDetailFragment.DEFAULT_TYPE;
-                Checks.checkNotNullParameter("this$0", this$0);
-                this$0.getNavigator().m();
+                Preconditions.checkNotNullParameter("this$0", this$0);
+                this$0.getNavigator().popBackStack();
                 return;
             default:
                 int defaultType3 = GiftReceiveDetailFragment.DEFAULT_TYPE;
-                Checks.checkNotNullParameter("this$0", this$0);
+                Preconditions.checkNotNullParameter("this$0", this$0);
                 BaseBundle arguments = this$0.s;
                 boolean isBuyRoom = false;
                 // Missing arguments count as not buy-room, so navigation falls back to the search
@@ -45,7 +45,7 @@ public final class GiftReceiveClickListener implements View.OnClickListener {
                 }
                 if (isBuyRoom) {
                     Bundle bundle2 = new Bundle();
-                    GiftBox giftBox = (GiftBox) ((GiftViewModel) this$0.getViewModel()).giftBoxData.d();
+                    GiftBox giftBox = (GiftBox) ((GiftViewModel) this$0.getViewModel()).giftBoxData.getValue();
                     // The room id falls back to 0 when no gift box is loaded or the box has no
                     // room ID.
                     int roomId = 0;
@@ -56,10 +56,10 @@ public final class GiftReceiveClickListener implements View.OnClickListener {
                         }
                     }
                     bundle2.putInt("room_id", roomId);
-                    this$0.getNavigator().k(R.id.action_global_homeRoomInfoFragment, bundle2);
+                    this$0.getNavigator().navigate(R.id.action_global_homeRoomInfoFragment, bundle2);
                     return;
                 }
-                this$0.getNavigator().k(R.id.action_global_homeSearchFragment, null);
+                this$0.getNavigator().navigate(R.id.action_global_homeSearchFragment, null);
                 return;
         }
     }

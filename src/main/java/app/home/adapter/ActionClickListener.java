@@ -35,24 +35,24 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 l_2.l("this$0", conditionAdapter);
                 HomeSearchResultFragment homeSearchResultFragment = (HomeSearchResultFragment) conditionAdapter.fragment;
-                ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).couponLive.k(null);
+                ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).couponLive.setValue(null);
                 Bundle bundle = new Bundle();
                 BaseBundle bundle2 = homeSearchResultFragment.s;
                 // The title comes from the fragment's bundle s when there is one; otherwise null
                 // is put under "title".
                 bundle.putString("title", bundle2 != null ? bundle2.getString("title") : null);
-                homeSearchResultFragment.getNavigator().k(R.NavigationIds.action_global_homeSearchLocationFragment, bundle);
+                homeSearchResultFragment.getNavigator().navigate(R.id.action_global_homeSearchLocationFragment, bundle);
                 return;
             case 1:
                 l_2.l("this$0", conditionAdapter);
                 HomeSearchResultFragment homeSearchResultFragment2 = (HomeSearchResultFragment) conditionAdapter.fragment;
-                ((HotelDetailViewModel) homeSearchResultFragment2.getViewModel()).couponLive.k(null);
-                homeSearchResultFragment2.getNavigator().k(R.NavigationIds.action_global_homeSelectDateFragment, null);
+                ((HotelDetailViewModel) homeSearchResultFragment2.getViewModel()).couponLive.setValue(null);
+                homeSearchResultFragment2.getNavigator().navigate(R.id.action_global_homeSelectDateFragment, null);
                 return;
             default:
                 l_2.l("this$0", conditionAdapter);
                 HomeSearchResultFragment homeSearchResultFragment3 = (HomeSearchResultFragment) conditionAdapter.fragment;
-                Object accommodationType = ((HotelDetailViewModel) homeSearchResultFragment3.getViewModel()).accommodationTypeLive.d();
+                Object accommodationType = ((HotelDetailViewModel) homeSearchResultFragment3.getViewModel()).accommodationTypeLive.getValue();
                 // The cast expects accommodationTypeLive to hold a String; any other type throws
                 // ClassCastException.
                 homeSearchResultFragment3.requestLocationPermission((String) accommodationType);

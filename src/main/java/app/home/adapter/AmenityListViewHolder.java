@@ -2,12 +2,11 @@ package app.home.adapter;
 
 import app.binding.AbstractEventBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Despite its name, this holds an event banner row for EventBannerAdapter.
  */
-public final class AmenityListViewHolder extends b2_2 {
+public final class AmenityListViewHolder extends RecyclerView.ViewHolder {
     public final EventBannerAdapter adapter;
     public final AbstractEventBinding binding;
 

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActionRunner;
@@ -20,8 +19,7 @@ import com.privavel.ekklim.R;
 import j8.l_2;
 
 import java.util.List;
-
-import o1.b2_2;
+import kotlin.LazyKt;
 
 /**
  * Amenity rows share one quantity and count. A chosen option can be rebound through payloads
@@ -49,8 +47,7 @@ public final class AmenityOptionAdapter extends BindingAdapter {
     public static AmenityBinding createBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = AmenityBinding.defaultId;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        AmenityBinding amenityBinding = (AmenityBinding) u0.p_2.j(from, R.layout.item_home_option_amenity, viewGroup, false, null);
+        AmenityBinding amenityBinding = (AmenityBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_option_amenity, viewGroup, false);
         l_2.k("inflate(...)", amenityBinding);
         return amenityBinding;
     }
@@ -62,16 +59,16 @@ public final class AmenityOptionAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void l(b2_2 viewHolder, int i, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         l_2.l("payloads", list);
         // With no payloads, the two-argument bind runs instead of the partial update below.
         if (list.isEmpty()) {
-            k(bindingViewHolder, i);
+            onBindViewHolder(bindingViewHolder, i);
             return;
         }
         AmenityOptionViewHolder amenityOptionViewHolder = (AmenityOptionViewHolder) bindingViewHolder;
-        Object obj = u(i);
+        Object obj = getItem(i);
         l_2.k("getItem(...)", obj);
         AmenityList amenityList = (AmenityList) obj;
         AmenityOptionAdapter amenityOptionAdapter = amenityOptionViewHolder.adapter3;
@@ -124,14 +121,14 @@ public final class AmenityOptionAdapter extends BindingAdapter {
     }
 
     @Override
-    public final b2_2 m(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         // Rows come from createHolder, so they are AmenityOptionViewHolder instances, which the
         // payload path casts to.
         return createHolder(recyclerView);
     }
 
     @Override
-    public final void bindItem(Object obj, u0.p_2 viewDataBinding) {
+    public final void bindItem(Object obj, androidx.databinding.ViewDataBinding viewDataBinding) {
         AmenityList amenityList = (AmenityList) obj;
         AmenityBinding amenityBinding = (AmenityBinding) viewDataBinding;
         l_2.l("vm", amenityList);
@@ -175,11 +172,11 @@ public final class AmenityOptionAdapter extends BindingAdapter {
     public final BindingViewHolder createHolder(RecyclerView recyclerView) {
         l_2.l("parent", recyclerView);
         // The value read here must be an AmenityBinding, or the cast throws.
-        return new AmenityOptionViewHolder(this, (AmenityBinding) new oc.j_2(new ActionRunner(this, 5, recyclerView)).getValue());
+        return new AmenityOptionViewHolder(this, (AmenityBinding) LazyKt.lazy(new ActionRunner(this, 5, recyclerView)).getValue());
     }
 
     @Override
-    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         return createBinding(viewGroup);
     }
 }

@@ -9,8 +9,7 @@ import app.binding.AmenityOptionBindingImpl;
 
 import com.privavel.domain.entity.zambaguni.AmenityOptionList;
 import com.privavel.ekklim.R;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AmenityOptionAdapter2 extends BindingAdapter {
     public final OptionSelectListener fragment;
@@ -23,7 +22,7 @@ public final class AmenityOptionAdapter2 extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, p_2 binding) {
+    public final void bindItem(Object item, ViewDataBinding binding) {
         AmenityOptionList amenityOptionList = (AmenityOptionList) item;
         AmenityOptionBinding amenityOptionBinding = (AmenityOptionBinding) binding;
         j8.l_2.l("vm", amenityOptionList);
@@ -46,9 +45,9 @@ public final class AmenityOptionAdapter2 extends BindingAdapter {
     }
 
     @Override
-    public final p_2 inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        AmenityOptionBinding inflate = (AmenityOptionBinding) p_2.j(inflater, R.layout.item_home_option_amenity_option, viewGroup, false, null);
+        AmenityOptionBinding inflate = (AmenityOptionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_home_option_amenity_option, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;
     }

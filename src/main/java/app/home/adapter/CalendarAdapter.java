@@ -11,8 +11,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
 
 import java.util.Calendar;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CalendarAdapter extends BindingAdapter {
     public Calendar checkInDate;
@@ -28,9 +27,9 @@ public final class CalendarAdapter extends BindingAdapter {
     }
 
     @Override
-    public final p_2 inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        CalendarItemBinding inflate = (CalendarItemBinding) p_2.j(inflater, R.layout.item_home_select_date_calendar, viewGroup, false, null);
+        CalendarItemBinding inflate = (CalendarItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_home_select_date_calendar, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;
     }
@@ -46,18 +45,18 @@ public final class CalendarAdapter extends BindingAdapter {
         int size = d.f.size();
         // A day's marking depends on both dates, so the whole range from 0 to the list size is
         // passed on, not only the changed days.
-        a.d(0, size, null);
+        notifyItemRangeChanged(0, size, null);
     }
 
     public final void setCheckOutDate(Calendar calendar) {
         j8.l_2.l("calendar", calendar);
         this.checkOutDate = calendar;
         int size = d.f.size();
-        a.d(0, size, null);
+        notifyItemRangeChanged(0, size, null);
     }
 
     @Override
-    public final void bindItem(Object item, p_2 binding) {
+    public final void bindItem(Object item, ViewDataBinding binding) {
         Calendar calendar = (Calendar) item;
         CalendarItemBinding calendarItemBinding = (CalendarItemBinding) binding;
         j8.l_2.l("binding", calendarItemBinding);

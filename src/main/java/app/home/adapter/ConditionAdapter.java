@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.BaseCardBinding;
@@ -13,13 +12,11 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import j8.l_2;
 
-import oc.f_2;
+import kotlin.Pair;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
- * Binds f_2 pairs to the search condition card; the fragment is what ActionClickListener casts and
+ * Binds Pair pairs to the search condition card; the fragment is what ActionClickListener casts and
  * acts on.
  */
 public final class ConditionAdapter extends BindingAdapter {
@@ -31,19 +28,19 @@ public final class ConditionAdapter extends BindingAdapter {
     }
 
     @Override
-    public final int d(int i) {
+    public final int getItemViewType(int i) {
         return R.layout.item_search_result_condition;
     }
 
      @Override
-     public void bindItem(Object  obj , p_2 bindingUtils) {
-        f_2 pair = (f_2) obj;
+     public void bindItem(Object  obj , ViewDataBinding bindingUtils) {
+        Pair pair = (Pair) obj;
         BaseCardBinding baseCardBinding = (BaseCardBinding) bindingUtils;
         l_2.l("vm", pair);
         l_2.l("binding", baseCardBinding);
         // Both pair members are cast to CharSequence; any other type throws ClassCastException.
-        baseCardBinding.descText.setText((CharSequence) pair.n);
-        baseCardBinding.titleText.setText((CharSequence) pair.o);
+        baseCardBinding.descText.setText((CharSequence) pair.getFirst());
+        baseCardBinding.titleText.setText((CharSequence) pair.getSecond());
         // New listeners are created on every bind; types 0, 1 and 2 choose location, date and
         // location permission in ActionClickListener.
         baseCardBinding.footerLayout.setOnClickListener(new ActionClickListener(this, 0));
@@ -52,11 +49,10 @@ public final class ConditionAdapter extends BindingAdapter {
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = BaseCardBinding.CARD_CONST;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        BaseCardBinding baseCardBinding = (BaseCardBinding) p_2.j(from, R.layout.item_search_result_condition, viewGroup, false, null);
+        BaseCardBinding baseCardBinding = (BaseCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_search_result_condition, viewGroup, false);
         l_2.k("inflate(...)", baseCardBinding);
         return baseCardBinding;
     }

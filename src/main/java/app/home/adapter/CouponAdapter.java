@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.CouponItemBinding8;
@@ -16,11 +15,9 @@ import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Lists LodgementCoupon items; the fragment is set as the viewModel of every row.
@@ -34,7 +31,7 @@ public final class CouponAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object obj,p_2 bindingUtils,List list) {
+    public void bindPayloads(Object obj,ViewDataBinding bindingUtils,List list) {
         LodgementCoupon lodgementCoupon = (LodgementCoupon) obj;
         LodgementCouponBinding lodgementCouponBinding = (LodgementCouponBinding) bindingUtils;
          l_2.l("item", lodgementCoupon);
@@ -64,7 +61,7 @@ public final class CouponAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindItem(int i,Object  obj , p_2 bindingUtils) {
+    public void bindItem(int i,Object  obj , ViewDataBinding bindingUtils) {
         LodgementCoupon lodgementCoupon = (LodgementCoupon) obj;
         LodgementCouponBinding lodgementCouponBinding = (LodgementCouponBinding) bindingUtils;
         l_2.l("item", lodgementCoupon);
@@ -85,11 +82,10 @@ public final class CouponAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public p_2 createItemBinding(ViewGroup viewGroup) {
+    public ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = LodgementCouponBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        LodgementCouponBinding lodgementCouponBinding = (LodgementCouponBinding) p_2.j(from, R.layout.item_home_hotel_info_coupon, viewGroup, false, null);
+        LodgementCouponBinding lodgementCouponBinding = (LodgementCouponBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_hotel_info_coupon, viewGroup, false);
         l_2.k("inflate(...)", lodgementCouponBinding);
         return lodgementCouponBinding;
     }

@@ -2,7 +2,6 @@ package app.home.adapter;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseDrawItemBinding;
@@ -14,14 +13,12 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 
 import j8.l_2;
-
-import o1.b2_2;
-import o1.r0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Hotel draw images. The host fragment is bound to every row as its drawState.
  */
-public final class DrawHotelImageAdapter extends r0_2 {
+public final class DrawHotelImageAdapter extends ListAdapter {
     public final FragmentCallback listener;
 
     public DrawHotelImageAdapter(HomeFragment homeFragment) {
@@ -31,13 +28,13 @@ public final class DrawHotelImageAdapter extends r0_2 {
 
     // Reports ten copies of the list; binding wraps the position back into it
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // With 3 entries in d.f this reports 30.
         return d.f.size() * 10;
     }
 
     @Override
-    public final void k(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         DrawHotelImageViewHolder drawHotelImageViewHolder = (DrawHotelImageViewHolder) viewHolder;
         // Position 17 with 3 entries maps to index 2, so the rows repeat in order. A size of 0
         // here throws ArithmeticException.
@@ -62,12 +59,11 @@ public final class DrawHotelImageAdapter extends r0_2 {
     }
 
     @Override
-    public final b2_2 m(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int i2 = BaseDrawItemBinding.DRAW_CONST;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        BaseDrawItemBinding baseDrawItemBinding = (BaseDrawItemBinding) u0.p_2.j(from, R.layout.view_home_draw_hotel_image, recyclerView, false, null);
+        BaseDrawItemBinding baseDrawItemBinding = (BaseDrawItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_draw_hotel_image, recyclerView, false);
         l_2.k("inflate(...)", baseDrawItemBinding);
         return new DrawHotelImageViewHolder(this, baseDrawItemBinding);
     }

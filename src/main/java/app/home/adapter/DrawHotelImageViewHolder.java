@@ -2,12 +2,11 @@ package app.home.adapter;
 
 import app.binding.BaseDrawItemBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a draw image row binding and the adapter whose listener is bound as drawState.
  */
-public final class DrawHotelImageViewHolder extends b2_2 {
+public final class DrawHotelImageViewHolder extends RecyclerView.ViewHolder {
     public final DrawHotelImageAdapter adapter;
     public final BaseDrawItemBinding binding;
 

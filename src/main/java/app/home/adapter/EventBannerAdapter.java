@@ -13,12 +13,10 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 
-import o1.b2_2;
-import o1.r0_2;
-import app.binding.util.p_2;
-
-public final class EventBannerAdapter extends r0_2 {
+public final class EventBannerAdapter extends ListAdapter {
     public final HomeHost fragment;
 
     public EventBannerAdapter(HomeFragment homeFragment) {
@@ -28,12 +26,12 @@ public final class EventBannerAdapter extends r0_2 {
 
     // The banner list is reported ten times over; positions wrap around the real list.
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return d.f.size() * 10;
     }
 
     @Override
-    public final void k(b2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AmenityListViewHolder viewHolder = (AmenityListViewHolder) holder;
         List currentList = d.f;
         // Positions are folded back onto the real list. With 3 events, 30 positions are reported,
@@ -63,10 +61,10 @@ public final class EventBannerAdapter extends r0_2 {
     }
 
     @Override
-    public final b2_2 m(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         j8.l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        AbstractEventBinding abstractEventBinding = (AbstractEventBinding) p_2.j(from, R.layout.view_home_eventbanner, recyclerView, false, null);
+        AbstractEventBinding abstractEventBinding = (AbstractEventBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_eventbanner, recyclerView, false);
         j8.l_2.k("inflate(...)", abstractEventBinding);
         return new AmenityListViewHolder(this, abstractEventBinding);
     }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.ListItemBinding;
@@ -14,9 +13,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * List of terms lines. Each item is a String shown through TermsBinding2.
  */
@@ -30,7 +27,7 @@ public final class HomeTermsAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object vm, p_2 binding) {
+    public final void bindItem(Object vm, ViewDataBinding binding) {
         String item = (String) vm;
         ListItemBinding itemBinding = (ListItemBinding) binding;
 
@@ -54,12 +51,11 @@ public final class HomeTermsAdapter extends BindingAdapter {
     }
 
     @Override
-    public final p_2 inflateBinding(ViewGroup parent) {
+    public final ViewDataBinding inflateBinding(ViewGroup parent) {
         // Inflating with the parent's context keeps the host's theme on the row.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = ListItemBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        ListItemBinding binding = (ListItemBinding) p_2.j(layoutInflater, R.layout.item_home_terms, parent, false, null);
+        ListItemBinding binding = (ListItemBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_home_terms, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.HotelInfoItemBinding;
@@ -28,7 +27,7 @@ public final class HotelCategoryListAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object obj, u0.p_2 viewDataBinding) {
+    public final void bindItem(Object obj, androidx.databinding.ViewDataBinding viewDataBinding) {
         RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
         HotelInfoItemBinding hotelInfoItemBinding = (HotelInfoItemBinding) viewDataBinding;
         l_2.l("vm", renewalHotelInfo);
@@ -54,11 +53,10 @@ public final class HotelCategoryListAdapter extends BindingAdapter {
     }
 
     @Override
-    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = HotelInfoItemBinding.DEFAULT_FLAG;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        HotelInfoItemBinding hotelInfoItemBinding = (HotelInfoItemBinding) u0.p_2.j(from, R.layout.item_home_category_hotel_list, viewGroup, false, null);
+        HotelInfoItemBinding hotelInfoItemBinding = (HotelInfoItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_category_hotel_list, viewGroup, false);
         l_2.k("inflate(...)", hotelInfoItemBinding);
         return hotelInfoItemBinding;
     }

@@ -2,7 +2,6 @@ package app.home.adapter;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RoomImageBinding;
@@ -15,17 +14,13 @@ import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
 import j8.l_2;
 
-import o1.b2_2;
-import o1.r0_2;
-
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 /**
  * Adapter for hotel room images. Each item is a LodgementRoomImg bound through
  * RoomImageBindingImpl.
  */
-public final class HotelImageAdapter extends r0_2 {
+public final class HotelImageAdapter extends ListAdapter {
 
     public final HotelImageListener fragment;
 
@@ -38,9 +33,9 @@ public final class HotelImageAdapter extends r0_2 {
      * The holder must be an ItemViewHolder made by m, and the item at position must be a
      * LodgementRoomImg. Anything else fails the casts.
      */
-    @Override public final void k(b2_2 holder, int position) {
+    @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
-        Object item = u(position);
+        Object item = getItem(position);
         l_2.k("getItem(...)", item);
         LodgementRoomImg itemModel = (LodgementRoomImg) item;
         HotelImageAdapter adapter = viewHolder.adapter;
@@ -67,12 +62,11 @@ public final class HotelImageAdapter extends r0_2 {
 
     }
 
-    @Override public final b2_2 m(RecyclerView parent, int viewType) {
+    @Override public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         l_2.l("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int i = RoomImageBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        RoomImageBinding binding = (RoomImageBinding) p_2.j(inflater, R.layout.view_home_hotel_image, parent, false, null);
+        RoomImageBinding binding = (RoomImageBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_home_hotel_image, parent, false);
         l_2.k("inflate(...)", binding);
 
         // Each holder keeps this adapter, which k later reads back.

@@ -2,13 +2,12 @@ package app.home.adapter;
 
 import app.binding.PhotoViewBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder for HomeImageExpandAdapter rows. It keeps the adapter and the PhotoViewBinding so binding
  * code can reach both.
  */
-public final class HotelImageViewHolder extends b2_2 {
+public final class HotelImageViewHolder extends RecyclerView.ViewHolder {
 
     public final HomeImageExpandAdapter adapter;
     public final PhotoViewBinding binding;

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.HotelResultItemBinding;
@@ -17,9 +16,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Binds RenewalHotelInfo items to item_hotel_list; the fragment passed in becomes the handler of
  * every row.
@@ -32,12 +29,12 @@ public final class HotelInfoAdapter extends BindingAdapter {
     }
 
     @Override
-    public final int d(int i) {
+    public final int getItemViewType(int i) {
         return R.layout.item_hotel_list;
     }
 
     @Override
-    public void bindItem(Object obj, p_2 bindingUtils) {
+    public void bindItem(Object obj, ViewDataBinding bindingUtils) {
         RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
         l_2.l("vm",renewalHotelInfo );
         RenewalHotelBinding renewalHotelBinding = (RenewalHotelBinding) bindingUtils;
@@ -79,11 +76,10 @@ public final class HotelInfoAdapter extends BindingAdapter {
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = RenewalHotelBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        RenewalHotelBinding renewalHotelBinding = (RenewalHotelBinding) p_2.j(from, R.layout.item_hotel_list, viewGroup, false, null);
+        RenewalHotelBinding renewalHotelBinding = (RenewalHotelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_hotel_list, viewGroup, false);
         l_2.k("inflate(...)", renewalHotelBinding);
         return renewalHotelBinding;
     }

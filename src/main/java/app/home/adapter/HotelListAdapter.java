@@ -12,8 +12,7 @@ import app.ui.listeners.DiffCallback;
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeFragment;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class HotelListAdapter extends BindingAdapter {
     public final HotelItemListener fragment;
@@ -24,7 +23,7 @@ public final class HotelListAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, p_2 binding) {
+    public final void bindItem(Object item, ViewDataBinding binding) {
         RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) item;
         HotelInfoBinding hotelInfoBinding = (HotelInfoBinding) binding;
         j8.l_2.l("vm", renewalHotelInfo);
@@ -57,9 +56,9 @@ public final class HotelListAdapter extends BindingAdapter {
     }
 
     @Override
-    public final p_2 inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        HotelInfoBinding inflate = (HotelInfoBinding) p_2.j(inflater, R.layout.item_home_hotel_list, viewGroup, false, null);
+        HotelInfoBinding inflate = (HotelInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_home_hotel_list, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;
     }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.LodgementReviewBinding;
@@ -16,9 +15,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Adapter for photo reviews. Each item is a LodgementReview, bound with the fragment as its
  * listener.
@@ -41,7 +38,7 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
         this.selectedIndex = -1;
         this.lastIndex = -1;
     }
-    @Override public final void bindItem(Object vm, p_2 binding) {
+    @Override public final void bindItem(Object vm, ViewDataBinding binding) {
         LodgementReview item = (LodgementReview) vm;
         LodgementReviewBinding itemBinding = (LodgementReviewBinding) binding;
 
@@ -63,7 +60,7 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
        reviewPhotoBinding.b(49);
        reviewPhotoBinding.p();
 
-        if (b() >= this.lastIndex) {
+        if (getItemCount() >= this.lastIndex) {
             // The ids are read but not used
             item.getId();
             ((LodgementReview) d.f.get(this.lastIndex - 1)).getId();
@@ -80,11 +77,10 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
        itemBinding.imageView.setClipToOutline(true);
     }
 
-    @Override public final p_2 inflateBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = LodgementReviewBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        LodgementReviewBinding binding = (LodgementReviewBinding) p_2.j(layoutInflater, R.layout.item_home_hotel_info_photo_review, parent, false, null);
+        LodgementReviewBinding binding = (LodgementReviewBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_home_hotel_info_photo_review, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

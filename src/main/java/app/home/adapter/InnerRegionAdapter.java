@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.InnerRegionBinding;
@@ -31,7 +30,7 @@ public final class InnerRegionAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object obj, u0.p_2 viewDataBinding) {
+    public final void bindItem(Object obj, androidx.databinding.ViewDataBinding viewDataBinding) {
         InnerRegion innerRegion = (InnerRegion) obj;
         InnerRegionBinding innerRegionBinding = (InnerRegionBinding) viewDataBinding;
         l_2.l("vm", innerRegion);
@@ -64,11 +63,10 @@ public final class InnerRegionAdapter extends BindingAdapter {
     }
 
     @Override
-    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = InnerRegionBinding.sViewCount;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        InnerRegionBinding innerRegionBinding = (InnerRegionBinding) u0.p_2.j(from, R.layout.item_home_search_location_detail, viewGroup, false, null);
+        InnerRegionBinding innerRegionBinding = (InnerRegionBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_search_location_detail, viewGroup, false);
         l_2.k("inflate(...)", innerRegionBinding);
         return innerRegionBinding;
     }

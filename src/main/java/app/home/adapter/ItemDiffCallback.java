@@ -19,13 +19,15 @@ import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
 import com.privavel.domain.entity.zambaguni.SearchLocation;
 
 import java.util.Calendar;
+import kotlin.Pair;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * One diff callback serves many item kinds, and type picks both the item class and the rules. An
  * item whose class differs from what its type expects throws ClassCastException at the cast, even
  * in branches that return a constant. Types outside 0 to 28 fall to the MyPageSearch branch.
  */
-public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public final int type;
 
     public ItemDiffCallback(int type) {
@@ -89,7 +91,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
      * Types 14 and 17 (through the default) use the same pair test here and in areIdsSame. So two
      * pairs count as the same item exactly when they count as having the same contents.
      */
-    public final boolean areContentsSame(oc.f_2 pair, oc.f_2 pair2) {
+    public final boolean areContentsSame(Pair pair, Pair pair2) {
         switch (this.type) {
             case 14:
                 return j8.l_2.c(pair, pair2);
@@ -181,7 +183,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
         }
     }
 
-    public final boolean areIdsSame(oc.f_2 pair, oc.f_2 pair2) {
+    public final boolean areIdsSame(Pair pair, Pair pair2) {
         switch (this.type) {
             case 14:
                 return j8.l_2.c(pair, pair2);
@@ -196,7 +198,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
      * so only the casts can fail. Types 22, 27 and 28 pass the whole objects to j8.l_2.c.
      */
     @Override
-    public final boolean h(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 AmenityOptionList amenityOptionList = (AmenityOptionList) obj;
@@ -247,7 +249,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
                 LodgementService lodgementService2 = (LodgementService) obj2;
                 return true;
             case 14:
-                return areContentsSame((oc.f_2) obj, (oc.f_2) obj2);
+                return areContentsSame((Pair) obj, (Pair) obj2);
             // Compared by int value rather than by boxed type, so an Integer 5 and a Long 5 match.
             case 15:
                 if (((Number) obj).intValue() != ((Number) obj2).intValue()) {
@@ -257,7 +259,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
             case 16:
                 return areStringContentsSame((String) obj, (String) obj2);
             case 17:
-                return areContentsSame((oc.f_2) obj, (oc.f_2) obj2);
+                return areContentsSame((Pair) obj, (Pair) obj2);
             case 18:
                 return areStringContentsSame((String) obj, (String) obj2);
             case 19:
@@ -291,7 +293,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
      * Identity check. Most types compare getId, and the exceptions are noted below.
      */
     @Override
-    public final boolean i(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 AmenityOptionList amenityOptionList = (AmenityOptionList) obj;
@@ -383,7 +385,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
                 }
                 return true;
             case 14:
-                return areIdsSame((oc.f_2) obj, (oc.f_2) obj2);
+                return areIdsSame((Pair) obj, (Pair) obj2);
             case 15:
                 if (((Number) obj).intValue() != ((Number) obj2).intValue()) {
                     return false;
@@ -392,7 +394,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.e_2 {
             case 16:
                 return areStringIdsSame((String) obj, (String) obj2);
             case 17:
-                return areIdsSame((oc.f_2) obj, (oc.f_2) obj2);
+                return areIdsSame((Pair) obj, (Pair) obj2);
             case 18:
                 return areStringIdsSame((String) obj, (String) obj2);
             case 19:

@@ -2,12 +2,11 @@ package app.home.adapter;
 
 import app.binding.RoomImageBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Passes binding.e to the base holder and keeps the adapter.
  */
-public final class ItemViewHolder extends b2_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final RoomImageBinding binding;
 
 	public ItemViewHolder(HotelInfoDataSource adapter, RoomImageBinding binding) {

@@ -12,10 +12,9 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import j8.l_2;
 
-import o1.r0_2;
-
 import java.util.Iterator;
 import java.util.List;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Shared TextWatcher. owner and target are cast per type: type 0 needs CheckInParams and
@@ -24,10 +23,10 @@ import java.util.List;
 public final class ListenerTextWatcher implements TextWatcher {
     // 0: search bar query, otherwise: vote item text
     public final int type;
-    public final r0_2 owner;
+    public final ListAdapter owner;
     public final Object target;
 
-    public ListenerTextWatcher(r0_2 adapter, Object target, int type) {
+    public ListenerTextWatcher(ListAdapter adapter, Object target, int type) {
         this.type = type;
         this.owner = adapter;
         this.target = target;

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.LodgementItemBinding;
@@ -14,9 +13,7 @@ import com.privavel.ekklim.R;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Binds LodgementService items into the hotel info service list layout, one row per service.
  */
@@ -27,7 +24,7 @@ public final class LodgementServiceAdapter extends BindingAdapter {
     }
 
     @Override
-    public void bindItem(Object obj, p_2 bindingUtils) {
+    public void bindItem(Object obj, ViewDataBinding bindingUtils) {
         LodgementService lodgementService = (LodgementService) obj;
         LodgementItemBinding lodgementItemBinding = (LodgementItemBinding) bindingUtils;
         l_2.l("vm", lodgementService);
@@ -46,11 +43,10 @@ public final class LodgementServiceAdapter extends BindingAdapter {
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = LodgementItemBinding.sDefaultFlag;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        LodgementItemBinding lodgementItemBinding = (LodgementItemBinding) p_2.j(from, R.layout.item_home_hotel_info_service_list, viewGroup, false, null);
+        LodgementItemBinding lodgementItemBinding = (LodgementItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_hotel_info_service_list, viewGroup, false);
         l_2.k("inflate(...)", lodgementItemBinding);
         return lodgementItemBinding;
     }

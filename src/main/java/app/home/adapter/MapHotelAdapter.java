@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractRenewalHotelBinding;
@@ -15,14 +14,12 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchMapFragmentTest;
 
 import j8.l_2;
-
-import o1.b2_2;
-import o1.r0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Hotel cards on the map screen, bound to the hotel and to the fragment that serves as viewModel.
  */
-public final class MapHotelAdapter extends r0_2 {
+public final class MapHotelAdapter extends ListAdapter {
     public final MapHotelCallback fragment;
 
     public MapHotelAdapter(HomeSearchMapFragmentTest homeSearchMapFragmentTest) {
@@ -31,9 +28,9 @@ public final class MapHotelAdapter extends r0_2 {
     }
 
     @Override
-    public final void k(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         MapHotelViewHolder mapHotelViewHolder = (MapHotelViewHolder) viewHolder;
-        Object obj = u(i);
+        Object obj = getItem(i);
         l_2.k("getItem(...)", obj);
         RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
         MapHotelAdapter adapter = mapHotelViewHolder.adapter;
@@ -65,12 +62,11 @@ public final class MapHotelAdapter extends r0_2 {
     }
 
     @Override
-    public final b2_2 m(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int i2 = AbstractRenewalHotelBinding.NO_FLAG;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        AbstractRenewalHotelBinding abstractRenewalHotelBinding = (AbstractRenewalHotelBinding) u0.p_2.j(from, R.layout.view_home_map_hotel, recyclerView, false, null);
+        AbstractRenewalHotelBinding abstractRenewalHotelBinding = (AbstractRenewalHotelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_map_hotel, recyclerView, false);
         l_2.k("inflate(...)", abstractRenewalHotelBinding);
         return new MapHotelViewHolder(this, abstractRenewalHotelBinding);
     }

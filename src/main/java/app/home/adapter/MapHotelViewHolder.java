@@ -2,12 +2,11 @@ package app.home.adapter;
 
 import app.binding.AbstractRenewalHotelBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the map hotel row binding and the adapter whose fragment is bound as viewModel.
  */
-public final class MapHotelViewHolder extends b2_2 {
+public final class MapHotelViewHolder extends RecyclerView.ViewHolder {
     public final MapHotelAdapter adapter;
     public final AbstractRenewalHotelBinding binding;
 

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActionRunner;
@@ -17,15 +16,12 @@ import com.privavel.ekklim.R;
 
 import j8.l_2;
 
-import o1.b2_2;
-
-import oc.j_2;
-
-import app.binding.util.e_2;
-import app.binding.util.p_2;
+import kotlin.Lazy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Option rows. selectedCount and step are copied into each row at bind time, so changing them only
@@ -45,8 +41,7 @@ public final class OptionAdapter extends BindingAdapter {
     public static OptionListBinding inflateBinding3(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = OptionListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        OptionListBinding optionListBinding = (OptionListBinding) p_2.j(from, R.layout.item_home_option_option, viewGroup, false, null);
+        OptionListBinding optionListBinding = (OptionListBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_option_option, viewGroup, false);
         l_2.k("inflate(...)", optionListBinding);
         return optionListBinding;
     }
@@ -73,21 +68,21 @@ public final class OptionAdapter extends BindingAdapter {
                 i2++;
             }
         }
-        f(i2, Integer.valueOf(i));
+        notifyItemChanged(i2, Integer.valueOf(i));
     }
 
 
     @Override
-    public void l(b2_2 viewHolder, int i, List list) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         l_2.l("payloads", list);
         if (list.isEmpty()) {
-            k(bindingViewHolder, i);
+            onBindViewHolder(bindingViewHolder, i);
             return;
         }
         OptionViewHolder optionViewHolder = (OptionViewHolder) bindingViewHolder;
 
-        Object item = u(i);
+        Object item = getItem(i);
         l_2.k("getItem(...)", item);
         OptionList optionList = (OptionList) item;
         OptionAdapter optionAdapter = optionViewHolder.adapter4;
@@ -139,17 +134,17 @@ public final class OptionAdapter extends BindingAdapter {
     public BindingViewHolder createHolder(RecyclerView recyclerView) {
         l_2.l("parent", recyclerView);
         ActionRunner actionRunner = new ActionRunner(this, 6, recyclerView);
-        j_2 lazyBinding = new j_2(actionRunner);
+        Lazy lazyBinding = LazyKt.lazy(actionRunner);
         return new OptionViewHolder(this, (OptionListBinding) lazyBinding.getValue());
     }
 
     @Override
-    public b2_2 m(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         return createHolder(recyclerView);
     }
 
     @Override
-    public void bindItem(Object obj, p_2 bindingUtils) {
+    public void bindItem(Object obj, ViewDataBinding bindingUtils) {
         OptionList optionList = (OptionList) obj;
         OptionListBinding optionListBinding = (OptionListBinding) bindingUtils;
         l_2.l("vm", optionList);
@@ -184,7 +179,7 @@ public final class OptionAdapter extends BindingAdapter {
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         return inflateBinding3(viewGroup);
     }
 }

@@ -13,8 +13,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RecentSearchAdapter extends DelegatingListAdapter {
     public final RecentSearchViewModel fragment;
@@ -27,7 +26,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object item, p_2 binding, List list) {
+    public final void bindPayloads(Object item, ViewDataBinding binding, List list) {
         RecentSearch recentSearch = (RecentSearch) item;
         RecentSearchItemBinding recentSearchItemBinding = (RecentSearchItemBinding) binding;
         j8.l_2.l("item", recentSearch);
@@ -36,7 +35,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, p_2 binding) {
+    public final void bindItem(int position, Object item, ViewDataBinding binding) {
         RecentSearch recentSearch = (RecentSearch) item;
         RecentSearchItemBinding recentSearchItemBinding = (RecentSearchItemBinding) binding;
         j8.l_2.l("item", recentSearch);
@@ -59,9 +58,9 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        RecentSearchItemBinding inflate = (RecentSearchItemBinding) p_2.j(inflater, R.layout.item_home_search_recent, viewGroup, false, null);
+        RecentSearchItemBinding inflate = (RecentSearchItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_home_search_recent, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;
     }
@@ -81,6 +80,6 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
                 arrayList.add(obj);
             }
         }
-        v(arrayList);
+        submitList(arrayList);
     }
 }

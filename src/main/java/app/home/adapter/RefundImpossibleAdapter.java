@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.SingleTextBinding;
@@ -12,9 +11,7 @@ import com.privavel.ekklim.R;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Items must be Numbers; any other type throws ClassCastException in bindItem.
  */
@@ -25,23 +22,22 @@ public final class RefundImpossibleAdapter extends BindingAdapter {
     }
 
     @Override
-    public final int d(int i) {
+    public final int getItemViewType(int i) {
         return R.layout.item_search_result_refund_impossible;
     }
 
     @Override
-    public void bindItem(Object obj,p_2 bindingUtils) {
+    public void bindItem(Object obj,ViewDataBinding bindingUtils) {
         int intValue = ((Number) obj).intValue();
         // No item data is written into the view, so every row shows the layout's own content.
         l_2.l("binding", (SingleTextBinding) bindingUtils);
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = SingleTextBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        SingleTextBinding singleTextBinding = (SingleTextBinding) p_2.j(from, R.layout.item_search_result_refund_impossible, viewGroup, false, null);
+        SingleTextBinding singleTextBinding = (SingleTextBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_search_result_refund_impossible, viewGroup, false);
         l_2.k("inflate(...)", singleTextBinding);
         return singleTextBinding;
     }

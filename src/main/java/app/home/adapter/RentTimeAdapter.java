@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.FormBinding3;
@@ -14,9 +13,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Lists time slot strings; startDate, endDate and maxDays are read at bind time, so rows must be
  * rebound after any of them changes.
@@ -33,7 +30,7 @@ public final class RentTimeAdapter extends BindingAdapter {
     }
 
     @Override
-    public void bindItem(Object obj,p_2 bindingUtils) {
+    public void bindItem(Object obj,ViewDataBinding bindingUtils) {
         String string = (String) obj;
         FormBinding3 formBinding3 = (FormBinding3) bindingUtils;
         l_2.l("vm", string);
@@ -86,11 +83,10 @@ public final class RentTimeAdapter extends BindingAdapter {
     }
 
     @Override
-    public p_2 inflateBinding(ViewGroup viewGroup) {
+    public ViewDataBinding inflateBinding(ViewGroup viewGroup) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             int i = FormBinding3.DEFAULT_STATE;
-            DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-            FormBinding3 formBinding3 = (FormBinding3) p_2.j(from, R.layout.item_home_option_rent_time, viewGroup, false, null);
+            FormBinding3 formBinding3 = (FormBinding3) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_option_rent_time, viewGroup, false);
             l_2.k("inflate(...)", formBinding3);
             return formBinding3;
     }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.CouponItemBinding;
@@ -19,9 +18,7 @@ import j8.l_2;
 
 import java.util.List;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Coupon list with single selection. selectedPosition holds the checked row, or null when no row
  * is checked.
@@ -39,7 +36,7 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
         this.fragment = fragment;
     }
 
-    @Override public final void bindPayloads(Object vm, p_2 binding, List payloads) {
+    @Override public final void bindPayloads(Object vm, ViewDataBinding binding, List payloads) {
         Coupon item = (Coupon) vm;
         CouponItemBinding itemBinding = (CouponItemBinding) binding;
 
@@ -49,7 +46,7 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
 
     }
 
-    @Override public final void bindItem(int position, Object vm, p_2 binding) {
+    @Override public final void bindItem(int position, Object vm, ViewDataBinding binding) {
         Coupon item = (Coupon) vm;
         CouponItemBinding itemBinding = (CouponItemBinding) binding;
 
@@ -80,11 +77,10 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
 
     }
 
-    @Override public final p_2 createItemBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = CouponItemBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        CouponItemBinding binding = (CouponItemBinding) p_2.j(layoutInflater, R.layout.item_reservation_common_coupon, parent, false, null);
+        CouponItemBinding binding = (CouponItemBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_common_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.GiftCardBinding2;
@@ -19,9 +18,7 @@ import j8.l_2;
 
 import java.util.List;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Gift card list with single selection. selectedPosition is the checked row, or null for none.
  */
@@ -38,7 +35,7 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
         this.fragment = fragment;
     }
 
-    @Override public final void bindPayloads(Object vm, p_2 binding, List payloads) {
+    @Override public final void bindPayloads(Object vm, ViewDataBinding binding, List payloads) {
         ReservationGiftCard item = (ReservationGiftCard) vm;
         GiftCardBinding2 itemBinding = (GiftCardBinding2) binding;
 
@@ -48,7 +45,7 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
 
     }
 
-    @Override public final void bindItem(int position, Object vm, p_2 binding) {
+    @Override public final void bindItem(int position, Object vm, ViewDataBinding binding) {
         ReservationGiftCard item = (ReservationGiftCard) vm;
         GiftCardBinding2 itemBinding = (GiftCardBinding2) binding;
 
@@ -80,11 +77,10 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
         itemBinding.e.setOnClickListener(new ItemClickListener(item, this, position, 5));
     }
 
-    @Override public final p_2 createItemBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = GiftCardBinding2.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        GiftCardBinding2 binding = (GiftCardBinding2) p_2.j(layoutInflater, R.layout.item_home_reservation_gift, parent, false, null);
+        GiftCardBinding2 binding = (GiftCardBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_home_reservation_gift, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

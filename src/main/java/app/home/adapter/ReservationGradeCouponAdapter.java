@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.CouponBinding;
@@ -19,9 +18,7 @@ import j8.l_2;
 
 import java.util.List;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Grade coupon list with single selection. selectedPosition is the checked row, or null when none
  * is checked.
@@ -40,7 +37,7 @@ public final class ReservationGradeCouponAdapter extends DelegatingListAdapter {
         this.fragment = fragment;
     }
 
-    @Override public final void bindPayloads(Object vm, p_2 binding, List payloads) {
+    @Override public final void bindPayloads(Object vm, ViewDataBinding binding, List payloads) {
         Coupon item = (Coupon) vm;
         CouponBinding itemBinding = (CouponBinding) binding;
 
@@ -49,7 +46,7 @@ public final class ReservationGradeCouponAdapter extends DelegatingListAdapter {
         l_2.l("payloads", payloads);
     }
 
-    @Override public final void bindItem(int i, Object vm, p_2 binding) {
+    @Override public final void bindItem(int i, Object vm, ViewDataBinding binding) {
         Coupon item = (Coupon) vm;
         CouponBinding itemBinding = (CouponBinding) binding;
 
@@ -77,11 +74,10 @@ public final class ReservationGradeCouponAdapter extends DelegatingListAdapter {
         itemBinding.e.setOnClickListener(new ItemClickListener(item, this, i, 6));
     }
 
-    @Override public final p_2 createItemBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = CouponBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        CouponBinding binding = (CouponBinding) p_2.j(layoutInflater, R.layout.item_reservation_grade_coupon, parent, false, null);
+        CouponBinding binding = (CouponBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_grade_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

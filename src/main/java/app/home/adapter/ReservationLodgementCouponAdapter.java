@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.CouponItemBinding4;
@@ -19,9 +18,7 @@ import j8.l_2;
 
 import java.util.List;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Lodgement coupon list with single selection. selectedPosition holds the checked row, or null
  * when none is checked.
@@ -40,7 +37,7 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         this.fragment = fragment;
     }
 
-    @Override public final void bindPayloads(Object vm, p_2 binding, List payloads) {
+    @Override public final void bindPayloads(Object vm, ViewDataBinding binding, List payloads) {
         Coupon item = (Coupon) vm;
         CouponItemBinding4 itemBinding = (CouponItemBinding4) binding;
 
@@ -49,7 +46,7 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         l_2.l("payloads", payloads);
     }
 
-    @Override public final void bindItem(int i, Object vm, p_2 binding) {
+    @Override public final void bindItem(int i, Object vm, ViewDataBinding binding) {
         Coupon item = (Coupon) vm;
         CouponItemBinding4 itemBinding = (CouponItemBinding4) binding;
 
@@ -79,11 +76,10 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         itemBinding.e.setOnClickListener(new ItemClickListener(item, this, i, 7));
     }
 
-    @Override public final p_2 createItemBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = CouponItemBinding4.LAYOUT_VERSION;
-        DataBinderMapperImpl mapper = e_2.a;
-        CouponItemBinding4 binding = (CouponItemBinding4) p_2.j(layoutInflater, R.layout.item_reservation_lodgement_coupon, parent, false, null);
+        CouponItemBinding4 binding = (CouponItemBinding4) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_lodgement_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

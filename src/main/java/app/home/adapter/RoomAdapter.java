@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.BaseBuyRoomBinding;
@@ -16,10 +15,8 @@ import com.privavel.ekklim.ui.home.fragment.HomeReservationFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * ReservationBuyRoom rows with at most one checked row, tracked by selectedPosition; null means no
@@ -35,7 +32,7 @@ public final class RoomAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object obj, p_2 bindingUtils, List list) {
+    public void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         ReservationBuyRoom item = (ReservationBuyRoom) obj;
         BaseBuyRoomBinding baseBuyRoomBinding = (BaseBuyRoomBinding) bindingUtils;
          l_2.l("item", item);
@@ -45,7 +42,7 @@ public final class RoomAdapter extends DelegatingListAdapter {
 
 
     @Override
-	public void bindItem(int i, Object obj, p_2 bindingUtils) {
+	public void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         ReservationBuyRoom item = (ReservationBuyRoom) obj;
         BaseBuyRoomBinding baseBuyRoomBinding = (BaseBuyRoomBinding) bindingUtils;
         l_2.l("item", item);
@@ -73,11 +70,10 @@ public final class RoomAdapter extends DelegatingListAdapter {
     }
 
     @Override
-	public p_2 createItemBinding(ViewGroup viewGroup) {
+	public ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = BaseBuyRoomBinding.ROOM_CONST;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        BaseBuyRoomBinding baseBuyRoomBinding = (BaseBuyRoomBinding) p_2.j(from, R.layout.item_home_reservation_buy_room, viewGroup, false, null);
+        BaseBuyRoomBinding baseBuyRoomBinding = (BaseBuyRoomBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_reservation_buy_room, viewGroup, false);
         l_2.k("inflate(...)", baseBuyRoomBinding);
         return baseBuyRoomBinding;
     }

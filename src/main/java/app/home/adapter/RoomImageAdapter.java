@@ -2,7 +2,6 @@ package app.home.adapter;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RoomImageItemBinding;
@@ -12,15 +11,13 @@ import com.privavel.domain.entity.zambaguni.LodgementRoomImg;
 import com.privavel.ekklim.R;
 
 import j8.l_2;
-
-import o1.b2_2;
-import o1.r0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Room images. Every row gets the same regionId and listener, and only the image differs between
  * rows.
  */
-public final class RoomImageAdapter extends r0_2 {
+public final class RoomImageAdapter extends ListAdapter {
     public final OnItemSelectedListener listener;
     /**
      * Can be null; it is handed to each row unchanged.
@@ -34,9 +31,9 @@ public final class RoomImageAdapter extends r0_2 {
     }
 
     @Override
-    public final void k(b2_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         RoomImageViewHolder roomImageViewHolder = (RoomImageViewHolder) viewHolder;
-        Object obj = u(i);
+        Object obj = getItem(i);
         l_2.k("getItem(...)", obj);
         LodgementRoomImg lodgementRoomImg = (LodgementRoomImg) obj;
         RoomImageAdapter adapter = roomImageViewHolder.adapter;
@@ -66,12 +63,11 @@ public final class RoomImageAdapter extends r0_2 {
     }
 
     @Override
-    public final b2_2 m(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int i2 = RoomImageItemBinding.sDefaultFlag;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        RoomImageItemBinding roomImageItemBinding = (RoomImageItemBinding) u0.p_2.j(from, R.layout.view_home_room_image, recyclerView, false, null);
+        RoomImageItemBinding roomImageItemBinding = (RoomImageItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_room_image, recyclerView, false);
         l_2.k("inflate(...)", roomImageItemBinding);
         return new RoomImageViewHolder(this, roomImageItemBinding);
     }

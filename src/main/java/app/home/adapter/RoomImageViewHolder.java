@@ -2,12 +2,11 @@ package app.home.adapter;
 
 import app.binding.RoomImageItemBinding;
 
-import o1.b2_2;
-
+import androidx.recyclerview.widget.RecyclerView;
 /**
  * Keeps its adapter so binding can read that adapter's regionId and listener.
  */
-public final class RoomImageViewHolder extends b2_2 {
+public final class RoomImageViewHolder extends RecyclerView.ViewHolder {
     public final RoomImageAdapter adapter;
     public final RoomImageItemBinding binding;
 

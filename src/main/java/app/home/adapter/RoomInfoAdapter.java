@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.RoomInfoBinding;
@@ -16,10 +15,8 @@ import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Lists RoomInfoDetail items in item_hotel_info_detail, one detail row per item.
@@ -30,7 +27,7 @@ public final class RoomInfoAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object obj, p_2 bindingUtils, List list) {
+    public void bindPayloads(Object obj, ViewDataBinding bindingUtils, List list) {
         RoomInfoDetail roomInfoDetail = (RoomInfoDetail) obj;
         RoomInfoBinding roomInfoBinding = (RoomInfoBinding) bindingUtils;
          l_2.l("item", roomInfoDetail);
@@ -40,7 +37,7 @@ public final class RoomInfoAdapter extends DelegatingListAdapter {
 
 
     @Override
-    public void bindItem(int i, Object obj, p_2 bindingUtils) {
+    public void bindItem(int i, Object obj, ViewDataBinding bindingUtils) {
         RoomInfoDetail roomInfoDetail = (RoomInfoDetail) obj;
         RoomInfoBinding roomInfoBinding = (RoomInfoBinding) bindingUtils;
         l_2.l("item", roomInfoDetail);
@@ -56,11 +53,10 @@ public final class RoomInfoAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public p_2 createItemBinding(ViewGroup viewGroup) {
+    public ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = RoomInfoBinding.DEFAULT_VIEW_TYPE;
-        DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
-        RoomInfoBinding roomInfoBinding = (RoomInfoBinding) p_2.j(from, R.layout.item_hotel_info_detail, viewGroup, false, null);
+        RoomInfoBinding roomInfoBinding = (RoomInfoBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_hotel_info_detail, viewGroup, false);
         l_2.k("inflate(...)", roomInfoBinding);
         return roomInfoBinding;
     }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BindingAdapter;
@@ -18,8 +17,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment;
 import j8.l_2;
 
 import java.util.HashMap;
-
-import o1.r0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Search location rows. Each row holds up to two nested region lists whose adapters are looked up
@@ -43,7 +41,7 @@ public final class SearchLocationAdapter extends BindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object obj, u0.p_2 viewDataBinding) {
+    public final void bindItem(Object obj, androidx.databinding.ViewDataBinding viewDataBinding) {
         SearchLocation searchLocation = (SearchLocation) obj;
         RegionSearchBinding regionSearchBinding = (RegionSearchBinding) viewDataBinding;
         l_2.l("vm", searchLocation);
@@ -74,7 +72,7 @@ public final class SearchLocationAdapter extends BindingAdapter {
         Integer id = searchLocation.getFirstRegion().getId();
         // When no adapter is found, the list gets null, which detaches any adapter a recycled row
         // still held.
-        r0_2 innerRegionAdapter = (InnerRegionAdapter) this.adaptersByRegionId.get(id);
+        ListAdapter innerRegionAdapter = (InnerRegionAdapter) this.adaptersByRegionId.get(id);
         recyclerView.setAdapter(innerRegionAdapter);
         // Adapters are shared by id, so rows with the same region id use one adapter instance.
         if (innerRegionAdapter != null) {
@@ -86,21 +84,20 @@ public final class SearchLocationAdapter extends BindingAdapter {
             // getSecondRegion() is called again instead of reusing the checked value, so the null
             // check is repeated.
             Integer id2 = secondRegion != null ? secondRegion.getId() : null;
-            r0_2 innerRegionAdapter2 = (InnerRegionAdapter) this.adaptersByRegionId.get(id2);
+            ListAdapter innerRegionAdapter2 = (InnerRegionAdapter) this.adaptersByRegionId.get(id2);
             recyclerView2.setAdapter(innerRegionAdapter2);
             if (innerRegionAdapter2 != null) {
                 Region secondRegion2 = searchLocation.getSecondRegion();
-                innerRegionAdapter2.v(secondRegion2 != null ? secondRegion2.getInnerRegion() : null);
+                innerRegionAdapter2.submitList(secondRegion2 != null ? secondRegion2.getInnerRegion() : null);
             }
         }
     }
 
     @Override
-    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = RegionSearchBinding.NO_INCLUDE;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
-        RegionSearchBinding regionSearchBinding = (RegionSearchBinding) u0.p_2.j(from, R.layout.item_home_search_location, viewGroup, false, null);
+        RegionSearchBinding regionSearchBinding = (RegionSearchBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_search_location, viewGroup, false);
         l_2.k("inflate(...)", regionSearchBinding);
         return regionSearchBinding;
     }

@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.SearchBarBinding;
@@ -15,9 +14,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import j8.l_2;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * Adapter for the search-bar row of the search result list. Each item is the query String shown in
  * the edit text.
@@ -34,10 +31,10 @@ public final class SearchResultSearchAdapter extends BindingAdapter {
     /**
      * Every position gets the same layout, so position is ignored.
      */
-    @Override public final int d(int position) {
+    @Override public final int getItemViewType(int position) {
         return R.layout.item_search_result_search;
     }
-    @Override public final void bindItem(Object vm, p_2 binding) {
+    @Override public final void bindItem(Object vm, ViewDataBinding binding) {
         String item =  (String) vm;
         SearchBarBinding itemBinding = (SearchBarBinding) binding;
 
@@ -52,12 +49,11 @@ public final class SearchResultSearchAdapter extends BindingAdapter {
         itemBinding.searchIcon.setOnClickListener(new ActionClickListener(this, itemBinding, 2));
     }
 
-    @Override public final p_2 inflateBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         // Inflating with the parent's context keeps the host's theme on the row.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = SearchBarBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        SearchBarBinding binding = (SearchBarBinding) p_2.j(layoutInflater, R.layout.item_search_result_search, parent, false, null);
+        SearchBarBinding binding = (SearchBarBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_search_result_search, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

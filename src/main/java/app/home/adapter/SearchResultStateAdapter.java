@@ -3,7 +3,6 @@ package app.home.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.SearchResultHeaderBinding;
@@ -15,13 +14,11 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import j8.l_2;
 
-import oc.f_2;
+import kotlin.Pair;
 
-import app.binding.util.e_2;
-import app.binding.util.p_2;
-
+import androidx.databinding.ViewDataBinding;
 /**
- * Header row that shows the result count and keyword. Each item is an f_2 pair.
+ * Header row that shows the result count and keyword. Each item is an Pair pair.
  */
 public final class SearchResultStateAdapter extends BindingAdapter {
 
@@ -35,18 +32,18 @@ public final class SearchResultStateAdapter extends BindingAdapter {
     /**
      * Every position gets the same layout, so position is ignored.
      */
-    @Override public final int d(int position) {
+    @Override public final int getItemViewType(int position) {
         return R.layout.item_search_result_state;
     }
-    @Override public final void bindItem(Object item, p_2 binding) {
-        f_2 pair = (f_2) item;
+    @Override public final void bindItem(Object item, ViewDataBinding binding) {
+        Pair pair = (Pair) item;
         SimpleTextBinding itemBinding = (SimpleTextBinding) binding;
 
         l_2.l("vm", pair);
         l_2.l("binding", itemBinding);
         // pair.n must be an Integer and pair.o a String, or the casts throw ClassCastException. A
         // null in either passes the cast.
-        Integer itemModel = (Integer) pair.n;
+        Integer itemModel = (Integer) pair.getFirst();
         // The binding must also be a SearchResultHeaderBinding. The count marks dirty bit 2 and
         // the keyword marks bit 1, each under the binding's lock.
         SearchResultHeaderBinding resultHeaderBinding =  (SearchResultHeaderBinding) itemBinding;
@@ -56,7 +53,7 @@ public final class SearchResultStateAdapter extends BindingAdapter {
         }
         resultHeaderBinding.b(11);
         resultHeaderBinding.p();
-        resultHeaderBinding.mKeyword = (String) pair.o;
+        resultHeaderBinding.mKeyword = (String) pair.getSecond();
         synchronized (resultHeaderBinding) {
             resultHeaderBinding.mDirtyFlags |= 1L;
         }
@@ -67,11 +64,10 @@ public final class SearchResultStateAdapter extends BindingAdapter {
 
     }
 
-    @Override public final p_2 inflateBinding(ViewGroup parent) {
+    @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = SimpleTextBinding.defaultId;
-        DataBinderMapperImpl mapper = e_2.a;
-        SimpleTextBinding binding = (SimpleTextBinding) p_2.j(layoutInflater, R.layout.item_search_result_state, parent, false, null);
+        SimpleTextBinding binding = (SimpleTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_search_result_state, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

@@ -9,25 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import binder.LiveDataBinder;
-import checks.Checks;
-import componentholder.GeneratedComponentHolder;
-import componentmanager.ComponentContextWrapper;
-import componentmanager.ComponentManager;
+import checks.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Fragment base that creates its component lazily and hands out a ComponentContextWrapper as its
+ * Fragment base that creates its component lazily and hands out a ContextWrapper as its
  * context, so lookups made through the fragment's context reach that component.
  */
-public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean componentInjected;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectedOnce = false;
 
@@ -35,7 +34,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models are built through LiveDataBinder's fragment factory, which is given the
         // superclass factory as its fallback.
-        return LiveDataBinder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,18 +55,18 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context rawBase = super.getContext();
-            componentManager = new ComponentContextWrapper(rawBase, this);
-            componentInjected = Checks.isContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(rawBase, this);
+            componentInjected = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentContextWrapper wrapper = componentManager;
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentManager;
         // If this fragment is attached again, the new activity must be the one its wrapper already
         // holds.
-        Checks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run for one attach; injectedOnce makes the component fetch
         // happen only once.
@@ -96,7 +95,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context that wraps the inflater and is tied to
         // this fragment.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -107,10 +106,10 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
             // The second check under the lock stops two threads from each creating one.
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.getComponent();
+        return componentHolder.generatedComponent();
     }
 }

@@ -15,7 +15,7 @@ import app.post.detail.PostGridAdapter;
 import app.post.detail.TagAdapter;
 import elnenex.PostAdapter;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,47 +43,47 @@ public final class HomeFragmentFactory implements Function0 {
         switch (i) {
             case 0: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new EventBannerAdapter(fragment);
             }
             case 1: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new HotelListAdapter(fragment);
             }
             case 2: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new KeywordTagAdapter(fragment);
             }
             case 3: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new PostGridAdapter(fragment);
             }
             case 4: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new TagAdapter(fragment);
             }
             case 5: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new PostAdapter(fragment);
             }
             case 6: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new HomeTermsAdapter(fragment);
             }
             case 7: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new DrawHotelImageAdapter(fragment);
             }
             default: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // getActivity is null after detach; finish is then skipped before MainActivity
                 // starts.
                 Activity activity = fragment.getActivity();

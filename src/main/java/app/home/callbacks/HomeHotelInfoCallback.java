@@ -14,12 +14,14 @@ import app.home.adapter.HotelReviewAdapter;
 import app.home.adapter.HotelRoomAdapter;
 import app.home.adapter.RoomInfoAdapter;
 import app.ui.listeners.AuthViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Index 0 to 5 each supply a new adapter for the hotel screen, 6 and 7 a column count, and any
  * other index the restart branch.
  */
-public final class HomeHotelInfoCallback implements zc.a_2 {
+public final class HomeHotelInfoCallback implements Function0 {
     // Selects which value or action this instance provides.
     public final int index;
     public final HomeHotelInfoFragment fragment;
@@ -61,7 +63,7 @@ public final class HomeHotelInfoCallback implements zc.a_2 {
             case 6:
                 int flagValue7 = HomeHotelInfoFragment.flags;
                 j8.l_2.l("this$0", fragment);
-                AuthViewModel authViewModel = fragment.getAuthViewModel();
+                AuthViewModel authViewModel = fragment.getSharedViewModel();
                 DisplayMetrics displayMetrics = fragment.X().getDisplayMetrics();
                 j8.l_2.k("getDisplayMetrics(...)", displayMetrics);
                 // Case 6 and case 7 differ only in the two numbers given to calculateColumnCount,
@@ -70,20 +72,20 @@ public final class HomeHotelInfoCallback implements zc.a_2 {
             case 7:
                 int flagValue8 = HomeHotelInfoFragment.flags;
                 j8.l_2.l("this$0", fragment);
-                AuthViewModel authViewModel2 = fragment.getAuthViewModel();
+                AuthViewModel authViewModel2 = fragment.getSharedViewModel();
                 DisplayMetrics displayMetrics2 = fragment.X().getDisplayMetrics();
                 j8.l_2.k("getDisplayMetrics(...)", displayMetrics2);
                 return authViewModel2.calculateColumnCount(82.0f, 20.0f, displayMetrics2);
             default:
                 int flagValue9 = HomeHotelInfoFragment.flags;
                 j8.l_2.l("this$0", fragment);
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 // R() may return null. The MainActivity intent is still passed to D0 either way.
                 if (activity != null) {
                     activity.finish();
                 }
                 fragment.D0(new Intent(fragment.T(), (Class<?>) MainActivity.class));
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

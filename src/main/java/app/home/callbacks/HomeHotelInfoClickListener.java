@@ -33,7 +33,7 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ((HomeFragmentBinding2) homeHotelInfoFragment.getBinding()).contentContainer.removeAllViews();
-                homeHotelInfoFragment.getNavController().popBackStack();
+                homeHotelInfoFragment.getNavigator().popBackStack();
                 return;
             }
             case 1: {
@@ -52,9 +52,9 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 String loginType = loginStorage.getString(context, "login_type");
                 // no stored login type means the user is not logged in
                 if (loginType == null || loginType.length() == 0) {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_loginFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 } else {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_mypageValtaviaFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 }
                 return;
             }
@@ -72,9 +72,9 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                         ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).like();
                     }
                     // toggle the liked state
-                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.k(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.FALSE));
+                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.setValue(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.FALSE));
                 } else {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_loginFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }
                 return;
             }
@@ -94,9 +94,9 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 Context context = homeHotelInfoFragment.requireContext();
                 String loginType = loginStorage.getString(context, "login_type");
                 if (loginType == null || loginType.length() == 0) {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_loginFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 } else {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_mypageValtaviaFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                 }
                 return;
             }
@@ -107,7 +107,7 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 // Coupons also need a login. When logged in, coupons are loaded before the popup
                 // flag is raised; when logged out, no popup is shown.
                 if (loginType == null || loginType.length() == 0) {
-                    homeHotelInfoFragment.getNavController().navigate(R.id.action_global_loginFragment, null);
+                    homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 } else {
                     ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).loadCoupons();
                     ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPopupVisible.k(Boolean.TRUE);
@@ -119,7 +119,7 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                homeHotelInfoFragment.getNavController().navigate(R.id.action_global_homeSelectDateFragment, null);
+                homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_homeSelectDateFragment, null);
                 return;
             }
             case 9: {

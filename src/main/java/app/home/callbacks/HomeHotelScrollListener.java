@@ -32,7 +32,7 @@ public final class HomeHotelScrollListener implements View.OnScrollChangeListene
         if (view.canScrollVertically(1)) {
             return;
         }
-        Integer num = (Integer) ((LodgementDetailViewModel) fragment.getViewModel()).selectedNights.d();
+        Integer num = (Integer) ((LodgementDetailViewModel) fragment.getViewModel()).selectedNights.getValue();
         // More items load only when selectedNights holds 2. Null or any other value skips. The
         // listener fires on each scroll change, so loadMoreItems can be called repeatedly while
         // the page stays at the bottom.

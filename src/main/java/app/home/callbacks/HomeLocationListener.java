@@ -22,6 +22,6 @@ public final class HomeLocationListener implements LocationListener {
         // Every location update replaces hotelFilter. The map observer reads it when
         // search-around-me is on.
         j8.l_2.l("location", location);
-        ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.k(location);
+        ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.setValue(location);
     }
 }

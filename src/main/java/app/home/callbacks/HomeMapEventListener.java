@@ -40,7 +40,7 @@ public final class HomeMapEventListener implements MapView.MapViewEventListener 
 
     @Override // net.daum.mf.map.api.MapView.MapViewEventListener
     public final void onMapViewLongPressed(MapView mapView, MapPoint mapPoint) {
-        ((LodgementMapViewModel) this.fragment.getViewModel()).wishedFlag.k(Boolean.FALSE);
+        ((LodgementMapViewModel) this.fragment.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
     }
 
     @Override // net.daum.mf.map.api.MapView.MapViewEventListener
@@ -49,7 +49,7 @@ public final class HomeMapEventListener implements MapView.MapViewEventListener 
 
     @Override // net.daum.mf.map.api.MapView.MapViewEventListener
     public final void onMapViewSingleTapped(MapView mapView, MapPoint mapPoint) {
-        ((LodgementMapViewModel) this.fragment.getViewModel()).wishedFlag.k(Boolean.FALSE);
+        ((LodgementMapViewModel) this.fragment.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
     }
 
     @Override // net.daum.mf.map.api.MapView.MapViewEventListener

@@ -34,8 +34,8 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 0:
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavController().m();
-                fragment.getNavController().k(R.id.action_global_snsFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_snsFragment, null);
                 return;
             case 1:
                 int defaultFlag2 = HomeFragment.DEFAULT_FLAG;
@@ -44,41 +44,41 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // string, so the string must match what that screen expects.
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "리조트");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle);
                 return;
             case 2:
                 int defaultFlag3 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "펜션ㆍ풀빌라");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle2);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle2);
                 return;
             case 3:
                 int defaultFlag4 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("title", "캠핑ㆍ글램핑");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle3);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle3);
                 return;
             case 4:
                 int defaultFlag5 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("title", "공간대여");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle4);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle4);
                 return;
             case 5:
                 int defaultFlag6 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("title", "게스트하우스");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle5);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle5);
                 return;
             case 6:
                 int defaultFlag7 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavController().m();
-                fragment.getNavController().k(R.id.action_global_elnenexFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_elnenexFragment, null);
                 return;
             case 7:
                 int defaultFlag8 = HomeFragment.DEFAULT_FLAG;
@@ -88,8 +88,8 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 8:
                 int defaultFlag9 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavController().m();
-                fragment.getNavController().k(R.id.action_global_mypageFragment, null);
+                fragment.getNavigator().popBackStack();
+                fragment.getNavigator().navigate(R.id.action_global_mypageFragment, null);
                 return;
             case 9:
                 int defaultFlag10 = HomeFragment.DEFAULT_FLAG;
@@ -105,22 +105,22 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 }
                 // Logged-in users open the basket, others are sent to login.
                 if (loginRequired == 0) {
-                    fragment.getNavController().k(R.id.action_global_mypageValtaviaFragment, null);
+                    fragment.getNavigator().navigate(R.id.action_global_mypageValtaviaFragment, null);
                     return;
                 }
-                fragment.getNavController().k(R.id.action_global_loginFragment, null);
+                fragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 return;
             case 10:
                 int defaultFlag11 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
-                fragment.getNavController().k(R.id.action_global_homeSearchFragment, null);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchFragment, null);
                 return;
             case 11:
                 int defaultFlag12 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 Bundle bundle6 = new Bundle();
                 bundle6.putString("title", "프리미엄");
-                fragment.getNavController().k(R.id.action_global_homeSearchResultFragment, bundle6);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchResultFragment, bundle6);
                 return;
             case 12:
                 int defaultFlag13 = HomeFragment.DEFAULT_FLAG;
@@ -130,7 +130,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 // Cases 12 and the default go to the location screen with isNext set, not straight
                 // to the result screen.
                 bundle7.putBoolean("isNext", true);
-                fragment.getNavController().k(R.id.action_global_homeSearchLocationFragment, bundle7);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchLocationFragment, bundle7);
                 return;
             // Reached by index 13 and by any index outside 0 to 12.
             default:
@@ -139,7 +139,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("title", "모텔");
                 bundle8.putBoolean("isNext", true);
-                fragment.getNavController().k(R.id.action_global_homeSearchLocationFragment, bundle8);
+                fragment.getNavigator().navigate(R.id.action_global_homeSearchLocationFragment, bundle8);
                 return;
         }
     }

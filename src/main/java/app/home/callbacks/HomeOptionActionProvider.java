@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.home.adapter.AmenityOptionAdapter;
 import app.home.adapter.AmenityOptionAdapter2;
 import app.home.adapter.OptionAdapter;
@@ -59,7 +59,7 @@ public final class HomeOptionActionProvider implements Function0 {
                 return unit;
             }
             case 5: {
-                homeOptionFragment.getNavController().popBackStack();
+                homeOptionFragment.getNavigator().popBackStack();
                 return unit;
             }
             case 6: {
@@ -71,18 +71,18 @@ public final class HomeOptionActionProvider implements Function0 {
                 Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).valtaViaId;
                 bundle.putInt("valtaViaID", valtaViaId != null ? valtaViaId.intValue() : 0);
                 // reopen the option screen with the current arguments
-                homeOptionFragment.getNavController().popBackStack();
+                homeOptionFragment.getNavigator().popBackStack();
                 // Popping first makes the new copy replace the old screen instead of stacking on
                 // top of it.
-                homeOptionFragment.getNavController().navigate(R.id.action_global_homeOptionFragment, bundle);
+                homeOptionFragment.getNavigator().navigate(R.id.action_global_homeOptionFragment, bundle);
                 return unit;
             }
             case 7: {
-                homeOptionFragment.getNavController().popBackStack();
+                homeOptionFragment.getNavigator().popBackStack();
                 return unit;
             }
             case 8: {
-                homeOptionFragment.getNavController().popBackStack();
+                homeOptionFragment.getNavigator().popBackStack();
                 return unit;
             }
             case 9: {
@@ -91,8 +91,8 @@ public final class HomeOptionActionProvider implements Function0 {
                 bundle.putBoolean("isLodge", isLodge != null ? isLodge.booleanValue() : false);
                 Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).valtaViaId;
                 bundle.putInt("valtaViaID", valtaViaId != null ? valtaViaId.intValue() : 0);
-                homeOptionFragment.getNavController().popBackStack();
-                homeOptionFragment.getNavController().navigate(R.id.action_global_homeOptionFragment, bundle);
+                homeOptionFragment.getNavigator().popBackStack();
+                homeOptionFragment.getNavigator().navigate(R.id.action_global_homeOptionFragment, bundle);
                 return unit;
             }
             // In all four refresh actions the flag is set before refresh() is called.

@@ -28,13 +28,13 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 HomeOptionFragment homeOptionFragment = this.fragment;
                 int i2 = HomeOptionFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", homeOptionFragment);
-                homeOptionFragment.getNavigator().m();
+                homeOptionFragment.getNavigator().popBackStack();
                 return;
             case 1:
                 HomeOptionFragment homeOptionFragment2 = this.fragment;
                 int i3 = HomeOptionFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", homeOptionFragment2);
-                ((ValtaViaViewModel) homeOptionFragment2.getViewModel()).hasChanges.k(Boolean.FALSE);
+                ((ValtaViaViewModel) homeOptionFragment2.getViewModel()).hasChanges.setValue(Boolean.FALSE);
                 return;
             default:
                 HomeOptionFragment homeOptionFragment3 = this.fragment;
@@ -48,7 +48,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 // texts are set and differ. Equal texts, such as the same value on both sides,
                 // fall through to the toast.
                 if (((Boolean) d2).booleanValue() || (((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.d() != null && ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.d() != null && !j8.l_2.c(((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.d(), ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.d()))) {
-                    homeOptionFragment3.getSharedViewModel().paymentState.k(Boolean.TRUE);
+                    homeOptionFragment3.getSharedViewModel().paymentState.setValue(Boolean.TRUE);
                     ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).rentMode = false;
                     ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).addToBasket();
                     return;

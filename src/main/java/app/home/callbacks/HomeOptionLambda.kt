@@ -10,7 +10,6 @@ import com.privavel.domain.entity.zambaguni.ValtaViaDetail
 import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlin.jvm.functions.Function1
 
 class HomeOptionLambda(
     val fragment: HomeOptionFragment,
@@ -145,8 +144,8 @@ class HomeOptionLambda(
                 val result = input as PostValtaVia?
                 fragment.sharedViewModel.paymentState.value = false
                 Toast.makeText(fragment.context, "장바구니에 담겼습니다.", Toast.LENGTH_SHORT).show()
-                fragment.navigator.m()
-                fragment.navigator.m()
+                fragment.navigator.popBackStack()
+                fragment.navigator.popBackStack()
             }
         }
     }

@@ -2,8 +2,8 @@ package app.home.callbacks;
 
 import java.util.Objects;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.viewmodel2.ValtaViaViewModel;
 import com.privavel.domain.entity.zambaguni.OptionList;
 import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment;
@@ -32,7 +32,7 @@ public final class HomeOptionPriceAction implements Function0 {
         switch (this.action) {
             case 0: {
                 homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
-                androidx.lifecycle.g0_2 totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
+                androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 // With no current total, null is written back instead of a number.
                 if (current != null) {
@@ -48,12 +48,12 @@ public final class HomeOptionPriceAction implements Function0 {
                     // add the option's price for every counted unit
                     newTotal = count.intValue() * price + intValue;
                 }
-                totalPrice.k(newTotal);
+                totalPrice.setValue(newTotal);
                 return unit;
             }
             case 1: {
                 homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
-                androidx.lifecycle.g0_2 totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
+                androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
@@ -63,12 +63,12 @@ public final class HomeOptionPriceAction implements Function0 {
                     // remove the option's price for every counted unit
                     newTotal = intValue - count.intValue() * price;
                 }
-                totalPrice.k(newTotal);
+                totalPrice.setValue(newTotal);
                 return unit;
             }
             case 2: {
                 homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
-                androidx.lifecycle.g0_2 totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
+                androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
@@ -77,12 +77,12 @@ public final class HomeOptionPriceAction implements Function0 {
                     Objects.requireNonNull(count);
                     newTotal = count.intValue() * price + intValue;
                 }
-                totalPrice.k(newTotal);
+                totalPrice.setValue(newTotal);
                 return unit;
             }
             default: {
                 homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
-                androidx.lifecycle.g0_2 totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
+                androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
@@ -91,7 +91,7 @@ public final class HomeOptionPriceAction implements Function0 {
                     Objects.requireNonNull(count);
                     newTotal = intValue - count.intValue() * price;
                 }
-                totalPrice.k(newTotal);
+                totalPrice.setValue(newTotal);
                 return unit;
             }
         }

@@ -11,13 +11,15 @@ import app.home.adapter.ReservationGiftCardAdapter;
 import app.home.adapter.ReservationGradeCouponAdapter;
 import app.home.adapter.ReservationLodgementCouponAdapter;
 import app.home.adapter.RoomAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One no-argument callback type picked by action. 0 to 4 return a new adapter for the fragment. 5
- * to 8 all call getNavigator().m(). Any other value, including the 9 passed by
+ * to 8 all call getNavigator().popBackStack(). Any other value, including the 9 passed by
  * HomeReservationObserver to requestLogin, restarts at MainActivity.
  */
-public final class HomeReservationActionHandler implements zc.a_2 {
+public final class HomeReservationActionHandler implements Function0 {
     public final int action;
     public final HomeReservationFragment fragment;
 
@@ -30,7 +32,7 @@ public final class HomeReservationActionHandler implements zc.a_2 {
     public final Object invoke() {
         // Navigation cases return unit; adapter cases return the adapter instead, so callers get
         // different result types by action.
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.action;
         HomeReservationFragment homeReservationFragment = this.fragment;
         switch (i) {
@@ -59,29 +61,29 @@ public final class HomeReservationActionHandler implements zc.a_2 {
                 j8.l_2.l("this$0", homeReservationFragment);
                 // Cases 5 through 8 do exactly the same thing; the action number alone does not
                 // change behaviour here.
-                homeReservationFragment.getNavigator().m();
+                homeReservationFragment.getNavigator().popBackStack();
                 return unit;
             case 6:
                 int i8 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                homeReservationFragment.getNavigator().m();
+                homeReservationFragment.getNavigator().popBackStack();
                 return unit;
             case 7:
                 int i9 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                homeReservationFragment.getNavigator().m();
+                homeReservationFragment.getNavigator().popBackStack();
                 return unit;
             case 8:
                 int i10 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                homeReservationFragment.getNavigator().m();
+                homeReservationFragment.getNavigator().popBackStack();
                 return unit;
             // Reached by every action outside 0 to 8, not only 9.
             default:
                 int i11 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 // When this yields null, nothing is finished and MainActivity is still started.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = homeReservationFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

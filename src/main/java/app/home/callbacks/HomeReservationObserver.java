@@ -26,13 +26,16 @@ import app.ui.listeners.AuthViewModel;
 import app.util.LoginStorage;
 import app.viewmodel2.CheckState;
 import app.viewmodel2.ReservationViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One-argument callback shared by the reservation screen, picked by action. obj must have the type
  * its case casts to, or the cast throws. Actions 0 to 15 are explicit; every other value takes the
  * point-price branch.
  */
-public final class HomeReservationObserver implements zc.l_2 {
+public final class HomeReservationObserver implements Function1 {
     public final int action;
     public final HomeReservationFragment fragment;
 
@@ -43,7 +46,7 @@ public final class HomeReservationObserver implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.action;
         HomeReservationFragment homeReservationFragment = this.fragment;
         switch (i) {
@@ -76,22 +79,22 @@ public final class HomeReservationObserver implements zc.l_2 {
                 int i3 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 if (postPayment != null) {
-                    ((ReservationViewModel) homeReservationFragment.getViewModel()).loading4.k(null);
+                    ((ReservationViewModel) homeReservationFragment.getViewModel()).loading4.setValue(null);
                     Bundle bundle = new Bundle();
                     bundle.putString("OID", postPayment.getOID());
                     // The field named error holds the Reservation here. With no reservation,
                     // goodsName is stored as null.
-                    Reservation currentReservation = (Reservation) ((ReservationViewModel) homeReservationFragment.getViewModel()).error.d();
+                    Reservation currentReservation = (Reservation) ((ReservationViewModel) homeReservationFragment.getViewModel()).error.getValue();
                     bundle.putString("goodsName", currentReservation != null ? currentReservation.getLodgementName() : null);
                     bundle.putInt("type", 0);
                     // Queued before the navigation below but runs 500 ms later on the main thread,
                     // so it executes after the payment screen has been requested.
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(11, homeReservationFragment), 500L);
-                    homeReservationFragment.getNavigator().k(R.id.action_global_paymentFragment, bundle);
+                    homeReservationFragment.getNavigator().navigate(R.id.action_global_paymentFragment, bundle);
                 }
                 return unit;
             case 2:
-                oc.f_2 pair2 = (oc.f_2) obj;
+                Pair pair2 = (Pair) obj;
                 int i4 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 // Cases 2 to 6 share one pattern. The old selection is kept, pair.n becomes the
@@ -100,36 +103,36 @@ public final class HomeReservationObserver implements zc.l_2 {
                 // A null pair clears the selection and refreshes only the old position. This
                 // main-coupon case also clears cardNumber and cardExpiry.
                 if (pair2 != null) {
-                    ((ReservationViewModel) homeReservationFragment.getViewModel()).cardNumber.k(null);
-                    ((ReservationViewModel) homeReservationFragment.getViewModel()).cardExpiry.k(null);
+                    ((ReservationViewModel) homeReservationFragment.getViewModel()).cardNumber.setValue(null);
+                    ((ReservationViewModel) homeReservationFragment.getViewModel()).cardExpiry.setValue(null);
                     Integer num = homeReservationFragment.getMainAdapter().selectedPosition;
                     ReservationCouponAdapter mainAdapter = homeReservationFragment.getMainAdapter();
-                    Object obj2 = pair2.n;
+                    Object obj2 = pair2.getFirst();
                     // pair.n must be an Integer, or this cast throws.
                     mainAdapter.selectedPosition = (Integer) obj2;
                     if (num != null) {
-                        homeReservationFragment.getMainAdapter().e(num.intValue());
+                        homeReservationFragment.getMainAdapter().notifyItemChanged(num.intValue());
                     }
-                    homeReservationFragment.getMainAdapter().e(((Number) obj2).intValue());
+                    homeReservationFragment.getMainAdapter().notifyItemChanged(((Number) obj2).intValue());
                 } else {
                     Integer num2 = homeReservationFragment.getMainAdapter().selectedPosition;
                     homeReservationFragment.getMainAdapter().selectedPosition = null;
                     if (num2 != null) {
-                        homeReservationFragment.getMainAdapter().e(num2.intValue());
+                        homeReservationFragment.getMainAdapter().notifyItemChanged(num2.intValue());
                     }
                 }
                 return unit;
             case 3:
-                oc.f_2 pair22 = (oc.f_2) obj;
+                Pair pair22 = (Pair) obj;
                 int i5 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 // Lodgement and grade coupon selections clear giftCardList; gift card and room
                 // selections clear nothing.
                 if (pair22 != null) {
-                    ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.k(null);
+                    ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.setValue(null);
                     Integer num3 = homeReservationFragment.getLodgementCouponAdapter().selectedPosition;
                     ReservationLodgementCouponAdapter lodgementCouponAdapter = homeReservationFragment.getLodgementCouponAdapter();
-                    Object obj3 = pair22.n;
+                    Object obj3 = pair22.getFirst();
                     lodgementCouponAdapter.selectedPosition = (Integer) obj3;
                     if (num3 != null) {
                         homeReservationFragment.getLodgementCouponAdapter().e(num3.intValue());
@@ -144,14 +147,14 @@ public final class HomeReservationObserver implements zc.l_2 {
                 }
                 return unit;
             case 4:
-                oc.f_2 pair23 = (oc.f_2) obj;
+                Pair pair23 = (Pair) obj;
                 int i6 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 if (pair23 != null) {
-                    ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.k(null);
+                    ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.setValue(null);
                     Integer num5 = homeReservationFragment.getGradeCouponAdapter().selectedPosition;
                     ReservationGradeCouponAdapter gradeCouponAdapter = homeReservationFragment.getGradeCouponAdapter();
-                    Object obj4 = pair23.n;
+                    Object obj4 = pair23.getFirst();
                     gradeCouponAdapter.selectedPosition = (Integer) obj4;
                     if (num5 != null) {
                         homeReservationFragment.getGradeCouponAdapter().e(num5.intValue());
@@ -166,13 +169,13 @@ public final class HomeReservationObserver implements zc.l_2 {
                 }
                 return unit;
             case 5:
-                oc.f_2 pair24 = (oc.f_2) obj;
+                Pair pair24 = (Pair) obj;
                 int i7 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 if (pair24 != null) {
                     Integer num7 = homeReservationFragment.getGiftCardAdapter().selectedPosition;
                     ReservationGiftCardAdapter giftCardAdapter = homeReservationFragment.getGiftCardAdapter();
-                    Object obj5 = pair24.n;
+                    Object obj5 = pair24.getFirst();
                     giftCardAdapter.selectedPosition = (Integer) obj5;
                     if (num7 != null) {
                         homeReservationFragment.getGiftCardAdapter().e(num7.intValue());
@@ -187,13 +190,13 @@ public final class HomeReservationObserver implements zc.l_2 {
                 }
                 return unit;
             case 6:
-                oc.f_2 pair25 = (oc.f_2) obj;
+                Pair pair25 = (Pair) obj;
                 int i8 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
                 if (pair25 != null) {
                     Integer num9 = homeReservationFragment.getRoomAdapter().selectedPosition;
                     RoomAdapter roomAdapter = homeReservationFragment.getRoomAdapter();
-                    Object obj6 = pair25.n;
+                    Object obj6 = pair25.getFirst();
                     roomAdapter.selectedPosition = (Integer) obj6;
                     if (num9 != null) {
                         homeReservationFragment.getRoomAdapter().e(num9.intValue());
@@ -211,11 +214,11 @@ public final class HomeReservationObserver implements zc.l_2 {
                 Boolean bool = (Boolean) obj;
                 int i9 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardExpiry.k(null);
-                ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.k(null);
-                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardNumber.k(null);
+                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardExpiry.setValue(null);
+                ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.setValue(null);
+                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardNumber.setValue(null);
                 ((ReservationViewModel) homeReservationFragment.getViewModel()).roomState.k(null);
-                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardCvc.k(null);
+                ((ReservationViewModel) homeReservationFragment.getViewModel()).cardCvc.setValue(null);
                 // The five fields above are cleared whatever the value. A null Boolean throws when
                 // unboxed here. On false, the image list loses its adapter and it and the scroll
                 // container are hidden.
@@ -234,11 +237,11 @@ public final class HomeReservationObserver implements zc.l_2 {
                 // roomPrice receives the user's name, roomCharge the tel, extraServicePrice the
                 // email and installment the point value. Case 13 copies the first three onward.
                 reservationViewModel.totalPrice.k(reservation.getPrice());
-                reservationViewModel.roomPrice.k(reservation.getUserInfo().getName());
-                reservationViewModel.roomCharge.k(reservation.getUserInfo().getTel());
-                reservationViewModel.extraServicePrice.k(reservation.getUserInfo().getEmail());
+                reservationViewModel.roomPrice.setValue(reservation.getUserInfo().getName());
+                reservationViewModel.roomCharge.setValue(reservation.getUserInfo().getTel());
+                reservationViewModel.extraServicePrice.setValue(reservation.getUserInfo().getEmail());
                 reservationViewModel.installment.k(reservation.getUserInfo().getPoint());
-                reservationViewModel.extraServiceList.k(reservation.getCouponList());
+                reservationViewModel.extraServiceList.setValue(reservation.getCouponList());
                 reservationViewModel.couponList.k(reservation.getGiftcardList());
                 reservationViewModel.paymentMethod.k(reservation.getBuyroomList());
                 ((PostWriteBinding) homeReservationFragment.getViewDataBinding()).publicCheck.setChecked(true);
@@ -274,14 +277,14 @@ public final class HomeReservationObserver implements zc.l_2 {
                 // Only ordinals 0 and 1 are handled, mapping to false and true. Any other
                 // CheckState throws.
                 int ordinal = checkState.ordinal();
-                androidx.lifecycle.g0_2 stateLiveData = reservationViewModel2.reservationState;
+                androidx.lifecycle.MutableLiveData stateLiveData = reservationViewModel2.reservationState;
                 if (ordinal == 0) {
-                    stateLiveData.k(Boolean.FALSE);
+                    stateLiveData.setValue(Boolean.FALSE);
                 } else {
                     if (ordinal != 1) {
-                        throw new b1.a0_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    stateLiveData.k(Boolean.TRUE);
+                    stateLiveData.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 13:
@@ -291,19 +294,19 @@ public final class HomeReservationObserver implements zc.l_2 {
                 ReservationViewModel reservationViewModel3 = (ReservationViewModel) homeReservationFragment.getViewModel();
                 j8.l_2.h(bool2);
                 boolean booleanValue = bool2.booleanValue();
-                androidx.lifecycle.g0_2 pointPrice = reservationViewModel3.pointPrice;
-                androidx.lifecycle.g0_2 couponPrice = reservationViewModel3.couponPrice;
-                androidx.lifecycle.g0_2 giftCardPrice = reservationViewModel3.giftCardPrice;
+                androidx.lifecycle.MutableLiveData pointPrice = reservationViewModel3.pointPrice;
+                androidx.lifecycle.MutableLiveData couponPrice = reservationViewModel3.couponPrice;
+                androidx.lifecycle.MutableLiveData giftCardPrice = reservationViewModel3.giftCardPrice;
                 // On true, giftCardPrice, couponPrice and pointPrice copy the current roomPrice,
                 // roomCharge and extraServicePrice. On false, all three become empty strings.
                 if (booleanValue) {
-                    giftCardPrice.k(reservationViewModel3.roomPrice.d());
-                    couponPrice.k(reservationViewModel3.roomCharge.d());
-                    pointPrice.k(reservationViewModel3.extraServicePrice.d());
+                    giftCardPrice.setValue(reservationViewModel3.roomPrice.getValue());
+                    couponPrice.setValue(reservationViewModel3.roomCharge.getValue());
+                    pointPrice.setValue(reservationViewModel3.extraServicePrice.getValue());
                 } else {
-                    giftCardPrice.k("");
-                    couponPrice.k("");
-                    pointPrice.k("");
+                    giftCardPrice.setValue("");
+                    couponPrice.setValue("");
+                    pointPrice.setValue("");
                 }
                 return unit;
             case 14:
@@ -315,10 +318,10 @@ public final class HomeReservationObserver implements zc.l_2 {
                 // Needs reservationState to hold a value already, such as one set by case 12. The
                 // edited value is copied only while that state is true; cases 15 and the default
                 // branch behave the same way.
-                Object d = reservationViewModel4.reservationState.d();
+                Object d = reservationViewModel4.reservationState.getValue();
                 j8.l_2.h(d);
                 if (((Boolean) d).booleanValue()) {
-                    reservationViewModel4.giftCardPrice.k(value);
+                    reservationViewModel4.giftCardPrice.setValue(value);
                 }
                 return unit;
             case 15:
@@ -327,10 +330,10 @@ public final class HomeReservationObserver implements zc.l_2 {
                 j8.l_2.l("this$0", homeReservationFragment);
                 ReservationViewModel reservationViewModel5 = (ReservationViewModel) homeReservationFragment.getViewModel();
                 j8.l_2.h(value2);
-                Object d2 = reservationViewModel5.reservationState.d();
+                Object d2 = reservationViewModel5.reservationState.getValue();
                 j8.l_2.h(d2);
                 if (((Boolean) d2).booleanValue()) {
-                    reservationViewModel5.couponPrice.k(value2);
+                    reservationViewModel5.couponPrice.setValue(value2);
                 }
                 return unit;
             // Handles the point value, and also takes every action above 15.
@@ -340,10 +343,10 @@ public final class HomeReservationObserver implements zc.l_2 {
                 j8.l_2.l("this$0", homeReservationFragment);
                 ReservationViewModel reservationViewModel6 = (ReservationViewModel) homeReservationFragment.getViewModel();
                 j8.l_2.h(value3);
-                Object d3 = reservationViewModel6.reservationState.d();
+                Object d3 = reservationViewModel6.reservationState.getValue();
                 j8.l_2.h(d3);
                 if (((Boolean) d3).booleanValue()) {
-                    reservationViewModel6.pointPrice.k(value3);
+                    reservationViewModel6.pointPrice.setValue(value3);
                 }
                 return unit;
         }

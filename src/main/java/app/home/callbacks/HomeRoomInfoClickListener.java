@@ -10,7 +10,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeRoomInfoFragment;
 import app.util.LoginStorage;
 import app.viewmodel2.RoomInfoViewModel;
 
-import checks.Checks;
+import checks.Preconditions;
 
 /**
  * clickIndex picks the action. 0 goes back, 1 opens date selection, 2 and 3 set basketStatus, and
@@ -36,43 +36,43 @@ public final class HomeRoomInfoClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 fragment.getNavigator().popBackStack();
                 break;
             }
             case 1: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 fragment.getNavigator().navigate(R.id.action_global_homeSelectDateFragment, null);
                 break;
             }
             case 2: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 ((RoomInfoViewModel) fragment.getViewModel()).basketStatus.setValue(Boolean.TRUE);
                 break;
             }
             case 3: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 ((RoomInfoViewModel) fragment.getViewModel()).basketStatus.setValue(Boolean.FALSE);
                 break;
             }
             case 4: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 ((RoomInfoViewModel) fragment.getViewModel()).basketResult.setValue(Boolean.TRUE);
                 break;
             }
             case 5: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 ((RoomInfoViewModel) fragment.getViewModel()).basketResult.setValue(Boolean.FALSE);
                 break;
             }
             case 6: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // The dialog's two callbacks are HomeRoomInfoFunction0 indices 2 and 3, which open
                 // the gift purchase with isWeekend false and true. Both send the user to login
                 // first if needed.
@@ -81,7 +81,7 @@ public final class HomeRoomInfoClickListener implements View.OnClickListener {
             }
             case 7: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 LoginStorage loginStorage = fragment.getLoginStorage();
                 Context context = fragment.requireContext();
                 loginStorage.getClass();
@@ -103,7 +103,7 @@ public final class HomeRoomInfoClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 LoginStorage loginStorage2 = fragment.getLoginStorage();
                 Context context = fragment.requireContext();
                 loginStorage2.getClass();

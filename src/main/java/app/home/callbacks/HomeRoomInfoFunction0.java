@@ -15,7 +15,7 @@ import app.ui.listeners.AuthViewModel;
 import app.util.LoginStorage;
 import app.viewmodel2.RoomInfoViewModel;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,23 +44,23 @@ public final class HomeRoomInfoFunction0 implements Function0 {
         switch (i) {
             case 0: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // The image adapter gets nightCount as it is, and here it may be null.
                 return new RoomImageAdapter(((RoomInfoViewModel) fragment.getViewModel()).nightCount, fragment);
             }
             case 1: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 AuthViewModel sharedViewModel = fragment.getSharedViewModel();
                 DisplayMetrics displayMetrics = fragment.getResources().getDisplayMetrics();
-                Checks.checkExpressionNotNull("getDisplayMetrics(...)", displayMetrics);
+                Preconditions.checkExpressionNotNull("getDisplayMetrics(...)", displayMetrics);
                 // The column count comes from fixed arguments 48 and 12 plus the current display
                 // metrics, so it changes with screen size.
                 return sharedViewModel.calculateColumnCount(48.0f, 12.0f, displayMetrics);
             }
             case 2: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 LoginStorage loginStorage = fragment.getLoginStorage();
                 Context context = fragment.requireContext();
                 loginStorage.getClass();
@@ -76,7 +76,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isGiftcard", false);
                     Integer num = ((RoomInfoViewModel) fragment.getViewModel()).nightCount;
-                    Checks.checkNotNull(num);
+                    Preconditions.checkNotNull(num);
                     // nightCount goes out as "room_id" and must be set on this path, unlike
                     // indices 5 and above.
                     bundle.putInt("room_id", num.intValue());
@@ -89,7 +89,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
             }
             case 3: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 LoginStorage loginStorage2 = fragment.getLoginStorage();
                 Context context = fragment.requireContext();
                 loginStorage2.getClass();
@@ -103,7 +103,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("isGiftcard", false);
                     Integer num2 = ((RoomInfoViewModel) fragment.getViewModel()).nightCount;
-                    Checks.checkNotNull(num2);
+                    Preconditions.checkNotNull(num2);
                     bundle2.putInt("room_id", num2.intValue());
                     bundle2.putBoolean("isWeekend", true);
                     fragment.getNavigator().navigate(R.id.action_global_etcGiftPurchaseFragment, bundle2);
@@ -114,7 +114,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
             }
             case 4: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // getActivity is null once detached; finish is then skipped and only the start
                 // runs.
                 Activity activity = fragment.getActivity();
@@ -126,7 +126,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
             }
             case 5: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 Bundle bundle3 = new Bundle();
                 Integer num3 = ((RoomInfoViewModel) fragment.getViewModel()).nightCount;
                 // A null nightCount is sent as room_id 0 here rather than being rejected.
@@ -139,7 +139,7 @@ public final class HomeRoomInfoFunction0 implements Function0 {
             }
             default: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 Bundle bundle4 = new Bundle();
                 Integer num4 = ((RoomInfoViewModel) fragment.getViewModel()).nightCount;
                 bundle4.putInt("room_id", num4 != null ? num4.intValue() : 0);

@@ -23,7 +23,7 @@ import app.util.LoginStorage;
 import app.viewmodel2.RoomInfoViewModel;
 import app.base.ActionRunner;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import java.util.Calendar;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class HomeRoomInfoFunction1 implements Function1 {
             case 0: {
                 ConsumableValue consumableValue = (ConsumableValue) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // A null from take() skips the login request altogether.
                 String str = (String) consumableValue.take();
                 if (str != null) {
@@ -82,7 +82,7 @@ public final class HomeRoomInfoFunction1 implements Function1 {
             case 1: {
                 Boolean isDifferentDate = (Boolean) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 boolean booleanValue = isDifferentDate.booleanValue();
                 // Only true acts; the room view model's check-in and check-out dates are then
                 // copied to the shared model, and both must be non-null.
@@ -90,11 +90,11 @@ public final class HomeRoomInfoFunction1 implements Function1 {
                     fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("\ub0a0\uc9dc\uac00 \ubcc0\uacbd\ub418\uc5b4 \ub0a0\uc9dc\uac00 \uac31\uc2e0\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", "\ud655\uc778", null, 4, null));
                     AuthViewModel sharedViewModel2 = fragment.getSharedViewModel();
                     Calendar calendar = ((RoomInfoViewModel) fragment.getViewModel()).checkInDate;
-                    Checks.checkNotNull(calendar);
+                    Preconditions.checkNotNull(calendar);
                     sharedViewModel2.setStartDate(calendar);
                     AuthViewModel sharedViewModel3 = fragment.getSharedViewModel();
                     Calendar calendar2 = ((RoomInfoViewModel) fragment.getViewModel()).checkOutDate;
-                    Checks.checkNotNull(calendar2);
+                    Preconditions.checkNotNull(calendar2);
                     sharedViewModel3.setEndDate(calendar2);
                     AuthViewModel sharedViewModel4 = fragment.getSharedViewModel();
                     Integer num = (Integer) ((RoomInfoViewModel) fragment.getViewModel()).roomInfoExtraResult.getValue();
@@ -107,7 +107,7 @@ public final class HomeRoomInfoFunction1 implements Function1 {
             case 2: {
                 RoomInfoWithDate roomInfoWithDate = (RoomInfoWithDate) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // A null room info leaves the pager adapter and the image count as they were.
                 if (roomInfoWithDate != null) {
                     ((RoomImageAdapter) fragment.pagerAdapter.getValue()).v(roomInfoWithDate.getImgList());
@@ -122,14 +122,14 @@ public final class HomeRoomInfoFunction1 implements Function1 {
             case 3: {
                 List list = (List) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
-                ((LodgementServiceAdapter) fragment.listAdapter.getValue()).v(list);
+                Preconditions.checkParameterNotNull("this$0", fragment);
+                ((LodgementServiceAdapter) fragment.listAdapter.getValue()).submitList(list);
                 return unit;
             }
             default: {
                 ValtaViaID valtaViaID = (ValtaViaID) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 if (valtaViaID != null) {
                     // The runnable fires 500 ms later on the main thread; the navigation below
                     // happens right away and does not wait for it.

@@ -7,12 +7,14 @@ import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
 
 import app.home.adapter.RecentSearchAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Index 0 supplies the recent-search adapter. Any other index runs the restart branch, which
  * HomeSearchResultCallback passes to requestLogin.
  */
-public final class HomeSearchActionCallback implements zc.a_2 {
+public final class HomeSearchActionCallback implements Function0 {
     // Selects which action this instance runs.
     public final int index;
     public final HomeSearchFragment fragment;
@@ -34,13 +36,13 @@ public final class HomeSearchActionCallback implements zc.a_2 {
             default:
                 int defaultState2 = HomeSearchFragment.DEFAULT_STATE;
                 j8.l_2.l("this$0", fragment);
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 // R() may return null. The MainActivity intent is still passed to D0 either way.
                 if (activity != null) {
                     activity.finish();
                 }
                 fragment.D0(new Intent(fragment.T(), (Class<?>) MainActivity.class));
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

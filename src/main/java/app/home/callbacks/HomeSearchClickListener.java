@@ -41,8 +41,8 @@ public final class HomeSearchClickListener implements View.OnClickListener {
             case 0:
                 int i2 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                this$0.getNavigator().m();
-                this$0.getNavigator().k(R.id.action_global_homeFragment, null);
+                this$0.getNavigator().popBackStack();
+                this$0.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 return;
             case 1:
                 int i3 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
@@ -51,10 +51,10 @@ public final class HomeSearchClickListener implements View.OnClickListener {
                 // The runnable runs 1500 ms (1.5 s) later on the main thread, even if the steps
                 // below finish first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(13, this$0), 1500L);
-                ((LodgementMapViewModel) this$0.getViewModel()).lodgementTypes.k("");
-                ((LodgementMapViewModel) this$0.getViewModel()).regionSource.k(null);
+                ((LodgementMapViewModel) this$0.getViewModel()).lodgementTypes.setValue("");
+                ((LodgementMapViewModel) this$0.getViewModel()).regionSource.setValue(null);
                 ((LodgementMapViewModel) this$0.getViewModel()).isLoaded = false;
-                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.k(Boolean.FALSE);
+                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
                 // The search runs after the type, region and wished-flag resets, so it sees the
                 // cleared filters.
                 this$0.searchByMapBounds();
@@ -64,11 +64,11 @@ public final class HomeSearchClickListener implements View.OnClickListener {
                 l_2.l("this$0", this$0);
                 // Recentres only when hotelFilter has a value and the map view exists; otherwise
                 // the click does nothing.
-                if (((LodgementMapViewModel) this$0.getViewModel()).hotelFilter.d() != null) {
+                if (((LodgementMapViewModel) this$0.getViewModel()).hotelFilter.getValue() != null) {
                     HotelMapView hotelMapView = this$0.mapView;
                     if (hotelMapView != null) {
                         // hotelFilter's value is read as a Location.
-                        Location location = (Location) ((LodgementMapViewModel) this$0.getViewModel()).hotelFilter.d();
+                        Location location = (Location) ((LodgementMapViewModel) this$0.getViewModel()).hotelFilter.getValue();
                         int i5 = HotelMapView.DEFAULT_TAG;
                         hotelMapView.moveMapCenter(location, null, true);
                     }
@@ -97,43 +97,43 @@ public final class HomeSearchClickListener implements View.OnClickListener {
             case 5:
                 int i10 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                this$0.getNavigator().m();
-                this$0.getNavigator().k(R.id.action_global_snsFragment, null);
+                this$0.getNavigator().popBackStack();
+                this$0.getNavigator().navigate(R.id.action_global_snsFragment, null);
                 return;
             case 6:
                 int i11 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                this$0.getNavigator().m();
-                this$0.getNavigator().k(R.id.action_global_elnenexFragment, null);
+                this$0.getNavigator().popBackStack();
+                this$0.getNavigator().navigate(R.id.action_global_elnenexFragment, null);
                 return;
             case 7:
                 int i12 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                this$0.getNavigator().m();
-                this$0.getNavigator().k(R.id.action_global_mypageFragment, null);
+                this$0.getNavigator().popBackStack();
+                this$0.getNavigator().navigate(R.id.action_global_mypageFragment, null);
                 return;
             // Unlike case 1, this clears the hotel list and sets isLoaded to true before
             // searching.
             case 8:
                 int i13 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.k(null);
+                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.setValue(null);
                 ((LodgementMapViewModel) this$0.getViewModel()).isLoaded = true;
-                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.k(Boolean.FALSE);
+                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
                 this$0.searchByMapBounds();
                 return;
             case 9:
                 int i14 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                ((LodgementMapViewModel) this$0.getViewModel()).lodgementTypes.k("");
+                ((LodgementMapViewModel) this$0.getViewModel()).lodgementTypes.setValue("");
                 return;
             case 10:
                 int i15 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
                 ((LodgementMapViewModel) this$0.getViewModel()).isFiltered = false;
-                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.k(null);
+                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.setValue(null);
                 ((LodgementMapViewModel) this$0.getViewModel()).isLoaded = true;
-                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.k(Boolean.FALSE);
+                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
                 // When s is null, str stays null and "title" is stored as null rather than left
                 // out.
                 Bundle bundle = new Bundle();
@@ -142,17 +142,17 @@ public final class HomeSearchClickListener implements View.OnClickListener {
                     str = bundle2.getString("title");
                 }
                 bundle.putString("title", str);
-                this$0.getNavigator().k(R.id.action_global_homeSearchLocationFragment, bundle);
+                this$0.getNavigator().navigate(R.id.action_global_homeSearchLocationFragment, bundle);
                 return;
             // Same resets as case 10 except isLoaded ends false, and no bundle is passed.
             case 11:
                 int i16 = HomeSearchMapFragmentTest.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
                 ((LodgementMapViewModel) this$0.getViewModel()).isFiltered = false;
-                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.k(null);
+                ((LodgementMapViewModel) this$0.getViewModel()).hotelList.setValue(null);
                 ((LodgementMapViewModel) this$0.getViewModel()).isLoaded = false;
-                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.k(Boolean.FALSE);
-                this$0.getNavigator().k(R.id.action_global_homeSelectDateFragment, null);
+                ((LodgementMapViewModel) this$0.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
+                this$0.getNavigator().navigate(R.id.action_global_homeSelectDateFragment, null);
                 return;
             // Any action outside 0–11 calls setupClicks() again.
             default:

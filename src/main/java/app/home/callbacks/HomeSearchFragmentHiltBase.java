@@ -14,23 +14,23 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
  * Hilt base for {@link HomeSearchFragment}: wraps the fragment's context and lazily creates its
  * component.
  */
-public abstract class HomeSearchFragmentHiltBase<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class HomeSearchFragmentHiltBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Volatile so a manager built inside the lock in r() is seen fully constructed by threads that
+   * Volatile so a manager built inside the lock in generatedComponent() is seen fully constructed by threads that
    * read it without taking the lock.
    */
-  public volatile jc.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public  final Object componentLock = new Object();
 
   /**
-   * Set before r() is called, so whichever of g0 or h0 runs first does the entry-point lookup and
+   * Set before generatedComponent() is called, so whichever of g0 or h0 runs first does the entry-point lookup and
    * the other skips it.
    */
   public boolean injected = false;
 
-  public jc.j_2 componentContext;
+  public android.content.ContextWrapper componentContext;
 
   /**
    * Computed only when componentContext is first built and never recomputed afterwards.
@@ -39,15 +39,15 @@ public abstract class HomeSearchFragmentHiltBase<T extends u0.p_2, P extends Bas
 
   // Inflates views with a context wrapper bound to this fragment.
   @Override
-  public final LayoutInflater n0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.n0(savedInstanceState);
-    return inflater.cloneInContext(new jc.j_2(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Returns the wrapped context; null while there is no parent context, unless contextReady is set.
   @Override
-  public final Context T() {
-    if (super.T() == null && !contextReady) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextReady) {
       return null;
     }
     ensureComponentContext();
@@ -55,66 +55,66 @@ public abstract class HomeSearchFragmentHiltBase<T extends u0.p_2, P extends Bas
   }
 
   /**
-   * Builds the wrapper at most once; later calls keep the first parent context even if super.T()
+   * Builds the wrapper at most once; later calls keep the first parent context even if super.getContext()
    * returns a different one.
    */
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      Context parentContext = super.T();
-      componentContext = new jc.j_2(
+      Context parentContext = super.getContext();
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               parentContext,
               this
       );
       contextReady = j8.l_2.H(
-              super.T()
+              super.getContext()
       );
     }
   }
 
   @Override
-  public final void g0(Activity activity) {
-    Q = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Fails when the fragment is attached again to a different activity.
     j8.l_2.o(
-            componentContext == null || jc.g_2.b(componentContext) == activity,
+            componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // Runs after the check, so the first attach, when there is no wrapper yet, always passes it.
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      HomeSearchFragmentEntryPoint entryPoint = (HomeSearchFragmentEntryPoint) r();
+      HomeSearchFragmentEntryPoint entryPoint = (HomeSearchFragmentEntryPoint) generatedComponent();
       HomeSearchFragment fragment = (HomeSearchFragment) this;
     }
   }
 
   @Override
-  public final void h0(Context context) {
-    // The superclass handles the new context before the wrapper is built from super.T().
-    super.h0(context);
+  public final void onAttach(Context context) {
+    // The superclass handles the new context before the wrapper is built from super.getContext().
+    super.onAttach(context);
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      HomeSearchFragmentEntryPoint entryPoint = (HomeSearchFragmentEntryPoint) r();
+      HomeSearchFragmentEntryPoint entryPoint = (HomeSearchFragmentEntryPoint) generatedComponent();
       HomeSearchFragment fragment = (HomeSearchFragment) this;
     }
   }
 
   // Creates the component manager once, guarded by componentLock.
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jc.g_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.r();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final androidx.lifecycle.h1_2 N() {
-    return ja.a_2.D(this, super.N());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,17 +3,17 @@ package app.home.callbacks;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.coroutines.CoroutineBuilders;
-import app.core.Unit;
-import app.functions.Function0;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.home.adapter.HotelCategoryListAdapter;
 import app.home.adapter.SearchLocationAdapter;
-import app.scope.ContextScope;
-import app.util3.AndroidUtils;
 import app.viewmodel2.HomeSearchViewModel;
 import app.viewmodel2.SearchHistoryLoader;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy provider for the location search screen. Actions 0 and 1 build adapters, 2 starts loading
@@ -41,11 +41,11 @@ public final class HomeSearchLocationFactory implements Function0 {
             }
             case 2: {
                 HomeSearchViewModel viewModel = (HomeSearchViewModel) homeSearchLocationFragment.getViewModel();
-                ContextScope scope = AndroidUtils.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 SearchHistoryLoader loader = new SearchHistoryLoader(viewModel, null);
                 // The loader runs on viewModel.dispatcher, and Unit is returned straight after the
                 // launch call.
-                CoroutineBuilders.launch(scope, viewModel.dispatcher, 0, loader, 2);
+                CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, loader, 2);
                 return unit;
             }
             default: {

@@ -14,22 +14,22 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment;
  * Hilt base for {@link HomeSearchLocationFragment}: wraps the fragment's context and lazily
  * creates its component.
  */
-public abstract class HomeSearchLocationFragmentHiltBase<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class HomeSearchLocationFragmentHiltBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
    * Volatile so the manager assigned inside the lock is visible, fully built, to threads that read
    * it without the lock.
    */
-  public volatile jc.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public  final Object componentLock = new Object();
 
   /**
-   * Flipped before the lookup, so only the first of g0 and h0 to run casts r() to the entry point.
+   * Flipped before the lookup, so only the first of g0 and h0 to run casts generatedComponent() to the entry point.
    */
   public boolean injected = false;
 
-  public jc.j_2 componentContext;
+  public android.content.ContextWrapper componentContext;
 
   /**
    * Fixed when componentContext is created; later changes to the parent context do not update it.
@@ -38,15 +38,15 @@ public abstract class HomeSearchLocationFragmentHiltBase<T extends u0.p_2, P ext
 
   // Inflates views with a context wrapper bound to this fragment.
   @Override
-  public final LayoutInflater n0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.n0(savedInstanceState);
-    return inflater.cloneInContext(new jc.j_2(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Returns the wrapped context; null while there is no parent context, unless contextReady is set.
   @Override
-  public final Context T() {
-    if (super.T() == null && !contextReady) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextReady) {
       return null;
     }
     ensureComponentContext();
@@ -58,23 +58,23 @@ public abstract class HomeSearchLocationFragmentHiltBase<T extends u0.p_2, P ext
    */
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      Context parentContext = super.T();
-      componentContext = new jc.j_2(
+      Context parentContext = super.getContext();
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               parentContext,
               this
       );
       contextReady = j8.l_2.H(
-              super.T()
+              super.getContext()
       );
     }
   }
 
   @Override
-  public final void g0(Activity activity) {
-    Q = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Fails when the fragment is attached again to a different activity.
     j8.l_2.o(
-            componentContext == null || jc.g_2.b(componentContext) == activity,
+            componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // Comes after the check, so a first attach, with no wrapper yet, always passes.
@@ -82,39 +82,39 @@ public abstract class HomeSearchLocationFragmentHiltBase<T extends u0.p_2, P ext
     if (!injected) {
       injected = true;
       GetReviewRepository
-              entryPoint = (GetReviewRepository) r();
+              entryPoint = (GetReviewRepository) generatedComponent();
       HomeSearchLocationFragment fragment = (HomeSearchLocationFragment) this;
     }
   }
 
   @Override
-  public final void h0(Context context) {
-    // The superclass sees the context first; the wrapper is then built from super.T().
-    super.h0(context);
+  public final void onAttach(Context context) {
+    // The superclass sees the context first; the wrapper is then built from super.getContext().
+    super.onAttach(context);
     ensureComponentContext();
     if (!injected) {
       injected = true;
       GetReviewRepository
-              entryPoint = (GetReviewRepository) r();
+              entryPoint = (GetReviewRepository) generatedComponent();
       HomeSearchLocationFragment fragment = (HomeSearchLocationFragment) this;
     }
   }
 
   // Creates the component manager once, guarded by componentLock.
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jc.g_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.r();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final androidx.lifecycle.h1_2 N() {
-    return ja.a_2.D(this, super.N());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -14,12 +14,12 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchMapFragmentTest;
  * Hilt base for {@link HomeSearchMapFragmentTest}: wraps the fragment's context and lazily
  * creates its component.
  */
-public abstract class HomeSearchMapFragmentTestHiltBase<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
+public abstract class HomeSearchMapFragmentTestHiltBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Volatile so threads that skip the lock in r() still see a fully built manager.
+   * Volatile so threads that skip the lock in generatedComponent() still see a fully built manager.
    */
-  public volatile jc.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public  final Object componentLock = new Object();
 
@@ -29,24 +29,24 @@ public abstract class HomeSearchMapFragmentTestHiltBase<T extends u0.p_2, P exte
    */
   public boolean injected = false;
 
-  public jc.j_2 componentContext;
+  public android.content.ContextWrapper componentContext;
 
   /**
-   * Taken from super.T() once, when componentContext is first created, and not refreshed.
+   * Taken from super.getContext() once, when componentContext is first created, and not refreshed.
    */
   public boolean contextReady;
 
   // Inflates views with a context wrapper bound to this fragment.
   @Override
-  public final LayoutInflater n0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.n0(savedInstanceState);
-    return inflater.cloneInContext(new jc.j_2(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Returns the wrapped context; null while there is no parent context, unless contextReady is set.
   @Override
-  public final Context T() {
-    if (super.T() == null && !contextReady) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextReady) {
       return null;
     }
     ensureComponentContext();
@@ -59,61 +59,61 @@ public abstract class HomeSearchMapFragmentTestHiltBase<T extends u0.p_2, P exte
    */
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      Context parentContext = super.T();
-      componentContext = new jc.j_2(
+      Context parentContext = super.getContext();
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
               parentContext,
               this
       );
       contextReady = j8.l_2.H(
-              super.T()
+              super.getContext()
       );
     }
   }
 
   @Override
-  public final void g0(Activity activity) {
-    Q = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Fails when the fragment is attached again to a different activity.
     j8.l_2.o(
-            componentContext == null || jc.g_2.b(componentContext) == activity,
+            componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // After the check, so the first attach, with no wrapper yet, always passes.
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      HomeSearchMapEntryPoint entryPoint = (HomeSearchMapEntryPoint) r();
+      HomeSearchMapEntryPoint entryPoint = (HomeSearchMapEntryPoint) generatedComponent();
       HomeSearchMapFragmentTest fragment = (HomeSearchMapFragmentTest) this;
     }
   }
 
   @Override
-  public final void h0(Context context) {
+  public final void onAttach(Context context) {
     // The superclass receives the context before the wrapper is built.
-    super.h0(context);
+    super.onAttach(context);
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      HomeSearchMapEntryPoint entryPoint = (HomeSearchMapEntryPoint) r();
+      HomeSearchMapEntryPoint entryPoint = (HomeSearchMapEntryPoint) generatedComponent();
       HomeSearchMapFragmentTest fragment = (HomeSearchMapFragmentTest) this;
     }
   }
 
   // Creates the component manager once, guarded by componentLock.
   @Override
-  public final Object r() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jc.g_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.r();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final androidx.lifecycle.h1_2 N() {
-    return ja.a_2.D(this, super.N());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
   }
 }

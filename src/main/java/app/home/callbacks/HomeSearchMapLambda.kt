@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.LocationManager
 import app.home.adapter.MapHotelAdapter
 import com.privavel.ekklim.ui.home.fragment.HomeSearchMapFragmentTest
-import kotlin.jvm.functions.Function0
 
 /**
  * caseIndex chooses what invoke builds. Apart from the LocationManager, each call creates a new

@@ -23,12 +23,14 @@ import net.daum.mf.map.api.MapPOIItem;
 import net.daum.mf.map.api.MapPoint;
 import net.daum.mf.map.api.MapPointBounds;
 import net.daum.mf.map.api.MapView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 handles the date-changed flag, and any other kind handles a hotel search result. Both
  * paths always return unit.
  */
-public final class HomeSearchMapObserver implements zc.l_2 {
+public final class HomeSearchMapObserver implements Function1 {
     public final int kind;
 
     public final HomeSearchMapFragmentTest fragment;
@@ -40,7 +42,7 @@ public final class HomeSearchMapObserver implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         HomeSearchMapFragmentTest homeSearchMapFragmentTest = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -53,20 +55,20 @@ public final class HomeSearchMapObserver implements zc.l_2 {
                     homeSearchMapFragmentTest.getSharedViewModel().showAlert(new AlertDialogConfiguration("날짜가 변경되어 날짜가 갱신되었습니다.",
                             "확인", null, 4, null));
                     AuthViewModel startDateViewModel = homeSearchMapFragmentTest.getSharedViewModel();
-                    Object startDate = ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).regionLiveData.d();
+                    Object startDate = ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).regionLiveData.getValue();
                     j8.l_2.h(startDate);
                     // Both values must be set and are cast to Calendar. A null or different type
                     // fails before the shared view model is updated.
                     startDateViewModel.setStartDate((Calendar) startDate);
                     AuthViewModel endDateViewModel = homeSearchMapFragmentTest.getSharedViewModel();
-                    Object endDate = ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).subRegionLiveData.d();
+                    Object endDate = ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).subRegionLiveData.getValue();
                     j8.l_2.h(endDate);
                     endDateViewModel.setEndDate((Calendar) endDate);
                     AuthViewModel dayCountViewModel = homeSearchMapFragmentTest.getSharedViewModel();
                     Integer regionId = ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).selectedRegionId;
                     // A null selectedRegionId gives a day count of 0.
                     dayCountViewModel.dayCount = regionId != null ? regionId.intValue() : 0;
-                    ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedStatus.k(Boolean.FALSE);
+                    ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedStatus.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -93,7 +95,7 @@ public final class HomeSearchMapObserver implements zc.l_2 {
                             List<RenewalHotelInfo> markers = hotelInfoWithDate.getHotelInfo();
                             j8.l_2.h(markers);
                             mapView.setLodgementMarkers(markers);
-                            ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.k(Boolean.TRUE);
+                            ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.setValue(Boolean.TRUE);
                             ((MapHotelAdapter) homeSearchMapFragmentTest.markerAdapter.getValue()).v(hotelInfoWithDate.getHotelInfo());
                             // Outside search-around-me, the pager jumps to page 0 without
                             // animation and the first hotel's marker is selected. In
@@ -151,7 +153,7 @@ public final class HomeSearchMapObserver implements zc.l_2 {
                             } else {
                                 // hotelFilter holds the latest Location pushed by
                                 // HomeLocationListener.
-                                mapView.moveToLocation((Location) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.d());
+                                mapView.moveToLocation((Location) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.getValue());
                             }
                         } else {
                             Toast.makeText(homeSearchMapFragmentTest.z0(), "입력하신 정보에 알맞은 숙소가 없습니다.",

@@ -41,11 +41,11 @@ public final class HomeSearchMapPoiListener implements net.daum.mf.map.api.MapVi
         boolean isUntaggedItem = mapPOIItem != null && mapPOIItem.getTag() == -1;
         HomeSearchMapFragmentTest homeSearchMapFragmentTest = this.fragment;
         if (isUntaggedItem) {
-            ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.k(Boolean.FALSE);
+            ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.setValue(Boolean.FALSE);
             return;
         }
         androidx.viewpager2.widget.ViewPager2 viewPager = ((HomePagerBinding) homeSearchMapFragmentTest.getViewDataBinding()).viewPager;
-        HotelInfoWithDate hotelInfoWithDate = (HotelInfoWithDate) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelList.d();
+        HotelInfoWithDate hotelInfoWithDate = (HotelInfoWithDate) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelList.getValue();
         // Position of the hotel whose id matches the selected marker's tag, or -1
         int index = -1;
         List<RenewalHotelInfo> hotelInfo = hotelInfoWithDate != null ? hotelInfoWithDate.getHotelInfo() : null;
@@ -65,6 +65,6 @@ public final class HomeSearchMapPoiListener implements net.daum.mf.map.api.MapVi
         }
         // Receives -1 when the hotel list or its hotelInfo is null, or when no id matches.
         viewPager.setCurrentItem(index);
-        ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.k(Boolean.valueOf((mapPOIItem == null || mapPOIItem.getTag() != -1) ? true : fallbackFlag));
+        ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.setValue(Boolean.valueOf((mapPOIItem == null || mapPOIItem.getTag() != -1) ? true : fallbackFlag));
     }
 }

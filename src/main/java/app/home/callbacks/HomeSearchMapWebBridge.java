@@ -22,6 +22,6 @@ public final class HomeSearchMapWebBridge {
         ((RegionViewModel) homeSearchMapWebFragment.getViewModel()).longitude = longitude;
         ((RegionViewModel) homeSearchMapWebFragment.getViewModel()).regionId = regionId;
         System.out.println(wishValue);
-        ((RegionViewModel) homeSearchMapWebFragment.getViewModel()).wishLiveData.i(wishValue);
+        ((RegionViewModel) homeSearchMapWebFragment.getViewModel()).wishLiveData.postValue(wishValue);
     }
 }

@@ -1,12 +1,14 @@
 package app.home.callbacks;
 
 import com.privavel.ekklim.ui.home.fragment.HomeSearchFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Removes one result row. The position is fixed at construction, not looked up when the callback
  * runs.
  */
-public final class HomeSearchPositionCallback implements zc.a_2 {
+public final class HomeSearchPositionCallback implements Function0 {
     public final HomeSearchFragment fragment;
     public final int position;
 
@@ -21,6 +23,6 @@ public final class HomeSearchPositionCallback implements zc.a_2 {
         HomeSearchFragment fragment = this.fragment;
         j8.l_2.l("this$0", fragment);
         fragment.getResultAdapter().removeItem(this.position);
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,13 @@ import app.ui.ConsumableValue;
 import app.base.ActionRunner;
 import app.ui.listeners.AuthViewModel;
 import app.util.LoginStorage;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index picks the handler: 0 a pending value, 1 and the default result lists, 2 the query text.
  */
-public final class HomeSearchResultCallback implements zc.l_2 {
+public final class HomeSearchResultCallback implements Function1 {
     // Selects which callback this instance runs.
     public final int index;
     public final HomeSearchFragment fragment;
@@ -26,7 +28,7 @@ public final class HomeSearchResultCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         HomeSearchFragment fragment = this.fragment;
         switch (i) {
@@ -38,7 +40,7 @@ public final class HomeSearchResultCallback implements zc.l_2 {
                 // requestLogin is not called.
                 String str = (String) it.take();
                 if (str != null) {
-                    AuthViewModel authViewModel = fragment.getAuthViewModel();
+                    AuthViewModel authViewModel = fragment.getSharedViewModel();
                     LoginStorage loginStorage = fragment.getLoginStorage();
                     Context context = fragment.z0();
                     loginStorage.getClass();
@@ -64,13 +66,13 @@ public final class HomeSearchResultCallback implements zc.l_2 {
                 int defaultState2 = HomeSearchFragment.DEFAULT_STATE;
                 j8.l_2.l("this$0", fragment);
                 // Case 1 and the default do the same thing.
-                fragment.getResultAdapter().v(results);
+                fragment.getResultAdapter().submitList(results);
                 return unit;
             case 2:
                 String query = (String) obj;
                 int defaultState3 = HomeSearchFragment.DEFAULT_STATE;
                 j8.l_2.l("this$0", fragment);
-                AuthViewModel authViewModel2 = fragment.getAuthViewModel();
+                AuthViewModel authViewModel2 = fragment.getSharedViewModel();
                 authViewModel2.getClass();
                 j8.l_2.l("<set-?>", query);
                 authViewModel2.query = query;
@@ -79,7 +81,7 @@ public final class HomeSearchResultCallback implements zc.l_2 {
                 List results2 = (List) obj;
                 int defaultState4 = HomeSearchFragment.DEFAULT_STATE;
                 j8.l_2.l("this$0", fragment);
-                fragment.getResultAdapter().v(results2);
+                fragment.getResultAdapter().submitList(results2);
                 return unit;
         }
     }

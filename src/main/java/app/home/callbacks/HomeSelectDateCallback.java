@@ -1,7 +1,5 @@
 package app.home.callbacks;
 
-import androidx.lifecycle.g0_2;
-
 import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
 
 import java.util.Arrays;
@@ -11,12 +9,15 @@ import java.util.List;
 import homeadapters.CalendarAdapter;
 import app.viewmodel2.HomeSelectDateViewModel;
 import app.ui.listeners.AuthViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Callback whose index picks how the date screen reacts to one value: 0 min date, 1 max date, 2
  * mode, 3 check-in, 4 check-out, 5 day count, any other the calendar lists.
  */
-public final class HomeSelectDateCallback implements zc.l_2 {
+public final class HomeSelectDateCallback implements Function1 {
     // Selects which date callback this instance runs.
     public final int index;
     public final HomeSelectDateFragment fragment;
@@ -28,7 +29,7 @@ public final class HomeSelectDateCallback implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         HomeSelectDateFragment fragment = this.fragment;
         switch (i) {
@@ -67,7 +68,7 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 Calendar calendar3 = (Calendar) obj;
                 int initialPage4 = HomeSelectDateFragment.INITIAL_PAGE;
                 j8.l_2.l("this$0", fragment);
-                AuthViewModel authViewModel = fragment.getAuthViewModel();
+                AuthViewModel authViewModel = fragment.getSharedViewModel();
                 // Calendar field 1 is YEAR, 2 MONTH and 5 DAY_OF_MONTH. This resets the time to
                 // 00:00:00 but leaves milliseconds unchanged. The passed Calendar is changed in
                 // place, so the view model and all adapters share this one object.
@@ -79,7 +80,7 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 fragment.getCheckOutAdapter().setCheckInDate(calendar3);
                 fragment.getFooterAdapter().setCheckInDate(calendar3);
                 HomeSelectDateViewModel homeSelectDateViewModel = (HomeSelectDateViewModel) fragment.getViewModel();
-                g0_2 checkInText = homeSelectDateViewModel.checkInText;
+                MutableLiveData checkInText = homeSelectDateViewModel.checkInText;
                 Object[] monthArgs = new Object[1];
                 // Calendar.MONTH counts from 0, so 1 is added. March 7 gives "03.07" followed by a
                 // weekday name.
@@ -98,7 +99,7 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 Calendar calendar4 = (Calendar) obj;
                 int initialPage5 = HomeSelectDateFragment.INITIAL_PAGE;
                 j8.l_2.l("this$0", fragment);
-                AuthViewModel authViewModel2 = fragment.getAuthViewModel();
+                AuthViewModel authViewModel2 = fragment.getSharedViewModel();
                 // Same midnight reset as check-in. The mutated Calendar is shared in the same way.
                 calendar4.set(calendar4.get(1), calendar4.get(2), calendar4.get(5), 0, 0, 0);
                 authViewModel2.setEndDate(calendar4);
@@ -108,7 +109,7 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 fragment.getCheckOutAdapter().setCheckOutDate(calendar4);
                 fragment.getFooterAdapter().setCheckOutDate(calendar4);
                 HomeSelectDateViewModel homeSelectDateViewModel2 = (HomeSelectDateViewModel) fragment.getViewModel();
-                g0_2 checkOutText = homeSelectDateViewModel2.checkOutText;
+                MutableLiveData checkOutText = homeSelectDateViewModel2.checkOutText;
                 Object[] monthArgs2 = new Object[1];
                 monthArgs2[0] = Integer.valueOf(calendar4.get(2) + 1);
                 String month2 = String.format("%02d", Arrays.copyOf(monthArgs2, 1));
@@ -119,37 +120,37 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 j8.l_2.k("format(...)", day2);
                 checkOutText.k(month2 + "." + day2 + " " + homeSelectDateViewModel2.weekdayNames.get(calendar4.get(7) - 1));
                 HomeSelectDateViewModel homeSelectDateViewModel3 = (HomeSelectDateViewModel) fragment.getViewModel();
-                g0_2 checkInDate = homeSelectDateViewModel3.checkInDate;
+                MutableLiveData checkInDate = homeSelectDateViewModel3.checkInDate;
                 // The night count reads both dates from the view model's stored values, not from
                 // calendar4, and compares only DAY_OF_YEAR (field 6).
-                Object checkInValue = checkInDate.d();
+                Object checkInValue = checkInDate.getValue();
                 j8.l_2.h(checkInValue);
                 int checkInDay = ((Calendar) checkInValue).get(6);
                 Object checkOutValue = homeSelectDateViewModel3.checkOutDate.d();
                 j8.l_2.h(checkOutValue);
                 int checkOutDay = ((Calendar) checkOutValue).get(6);
-                g0_2 nightCount = homeSelectDateViewModel3.nightCount;
+                MutableLiveData nightCount = homeSelectDateViewModel3.nightCount;
                 Integer nights;
                 if (checkInDay <= checkOutDay) {
                     nights = Integer.valueOf(checkOutDay - checkInDay);
                 } else {
                     // The stay runs into the next year: count from the last day of the check-in year.
                     Calendar yearEnd = Calendar.getInstance();
-                    Object checkInValue2 = checkInDate.d();
+                    Object checkInValue2 = checkInDate.getValue();
                     j8.l_2.h(checkInValue2);
                     yearEnd.set(((Calendar) checkInValue2).get(1), 11, 31);
                     // December 31 gives 365, or 366 in a leap year. For a check-in on Dec 30 (day
                     // 364) and check-out on Jan 2 (day 2): 365 + (2 - 364) = 3 nights.
                     nights = Integer.valueOf(yearEnd.get(6) + (checkOutDay - checkInDay));
                 }
-                nightCount.k(nights);
+                nightCount.setValue(nights);
                 return unit;
             case 5:
                 Integer dayCount = (Integer) obj;
                 int initialPage6 = HomeSelectDateFragment.INITIAL_PAGE;
                 j8.l_2.l("this$0", fragment);
                 // Stored as given, so a null Integer is stored as null.
-                fragment.getAuthViewModel().dayCount = dayCount;
+                fragment.getSharedViewModel().dayCount = dayCount;
                 return unit;
             default:
                 // The list must hold at least five lists, in order: calendar, header, check-in,
@@ -157,26 +158,26 @@ public final class HomeSelectDateCallback implements zc.l_2 {
                 List CalList = (List) obj;
                 int initialPage7 = HomeSelectDateFragment.INITIAL_PAGE;
                 j8.l_2.l("this$0", fragment);
-                o1.r0_2 calendarAdapter2 = fragment.getCalendarAdapter();
+                androidx.recyclerview.widget.ListAdapter calendarAdapter2 = fragment.getCalendarAdapter();
                 List calendarItems = (List) CalList.get(0);
                 j8.l_2.l("adapter", calendarAdapter2);
-                calendarAdapter2.v(calendarItems);
-                o1.r0_2 headerAdapter = fragment.getHeaderAdapter();
+                calendarAdapter2.submitList(calendarItems);
+                androidx.recyclerview.widget.ListAdapter headerAdapter = fragment.getHeaderAdapter();
                 List headerItems = (List) CalList.get(1);
                 j8.l_2.l("adapter", headerAdapter);
-                headerAdapter.v(headerItems);
-                o1.r0_2 checkInAdapter = fragment.getCheckInAdapter();
+                headerAdapter.submitList(headerItems);
+                androidx.recyclerview.widget.ListAdapter checkInAdapter = fragment.getCheckInAdapter();
                 List checkInItems = (List) CalList.get(2);
                 j8.l_2.l("adapter", checkInAdapter);
-                checkInAdapter.v(checkInItems);
-                o1.r0_2 checkOutAdapter = fragment.getCheckOutAdapter();
+                checkInAdapter.submitList(checkInItems);
+                androidx.recyclerview.widget.ListAdapter checkOutAdapter = fragment.getCheckOutAdapter();
                 List checkOutItems = (List) CalList.get(3);
                 j8.l_2.l("adapter", checkOutAdapter);
-                checkOutAdapter.v(checkOutItems);
-                o1.r0_2 footerAdapter = fragment.getFooterAdapter();
+                checkOutAdapter.submitList(checkOutItems);
+                androidx.recyclerview.widget.ListAdapter footerAdapter = fragment.getFooterAdapter();
                 List footerItems = (List) CalList.get(4);
                 j8.l_2.l("adapter", footerAdapter);
-                footerAdapter.v(footerItems);
+                footerAdapter.submitList(footerItems);
                 ((HomeSelectDateViewModel) fragment.getViewModel()).onCalendarsLoaded();
                 return unit;
         }

@@ -2,9 +2,9 @@ package app.home.callbacks;
 
 import android.view.View;
 
-import app.base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
 
@@ -26,20 +26,20 @@ public final class HomeSelectDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = clickIndex;
-        BaseFragment fragment = selectDateFragment;
+        RenewalBaseFragment fragment = selectDateFragment;
         switch (i) {
             case 0: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 // Unlike the room info listeners, this goes through BaseFragment's
                 // getNavController rather than getNavigator.
-                fragment.getNavController().popBackStack();
+                fragment.getNavigator().popBackStack();
                 break;
             }
             default: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
-                fragment.getNavController().popBackStack();
+                Preconditions.checkParameterNotNull("this$0", fragment);
+                fragment.getNavigator().popBackStack();
                 break;
             }
         }

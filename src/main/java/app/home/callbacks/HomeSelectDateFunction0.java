@@ -4,7 +4,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
 
 import app.home.adapter.CalendarAdapter;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,27 +30,27 @@ public final class HomeSelectDateFunction0 implements Function0 {
         switch (i) {
             case 0: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new CalendarAdapter(fragment);
             }
             case 1: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new CalendarAdapter(fragment);
             }
             case 2: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new CalendarAdapter(fragment);
             }
             case 3: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new CalendarAdapter(fragment);
             }
             default: {
                 int initialPage = HomeSelectDateFragment.INITIAL_PAGE;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new CalendarAdapter(fragment);
             }
         }

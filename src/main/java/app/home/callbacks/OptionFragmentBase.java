@@ -9,29 +9,28 @@ import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
+import androidx.databinding.ViewDataBinding;
 /**
  * The casts below require the concrete fragment to be HomeOptionFragment. Another subclass throws
  * ClassCastException on first attach.
  */
-public abstract class OptionFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 componentManager;
+public abstract class OptionFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
     public boolean contextFallback;
-    public volatile jc.g_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final androidx.lifecycle.h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // Returns null while there is no base context, unless the fallback flag was set when the
         // wrapper was created.
-        if (super.T() == null && !this.contextFallback) {
+        if (super.getContext() == null && !this.contextFallback) {
             return null;
         }
         ensureComponentManager();
@@ -43,22 +42,22 @@ public abstract class OptionFragmentBase<T extends BindingUtils, P extends BaseV
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new jc.j_2(super.T(), this);
-            this.contextFallback = j8.l_2.H(super.T());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFallback = j8.l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        this.Q = true;
-        jc.j_2 contextWrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // A second attach with a different activity than the wrapped one fails here.
-        j8.l_2.o(contextWrapper == null || jc.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        j8.l_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // g0 and h0 share this flag, so the component is fetched by whichever runs first.
         if (!this.injected) {
             this.injected = true;
-            OptionFragmentBinder binder = (OptionFragmentBinder) r();
+            OptionFragmentBinder binder = (OptionFragmentBinder) generatedComponent();
             HomeOptionFragment optionFragment = (HomeOptionFragment) this;
             // 생성된 컴포넌트가 null이 아닌지만 확인
             binder.getClass();
@@ -66,12 +65,12 @@ public abstract class OptionFragmentBase<T extends BindingUtils, P extends BaseV
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            OptionFragmentBinder binder = (OptionFragmentBinder) r();
+            OptionFragmentBinder binder = (OptionFragmentBinder) generatedComponent();
             HomeOptionFragment optionFragment = (HomeOptionFragment) this;
             // 생성된 컴포넌트가 null이 아닌지만 확인
             binder.getClass();
@@ -79,24 +78,24 @@ public abstract class OptionFragmentBase<T extends BindingUtils, P extends BaseV
     }
 
     @Override
-    public final LayoutInflater n0(Bundle bundle) {
-        LayoutInflater n0 = super.n0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater n0 = super.onGetLayoutInflater(bundle);
         // Inflation through this fragment uses the wrapping context.
-        return n0.cloneInContext(new jc.j_2(n0, this));
+        return n0.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(n0, this));
     }
 
     /**
      * 컴포넌트 매니저를 이중 검사 잠금으로 한 번만 생성
      */
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new jc.g_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.r();
+        return this.generatedComponent.generatedComponent();
     }
 }

@@ -27,15 +27,15 @@ public final class PaymentResultClickListener implements View.OnClickListener {
                 j8.l_2.l("this$0", homePaymentResultFragment);
                 // homeFragment and mypageFragment are passed with true before the global home
                 // action runs, so the navigation action comes last.
-                homePaymentResultFragment.getNavigator().n(R.id.homeFragment, true);
-                homePaymentResultFragment.getNavigator().n(R.id.mypageFragment, true);
-                homePaymentResultFragment.getNavigator().k(R.id.action_global_homeFragment, null);
+                homePaymentResultFragment.getNavigator().popBackStack(R.id.homeFragment, true);
+                homePaymentResultFragment.getNavigator().popBackStack(R.id.mypageFragment, true);
+                homePaymentResultFragment.getNavigator().navigate(R.id.action_global_homeFragment, null);
                 return;
             default:
                 HomePaymentResultFragment homePaymentResultFragment2 = this.fragment;
                 int i2 = HomePaymentResultFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", homePaymentResultFragment2);
-                homePaymentResultFragment2.getNavigator().n(R.id.homeReservationFragment, false);
+                homePaymentResultFragment2.getNavigator().popBackStack(R.id.homeReservationFragment, false);
                 return;
         }
     }

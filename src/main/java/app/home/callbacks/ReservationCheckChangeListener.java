@@ -33,9 +33,9 @@ public final class ReservationCheckChangeListener implements CompoundButton.OnCh
             case 0: {
                 int tabIndex = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                ((ReservationViewModel) renewalBaseFragment.getViewModel()).couponAgreed.k(isChecked);
+                ((ReservationViewModel) renewalBaseFragment.getViewModel()).couponAgreed.setValue(isChecked);
                 ((PostWriteBinding) renewalBaseFragment.getViewDataBinding()).agreeCheck.setChecked(isChecked);
-                ((ReservationViewModel) renewalBaseFragment.getViewModel()).giftAgreed.k(isChecked);
+                ((ReservationViewModel) renewalBaseFragment.getViewModel()).giftAgreed.setValue(isChecked);
                 ((PostWriteBinding) renewalBaseFragment.getViewDataBinding()).noticeCheck.setChecked(isChecked);
                 return;
             }
@@ -43,12 +43,12 @@ public final class ReservationCheckChangeListener implements CompoundButton.OnCh
                 int tabIndex = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", renewalBaseFragment);
                 // Maps the boolean straight onto CheckState, with no third state.
-                androidx.lifecycle.g0_2 cardCheckState = ((ReservationViewModel) renewalBaseFragment.getViewModel()).cardCheckState;
+                androidx.lifecycle.MutableLiveData cardCheckState = ((ReservationViewModel) renewalBaseFragment.getViewModel()).cardCheckState;
                 if (isChecked) {
-                    cardCheckState.k(CheckState.CHECKED);
+                    cardCheckState.setValue(CheckState.CHECKED);
                     return;
                 } else {
-                    cardCheckState.k(CheckState.UNCHECKED);
+                    cardCheckState.setValue(CheckState.UNCHECKED);
                     return;
                 }
             }

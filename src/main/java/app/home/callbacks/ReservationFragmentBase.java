@@ -14,23 +14,23 @@ import app.base.RenewalBaseFragment;
  * Base for HomeReservationFragment only, because the attach path casts this to that class. Each
  * instance keeps one wrapped context and one componentManager.
  */
-public abstract class ReservationFragmentBase<T extends u0.p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public jc.j_2 componentContext;
+public abstract class ReservationFragmentBase<T extends androidx.databinding.ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentContext;
     public boolean injected;
-    public volatile jc.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasInjectedOnAttach = false;
 
     @Override
-    public final androidx.lifecycle.h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // Returns null only while there is no host context and injected is false. Otherwise the
         // wrapped context is built on first use.
-        if (super.T() == null && !injected)
+        if (super.getContext() == null && !injected)
             return null;
 
         ensureComponentContext();
@@ -41,8 +41,8 @@ public abstract class ReservationFragmentBase<T extends u0.p_2, P extends BaseVi
         // Built once. injected keeps the j8.l_2.H result for the host context at that moment and
         // is not recomputed.
         if (componentContext == null) {
-            componentContext = new jc.j_2(super.T(), this);
-            injected = j8.l_2.H(super.T());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = j8.l_2.H(super.getContext());
         }
     }
 
@@ -53,11 +53,11 @@ public abstract class ReservationFragmentBase<T extends u0.p_2, P extends BaseVi
      * @param activity the activity that this fragment is being attached to
      */
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        // Fails when the fragment is attached again to an activity other than the one jc.g_2.b
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when the fragment is attached again to an activity other than the one dagger.hilt.android.internal.managers.FragmentComponentManager.b
         // gives for the existing componentContext.
-        j8.l_2.o(componentContext == null || jc.g_2.b(componentContext) == activity,
+        j8.l_2.o(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both g0 and h0 may run. The flag lets the first of them do the lookup and cast, and the
@@ -65,7 +65,7 @@ public abstract class ReservationFragmentBase<T extends u0.p_2, P extends BaseVi
         if (!hasInjectedOnAttach) {
             hasInjectedOnAttach = true;
             // Only the component lookup remains; there is nothing to inject
-            ReservationFragmentBase_GeneratedInjector injector = (ReservationFragmentBase_GeneratedInjector) this.r();
+            ReservationFragmentBase_GeneratedInjector injector = (ReservationFragmentBase_GeneratedInjector) this.generatedComponent();
             HomeReservationFragment fragment = (HomeReservationFragment) this;
             injector.getClass();
         }
@@ -77,36 +77,36 @@ public abstract class ReservationFragmentBase<T extends u0.p_2, P extends BaseVi
      * @param context the context that this fragment is being attached to
      */
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         if (!hasInjectedOnAttach) {
             hasInjectedOnAttach = true;
-            ReservationFragmentBase_GeneratedInjector injector = (ReservationFragmentBase_GeneratedInjector) this.r();
+            ReservationFragmentBase_GeneratedInjector injector = (ReservationFragmentBase_GeneratedInjector) this.generatedComponent();
             HomeReservationFragment fragment = (HomeReservationFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
-        // Views inflated here get a jc.j_2 built from the inflater and this fragment as their
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a android.content.ContextWrapper built from the inflater and this fragment as their
         // context.
-        return inflater.cloneInContext(new jc.j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // componentManager without taking the lock.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new jc.g_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.r();
+        return componentManager.generatedComponent();
     }
 }

@@ -72,15 +72,15 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
             return;
         }
         // Points may not exceed the available amount nor the price left after the other discounts.
-        Integer totalPrice = (Integer) ((ReservationViewModel) fragment.getViewModel()).totalPrice.d();
+        Integer totalPrice = (Integer) ((ReservationViewModel) fragment.getViewModel()).totalPrice.getValue();
         int total = totalPrice != null ? totalPrice.intValue() : 0;
-        ReservationBuyRoom reservationBuyRoom = (ReservationBuyRoom) ((ReservationViewModel) fragment.getViewModel()).roomReservation.d();
+        ReservationBuyRoom reservationBuyRoom = (ReservationBuyRoom) ((ReservationViewModel) fragment.getViewModel()).roomReservation.getValue();
         int afterRoom = total - (reservationBuyRoom != null ? reservationBuyRoom.getCharge() : 0);
-        Coupon coupon = (Coupon) ((ReservationViewModel) fragment.getViewModel()).roomCoupon.d();
+        Coupon coupon = (Coupon) ((ReservationViewModel) fragment.getViewModel()).roomCoupon.getValue();
         int afterCoupon = afterRoom - (coupon != null ? coupon.getCharge() : 0);
-        ReservationGiftCard reservationGiftCard = (ReservationGiftCard) ((ReservationViewModel) fragment.getViewModel()).giftCard.d();
+        ReservationGiftCard reservationGiftCard = (ReservationGiftCard) ((ReservationViewModel) fragment.getViewModel()).giftCard.getValue();
         int remaining = afterCoupon - (reservationGiftCard != null ? reservationGiftCard.getCharge() : 0);
-        Integer installment = (Integer) ((ReservationViewModel) fragment.getViewModel()).installment.d();
+        Integer installment = (Integer) ((ReservationViewModel) fragment.getViewModel()).installment.getValue();
         int installmentValue = installment != null ? installment.intValue() : 0;
         // Null values count as 0. Example: total 50,000, room 10,000, coupon 5,000 and gift card
         // 40,000 leave -5,000, so payable is 0.
@@ -95,7 +95,7 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
         // Commas are stripped before parsing, so "1,500" counts as 1500. Over the cap, usedPoint
         // gets the cap and the text is left as typed.
         if (String.valueOf(charSequence).length() > 0 && Integer.parseInt(gd.l_2.a0(String.valueOf(charSequence), ",", "")) > min) {
-            ((ReservationViewModel) fragment.getViewModel()).usedPoint.k(min);
+            ((ReservationViewModel) fragment.getViewModel()).usedPoint.setValue(min);
             return;
         }
         // Uses the default locale's NumberFormat; with comma grouping, 12345 becomes "12,345".
@@ -105,9 +105,9 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
         // already equals its format.
         if (!j8.l_2.c(String.valueOf(charSequence), format)) {
             lastSelection = ((PostWriteBinding) fragment.getViewDataBinding()).noteInput.getSelectionStart();
-            androidx.lifecycle.g0_2 usedPoint = ((ReservationViewModel) fragment.getViewModel()).usedPoint;
+            androidx.lifecycle.MutableLiveData usedPoint = ((ReservationViewModel) fragment.getViewModel()).usedPoint;
             j8.l_2.h(format);
-            usedPoint.k(gd.l_2.T(format) ? 0 : Integer.parseInt(gd.l_2.a0(format, ",", "")));
+            usedPoint.setValue(gd.l_2.T(format) ? 0 : Integer.parseInt(gd.l_2.a0(format, ",", "")));
             System.out.println((Object) (charSequence + " : " + lastSelection + ", " + start + ", " + before + ", " + count));
         } else {
             System.out.println((Object) (charSequence + " : " + lastSelection + ", " + start + ", " + before + ", " + count));
@@ -156,17 +156,17 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
             } else {
                 // With no saved cursor, the cursor goes to the end when usedPoint already agrees
                 // with the text; otherwise usedPoint is updated from the text.
-                Integer usedPoint = (Integer) ((ReservationViewModel) fragment.getViewModel()).usedPoint.d();
+                Integer usedPoint = (Integer) ((ReservationViewModel) fragment.getViewModel()).usedPoint.getValue();
                 if (usedPoint != null && usedPoint.intValue() == 0 && gd.l_2.T(format)) {
                     EditText noteInput = ((PostWriteBinding) fragment.getViewDataBinding()).noteInput;
                     int length = String.valueOf(charSequence).length();
                     noteInput.setSelection(length);
-                } else if (j8.l_2.c(format, NumberFormat.getNumberInstance().format(((ReservationViewModel) fragment.getViewModel()).usedPoint.d()))) {
+                } else if (j8.l_2.c(format, NumberFormat.getNumberInstance().format(((ReservationViewModel) fragment.getViewModel()).usedPoint.getValue()))) {
                     EditText noteInput = ((PostWriteBinding) fragment.getViewDataBinding()).noteInput;
                     int length = String.valueOf(charSequence).length();
                     noteInput.setSelection(length);
                 } else {
-                    ((ReservationViewModel) fragment.getViewModel()).usedPoint.k(gd.l_2.T(format) ? 0 : Integer.parseInt(gd.l_2.a0(format, ",", "")));
+                    ((ReservationViewModel) fragment.getViewModel()).usedPoint.setValue(gd.l_2.T(format) ? 0 : Integer.parseInt(gd.l_2.a0(format, ",", "")));
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class SearchResultClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                renewalBaseFragment.getNavigator().m();
+                renewalBaseFragment.getNavigator().popBackStack();
                 return;
             }
             default: {

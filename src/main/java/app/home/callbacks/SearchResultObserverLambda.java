@@ -20,12 +20,16 @@ import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One observer for several sources of the fragment, chosen by variant; any variant above 6 takes
- * the default branch. Every branch returns oc.s.a.
+ * the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class SearchResultObserverLambda implements zc.l_2 {
+public final class SearchResultObserverLambda implements Function1 {
     public final int variant;
     public final HomeSearchResultFragment fragment;
 
@@ -36,7 +40,7 @@ public final class SearchResultObserverLambda implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         // Also the fallback refresh token in variant 0 and the name used when no spinner is
         // selected, so its initial value affects both.
@@ -80,17 +84,17 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                     homeSearchResultFragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("날짜가 변경되어 날짜가 갱신되었습니다.", "확인", null, 4, null));
                     // Both dates are copied from this fragment's view model to the shared one
                     // after the alert is shown. Submission is then turned off.
-                    Object checkInDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkInDateLive.d();
+                    Object checkInDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkInDateLive.getValue();
                     j8.l_2.h(checkInDate);
                     homeSearchResultFragment.getSharedViewModel().setStartDate((Calendar) checkInDate);
-                    Object checkOutDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkOutDateLive.d();
+                    Object checkOutDate = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).checkOutDateLive.getValue();
                     j8.l_2.h(checkOutDate);
                     homeSearchResultFragment.getSharedViewModel().setEndDate((Calendar) checkOutDate);
                     AuthViewModel sharedViewModel = homeSearchResultFragment.getSharedViewModel();
                     Integer selectedCount = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).selectedCount;
                     // A null selectedCount gives a day count of 0.
                     sharedViewModel.dayCount = selectedCount != null ? selectedCount.intValue() : emptyCount;
-                    ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).submitEnabledLive.k(Boolean.FALSE);
+                    ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).submitEnabledLive.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -98,7 +102,7 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                 HotelInfoWithDate hotelInfoWithDate = (HotelInfoWithDate) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).sortSourceLive.k(hotelInfoWithDate != null ? hotelInfoWithDate.getHotelInfo() : null);
+                ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).sortSourceLive.setValue(hotelInfoWithDate != null ? hotelInfoWithDate.getHotelInfo() : null);
                 return unit;
             }
             case 3: {
@@ -107,8 +111,8 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                 j8.l_2.l("this$0", homeSearchResultFragment);
                 // Only a non-null list can switch loading off, and only when loading currently
                 // holds TRUE.
-                if (list != null && j8.l_2.c(homeSearchResultFragment.getSharedViewModel().loading.d(), Boolean.TRUE)) {
-                    homeSearchResultFragment.getSharedViewModel().loading.k(Boolean.FALSE);
+                if (list != null && j8.l_2.c(homeSearchResultFragment.getSharedViewModel().loading.getValue(), Boolean.TRUE)) {
+                    homeSearchResultFragment.getSharedViewModel().loading.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
@@ -116,27 +120,27 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                 Calendar calendar = (Calendar) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                androidx.lifecycle.g0_2 keywordLive = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).keywordLive;
+                androidx.lifecycle.MutableLiveData keywordLive = ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).keywordLive;
                 j8.l_2.h(calendar);
-                keywordLive.k(new MyCalendar(calendar).isToday());
+                keywordLive.setValue(new MyCalendar(calendar).isToday());
                 return unit;
             }
             case 5: {
-                oc.f_2 pair = (oc.f_2) obj;
+                Pair pair = (Pair) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                ((ConditionAdapter) homeSearchResultFragment.roomFilter.getValue()).v(j8.l_2.K(pair));
+                ((ConditionAdapter) homeSearchResultFragment.roomFilter.getValue()).submitList(j8.l_2.K(pair));
                 return unit;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                // true passes j8.l_2.K(0) to dateFilter; false passes pc.o_2.n instead.
+                // true passes j8.l_2.K(0) to dateFilter; false passes EmptyList.INSTANCE instead.
                 if (bool.booleanValue()) {
-                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).v(j8.l_2.K(0));
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).submitList(j8.l_2.K(0));
                 } else {
-                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).v(pc.o_2.n);
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).submitList(EmptyList.INSTANCE);
                 }
                 return unit;
             }
@@ -147,7 +151,7 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                 SearchResultStateAdapter stateAdapter = (SearchResultStateAdapter) homeSearchResultFragment.guestFilter.getValue();
                 // A null list counts as 0 results.
                 Integer count = list != null ? Integer.valueOf(list.size()) : emptyCount;
-                Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.d();
+                Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.getValue();
                 if (spinner != null) {
                     String name = spinner.getName();
                     if (name != null) {
@@ -156,8 +160,8 @@ public final class SearchResultObserverLambda implements zc.l_2 {
                 }
                 // The count is paired with the spinner name, which is "" when there is no spinner
                 // or name. extraFilter then receives usedPointLive's value as is.
-                stateAdapter.v(j8.l_2.K(new oc.f_2(count, spinnerName)));
-                ((HotelInfoAdapter) homeSearchResultFragment.extraFilter.getValue()).v((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.d());
+                stateAdapter.v(j8.l_2.K(new Pair(count, spinnerName)));
+                ((HotelInfoAdapter) homeSearchResultFragment.extraFilter.getValue()).submitList((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.getValue());
                 return unit;
             }
         }

@@ -10,13 +10,15 @@ import app.home.adapter.SearchResultStateAdapter;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies per-variant values for the fragment. Variants 0 to 3 build a new object on every call
  * and nothing here caches it. Any other variant leaves this screen for MainActivity and returns
- * oc.s.a.
+ * Unit.INSTANCE.
  */
-public final class SearchResultProviderLambda implements zc.a_2 {
+public final class SearchResultProviderLambda implements Function0 {
     public final int variant;
     public final HomeSearchResultFragment fragment;
 
@@ -63,7 +65,7 @@ public final class SearchResultProviderLambda implements zc.a_2 {
                     activity.finish();
                 }
                 homeSearchResultFragment.D0(new Intent(homeSearchResultFragment.T(), MainActivity.class));
-                return oc.s.a;
+                return Unit.INSTANCE;
             }
         }
     }

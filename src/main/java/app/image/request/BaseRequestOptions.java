@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import b7.n_2;
-import b7.o_2;
 import b7.s;
 
 import com.privavel.ekklim.R;
@@ -14,11 +12,9 @@ import com.privavel.ekklim.R;
 import d7.k_2;
 
 import util.io.m_2;
-
-import s6.l_2;
-
-import u6.p_2;
-import u6.q_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Chainable image request settings. Each setter records its field's bit in flags so apply copies
@@ -30,9 +26,9 @@ public abstract class BaseRequestOptions implements Cloneable {
     public int errorId;
     public Drawable fallbackDrawable;
     public int fallbackId;
-    public q_2 diskCacheStrategy = q_2.d;
+    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.d;
     public boolean isDiskCacheable;
-    public com.bumptech.glide.h_2 priority = com.bumptech.glide.h_2.NORMAL;
+    public com.bumptech.glide.Priority priority = com.bumptech.glide.Priority.NORMAL;
     public boolean isCacheable = true;
     /**
      * -1 in either override field means no size was given.
@@ -44,10 +40,10 @@ public abstract class BaseRequestOptions implements Cloneable {
      * override size.
      */
     public int flags;
-    public s6.h_2 signature = k7.c_2.b;
+    public com.bumptech.glide.load.Key signature = k7.c_2.b;
     public boolean isTransformationRequired;
-    public l_2 options = new l_2();
-    public l7.c_2 transformations = new l7.c_2();
+    public Options options = new Options();
+    public com.bumptech.glide.util.CachedHashCodeArrayMap transformations = new com.bumptech.glide.util.CachedHashCodeArrayMap();
     public Class resourceClass = Object.class;
     public boolean onlyRetrieveFromCache;
     public Resources.Theme theme;
@@ -169,7 +165,7 @@ public abstract class BaseRequestOptions implements Cloneable {
     }
 
     public final BaseRequestOptions centerCrop() {
-        return transform2(o_2.c, new b7.h_2());
+        return transform2(DownsampleStrategy.c, new com.bumptech.glide.load.resource.bitmap.CenterCrop());
     }
 
     /**
@@ -181,10 +177,10 @@ public abstract class BaseRequestOptions implements Cloneable {
     public BaseRequestOptions clone() {
         try {
             BaseRequestOptions baseRequestOptions = (BaseRequestOptions) super.clone();
-            l_2 options = new l_2();
+            Options options = new Options();
             baseRequestOptions.options = options;
             options.b.g(this.options.b);
-            l7.c_2 transformationMap = new l7.c_2();
+            com.bumptech.glide.util.CachedHashCodeArrayMap transformationMap = new com.bumptech.glide.util.CachedHashCodeArrayMap();
             baseRequestOptions.transformations = transformationMap;
             transformationMap.putAll(this.transformations);
             baseRequestOptions.locked = false;
@@ -208,13 +204,13 @@ public abstract class BaseRequestOptions implements Cloneable {
     }
 
     public final BaseRequestOptions prefer565() {
-        s6.b_2 decodeFormat = s6.b_2.PREFER_RGB_565;
+        com.bumptech.glide.load.DecodeFormat decodeFormat = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
         // set may return a clone, so the second key is set on that result.
         BaseRequestOptions baseRequestOptionsSet = set(b7.q_2.f, decodeFormat);
         return baseRequestOptionsSet.set(k_2.a, decodeFormat);
     }
 
-    public final BaseRequestOptions signature(s6.h_2 key) {
+    public final BaseRequestOptions signature(com.bumptech.glide.load.Key key) {
         if (this.mutable) {
             return clone().signature(key);
         }
@@ -224,11 +220,11 @@ public abstract class BaseRequestOptions implements Cloneable {
         return this;
     }
 
-    public final BaseRequestOptions transform2(n_2 downsampleStrategy, b7.e_2 bitmapTransformation) {
+    public final BaseRequestOptions transform2(DownsampleStrategy downsampleStrategy, com.bumptech.glide.load.resource.bitmap.BitmapTransformation bitmapTransformation) {
         if (this.mutable) {
             return clone().transform2(downsampleStrategy, bitmapTransformation);
         }
-        set(o_2.f, downsampleStrategy);
+        set(DownsampleStrategy.f, downsampleStrategy);
         return transformBitmap(bitmapTransformation, true);
     }
 
@@ -257,7 +253,7 @@ public abstract class BaseRequestOptions implements Cloneable {
     }
 
     public final BaseRequestOptions lowPriority() {
-        com.bumptech.glide.h_2 low = com.bumptech.glide.h_2.LOW;
+        com.bumptech.glide.Priority low = com.bumptech.glide.Priority.LOW;
         if (this.mutable) {
             return clone().lowPriority();
         }
@@ -303,7 +299,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         return this;
     }
 
-    public final BaseRequestOptions putTransformation(Class cls, s6.p_2 transformation, boolean z) {
+    public final BaseRequestOptions putTransformation(Class cls, com.bumptech.glide.load.Transformation transformation, boolean z) {
         if (this.mutable) {
             return clone().putTransformation(cls, transformation, z);
         }
@@ -334,7 +330,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         return this;
     }
 
-    public final BaseRequestOptions diskCacheStrategy(p_2 diskCacheStrategy) {
+    public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
         if (this.mutable) {
             return clone().diskCacheStrategy(diskCacheStrategy);
         }
@@ -344,18 +340,18 @@ public abstract class BaseRequestOptions implements Cloneable {
         return this;
     }
 
-    public final BaseRequestOptions transform(n_2 downsampleStrategy, b7.e_2 bitmapTransformation) {
+    public final BaseRequestOptions transform(DownsampleStrategy downsampleStrategy, com.bumptech.glide.load.resource.bitmap.BitmapTransformation bitmapTransformation) {
         if (this.mutable) {
             return clone().transform(downsampleStrategy, bitmapTransformation);
         }
-        set(o_2.f, downsampleStrategy);
+        set(DownsampleStrategy.f, downsampleStrategy);
         return transformBitmap(bitmapTransformation, false);
     }
 
     /**
      * Forces isTransformationAllowed back to true after the transform, with no flag bit for it.
      */
-    public final BaseRequestOptions applyTransform(n_2 downsampleStrategy, b7.e_2 bitmapTransformation, boolean required) {
+    public final BaseRequestOptions applyTransform(DownsampleStrategy downsampleStrategy, com.bumptech.glide.load.resource.bitmap.BitmapTransformation bitmapTransformation, boolean required) {
         BaseRequestOptions baseRequestOptions;
         if (required) {
             baseRequestOptions = transform2(downsampleStrategy, bitmapTransformation);
@@ -373,7 +369,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         }
     }
 
-    public final BaseRequestOptions set(s6.k_2 option, Object obj) {
+    public final BaseRequestOptions set(com.bumptech.glide.load.Option option, Object obj) {
         if (this.mutable) {
             return clone().set(option, obj);
         }
@@ -383,7 +379,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         return this;
     }
 
-    public final BaseRequestOptions transformBitmap(s6.p_2 transformation, boolean z) {
+    public final BaseRequestOptions transformBitmap(com.bumptech.glide.load.Transformation transformation, boolean z) {
         if (this.mutable) {
             return clone().transformBitmap(transformation, z);
         }
@@ -393,7 +389,7 @@ public abstract class BaseRequestOptions implements Cloneable {
         putTransformation(Bitmap.class, transformation, z);
         putTransformation(Drawable.class, drawableTransformation, z);
         putTransformation(BitmapDrawable.class, drawableTransformation, z);
-        putTransformation(d7.e_2.class, new d7.f_2(transformation), z);
+        putTransformation(com.bumptech.glide.load.resource.gif.GifDrawable.class, new com.bumptech.glide.load.resource.gif.GifDrawableTransformation(transformation), z);
         checkLocked();
         return this;
     }

@@ -25,14 +25,14 @@ public final class CancelationClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
                 l_2.l("this$0", fragment);
-                fragment.getNavController().m();
+                fragment.getNavigator().popBackStack();
                 break;
             }
             // Passes TRUE to dialogVisible, which PurchaseDetailViewModel starts at FALSE.
             case 1: {
                 int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
                 l_2.l("this$0", fragment);
-                ((PurchaseDetailViewModel) fragment.getViewModel()).dialogVisible.k(Boolean.TRUE);
+                ((PurchaseDetailViewModel) fragment.getViewModel()).dialogVisible.setValue(Boolean.TRUE);
                 break;
             }
             // Every action other than 0 and 1 lands here, so an unknown code passes FALSE to
@@ -40,7 +40,7 @@ public final class CancelationClickListener implements View.OnClickListener {
             default: {
                 int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
                 l_2.l("this$0", fragment);
-                ((PurchaseDetailViewModel) fragment.getViewModel()).dialogVisible.k(Boolean.FALSE);
+                ((PurchaseDetailViewModel) fragment.getViewModel()).dialogVisible.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -8,9 +8,10 @@ import com.privavel.ekklim.ui.mypage.reservation.detail.cancelation.MypageCancel
 
 import j8.l_2;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import zc.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Completion callbacks handed to refreshToken: kind 0 sends the cancel request, and any other kind
@@ -35,7 +36,7 @@ public final class CancelationCompleteAction implements Function0 {
                 l_2.l("this$0", fragment);
                 PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel) fragment.getViewModel();
                 // The view model's exceptionHandler is passed along with CancelRequestCoroutine.
-                w8.a_2.A(u8.g_2.i(viewModel), viewModel.exceptionHandler, 0,
+                w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0,
                         new CancelRequestCoroutine(viewModel, null), 2);
                 break;
             }
@@ -43,7 +44,7 @@ public final class CancelationCompleteAction implements Function0 {
                 int defaultIndex = MypageCancelationDetailFragment.defaultIndex;
                 l_2.l("this$0", fragment);
                 // Closes the current screen and goes back to the main activity.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 // The activity may be null; then no screen is finished, but MainActivity is still
                 // started.
                 if(activity != null) {

@@ -14,9 +14,9 @@ import j8.l_2;
 
 import mypage.reservation.PurchaseRoomAdapter;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import zc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a ConsumableValue event and every other kind takes a Purchase; a result of the
@@ -41,7 +41,7 @@ public final class CancelationResultHandler implements Function1 {
                 l_2.l("this$0", fragment);
                 // Re-sends the stored tokens once the event has content.
                 if((String) event.getContentIfNotHandled() != null) {
-                    AuthViewModel authViewModel = fragment.getAuthViewModel();
+                    AuthViewModel authViewModel = fragment.getSharedViewModel();
                     LoginStorage loginStorage = fragment.getLoginStorage();
                     Context context = fragment.z0();
                     loginStorage.getClass();

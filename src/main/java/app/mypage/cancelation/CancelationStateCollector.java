@@ -3,28 +3,28 @@ package app.mypage.cancelation;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-emission block: create copies the emitted Outcome into a fresh instance, so each emission is
  * handled with its own state.
  */
 public final class CancelationStateCollector extends SuspendLambda
-        implements p_2 {
+        implements Function2<Object, Object, Object> {
     public Object emittedValue;
     public final PurchaseDetailViewModel viewModel;
 
     public CancelationStateCollector(PurchaseDetailViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CancelationStateCollector extends SuspendLambda
     }
 
     @Override
-    public final Object f(Object emittedValue, Object continuation) {
+    public final Object invoke(Object emittedValue, Object continuation) {
         CancelationStateCollector collector = (CancelationStateCollector) create((Outcome) emittedValue, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit; the body has no suspension point.

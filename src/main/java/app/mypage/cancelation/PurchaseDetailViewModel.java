@@ -1,12 +1,11 @@
 package app.mypage.cancelation;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 
 import app.mapping2.PurchaseAction;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PurchaseDetailViewModel extends BaseViewModel {
     /**
@@ -18,11 +17,11 @@ public final class PurchaseDetailViewModel extends BaseViewModel {
     /**
      * Starts at FALSE until CancelationClickListener passes TRUE.
      */
-    public final g0_2 dialogVisible = new g0_2(Boolean.FALSE);
+    public final MutableLiveData dialogVisible = new MutableLiveData(Boolean.FALSE);
     /**
      * Created with no initial value.
      */
-    public final g0_2 purchase = new g0_2();
+    public final MutableLiveData purchase = new MutableLiveData();
 
     public PurchaseDetailViewModel(PurchaseAction repository) {
         l_2.l("getPurchaseDetail", repository);

@@ -15,8 +15,7 @@ import com.privavel.ekklim.ui.mypage.draw.MyPageDrawFragment;
 import j8.l_2;
 
 import pc.m_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MyPageDrawAdapter extends BindingAdapter {
     public MyPageDrawAdapter(MyPageDrawFragment myPageDrawFragment) {
@@ -24,7 +23,7 @@ public final class MyPageDrawAdapter extends BindingAdapter {
     }
 
     @Override // app.base.BindingAdapter
-    public final void bindItem(Object obj, p_2 viewBinding) {
+    public final void bindItem(Object obj, ViewDataBinding viewBinding) {
         // Assumes DrawDetail items and the binding built by inflateBinding; any other type throws
         // ClassCastException.
         DrawDetail item = (DrawDetail) obj;
@@ -45,9 +44,9 @@ public final class MyPageDrawAdapter extends BindingAdapter {
     }
 
     @Override // app.base.BindingAdapter
-    public final p_2 inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        DrawDetailBinding2 binding = (DrawDetailBinding2) p_2.j(from, R.layout.item_mypage_draw, viewGroup, false, null);
+        DrawDetailBinding2 binding = (DrawDetailBinding2) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_mypage_draw, viewGroup, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

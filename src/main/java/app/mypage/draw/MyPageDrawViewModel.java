@@ -1,15 +1,14 @@
 package app.mypage.draw;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 import app.mapping2.UserQueryAction;
 
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MyPageDrawViewModel extends BaseViewModel {
     public final UserQueryAction drawsUser;
-    public final g0_2 draws = new g0_2();
+    public final MutableLiveData draws = new MutableLiveData();
 
     /**
      * The query action is stored once and never replaced.

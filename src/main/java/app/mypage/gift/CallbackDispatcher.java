@@ -65,14 +65,14 @@ import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /* Shared observer callback; the case id selects which screen or view model handles the value. */
-public final class CallbackDispatcher implements l_2 {
+public final class CallbackDispatcher implements Function1 {
     /**
      * Selects the branch that invoke runs. Branches 0 to 28 each have their own case. Any other
      * value, including negative ones, goes to the default branch.
@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements l_2 {
     }
 
     /**
-     * Runs exactly one branch per call and always returns s.a. The branch also casts obj to the
+     * Runs exactly one branch per call and always returns Unit.INSTANCE. The branch also casts obj to the
      * value type it expects, so a mismatched value throws ClassCastException.
      */
     @Override
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements l_2 {
         // Starts empty on every call and is replaced only by a stored refresh token. A login
         // branch with no stored refresh token therefore sends an empty string.
         String str = "";
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.caseId) {
             case 0:
@@ -136,14 +136,14 @@ public final class CallbackDispatcher implements l_2 {
                 GiftUsedViewModel giftUsedViewModel = (GiftUsedViewModel) obj2;
                 GiftBoxListRequest giftBoxListRequest2 = (GiftBoxListRequest) obj;
                 // Only the giftBoxList field of the request is passed to keywordLiveData.
-                giftUsedViewModel.keywordLiveData.i(giftBoxListRequest2.giftBoxList);
+                giftUsedViewModel.keywordLiveData.postValue(giftBoxListRequest2.giftBoxList);
                 return unit;
             case 4:
                 MypageViewModel mypageViewModel = (MypageViewModel) obj2;
                 UserInfoState userInfoState = (UserInfoState) obj;
                 // Only userInfo is taken from the state. Case 8 does the same for the other
                 // MypageViewModel type.
-                mypageViewModel.notificationData.i(userInfoState.userInfo);
+                mypageViewModel.notificationData.postValue(userInfoState.userInfo);
                 return unit;
             case 5:
                 final ProfileFragment profileFragment = (ProfileFragment) obj2;
@@ -181,7 +181,7 @@ public final class CallbackDispatcher implements l_2 {
                 UserInfoState userInfoState2 = (UserInfoState) obj;
                 // userName and profileLiveData are set in this order from the same userInfo.
                 profileViewModel.userName = userInfoState2.userInfo.getImgURL();
-                profileViewModel.profileLiveData.i(userInfoState2.userInfo);
+                profileViewModel.profileLiveData.postValue(userInfoState2.userInfo);
                 return unit;
             case 7:
                 final MypageFragment mypageFragment = (MypageFragment) obj2;
@@ -218,13 +218,13 @@ public final class CallbackDispatcher implements l_2 {
                 // used in case 4.
                 app.mypage.main.MypageViewModel mypageViewModel2 = (app.mypage.main.MypageViewModel) obj2;
                 UserInfoState userInfoState3 = (UserInfoState) obj;
-                mypageViewModel2.messageState.i(userInfoState3.userInfo);
+                mypageViewModel2.messageState.postValue(userInfoState3.userInfo);
                 return unit;
             case 9:
                 PointViewModel pointViewModel = (PointViewModel) obj2;
                 PointResult pointResult = (PointResult) obj;
                 // Only the point field of the result reaches pointLiveData.
-                pointViewModel.pointLiveData.i(pointResult.point);
+                pointViewModel.pointLiveData.postValue(pointResult.point);
                 return unit;
             case 10:
                 RecentSearchViewModel recentSearchViewModel = (RecentSearchViewModel) obj2;
@@ -232,8 +232,8 @@ public final class CallbackDispatcher implements l_2 {
                 List drawList = drawListResult22.drawList;
                 // removeResult gets the list size, or null when drawList is null. For example, a
                 // 4-item list posts 4 and an empty list posts 0. It is set before searchList.
-                recentSearchViewModel.removeResult.i(drawList != null ? Integer.valueOf(drawList.size()) : null);
-                recentSearchViewModel.searchList.i(drawListResult22.drawList);
+                recentSearchViewModel.removeResult.postValue(drawList != null ? Integer.valueOf(drawList.size()) : null);
+                recentSearchViewModel.searchList.postValue(drawListResult22.drawList);
                 return unit;
             case 11:
                 PurchaseDetailViewModel purchaseDetailViewModel = (PurchaseDetailViewModel) obj2;
@@ -273,12 +273,12 @@ public final class CallbackDispatcher implements l_2 {
                 BasicPostsState basicPostsState = (BasicPostsState) obj;
                 // Only the basicPosts field of the state becomes the new value. The current value
                 // is read only so it can be passed to h.
-                d0_2 stateFlow = basicPostViewModel.state;
+                MutableStateFlow stateFlow = basicPostViewModel.state;
                 Object value;
                 // Retry the compare-and-set until the new list is stored
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, basicPostsState.basicPosts));
+                } while (!stateFlow.compareAndSet(value, basicPostsState.basicPosts));
                 return unit;
             case 14:
                 final MyFragment myFragment = (MyFragment) obj2;
@@ -310,13 +310,13 @@ public final class CallbackDispatcher implements l_2 {
             case 15:
                 MyPostViewModel myPostViewModel = (MyPostViewModel) obj2;
                 BasicPostsResult basicPostsResult = (BasicPostsResult) obj;
-                d0_2 stateFlow2 = myPostViewModel.basicPosts;
+                MutableStateFlow stateFlow2 = myPostViewModel.basicPosts;
                 Object value2;
                 // Same loop as case 13. Each pass re-reads the current value, and the loop ends
                 // only when h returns true for it.
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.h(value2, basicPostsResult.basicPosts));
+                } while (!stateFlow2.compareAndSet(value2, basicPostsResult.basicPosts));
                 return unit;
             case 16:
                 final PostFragment postFragment = (PostFragment) obj2;
@@ -374,12 +374,12 @@ public final class CallbackDispatcher implements l_2 {
             case 18:
                 ReplyViewModel replyViewModel = (ReplyViewModel) obj2;
                 BasicPostsState basicPostsState2 = (BasicPostsState) obj;
-                d0_2 stateFlow3 = replyViewModel.posts;
+                MutableStateFlow stateFlow3 = replyViewModel.posts;
                 Object value3;
                 // Same loop as case 13, storing the basicPosts field of the state into posts.
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.h(value3, basicPostsState2.basicPosts));
+                } while (!stateFlow3.compareAndSet(value3, basicPostsState2.basicPosts));
                 return unit;
             case 19:
                 final AddFragment addFragment = (AddFragment) obj2;
@@ -412,7 +412,7 @@ public final class CallbackDispatcher implements l_2 {
                 AddViewModel addViewModel = (AddViewModel) obj2;
                 PointState pointState = (PointState) obj;
                 // The point is read again from pointResult on every retry pass before h is called.
-                d0_2 stateFlow4 = addViewModel.maxImages;
+                MutableStateFlow stateFlow4 = addViewModel.maxImages;
                 Object value4;
                 do {
                     value4 = stateFlow4.getValue();
@@ -447,12 +447,12 @@ public final class CallbackDispatcher implements l_2 {
             case 22:
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 KeywordsState keywordsState = (KeywordsState) obj;
-                d0_2 stateFlow5 = searchViewModel.results;
+                MutableStateFlow stateFlow5 = searchViewModel.results;
                 Object value5;
                 // Same loop as case 13, storing the keywords field of the state.
                 do {
                     value5 = stateFlow5.getValue();
-                } while (!stateFlow5.h(value5, keywordsState.keywords));
+                } while (!stateFlow5.compareAndSet(value5, keywordsState.keywords));
                 return unit;
             case 23:
                 final ElnenexFragment2 elnenexFragment2 = (ElnenexFragment2) obj2;
@@ -483,7 +483,7 @@ public final class CallbackDispatcher implements l_2 {
             case 24:
                 ElnenexViewModel elnenexViewModel = (ElnenexViewModel) obj2;
                 BasicPostsListState basicPostsListState = (BasicPostsListState) obj;
-                d0_2 stateFlow6 = elnenexViewModel.keywordState;
+                MutableStateFlow stateFlow6 = elnenexViewModel.keywordState;
                 Object value6;
                 // Same loop as case 13, storing the posts field of the list state into
                 // keywordState.
@@ -520,7 +520,7 @@ public final class CallbackDispatcher implements l_2 {
             case 26:
                 BestViewModel bestViewModel = (BestViewModel) obj2;
                 BestPostsState bestPostsState = (BestPostsState) obj;
-                d0_2 stateFlow7 = bestViewModel.state;
+                MutableStateFlow stateFlow7 = bestViewModel.state;
                 Object value7;
                 // Same loop as case 13, storing the basicPosts field of the best posts state.
                 do {
@@ -559,12 +559,12 @@ public final class CallbackDispatcher implements l_2 {
             case 28:
                 HotelSearchViewModel hotelSearchViewModel = (HotelSearchViewModel) obj2;
                 KeywordsState keywordsState2 = (KeywordsState) obj;
-                d0_2 stateFlow8 = hotelSearchViewModel.keywords;
+                MutableStateFlow stateFlow8 = hotelSearchViewModel.keywords;
                 Object value8;
                 // Same loop as case 13, storing the keywords field of the state.
                 do {
                     value8 = stateFlow8.getValue();
-                } while (!stateFlow8.h(value8, keywordsState2.keywords));
+                } while (!stateFlow8.compareAndSet(value8, keywordsState2.keywords));
                 return unit;
             default:
                 // Serves case id 29 and every id outside 0 to 28. It reaches its state through the
@@ -576,11 +576,11 @@ public final class CallbackDispatcher implements l_2 {
                 j8.l_2.l("recents", recents);
                 // The recents list itself is the value stored, using the same retry loop as case
                 // 13.
-                d0_2 stateFlow9 = ((PostViewModel) searchPostFragment.getViewModel()).countState;
+                MutableStateFlow stateFlow9 = ((PostViewModel) searchPostFragment.getViewModel()).countState;
                 Object value9;
                 do {
                     value9 = stateFlow9.getValue();
-                } while (!stateFlow9.h(value9, recents));
+                } while (!stateFlow9.compareAndSet(value9, recents));
                 return unit;
         }
     }

@@ -2,22 +2,25 @@ package app.mypage.gift;
 
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /* Coroutine body that forwards a successful gift box result to the view model. */
-public final class EventCollector extends tc.f_2 implements p_2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GiftViewModel viewModel;
 
-    public EventCollector(GiftViewModel giftViewModel, rc.d_2 continuation) {
+    public EventCollector(GiftViewModel giftViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = giftViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventCollector eventCollector = new EventCollector(this.viewModel, continuation);
         // Each create call yields a fresh instance that holds the emitted value, so one emission
         // never reads another's result.
@@ -26,18 +29,18 @@ public final class EventCollector extends tc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        EventCollector eventCollector = (EventCollector) create(obj, (rc.d_2) continuation);
-        s unit = s.a;
+    public final Object invoke(Object obj, Object continuation) {
+        EventCollector eventCollector = (EventCollector) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         eventCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.result).onSuccess(new CallbackDispatcher(1, this.viewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.mypage.gift
 
 import app.mapping2.AccountParams
-import app.shared.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 class SessionUsableCollector(
@@ -14,7 +14,7 @@ class SessionUsableCollector(
         viewModel.keyword.execute(
             AccountParams(
                 "usable",
-                (SharedState.sharedDialog.getValue() as String?) ?: ""
+                (BaseViewModel.sharedDialog.getValue() as String?) ?: ""
             )
         ).collectLatest(EventCollector(viewModel))
     }

@@ -4,20 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BindingAdapter;
 import app.binding.GiftBoxBinding;
 import app.binding.GiftBoxBinding2;
-import databind.BindingDefaults;
-import databind.BindingUtils;
 import app.home.adapter.ItemDiffCallback;
 import app.post.detail.ActionClickListener;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.ekklim.R;
 
-import check.Checks;
+import checks.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds GiftBox items into item_gift_buyroom rows. Row clicks go through ActionClickListener with
@@ -33,22 +31,21 @@ public final class GiftBoxAdapter extends BindingAdapter {
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int i = GiftBoxBinding.initToken;
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
         // attachToParent is false because the list attaches each row itself.
-        GiftBoxBinding viewDataBinding = (GiftBoxBinding) BindingUtils.inflateInternal(inflater, R.layout.item_gift_buyroom, viewGroup, false, null);
-        Checks.checkNotNullExpressionValue("inflate(...)", viewDataBinding);
+        GiftBoxBinding viewDataBinding = (GiftBoxBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_gift_buyroom, viewGroup, false);
+        Preconditions.checkNotNullExpressionValue("inflate(...)", viewDataBinding);
         return viewDataBinding;
     }
 
     @Override
-    public final void bindItem(Object obj, BindingUtils binding) {
+    public final void bindItem(Object obj, ViewDataBinding binding) {
         GiftBox vm = (GiftBox) obj;
         GiftBoxBinding binding2 = (GiftBoxBinding) binding;
-        Checks.checkNotNullParameter("vm", vm);
-        Checks.checkNotNullParameter("binding", binding2);
+        Preconditions.checkNotNullParameter("vm", vm);
+        Preconditions.checkNotNullParameter("binding", binding2);
         // The inflated binding must be the GiftBoxBinding2 subclass; any other binding fails this
         // cast.
         GiftBoxBinding2 binding3 = (GiftBoxBinding2) binding2;
@@ -59,7 +56,7 @@ public final class GiftBoxAdapter extends BindingAdapter {
             binding3.dirtyFlags |= 1;
         }
         binding3.notifyPropertyChanged(19);
-        binding3.requestRebind();
+        binding3.invalidateAll();
         View root = binding2.root;
         // Set again on every bind, so a reused row never keeps the listener of its previous item.
         root.setOnClickListener(new ActionClickListener(this, vm, 3));

@@ -10,30 +10,29 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
-import app.binding.util.BindingUtils;
+import checks.Preconditions;
 
-import app.checks.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.components.GeneratedComponentHolder;
-
-import app.hilt.ComponentContextWrapper;
-import app.hilt.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.viewmodel.LiveDataBinder;
 
 import com.privavel.ekklim.ui.mypage.main.MypageFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for Hilt fragments. It supplies a component-wrapped context and inflater, and a component
  * that is built lazily once per instance.
  */
-public abstract class InjectableFragment<T extends BindingUtils, P extends BaseViewModel>
-        extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+public abstract class InjectableFragment<T extends ViewDataBinding, P extends BaseViewModel>
+        extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
     // Dagger component-related fields
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextWrapped;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -61,7 +60,7 @@ public abstract class InjectableFragment<T extends BindingUtils, P extends BaseV
         // to a different activity.
         if (this.componentContext == null) {
             Context generated = super.getContext();
-            this.componentContext = new ComponentContextWrapper(generated, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(generated, this);
             this.contextWrapped = Preconditions.needsGetContextFix(super.getContext());
         }
     }
@@ -70,12 +69,12 @@ public abstract class InjectableFragment<T extends BindingUtils, P extends BaseV
     public final void onAttach(Activity activity) {
         // Sets mCalled directly because super.onAttach(Activity) is not invoked, so the fragment's
         // super-call check still passes.
-        mCalled = true;
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this throws instead.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initComponentContext();
@@ -106,7 +105,7 @@ public abstract class InjectableFragment<T extends BindingUtils, P extends BaseV
         LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the component wrapper as their context.
         return localInflater.cloneInContext(
-                new ComponentContextWrapper(localInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override
@@ -116,7 +115,7 @@ public abstract class InjectableFragment<T extends BindingUtils, P extends BaseV
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that takes an Outcome and, on success, passes it to a new ResponseMapper, which
  * gets no view model reference.
  */
-public final class MypageEffectEmitter extends SuspendLambda implements Function2 {
+public final class MypageEffectEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitter;
 
     public MypageEffectEmitter(Continuation continuation) {

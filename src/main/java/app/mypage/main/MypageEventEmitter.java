@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that takes an Outcome and, on success, hands the result to a CallbackDispatcher
  * bound to this view model.
  */
-public final class MypageEventEmitter extends SuspendLambda implements Function2 {
+public final class MypageEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MypageViewModel $viewModel;
     public Object emitter;
 

@@ -5,26 +5,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.auth.AuthCallback;
-import app.auth.AuthRepository;
 
 import app.binding.HomeBinding;
 
 import app.callbacks.CallbackGroup;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.error.ErrorCodeException;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.login.LoginClient;
 
-import app.repository.ReservationRepository;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.main.MypageFragment;
 import com.bumptech.glide.ChannelLauncher;
+import com.kakao.sdk.auth.AuthCodeClient;
+import com.kakao.sdk.user.UserApiClient;
 
 /**
  * One listener per panel. actionIndex picks the action, and every value other than 0 to 19 runs
@@ -174,16 +172,16 @@ public final class MypagePanelClickListener implements View.OnClickListener {
                         if (Preconditions.areEqual(currentLoginType, "naver")) {
                             fragment.getSharedViewModel().logout(fragment.requireContext());
                         } else if (Preconditions.areEqual(currentLoginType, "kakao")) {
-                            LazyValue lazyInstance = AuthRepository.lazyInstance;
-                            AuthRepository authRepository = ReservationRepository.getInstance();
+                            Lazy lazyInstance = UserApiClient.lazyInstance;
+                            UserApiClient authRepository = UserApiClient.getInstance();
                             Context requireContext = fragment.requireContext();
                             // The kakao sign-out is only enqueued when the login client is
                             // available. Local data is cleared below without waiting for its
                             // result.
-                            if (((LoginClient) LoginClient.instance.getValue()).isLoginAvailable(requireContext)) {
-                                AuthRepository repository = ReservationRepository.getInstance();
+                            if (((AuthCodeClient) AuthCodeClient.lazyInstance.getValue()).isTalkLoginAvailable(requireContext)) {
+                                UserApiClient repository = UserApiClient.getInstance();
                                 CallbackGroup authCallback = new CallbackGroup(26);
-                                repository.service.createCall().enqueue(new AuthCallback(repository, authCallback));
+                                repository.logout(authCallback);
                             }
                         }
                     }

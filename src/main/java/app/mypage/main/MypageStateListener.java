@@ -24,9 +24,9 @@ public final class MypageStateListener implements MypageCallback {
             MypageFragment mypageFragment = (MypageFragment) this.fragment;
             int position = mypageEvent.position;
             if (position == 0) {
-                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.k(MypageButtonState.ACTIVATE);
+                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.setValue(MypageButtonState.ACTIVATE);
             } else if (position == 1) {
-                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.k(MypageButtonState.RESERVATION);
+                ((MypageViewModel) mypageFragment.getViewModel()).buttonState.setValue(MypageButtonState.RESERVATION);
             }
         }
     }

@@ -8,6 +8,8 @@ import app.mapping2.UserFetchActionTwo;
 import app.mapping2.UserTokenQueryHandler;
 
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the my-page button and message state and starts the load and post requests.
@@ -31,7 +33,7 @@ public final class MypageViewModel extends BaseViewModel {
     }
 
     public final void loadUserInfo() {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The name "GET" tells this launch apart from the "POST" one below.
         CoroutineName get = new CoroutineName("GET");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
@@ -41,7 +43,7 @@ public final class MypageViewModel extends BaseViewModel {
     }
 
     public final void postRequest(String text) {
-        f1.a_2 viewModelScope = u8.g_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineName post = new CoroutineName("POST");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();

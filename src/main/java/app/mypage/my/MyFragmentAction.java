@@ -10,13 +10,15 @@ import com.privavel.ekklim.ui.mypage.evrevex.my.MyFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class, three actions chosen by kind: 0 builds the post grid adapter, 1 starts post loading,
  * any other value restarts into MainActivity.
  */
-public final class MyFragmentAction implements zc.a_2 {
+public final class MyFragmentAction implements Function0 {
     public final int kind;
     public final MyFragment fragment;
 
@@ -27,7 +29,7 @@ public final class MyFragmentAction implements zc.a_2 {
 
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MyFragment myFragment = this.fragment;
         switch (kind) {
@@ -41,13 +43,13 @@ public final class MyFragmentAction implements zc.a_2 {
                 l_2.l("this$0", myFragment);
                 MyPostViewModel myPostViewModel = (MyPostViewModel) myFragment.getViewModel();
                 // Post loading runs with the view model's exceptionHandler.
-                w8.a_2.A(u8.g_2.i(myPostViewModel), myPostViewModel.exceptionHandler, 0, new MyPostCoroutine(myPostViewModel, null), 2);
+                w8.a_2.A(ViewModelKt.getViewModelScope(myPostViewModel), myPostViewModel.exceptionHandler, 0, new MyPostCoroutine(myPostViewModel, null), 2);
                 return unit;
             }
             default: {
                 int defaultIndex = MyFragment.defaultIndex;
                 l_2.l("this$0", myFragment);
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = myFragment.getActivity();
                 // The activity may be null; finish is skipped then, but MainActivity is still
                 // started.
                 if (activity != null) {

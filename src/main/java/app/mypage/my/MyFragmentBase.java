@@ -5,35 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.ui.mypage.evrevex.my.MyFragment;
 
 import j8.l_2;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import jc.g_2;
-import jc.j_2;
-
-import app.binding.util.p_2;
-
-public abstract class MyFragmentBase<T extends p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements lc.b_2 {
-    public j_2 componentManager;
+public abstract class MyFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean contextFallbackEnabled;
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
-        if (super.T() != null || this.contextFallbackEnabled) {
+    public final Context getContext() {
+        if (super.getContext() != null || this.contextFallbackEnabled) {
             initComponentManager();
             return this.componentManager;
         }
@@ -42,55 +39,55 @@ public abstract class MyFragmentBase<T extends p_2, P extends BaseViewModel> ext
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.T(), this);
-            this.contextFallbackEnabled = l_2.H(super.T());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFallbackEnabled = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        this.Q = true;
-        j_2 componentContextWrapper = this.componentManager;
-        l_2.o(componentContextWrapper == null || g_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentManager;
+        l_2.o(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        MyFragmentInjector injector = (MyFragmentInjector) r();
+        MyFragmentInjector injector = (MyFragmentInjector) generatedComponent();
         MyFragment fragment = (MyFragment) this;
         injector.getClass();
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentManager();
         // Injection runs only once per instance
         if (!this.injected) {
             this.injected = true;
-            MyFragmentInjector injector = (MyFragmentInjector) r();
+            MyFragmentInjector injector = (MyFragmentInjector) generatedComponent();
             MyFragment fragment = (MyFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle bundle) {
-        LayoutInflater inflater = super.n0(bundle);
-        return inflater.cloneInContext(new j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Lazily created with double-checked locking
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.r();
+        return this.generatedComponentManager.generatedComponent();
     }
 }

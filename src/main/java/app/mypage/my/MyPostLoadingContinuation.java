@@ -3,25 +3,28 @@ package app.mypage.my;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles only the success branch of each Outcome, through a CallbackDispatcher bound to the view
  * model.
  */
-public final class MyPostLoadingContinuation extends tc.f_2 implements p_2 {
+public final class MyPostLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MyPostViewModel viewModel;
 
-    public MyPostLoadingContinuation(MyPostViewModel myPostViewModel, rc.d_2 continuation) {
+    public MyPostLoadingContinuation(MyPostViewModel myPostViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = myPostViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own Outcome.
         MyPostLoadingContinuation myPostLoadingContinuation = new MyPostLoadingContinuation(this.viewModel, continuation);
         myPostLoadingContinuation.value = obj;
@@ -29,9 +32,9 @@ public final class MyPostLoadingContinuation extends tc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
-        MyPostLoadingContinuation myPostLoadingContinuation = (MyPostLoadingContinuation) create((Outcome) obj, (rc.d_2) continuation);
-        s unit = s.a;
+    public final Object invoke(Object obj, Object continuation) {
+        MyPostLoadingContinuation myPostLoadingContinuation = (MyPostLoadingContinuation) create((Outcome) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once; unit is always returned.
         myPostLoadingContinuation.invokeSuspend(unit);
         return unit;
@@ -39,9 +42,9 @@ public final class MyPostLoadingContinuation extends tc.f_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         ((Outcome) this.value).onSuccess(new CallbackDispatcher(15, this.viewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

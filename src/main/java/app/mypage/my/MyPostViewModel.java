@@ -5,18 +5,18 @@ import app.feed.OrderPostsUseCase;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 public final class MyPostViewModel extends BaseViewModel {
     public final OrderPostsUseCase basicPostUseCase;
-    public final d0_2 basicPosts;
+    public final MutableStateFlow basicPosts;
 
     public MyPostViewModel(OrderPostsUseCase orderPostsUseCase) {
         l_2.l("getMyBasicPostUseCase", orderPostsUseCase);
         this.basicPostUseCase = orderPostsUseCase;
-        // basicPosts starts from o_2.n until a load replaces it.
-        this.basicPosts = l_2.a(o_2.n);
+        // basicPosts starts from EmptyList.INSTANCE until a load replaces it.
+        this.basicPosts = l_2.a(EmptyList.INSTANCE);
     }
 }

@@ -9,25 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-
 import com.privavel.ekklim.ui.mypage.info.profile.profile.MypageInfoProfileFragment;
 
 import checks.Preconditions;
-import components.GeneratedComponentHolder;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import support.LiveDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Fragment base that wraps its host context in a ComponentContextWrapper and builds at most one
- * ComponentManager per instance.
+ * Fragment base that wraps its host context in a ContextWrapper and builds at most one
+ * FragmentComponentManager per instance.
  */
-public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean usesBaseContext;
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -52,7 +51,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.usesBaseContext = Preconditions.usesBaseContext(super.getContext());
         }
     }
@@ -60,11 +59,11 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
     @Override
     public final void onAttach(Activity activity) {
         // Same effect as the superclass onAttach(Activity)
-        this.mCalled = true;
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A repeated attach must resolve to the same activity as the first one. A fragment kept
         // across activities fails this check.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The injected flag keeps this block to a single run when both onAttach overloads are
         // reached.
@@ -93,7 +92,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated for this fragment see the component-aware
         // context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -103,7 +102,7 @@ public abstract class HiltFragmentBase<T extends BindingUtils, P extends BaseVie
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -3,8 +3,6 @@ package app.mypage.profile;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.g0_2;
-
 import app.binding.EditFormBinding;
 
 import com.privavel.domain.entity.zambaguni.UserInfo;
@@ -13,6 +11,7 @@ import com.privavel.ekklim.ui.mypage.info.profile.profile.MypageInfoProfileFragm
 
 import adapters.BindingAdapters;
 import checks.Preconditions;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One listener class serves several buttons, and index picks the action. 0 goes back, 1 uploads
@@ -68,12 +67,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter("this$0", fragment);
                 // The same UserInfo object, with its URL nulled, is handed back to the live data.
                 // A null user info is passed through unchanged.
-                g0_2 userInfoLiveData = fragment.getUserInfoViewModel().userInfo;
+                MutableLiveData userInfoLiveData = fragment.getUserInfoViewModel().userInfo;
                 UserInfo userInfo2 = (UserInfo) fragment.getUserInfoViewModel().userInfo.d();
                 if (userInfo2 != null) {
                     userInfo2.setImgURL(null);
                 }
-                userInfoLiveData.k(userInfo2);
+                userInfoLiveData.setValue(userInfo2);
                 // The bitmap must be dropped as well, because a held bitmap takes precedence over
                 // the URL when the form is filled.
                 fragment.getUserInfoViewModel().profileBitmap = null;

@@ -2,19 +2,19 @@ package app.mypage.profile;
 
 import app.result.Outcome;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.SuspendFunction2;
-import helpers.CoroutineUtils;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Receives an Outcome and hands its onSuccess a handler that launches ProfileWaitJob. It differs
  * from ProfileStateCollector only in the handler index.
  */
-public final class ProfileEventCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CoroutineScope scope;
     public final ProfileViewModel viewModel;
@@ -45,7 +45,7 @@ public final class ProfileEventCollector extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.result).onSuccess(new ProfileEventHandler(this.scope, this.viewModel, 0));
         return Unit.INSTANCE;
     }

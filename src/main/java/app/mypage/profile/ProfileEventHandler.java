@@ -1,9 +1,9 @@
 package app.mypage.profile;
 
-import dispatch.CoroutineScope;
-import functions.Function1;
-import helpers.CoroutineUtils;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Each call launches a new job in the captured scope. Index 0 launches ProfileWaitJob, and any
@@ -28,10 +28,10 @@ public final class ProfileEventHandler implements Function1 {
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineUtils.launch(coroutineScope, null, 0, new ProfileWaitJob(profileViewModel, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ProfileWaitJob(profileViewModel, null), 3);
                 return unit;
             default:
-                CoroutineUtils.launch(coroutineScope, null, 0, new ProfileDelayJob(profileViewModel, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, 0, new ProfileDelayJob(profileViewModel, null), 3);
                 return unit;
         }
     }

@@ -2,19 +2,19 @@ package app.mypage.profile;
 
 import com.privavel.ekklim.ui.mypage.info.profile.profile.MypageInfoProfileFragment;
 
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.SuspendFunction2;
-import helpers.CoroutineUtils;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the profile check job and the profile refresh job in the scope it
  * receives.
  */
-public final class ProfileInitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MypageInfoProfileFragment fragment;
 
@@ -43,13 +43,13 @@ public final class ProfileInitCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MypageInfoProfileFragment mypageInfoProfileFragment = this.fragment;
         // Both jobs are launched as siblings and run concurrently. This body returns without
         // waiting for either of them.
-        CoroutineUtils.launch(coroutineScope, null, 0, new ProfileCheckJob(mypageInfoProfileFragment, null), 3);
-        CoroutineUtils.launch(coroutineScope, null, 0, new ProfileRefreshJob(mypageInfoProfileFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ProfileCheckJob(mypageInfoProfileFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ProfileRefreshJob(mypageInfoProfileFragment, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import com.privavel.ekklim.ui.mypage.info.profile.profile.MypageInfoProfileFragm
 
 import adapters.BindingAdapters;
 import checks.Preconditions;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a one-shot string event by requesting a fresh login. Any other index fills the
@@ -67,11 +67,11 @@ public final class ProfileLoadCallback implements Function1 {
                 Preconditions.checkNotNullParameter("this$0", fragment);
                 // Nickname and description are seeded only when still unset, so text the user has
                 // already entered survives a later user-info update.
-                if (((ProfileViewModel) fragment.getViewModel()).nickNameLiveData.d() == null) {
-                    ((ProfileViewModel) fragment.getViewModel()).nickNameLiveData.k(userInfo.getNickName());
+                if (((ProfileViewModel) fragment.getViewModel()).nickNameLiveData.getValue() == null) {
+                    ((ProfileViewModel) fragment.getViewModel()).nickNameLiveData.setValue(userInfo.getNickName());
                 }
-                if (((ProfileViewModel) fragment.getViewModel()).descLiveData.d() == null) {
-                    ((ProfileViewModel) fragment.getViewModel()).descLiveData.k(userInfo.getDesc());
+                if (((ProfileViewModel) fragment.getViewModel()).descLiveData.getValue() == null) {
+                    ((ProfileViewModel) fragment.getViewModel()).descLiveData.setValue(userInfo.getDesc());
                 }
                 // A bitmap held in UserInfoViewModel takes precedence over the stored image URL.
                 if (fragment.getUserInfoViewModel().profileBitmap != null) {

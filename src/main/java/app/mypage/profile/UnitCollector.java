@@ -1,8 +1,8 @@
 package app.mypage.profile;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Shared collector that accepts each Unit emission and ignores it.

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.BaseSearchItemBinding;
@@ -18,8 +17,7 @@ import com.privavel.ekklim.ui.mypage.recent.MypageRecentFragment;
 import j8.l_2;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds MyPageSearch items into item_mypage_recent rows, with the fragment acting as each row's
@@ -34,7 +32,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(final int n, final Object o, final p_2 binding) {
+    public final void bindItem(final int n, final Object o, final ViewDataBinding binding) {
         final MyPageSearch p2 = (MyPageSearch) o;
         final BaseSearchItemBinding baseSearchItemBinding = (BaseSearchItemBinding) binding;
         l_2.l("item", p2);
@@ -65,7 +63,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(final Object o, final p_2 binding, final List list) {
+    public final void bindPayloads(final Object o, final ViewDataBinding binding, final List list) {
         final MyPageSearch p = (MyPageSearch) o;
         final BaseSearchItemBinding baseSearchItemBinding = (BaseSearchItemBinding) binding;
         l_2.l("item", p);
@@ -74,12 +72,11 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(final ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(final ViewGroup viewGroup) {
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         final int root_CONST = BaseSearchItemBinding.ROOT_CONST;
-        final DataBinderMapperImpl mapper = u0.e_2.a;
         // attachToRoot is false because the list attaches the row itself.
-        final BaseSearchItemBinding baseSearchItemBinding = (BaseSearchItemBinding) p_2.j(from, R.layout.item_mypage_recent, viewGroup, false, null);
+        final BaseSearchItemBinding baseSearchItemBinding = (BaseSearchItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_mypage_recent, viewGroup, false);
         l_2.k("inflate(...)", baseSearchItemBinding);
         return baseSearchItemBinding;
     }

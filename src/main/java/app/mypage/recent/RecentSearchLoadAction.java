@@ -13,9 +13,10 @@ import j8.l_2;
 
 import java.util.List;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecentSearchLoadAction implements zc.l_2 {
+public final class RecentSearchLoadAction implements Function1 {
     public final int kind;
     public final MypageRecentFragment fragment;
 
@@ -26,7 +27,7 @@ public final class RecentSearchLoadAction implements zc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        final s unit = s.a;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final MypageRecentFragment fragment = this.fragment;
         switch (kind) {
@@ -35,7 +36,7 @@ public final class RecentSearchLoadAction implements zc.l_2 {
                 final String content = (String) event.consume();
                 // Nothing happens when consume() yields null.
                 if (content != null) {
-                    final AuthViewModel authViewModel = fragment.getAuthViewModel();
+                    final AuthViewModel authViewModel = fragment.getSharedViewModel();
                     final Context context = fragment.z0();
                     final String accessToken = LoginStorage.read(context, "accessToken");
                     // Missing tokens are sent as empty strings, never as null.
@@ -50,7 +51,7 @@ public final class RecentSearchLoadAction implements zc.l_2 {
             }
             default: {
                 final List list = (List) value;
-                ((RecentSearchAdapter) fragment.adapterLazy.getValue()).v(list);
+                ((RecentSearchAdapter) fragment.adapterLazy.getValue()).submitList(list);
                 return unit;
             }
         }

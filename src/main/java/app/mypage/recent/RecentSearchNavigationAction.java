@@ -6,9 +6,10 @@ import android.content.Intent;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.recent.MypageRecentFragment;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RecentSearchNavigationAction implements zc.a_2 {
+public final class RecentSearchNavigationAction implements Function0 {
     public final int kind;
     public final MypageRecentFragment fragment;
 
@@ -25,12 +26,12 @@ public final class RecentSearchNavigationAction implements zc.a_2 {
             case 0:
                 return new RecentSearchAdapter(fragment);
             default: {
-                final Activity activity = com.privavel.ekklim.R();
+                final Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
                 fragment.D0(new Intent(fragment.T(), MainActivity.class));
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,37 +3,40 @@ package app.mypage.recent;
 import app.mypage.gift.CallbackDispatcher;
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes a successful removal Outcome to a CallbackDispatcher bound to the recent-search view
  * model.
  */
-public final class RecentSearchRemoveContinuation extends tc.f_2 implements zc.p_2 {
+public final class RecentSearchRemoveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object viewModel;
     public final RecentSearchViewModel recentSearchViewModel;
 
-    public RecentSearchRemoveContinuation(final RecentSearchViewModel recentSearchViewModel, final rc.d_2 cont) {
+    public RecentSearchRemoveContinuation(final RecentSearchViewModel recentSearchViewModel, final Continuation cont) {
         super(2, cont);
         this.recentSearchViewModel = recentSearchViewModel;
     }
 
     @Override
-    public final rc.d_2 create(final Object viewModel, final rc.d_2 cont) {
+    public final Continuation create(final Object viewModel, final Continuation cont) {
         final RecentSearchRemoveContinuation recentSearchRemoveContinuation = new RecentSearchRemoveContinuation(recentSearchViewModel, cont);
         recentSearchRemoveContinuation.viewModel = viewModel;
         return recentSearchRemoveContinuation;
     }
 
     @Override
-    public final Object f(final Object value, final Object o) {
-        return ((RecentSearchRemoveContinuation) this.create(value, (rc.d_2) o)).invokeSuspend(s.a);
+    public final Object invoke(final Object value, final Object o) {
+        return ((RecentSearchRemoveContinuation) this.create(value, (Continuation) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         w8.a_2.N(o);
         ((Outcome) this.viewModel).onSuccess(new CallbackDispatcher(10, this.recentSearchViewModel));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

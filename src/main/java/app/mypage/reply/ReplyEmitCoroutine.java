@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Passes a CallbackDispatcher for the view model to the Outcome's onSuccess. The body never
  * suspends.
  */
-public final class ReplyEmitCoroutine extends SuspendLambda implements Function2 {
+public final class ReplyEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ReplyViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class ReplyEmitCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // scope holds the Outcome given to create; invoke's cast fails first for any other type.
-        Coroutines.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.scope).onSuccess(new CallbackDispatcher(18, this.viewModel));
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.post.detail.PostGridAdapter;
-import scope.ViewModelScope;
-import app.util3.AndroidUtils;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.evrevex.reply.ReplyFragment;
 
-import check.Checks;
+import checks.Preconditions;
 
 import kotlin.Unit;
 
-import async.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three fragment actions picked by index. 0 and 1 are exact matches, and any other value takes the
@@ -38,21 +38,21 @@ public final class ReplyFragmentAction implements Function0 {
         switch (this.index) {
             case 0:
                 int i = ReplyFragment.defaultIndex;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 return new PostGridAdapter(fragment);
             case 1:
                 int i2 = ReplyFragment.defaultIndex;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 ReplyViewModel viewModel = (ReplyViewModel) fragment.getViewModel();
-                ViewModelScope viewModelScope = AndroidUtils.getViewModelScope(viewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 // Runs in the view model scope, with failures routed to the view model's
                 // exceptionHandler.
                 ReplySubmitter replySubmitter = new ReplySubmitter(viewModel, null);
-                Coroutines.launch(viewModelScope, viewModel.exceptionHandler, 0, replySubmitter, 2);
+                CoroutineLauncher.launch(viewModelScope, viewModel.exceptionHandler, 0, replySubmitter, 2);
                 return unit;
             default:
                 int i4 = ReplyFragment.defaultIndex;
-                Checks.checkNotNullParameter("this$0", fragment);
+                Preconditions.checkNotNullParameter("this$0", fragment);
                 // finish() runs before MainActivity is started. With no activity, finish is
                 // skipped and the start is still attempted.
                 Activity activity = fragment.getActivity();

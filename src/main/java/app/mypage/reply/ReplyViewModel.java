@@ -3,7 +3,7 @@ package app.mypage.reply;
 import app.base.BaseViewModel;
 import app.feed.UserPathQuery;
 
-import check.Checks;
+import checks.Preconditions;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,8 +19,8 @@ public final class ReplyViewModel extends BaseViewModel {
 
     public ReplyViewModel(UserPathQuery userPathQuery) {
         super();
-        Checks.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
+        Preconditions.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
         this.getBasicPostUseCase = userPathQuery;
-        this.posts = Checks.stateOf(EmptyList.INSTANCE);
+        this.posts = Preconditions.stateOf(EmptyList.INSTANCE);
     }
 }

@@ -9,22 +9,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.internal.ComponentContextWrapper;
-import app.hilt.internal.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.lifecycle.LiveDataBinder;
-import app.util.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
+import androidx.databinding.ViewDataBinding;
 
 /** Base fragment that attaches the injection component and wraps the fragment's context. */
-public abstract class HiltInjectableFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
+public abstract class HiltInjectableFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady;
 
     @Override
@@ -50,19 +50,19 @@ public abstract class HiltInjectableFragment<T extends BindingUtils, P extends B
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            // contextReady is taken from Checks.isContextFixDisabled when the wrapper is built.
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            contextReady = Checks.isContextFixDisabled(super.getContext());
+            // contextReady is taken from Preconditions.isContextFixDisabled when the wrapper is built.
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ComponentContextWrapper componentContextWrapper = componentManager;
+        super.onAttach(activity);
+        ContextWrapper componentContextWrapper = componentManager;
         // A re-attach must go to the same activity the existing wrapper holds; any other activity
         // fails this check.
-        Checks.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Members are injected only once, on the first attach.
         if (!injectionDone) {
@@ -90,17 +90,17 @@ public abstract class HiltInjectableFragment<T extends BindingUtils, P extends B
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context backed by this fragment's component rather than the plain
         // inflater context.
-        return baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: componentHolder is volatile, so the re-check inside the lock
-        // sees another thread's write and only one ComponentManager is ever created.
+        // sees another thread's write and only one FragmentComponentManager is ever created.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.mypage.reservation;
 
-import app.functions.NullaryFunction;
-import app.util.Checks;
+import kotlin.jvm.functions.Function0;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
 
@@ -9,7 +9,7 @@ import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
  * Builds the list adapter for one reservation tab. Variant 0 and 1 pass straight through; any
  * other variant value gives an adapter with position 2.
  */
-public final class ReservationAdapterFactory implements NullaryFunction {
+public final class ReservationAdapterFactory implements Function0 {
     public final int variant;
     public final MypageReservationFragment fragment;
 
@@ -26,17 +26,17 @@ public final class ReservationAdapterFactory implements NullaryFunction {
             case 0: {
                 int n = MypageReservationFragment.defaultIndex;
                 // Fails before construction if the fragment is null.
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new ReservationListAdapter(fragment, 0);
             }
             case 1: {
                 int n = MypageReservationFragment.defaultIndex;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new ReservationListAdapter(fragment, 1);
             }
             default: {
                 int n = MypageReservationFragment.defaultIndex;
-                Checks.checkParameterNotNull("this$0", fragment);
+                Preconditions.checkParameterNotNull("this$0", fragment);
                 return new ReservationListAdapter(fragment, 2);
             }
         }

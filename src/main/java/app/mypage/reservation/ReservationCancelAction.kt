@@ -1,6 +1,6 @@
 package app.mypage.reservation
 
-import app.base.GlobalData
+import app.base.BaseViewModel
 import app.mapping2.CredentialRequest
 
 class ReservationCancelAction(private val viewModel: ReservationViewModel) {
@@ -8,7 +8,7 @@ class ReservationCancelAction(private val viewModel: ReservationViewModel) {
         // With no sharedDialog value, an empty string is sent; results go to
         // ReservationEventCollector.
         viewModel.binder.execute(
-            CredentialRequest(GlobalData.sharedDialog.value ?: "", "cancel"), false,
+            CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "cancel"), false,
             onExecute = ReservationEventCollector(viewModel)
         )
     }

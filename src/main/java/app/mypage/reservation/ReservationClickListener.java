@@ -3,7 +3,7 @@ package app.mypage.reservation;
 import android.view.View;
 
 import app.base.RenewalBaseFragment;
-import app.util.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
 
@@ -28,28 +28,28 @@ public final class ReservationClickListener implements View.OnClickListener {
             case 0: {
                 int n = MypageReservationFragment.defaultIndex;
                 Object target = renewalBaseFragment;
-                Checks.checkParameterNotNull("this$0", target);
-                ((RenewalBaseFragment)target).getNavigator().navigateBack();
+                Preconditions.checkParameterNotNull("this$0", target);
+                ((RenewalBaseFragment)target).getNavigator().popBackStack();
                 return;
             }
             case 1: {
                 int n = MypageReservationFragment.defaultIndex;
                 Object target = renewalBaseFragment;
-                Checks.checkParameterNotNull("this$0", target);
+                Preconditions.checkParameterNotNull("this$0", target);
                 ((ReservationViewModel)((RenewalBaseFragment)target).getViewModel()).selectedTab.setValue(0);
                 return;
             }
             case 2: {
                 int n = MypageReservationFragment.defaultIndex;
                 Object target = renewalBaseFragment;
-                Checks.checkParameterNotNull("this$0", target);
+                Preconditions.checkParameterNotNull("this$0", target);
                 ((ReservationViewModel)((RenewalBaseFragment)target).getViewModel()).selectedTab.setValue(1);
                 return;
             }
             default: {
                 int n = MypageReservationFragment.defaultIndex;
                 Object target = renewalBaseFragment;
-                Checks.checkParameterNotNull("this$0", target);
+                Preconditions.checkParameterNotNull("this$0", target);
                 ((ReservationViewModel)((RenewalBaseFragment)target).getViewModel()).selectedTab.setValue(2);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.mypage.reservation
 
-import app.base.GlobalData
+import app.base.BaseViewModel
 import app.mapping2.CredentialRequest
 
 class ReservationCompleteAction(private val viewModel: ReservationViewModel) {
@@ -8,7 +8,7 @@ class ReservationCompleteAction(private val viewModel: ReservationViewModel) {
         // With no sharedDialog value, an empty string is sent; results go to
         // ReservationStatusCollector.
         viewModel.binder.execute(
-            CredentialRequest(GlobalData.sharedDialog.value ?: "", "complete"), false,
+            CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "complete"), false,
             onExecute = ReservationStatusCollector(viewModel)
         )
     }

@@ -5,7 +5,7 @@ import albumui.AlbumItem;
 import app.add.coroutines.VoteData;
 import app.addui.HotelInfoComponentBuilder;
 import app.edit.EditImageItem;
-import app.util.Checks;
+import checks.Preconditions;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.zambaguni.LodgementReview;
@@ -47,36 +47,36 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean keywordsEqual(Keyword keyword, Keyword keyword2) {
         switch (this.kind) {
             case 10:
-                return Checks.areEqual(keyword, keyword2);
+                return Preconditions.areEqual(keyword, keyword2);
             default:
-                return Checks.areEqual(keyword, keyword2);
+                return Preconditions.areEqual(keyword, keyword2);
         }
     }
 
     public final boolean votesEqual(Vote vote, Vote vote2) {
         switch (this.kind) {
             case 7:
-                return Checks.areEqual(vote, vote2);
+                return Preconditions.areEqual(vote, vote2);
             default:
-                return Checks.areEqual(vote, vote2);
+                return Preconditions.areEqual(vote, vote2);
         }
     }
 
     public final boolean basicPostsEqual(BasicPost basicPost, BasicPost basicPost2) {
         switch (this.kind) {
             case 19:
-                return Checks.areEqual(basicPost, basicPost2);
+                return Preconditions.areEqual(basicPost, basicPost2);
             default:
-                return Checks.areEqual(basicPost, basicPost2);
+                return Preconditions.areEqual(basicPost, basicPost2);
         }
     }
 
     public final boolean profilesEqual(ProfileData profileData, ProfileData profileData2) {
         switch (this.kind) {
             case 21:
-                return Checks.areEqual(profileData, profileData2);
+                return Preconditions.areEqual(profileData, profileData2);
             default:
-                return Checks.areEqual(profileData, profileData2);
+                return Preconditions.areEqual(profileData, profileData2);
         }
     }
 
@@ -87,9 +87,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean thumbnailsEqual(Thumbnail thumbnail, Thumbnail thumbnail2) {
         switch (this.kind) {
             case 23:
-                return Checks.areEqual(thumbnail, thumbnail2);
+                return Preconditions.areEqual(thumbnail, thumbnail2);
             case 25:
-                return Checks.areEqual(thumbnail, thumbnail2);
+                return Preconditions.areEqual(thumbnail, thumbnail2);
             default:
                 return false;
         }
@@ -105,7 +105,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 12:
                 return true;
             default:
-                return Checks.areEqual(string2, string3);
+                return Preconditions.areEqual(string2, string3);
         }
     }
 
@@ -128,9 +128,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean keywordKeysEqual(Keyword keyword, Keyword keyword2) {
         switch (this.kind) {
             case 10:
-                return Checks.areEqual(keyword.getKey(), keyword2.getKey());
+                return Preconditions.areEqual(keyword.getKey(), keyword2.getKey());
             default:
-                return Checks.areEqual(keyword.getKey(), keyword2.getKey());
+                return Preconditions.areEqual(keyword.getKey(), keyword2.getKey());
         }
     }
 
@@ -154,7 +154,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean areContentsTheSame(Object object, Object object2) {
         switch (this.kind) {
             case 0:
-                return Checks.areEqual((Purchase) object, (Purchase) object2);
+                return Preconditions.areEqual((Purchase) object, (Purchase) object2);
             // For PurchaseRoom, identity in areItemsTheSame already uses full equality, so
             // unchanged contents follow.
             case 1: {
@@ -163,25 +163,25 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
                 return true;
             }
             case 2:
-                return Checks.areEqual((LodgementReview) object, (LodgementReview) object2);
+                return Preconditions.areEqual((LodgementReview) object, (LodgementReview) object2);
             case 3:
-                return Checks.areEqual((Reviewable) object, (Reviewable) object2);
+                return Preconditions.areEqual((Reviewable) object, (Reviewable) object2);
             case 4: {
                 ValtaViaDetail valtaViaDetail = (ValtaViaDetail) object;
                 ValtaViaDetail valtaViaDetail2 = (ValtaViaDetail) object2;
                 return true;
             }
             case 5:
-                return Checks.areEqual((com.privavel.domain.entity.elnenex.BasicPost) object,
+                return Preconditions.areEqual((com.privavel.domain.entity.elnenex.BasicPost) object,
                         (com.privavel.domain.entity.elnenex.BasicPost) object2);
             case 6:
-                return Checks.areEqual((VoteData) object, (VoteData) object2);
+                return Preconditions.areEqual((VoteData) object, (VoteData) object2);
             case 7:
                 return this.votesEqual((Vote) object, (Vote) object2);
             case 8:
                 return this.votesEqual((Vote) object, (Vote) object2);
             case 9:
-                return Checks.areEqual((com.privavel.domain.entity.elnenex.ProfileData) object,
+                return Preconditions.areEqual((com.privavel.domain.entity.elnenex.ProfileData) object,
                         (com.privavel.domain.entity.elnenex.ProfileData) object2);
             case 10:
                 return this.keywordsEqual((Keyword) object, (Keyword) object2);
@@ -197,9 +197,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 14:
                 return this.stringsMatch((String) object, (String) object2);
             case 15:
-                return Checks.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
+                return Preconditions.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
             case 16:
-                return Checks.areEqual((AlbumItem) object, (AlbumItem) object2);
+                return Preconditions.areEqual((AlbumItem) object, (AlbumItem) object2);
             case 17: {
                 EditImageItem editImageItem = (EditImageItem) object;
                 EditImageItem editImageItem2 = (EditImageItem) object2;
@@ -210,7 +210,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 19:
                 return this.basicPostsEqual((BasicPost) object, (BasicPost) object2);
             case 20:
-                return Checks.areEqual((DetailPost) object, (DetailPost) object2);
+                return Preconditions.areEqual((DetailPost) object, (DetailPost) object2);
             case 21:
                 return this.profilesEqual((ProfileData) object, (ProfileData) object2);
             case 22:
@@ -237,9 +237,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean basicPostIdsEqual(BasicPost basicPost, BasicPost basicPost2) {
         switch (this.kind) {
             case 19:
-                return Checks.areEqual(basicPost.getId(), basicPost2.getId());
+                return Preconditions.areEqual(basicPost.getId(), basicPost2.getId());
             default:
-                return Checks.areEqual(basicPost.getId(), basicPost2.getId());
+                return Preconditions.areEqual(basicPost.getId(), basicPost2.getId());
         }
     }
 
@@ -255,10 +255,10 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 0: {
                 Purchase purchase = (Purchase) object;
                 Purchase purchase2 = (Purchase) object2;
-                return Checks.areEqual(purchase.getId(), purchase2.getId());
+                return Preconditions.areEqual(purchase.getId(), purchase2.getId());
             }
             case 1:
-                return Checks.areEqual((PurchaseRoom) object, (PurchaseRoom) object2);
+                return Preconditions.areEqual((PurchaseRoom) object, (PurchaseRoom) object2);
             case 2: {
                 LodgementReview review = (LodgementReview) object;
                 LodgementReview review2 = (LodgementReview) object2;
@@ -278,7 +278,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 5: {
                 com.privavel.domain.entity.elnenex.BasicPost post = (com.privavel.domain.entity.elnenex.BasicPost) object;
                 com.privavel.domain.entity.elnenex.BasicPost post2 = (com.privavel.domain.entity.elnenex.BasicPost) object2;
-                return Checks.areEqual(post.getId(), post2.getId());
+                return Preconditions.areEqual(post.getId(), post2.getId());
             }
             case 6: {
                 VoteData voteData = (VoteData) object;
@@ -290,7 +290,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 8:
                 return this.voteIdsEqual((Vote) object, (Vote) object2);
             case 9:
-                return Checks.areEqual((com.privavel.domain.entity.elnenex.ProfileData) object,
+                return Preconditions.areEqual((com.privavel.domain.entity.elnenex.ProfileData) object,
                         (com.privavel.domain.entity.elnenex.ProfileData) object2);
             case 10:
                 return this.keywordKeysEqual((Keyword) object, (Keyword) object2);
@@ -303,11 +303,11 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 14:
                 return this.stringsEqual((String) object, (String) object2);
             case 15:
-                return Checks.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
+                return Preconditions.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
             case 16: {
                 AlbumItem albumItem = (AlbumItem) object;
                 AlbumItem albumItem2 = (AlbumItem) object2;
-                return Checks.areEqual(albumItem.uri, albumItem2.uri);
+                return Preconditions.areEqual(albumItem.uri, albumItem2.uri);
             }
             case 17:
                 return this.modelsEqual((EditImageItem) object, (EditImageItem) object2);
@@ -318,7 +318,7 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
             case 20: {
                 DetailPost detailPost = (DetailPost) object;
                 DetailPost detailPost2 = (DetailPost) object2;
-                return Checks.areEqual(detailPost.getId(), detailPost2.getId());
+                return Preconditions.areEqual(detailPost.getId(), detailPost2.getId());
             }
             case 21:
                 // Identity is the nickname, so two profiles that share a nickname count as one
@@ -346,9 +346,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean nickNamesEqual(ProfileData profileData, ProfileData profileData2) {
         switch (this.kind) {
             case 21:
-                return Checks.areEqual(profileData.getNickName(), profileData2.getNickName());
+                return Preconditions.areEqual(profileData.getNickName(), profileData2.getNickName());
             default:
-                return Checks.areEqual(profileData.getNickName(), profileData2.getNickName());
+                return Preconditions.areEqual(profileData.getNickName(), profileData2.getNickName());
         }
     }
 
@@ -359,9 +359,9 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean thumbnailIdsEqual(Thumbnail thumbnail, Thumbnail thumbnail2) {
         switch (this.kind) {
             case 23:
-                return Checks.areEqual(thumbnail.getId(), thumbnail2.getId());
+                return Preconditions.areEqual(thumbnail.getId(), thumbnail2.getId());
             case 25:
-                return Checks.areEqual(thumbnail.getId(), thumbnail2.getId());
+                return Preconditions.areEqual(thumbnail.getId(), thumbnail2.getId());
             default:
                 return false;
         }
@@ -373,20 +373,20 @@ public final class ReservationDiffCallback extends ItemDiffCallback {
     public final boolean stringsEqual(String string2, String string3) {
         switch (this.kind) {
             case 11:
-                return Checks.areEqual(string2, string3);
+                return Preconditions.areEqual(string2, string3);
             case 12:
-                return Checks.areEqual(string2, string3);
+                return Preconditions.areEqual(string2, string3);
             default:
-                return Checks.areEqual(string2, string3);
+                return Preconditions.areEqual(string2, string3);
         }
     }
 
     public final boolean modelsEqual(EditImageItem editImageItem, EditImageItem editImageItem2) {
         switch (this.kind) {
             case 13:
-                return Checks.areEqual(editImageItem, editImageItem2);
+                return Preconditions.areEqual(editImageItem, editImageItem2);
             default:
-                return Checks.areEqual(editImageItem, editImageItem2);
+                return Preconditions.areEqual(editImageItem, editImageItem2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mypage.reservation;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.VoidValue;
 import app.mapping2.PurchaseListRequest;
 
@@ -9,7 +9,7 @@ import app.mapping2.PurchaseListRequest;
  * alertEvents. postValue works from any thread, but values posted before the main thread runs are
  * collapsed to the last one.
  */
-public final class ReservationEventHandler implements UnaryFunction {
+public final class ReservationEventHandler implements Function1 {
     public final ReservationViewModel viewModel;
     public final int variant;
 

@@ -3,18 +3,16 @@ package app.mypage.reservation;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BaseBindingAdapter;
 import app.binding.PurchaseBinding;
 import app.binding.ReservationItemBinding2;
-import app.binding.util.BindingMapperHolder;
-import app.binding.util.BindingUtils;
-import app.util.Checks;
+import checks.Preconditions;
 
 import com.privavel.domain.entity.zambaguni.Purchase;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.reservation.MypageReservationFragment;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows Purchase rows with one fixed position value. The purchase listener is the owning fragment.
@@ -32,11 +30,11 @@ public final class ReservationListAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public final void bindItem(Object object, BindingUtils bindingUtils) {
+    public final void bindItem(Object object, ViewDataBinding bindingUtils) {
         Purchase purchase = (Purchase) object;
         PurchaseBinding purchaseBinding = (PurchaseBinding) bindingUtils;
-        Checks.checkParameterNotNull("vm", purchase);
-        Checks.checkParameterNotNull("binding", purchaseBinding);
+        Preconditions.checkParameterNotNull("vm", purchase);
+        Preconditions.checkParameterNotNull("binding", purchaseBinding);
         ReservationItemBinding2 itemBinding = (ReservationItemBinding2) purchaseBinding;
         // Each variable is set, marked dirty and followed by a rebind request.
         itemBinding.purchase = purchase;
@@ -44,32 +42,31 @@ public final class ReservationListAdapter extends BaseBindingAdapter {
             itemBinding.dirtyFlags |= 1L;
         }
         itemBinding.notifyPropertyChanged(47);
-        itemBinding.requestRebind();
+        itemBinding.invalidateAll();
         // Every row gets the adapter-wide position, not the row index.
         itemBinding.count = this.position;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 4L;
         }
         itemBinding.notifyPropertyChanged(68);
-        itemBinding.requestRebind();
+        itemBinding.invalidateAll();
         itemBinding.purchaseListener = this.fragment;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 2L;
         }
         itemBinding.notifyPropertyChanged(32);
-        itemBinding.requestRebind();
+        itemBinding.invalidateAll();
         // Clipping to the outline keeps the image inside the view's outline shape.
         purchaseBinding.imageView.setClipToOutline(true);
     }
 
     @Override
-    public final BindingUtils inflateBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         int n = R.layout.item_mypage_reservation_list;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
         // attachToParent is false because the RecyclerView adds the item view itself.
-        PurchaseBinding purchaseBinding = (PurchaseBinding) BindingUtils.inflate(layoutInflater, n, viewGroup, false, null);
-        Checks.checkValueNotNull("inflate(...)", purchaseBinding);
+        PurchaseBinding purchaseBinding = (PurchaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, n, viewGroup, false);
+        Preconditions.checkValueNotNull("inflate(...)", purchaseBinding);
         return purchaseBinding;
     }
 }

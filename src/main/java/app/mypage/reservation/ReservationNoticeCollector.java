@@ -1,28 +1,28 @@
 package app.mypage.reservation;
 
-import app.continuation.ContinuationHandle;
-import app.failure.ResultChecks;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function2;
 import app.lang.VoidValue;
 import app.result.Outcome;
-import app.suspendlambda.SuspendBlock;
-import app.suspension.SuspendState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Feeds a result Outcome into the view model with handler variant 2, which sends the request's
  * purchases to alertEvents.
  */
-public final class ReservationNoticeCollector extends SuspendBlock implements BinaryFunction {
+public final class ReservationNoticeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ReservationViewModel this$0;
 
-    public ReservationNoticeCollector(ReservationViewModel reservationViewModel, ContinuationHandle continuation) {
+    public ReservationNoticeCollector(ReservationViewModel reservationViewModel, Continuation continuation) {
         this.this$0 = reservationViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each run gets a fresh instance holding the outcome in L$0, so concurrent runs share no
         // state.
         ReservationNoticeCollector collector = new ReservationNoticeCollector(this.this$0, continuation);
@@ -32,7 +32,7 @@ public final class ReservationNoticeCollector extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ReservationNoticeCollector collector = (ReservationNoticeCollector) this.create((Outcome) object, (ContinuationHandle) object2);
+        ReservationNoticeCollector collector = (ReservationNoticeCollector) this.create((Outcome) object, (Continuation) object2);
         VoidValue unit = VoidValue.INSTANCE;
         // Runs to completion synchronously; this block never suspends.
         collector.invokeSuspend(unit);
@@ -41,9 +41,9 @@ public final class ReservationNoticeCollector extends SuspendBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before L$0 is read.
-        ResultChecks.throwOnFailure(object);
+        CoroutineLauncher.throwOnFailure(object);
         Outcome outcome = (Outcome) this.L$0;
         ReservationViewModel reservationViewModel = this.this$0;
         reservationViewModel.handleResult(outcome, new ReservationEventHandler(reservationViewModel, 2));

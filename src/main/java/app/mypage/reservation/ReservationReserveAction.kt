@@ -1,6 +1,6 @@
 package app.mypage.reservation
 
-import app.base.GlobalData
+import app.base.BaseViewModel
 import app.mapping2.CredentialRequest
 
 class ReservationReserveAction(private val viewModel: ReservationViewModel) {
@@ -8,7 +8,7 @@ class ReservationReserveAction(private val viewModel: ReservationViewModel) {
         // With no sharedDialog value, an empty string is sent; results go to
         // ReservationNoticeCollector.
         viewModel.binder.execute(
-            CredentialRequest(GlobalData.sharedDialog.value ?: "", "reserve"), false,
+            CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "reserve"), false,
             onExecute = ReservationNoticeCollector(viewModel)
         )
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.mapping2.UserKeywordHandler;
-import app.util.Checks;
+import checks.Preconditions;
 
 /**
  * selectedTab holds tab index 0, 1 or 2 as set by ReservationClickListener. The three event
@@ -19,7 +19,7 @@ public final class ReservationViewModel extends BaseViewModel {
 
     public ReservationViewModel(UserKeywordHandler userKeywordHandler) {
         // A null purchase source fails here, not at first use.
-        Checks.checkParameterNotNull("getPurchase", userKeywordHandler);
+        Preconditions.checkParameterNotNull("getPurchase", userKeywordHandler);
         this.purchaseSource = userKeywordHandler;
     }
 }

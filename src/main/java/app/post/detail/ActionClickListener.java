@@ -10,7 +10,7 @@ import app.add.coroutines.VoteAdapter;
 import app.add.coroutines.VoteData;
 import app.base.RenewalBaseFragment;
 import app.binding.SearchBarBinding;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.collections.IterableUtils;
 import app.flow.StateValue;
 import app.giftsend.BuyroomGiftBoxAdapter;

@@ -17,11 +17,13 @@ import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred handler whose kind decides what the target, item and extra fields hold.
  */
-public final class DeferredPostAction implements zc.a_2 {
+public final class DeferredPostAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -33,7 +35,7 @@ public final class DeferredPostAction implements zc.a_2 {
      * FollowingPostViewHolder and a PostDetailAdapter. Any other pairing fails the casts in
      * invoke.
      */
-    public DeferredPostAction(o1.b2_2 holder, DetailPost post, o1.r0_2 adapter, int index, int kind) {
+    public DeferredPostAction(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, DetailPost post, androidx.recyclerview.widget.ListAdapter adapter, int index, int kind) {
         this.kind = kind;
         this.target = holder;
         this.item = post;
@@ -43,7 +45,7 @@ public final class DeferredPostAction implements zc.a_2 {
 
     @Override
     public final Object invoke() {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int likeFalseRes = R.drawable.image_evrevex_like_false;
         int index = this.index;
@@ -79,14 +81,14 @@ public final class DeferredPostAction implements zc.a_2 {
                 // index picks both the option adapter and the basket row, so both lists must be in
                 // the same order.
                 AmenityOptionAdapter amenityOptionAdapter = (AmenityOptionAdapter) optionAdapters.get(index);
-                Object selected = ((ValtaViaViewModel) fragment.getViewModel()).selectedOptionKey.d();
+                Object selected = ((ValtaViaViewModel) fragment.getViewModel()).selectedOptionKey.getValue();
                 j8.l_2.h(selected);
                 amenityOptionAdapter.refreshItem((AmenityList) selected, option);
-                o1.c1_2 basketAdapter = fragment.getBasketAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter basketAdapter = fragment.getBasketAdapter();
                 int price = ((ValtaViaViewModel) fragment.getViewModel()).updateAmenityPrice(index, option);
                 // The basket row gets a payload pairing "amenity" with the price returned by
                 // updateAmenityPrice.
-                basketAdapter.f(index, j8.l_2.L(new Object[]{"amenity", Integer.valueOf(price)}));
+                basketAdapter.notifyItemChanged(index, j8.l_2.L(new Object[]{"amenity", Integer.valueOf(price)}));
                 return unit;
             default:
                 FollowingPostViewHolder followingHolder = (FollowingPostViewHolder) target;

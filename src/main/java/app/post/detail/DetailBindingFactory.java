@@ -3,18 +3,18 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DetailPostBinding;
 import app.binding.DetailPostBinding3;
 
 import com.privavel.ekklim.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a row binding for the post detail lists; parent supplies the inflater context.
  */
-public final class DetailBindingFactory implements zc.a_2 {
+public final class DetailBindingFactory implements Function0 {
     public final int kind;
     public final ViewGroup parent;
 
@@ -34,16 +34,14 @@ public final class DetailBindingFactory implements zc.a_2 {
                 j8.l_2.l("$parent", viewGroup);
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int bindingVersion = DetailPostBinding.BINDING_VERSION;
-                DataBinderMapperImpl mapper = u0.e_2.a;
-                DetailPostBinding detailPostBinding = (DetailPostBinding) u0.p_2.j(inflater, R.layout.item_common_post_detail, viewGroup, false, null);
+                DetailPostBinding detailPostBinding = (DetailPostBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_post_detail, viewGroup, false);
                 return detailPostBinding;
             default:
                 ViewGroup followingParent = this.parent;
                 j8.l_2.l("$parent", followingParent);
                 LayoutInflater followingInflater = LayoutInflater.from(followingParent.getContext());
                 int viewCount = DetailPostBinding3.sViewCount;
-                DataBinderMapperImpl followingMapper = u0.e_2.a;
-                DetailPostBinding3 detailPostBinding3 = (DetailPostBinding3) u0.p_2.j(followingInflater, R.layout.item_evrevex_following_post_detail, followingParent, false, null);
+                DetailPostBinding3 detailPostBinding3 = (DetailPostBinding3) androidx.databinding.DataBindingUtil.inflate(followingInflater, R.layout.item_evrevex_following_post_detail, followingParent, false);
                 return detailPostBinding3;
         }
     }

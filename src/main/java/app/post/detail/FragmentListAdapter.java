@@ -1,7 +1,7 @@
 package app.post.detail;
 
 import app.base.RenewalBaseFragment;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.layout.BaseFragmentStateAdapter;
 
 import com.privavel.ekklim.ui.mypage.coupon.MypageCouponFragment;

@@ -3,7 +3,6 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.RecyclerListBinding;
@@ -29,19 +28,19 @@ public final class HorizontalTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         Integer layoutId = this.layoutResId;
         return layoutId != null ? layoutId.intValue() : R.layout.item_common_tag_horizontal;
     }
 
     @Override
-    public final void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+    public final void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List payloads) {
         j8.l_2.l("binding", (RecyclerListBinding) binding);
         j8.l_2.l("payloads", payloads);
     }
 
     @Override
-    public final void bindItem(int position, Object item, u0.p_2 binding) {
+    public final void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         RecyclerListBinding recyclerListBinding = (RecyclerListBinding) binding;
         j8.l_2.l("binding", recyclerListBinding);
         // Each bind hands the same inner adapter to the row's list, so every row shows the same
@@ -50,18 +49,17 @@ public final class HorizontalTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int bindingLayoutId = RecyclerListBinding.layoutId;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        RecyclerListBinding recyclerListBinding = (RecyclerListBinding) u0.p_2.j(inflater, R.layout.item_common_tag_horizontal, viewGroup, false, null);
+        RecyclerListBinding recyclerListBinding = (RecyclerListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_tag_horizontal, viewGroup, false);
         j8.l_2.k("inflate(...)", recyclerListBinding);
         return recyclerListBinding;
     }
 
     // The outer list holds a single row; the tags themselves go to the inner adapter.
     public final void setTags(List tags) {
-        v(j8.l_2.K(0));
+        submitList(j8.l_2.K(0));
         this.innerAdapter.v(tags);
     }
 }

@@ -3,19 +3,17 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.SelectableImageBinding;
 import app.binding.SingleImageBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Page indicator dots. Each item must be a Number, and the field position holds the selected page.
@@ -37,14 +35,14 @@ public final class ImageDotAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+   public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       ((Number) item).intValue();
       Preconditions.checkParameter("binding", (SingleImageBinding) binding);
       Preconditions.checkParameter("payloads", payloads);
    }
 
    @Override
-   public final void bindItem(int index, Object item, BindingUtils binding) {
+   public final void bindItem(int index, Object item, ViewDataBinding binding) {
       ((Number) item).intValue();
       SingleImageBinding dotBinding = (SingleImageBinding) binding;
       Preconditions.checkParameter("binding", dotBinding);
@@ -57,21 +55,20 @@ public final class ImageDotAdapter extends DelegatingListAdapter {
          selectable.dirtyFlags |= 1L;
       }
       selectable.notifyPropertyChanged(58);
-      selectable.requestRebind();
+      selectable.invalidateAll();
       selectable.mSelectedCount = index;
       synchronized (selectable) {
          selectable.dirtyFlags |= 2L;
       }
       selectable.notifyPropertyChanged(42);
-      selectable.requestRebind();
+      selectable.invalidateAll();
    }
 
    @Override
-   public final BindingUtils createItemBinding(ViewGroup group) {
+   public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
       int classInit = SingleImageBinding.classInit;
-      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
-      SingleImageBinding binding = (SingleImageBinding) BindingUtils.inflate(inflater, R.layout.item_common_img_dot, group, false, null);
+      SingleImageBinding binding = (SingleImageBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_img_dot, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;
    }

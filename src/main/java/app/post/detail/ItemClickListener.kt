@@ -24,7 +24,7 @@ import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.home.fragment.HomeReservationFragment
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment
 import com.privavel.ekklim.ui.evrevex.profile.follow.follower.FollowerFragment
-import ja.LiveDataBinder
+import ja.a_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -167,8 +167,8 @@ class ItemClickListener private constructor(
                     val ds = host.viewModel as FollowingViewModel
                     // The current flag picks the request: a followed writer gets "remove" and any
                     // other gets "add". The buffers are filled before follow() runs.
-                    LiveDataBinder.setValue(ds.detailBuffer, if (followed) "remove" else "add")
-                    LiveDataBinder.setValue(ds.searchBuffer, name)
+                    a_2.i(ds.detailBuffer, if (followed) "remove" else "add")
+                    a_2.i(ds.searchBuffer, name)
                     // The list is replaced with copies so the flow emits a new list. The index
                     // must be within that list, or get throws.
                     ds.recommendedPosts.update { listing ->
@@ -196,7 +196,7 @@ class ItemClickListener private constructor(
                     (host.viewModel as FollowingViewModel).loadDetailPost()
                 } else {
                     val ds = host.viewModel as FollowingViewModel
-                    LiveDataBinder.setValue(ds.basicBuffer, name)
+                    a_2.i(ds.basicBuffer, name)
                     ds.searchPosts()
                 }
             }
@@ -214,7 +214,7 @@ class ItemClickListener private constructor(
                     val ds = host.viewModel as FollowerViewModel
                     // Records the flag before it is flipped below.
                     ds.loading = followed
-                    LiveDataBinder.setValue(ds.builder, name)
+                    a_2.i(ds.builder, name)
                     ds.followers.update { listing ->
                         // the flag is toggled on the item of the current list, after the copies are made
                         listing.map { it.copy() }.apply {
@@ -238,7 +238,7 @@ class ItemClickListener private constructor(
                     val ds = host.viewModel as app.follow2.FollowingViewModel
                     // Records the flag before it is flipped below.
                     ds.busy = followed
-                    LiveDataBinder.setValue(ds.logBuilder, name)
+                    a_2.i(ds.logBuilder, name)
                     ds.state.update { listing ->
                         // the flag is toggled on the item of the current list, after the copies are made
                         listing.map { it.copy() }.apply {

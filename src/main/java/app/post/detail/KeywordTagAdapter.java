@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.KeywordItemBinding2;
@@ -31,12 +30,12 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         return R.layout.item_common_tag;
     }
 
     @Override
-    public final void bindPayloads(Object item, u0.p_2 binding, List payloads) {
+    public final void bindPayloads(Object item, androidx.databinding.ViewDataBinding binding, List payloads) {
         Keyword keyword = (Keyword) item;
         j8.l_2.l("item", keyword);
         TextItemBinding3 textItemBinding3 = (TextItemBinding3) binding;
@@ -45,7 +44,7 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, u0.p_2 binding) {
+    public final void bindItem(int position, Object item, androidx.databinding.ViewDataBinding binding) {
         Keyword keyword = (Keyword) item;
         j8.l_2.l("item", keyword);
         TextItemBinding3 textItemBinding3 = (TextItemBinding3) binding;
@@ -77,11 +76,10 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final u0.p_2 createItemBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int idleState = TextItemBinding3.STATE_IDLE;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        TextItemBinding3 textItemBinding3 = (TextItemBinding3) u0.p_2.j(inflater, R.layout.item_common_tag, viewGroup, false, null);
+        TextItemBinding3 textItemBinding3 = (TextItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_tag, viewGroup, false);
         j8.l_2.k("inflate(...)", textItemBinding3);
         return textItemBinding3;
     }

@@ -9,12 +9,12 @@ import app.following.tasks.PostDetailAdapter;
  * Mode 0 reads PostAdapter.pageStates and any other mode reads PostDetailAdapter.pagerStates; the
  * adapter passed in must match the mode.
  */
-public final class PageChangeCallback extends e2.j_2 {
+public final class PageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final int mode;
-    public final o1.r0_2 adapter;
+    public final androidx.recyclerview.widget.ListAdapter adapter;
     public final int position;
 
-    public PageChangeCallback(o1.r0_2 adapter, int position, int mode) {
+    public PageChangeCallback(androidx.recyclerview.widget.ListAdapter adapter, int position, int mode) {
         super();
         this.mode = mode;
         this.adapter = adapter;
@@ -23,12 +23,12 @@ public final class PageChangeCallback extends e2.j_2 {
 
     // Moves the dot indicator of this row to the selected page and redraws the old and new dot.
     @Override
-    public final void c(int page) {
+    public final void onPageSelected(int page) {
         int mode = this.mode;
         int fallback = 0;
         Integer previous = null;
         int position = this.position;
-        o1.r0_2 adapter = this.adapter;
+        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
         switch (mode) {
             case 0: {
                 PostAdapter postAdapter = (PostAdapter) adapter;
@@ -51,20 +51,20 @@ public final class PageChangeCallback extends e2.j_2 {
                 }
                 Object oldState = pageStates.get(position);
                 j8.l_2.h(oldState);
-                o1.c1_2 oldDots = ((Adapters) oldState).dotAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter oldDots = ((Adapters) oldState).dotAdapter;
                 if (oldDots != null) {
                     // Moving from page 1 to page 3 refreshes dot 1, then dot 3. With no old value
                     // the first refresh uses 0.
-                    oldDots.e(previous != null ? previous.intValue() : 0);
+                    oldDots.notifyItemChanged(previous != null ? previous.intValue() : 0);
                 }
                 Object newState = pageStates.get(position);
                 j8.l_2.h(newState);
-                o1.c1_2 newDots = ((Adapters) newState).dotAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter newDots = ((Adapters) newState).dotAdapter;
                 if (newDots != null) {
                     Object currentState = pageStates.get(position);
                     j8.l_2.h(currentState);
                     ImageDotAdapter currentDots = ((Adapters) currentState).dotAdapter;
-                    newDots.e(currentDots != null ? currentDots.position : fallback);
+                    newDots.notifyItemChanged(currentDots != null ? currentDots.position : fallback);
                 }
                 return;
             }
@@ -85,18 +85,18 @@ public final class PageChangeCallback extends e2.j_2 {
                 }
                 Object oldState = pagerStates.get(position);
                 j8.l_2.h(oldState);
-                o1.c1_2 oldDots = ((Adapters) oldState).dotAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter oldDots = ((Adapters) oldState).dotAdapter;
                 if (oldDots != null) {
-                    oldDots.e(previous != null ? previous.intValue() : 0);
+                    oldDots.notifyItemChanged(previous != null ? previous.intValue() : 0);
                 }
                 Object newState = pagerStates.get(position);
                 j8.l_2.h(newState);
-                o1.c1_2 newDots = ((Adapters) newState).dotAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter newDots = ((Adapters) newState).dotAdapter;
                 if (newDots != null) {
                     Object currentState = pagerStates.get(position);
                     j8.l_2.h(currentState);
                     ImageDotAdapter currentDots = ((Adapters) currentState).dotAdapter;
-                    newDots.e(currentDots != null ? currentDots.position : fallback);
+                    newDots.notifyItemChanged(currentDots != null ? currentDots.position : fallback);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import app.binding.ImageItemBinding3;
 /**
  * Keeps the image binding and the repository passed in by whoever creates the holder.
  */
-public final class PagerViewHolder extends o1.b2_2 {
+public final class PagerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ImageItemBinding3 binding;
     public final GiftCardRepository pagerCallback;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.privavel.domain.entity.evrevex.BasicPost;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Click handler for a PostGridAdapter row. Kind 0 reports the post, and any other kind toggles its

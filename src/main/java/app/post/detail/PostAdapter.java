@@ -11,8 +11,10 @@ import com.privavel.ekklim.R;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-public final class PostAdapter extends o1.r0_2 {
+public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final PostActionListener listener;
     /**
      * Pager state per row position. Nothing in this class removes entries, so they outlive
@@ -27,14 +29,14 @@ public final class PostAdapter extends o1.r0_2 {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         return R.layout.item_common_post_detail;
     }
 
     @Override
-    public final void k(o1.b2_2 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
-        Object item = u(position);
+        Object item = getItem(position);
         j8.l_2.k("getItem(...)", item);
         postViewHolder.bind(position, (DetailPost) item);
     }
@@ -43,25 +45,25 @@ public final class PostAdapter extends o1.r0_2 {
      * Payloads are ignored; every partial change rebinds the whole row.
      */
     @Override
-    public final void l(o1.b2_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, List payloads) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
         j8.l_2.l("payloads", payloads);
-        Object item = u(position);
+        Object item = getItem(position);
         j8.l_2.k("getItem(...)", item);
         postViewHolder.bind(position, (DetailPost) item);
     }
 
     @Override
-    public final o1.b2_2 m(RecyclerView recyclerView, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         j8.l_2.l("parent", recyclerView);
         DetailBindingFactory detailBindingFactory = new DetailBindingFactory(recyclerView, 0);
-        oc.j_2 lazyBinding = new oc.j_2(detailBindingFactory);
+        Lazy lazyBinding = LazyKt.lazy(detailBindingFactory);
         // The binding is created right away here, not on first use.
         return new PostViewHolder(this, (DetailPostBinding) lazyBinding.getValue());
     }
 
     @Override
-    public final void r(o1.b2_2 holder) {
+    public final void r(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
         j8.l_2.l("holder", postViewHolder);
         DetailPostBinding detailPostBinding = postViewHolder.binding;
@@ -69,9 +71,9 @@ public final class PostAdapter extends o1.r0_2 {
         ViewPager2 viewPager2 = detailPostBinding.imagePager;
         viewPager2.setAdapter(null);
         detailPostBinding.commentList.setAdapter(null);
-        e2.j_2 pageCallback = postViewHolder.callback;
+        androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback pageCallback = postViewHolder.callback;
         if (pageCallback != null) {
-            ((List) viewPager2.p.b).remove(pageCallback);
+            viewPager2.unregisterOnPageChangeCallback(pageCallback);
         } else {
             j8.l_2.Y("callback");
             throw null;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.base.DelegatingListAdapter
 import app.binding.PostDetailBinding
 import app.binding.ZamPostItemBinding
-import bindingruntime.DataBoundView
+import androidx.databinding.ViewDataBinding
 import app.ui.listeners.DiffCallback
 import app.util.ViewUtils
 
@@ -63,7 +63,7 @@ class PostGridAdapter(
             postBinding.dirtyFlags = postBinding.dirtyFlags or 1L
         }
         postBinding.notifyPropertyChanged(43)
-        postBinding.requestRebind()
+        postBinding.invalidateAll()
 
         //클릭 리스너 셋팅
         binding.root.setOnClickListener(PostActionListener2(this, viewType, itemPost, 0))
@@ -71,9 +71,8 @@ class PostGridAdapter(
         binding.ivArrow.setOnClickListener(ActionClickListener(this, itemPost, 0))
     }
 
-    override fun createBinding(parent: ViewGroup): PostDetailBinding = DataBoundView.inflateInternal(
-        LayoutInflater.from(parent.context), R.layout.item_common_post_grid, parent, false, null
-    ) as PostDetailBinding
+    override fun createBinding(parent: ViewGroup): PostDetailBinding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
+        LayoutInflater.from(parent.context), R.layout.item_common_post_grid, parent, false) as PostDetailBinding
 
 
     private fun getImageHeight(binding: PostDetailBinding, column: Int = 2): Int {

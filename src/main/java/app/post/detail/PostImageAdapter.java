@@ -3,15 +3,12 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.backnav.ThunkInvoker;
 import app.binding.ImageItemBinding3;
 import app.binding.ProfileImageBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.function.Callback;
 import o1.CalendarAdapter;
 import o1.ViewHolder;
@@ -21,6 +18,7 @@ import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.common.ImageURL;
 import com.privavel.ekklim.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds each ImageURL item as an image page. A double-click on the page goes through a
@@ -43,7 +41,7 @@ public final class PostImageAdapter extends CalendarAdapter {
       Preconditions.checkExpression("getItem(...)", item);
       ImageURL url = (ImageURL) item;
       PostImageAdapter adapter = pagerHolder.pagerCallback;
-      BindingUtils binding = pagerHolder.binding;
+      ViewDataBinding binding = pagerHolder.binding;
       adapter.getClass();
       String imgURL = url.getImgURL();
       ProfileImageBinding imageBinding = (ProfileImageBinding) binding;
@@ -54,8 +52,8 @@ public final class PostImageAdapter extends CalendarAdapter {
          imageBinding.dirtyFlags |= 1L;
       }
       imageBinding.notifyPropertyChanged(77);
-      imageBinding.requestRebind();
-      View root = binding.root;
+      imageBinding.invalidateAll();
+      View root = binding.getRoot();
       Preconditions.checkExpression("getRoot(...)", root);
       ThunkInvoker invoker = new ThunkInvoker(3, adapter);
       // A new listener is set on every bind, replacing the one from the holder's previous item.
@@ -67,9 +65,8 @@ public final class PostImageAdapter extends CalendarAdapter {
       Preconditions.checkParameter("parent", parent);
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int classInit = ImageItemBinding3.classInit;
-      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
       // Inflated without attaching to the parent, because RecyclerView attaches the view itself.
-      ImageItemBinding3 binding = (ImageItemBinding3) BindingUtils.inflate(inflater, R.layout.view_common_post_detail_image, parent, false, null);
+      ImageItemBinding3 binding = (ImageItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_common_post_detail_image, parent, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return new PagerViewHolder(this, binding);
    }

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 /**
  * Binds one post row: the image pager, the dot list, the page callback and the tap handlers.
  */
-public final class PostViewHolder extends o1.b2_2 {
+public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int DEFAULT_INDEX;
     public final PostAdapter adapter;
-    public e2.j_2 callback;
+    public androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback callback;
     public final DetailPostBinding binding;
 
     static {
@@ -67,16 +67,16 @@ public final class PostViewHolder extends o1.b2_2 {
         // when the holder is recycled.
         PageChangeCallback pageChangeCallback = new PageChangeCallback(this.adapter, position, 0);
         this.callback = pageChangeCallback;
-        this.binding.imagePager.a(pageChangeCallback);
+        this.binding.imagePager.registerOnPageChangeCallback(pageChangeCallback);
         Object imageState = this.adapter.pageStates.get(position);
         j8.l_2.h(imageState);
-        o1.r0_2 imageAdapter = ((Adapters) imageState).imageAdapter;
+        androidx.recyclerview.widget.ListAdapter imageAdapter = ((Adapters) imageState).imageAdapter;
         if (imageAdapter != null) {
             imageAdapter.v(detailPost.getImgList());
         }
         Object indicatorState = this.adapter.pageStates.get(position);
         j8.l_2.h(indicatorState);
-        o1.r0_2 dotAdapter = ((Adapters) indicatorState).dotAdapter;
+        androidx.recyclerview.widget.ListAdapter dotAdapter = ((Adapters) indicatorState).dotAdapter;
         if (dotAdapter != null) {
             int size = detailPost.getImgList().size();
             // One dot per image: 3 images give the list [0, 1, 2], and no images give an empty
@@ -85,7 +85,7 @@ public final class PostViewHolder extends o1.b2_2 {
             for (int index = 0; index < size; index++) {
                 indices.add(Integer.valueOf(index));
             }
-            dotAdapter.v(indices);
+            dotAdapter.submitList(indices);
         }
         ViewPager2 pager = this.binding.imagePager;
         Adapters adapters = (Adapters) this.adapter.pageStates.get(position);
@@ -97,7 +97,7 @@ public final class PostViewHolder extends o1.b2_2 {
         } else {
             currentPage = 0;
         }
-        pager.c(currentPage, false);
+        pager.setCurrentItem(currentPage, false);
         View view = this.binding.authorText;
         view.setOnClickListener(new PostClickListener(position, detailPost, this, this.adapter));
         View cardView = this.binding.cardView;

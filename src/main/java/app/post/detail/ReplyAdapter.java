@@ -3,20 +3,18 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.ReplyDetailBinding;
 import app.binding.ReplyItemBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.common.DetailReply;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Top-level reply list. Binds each DetailReply into item_reply.
@@ -37,7 +35,7 @@ public final class ReplyAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+   public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       DetailReply reply = (DetailReply) item;
       ReplyDetailBinding replyBinding = (ReplyDetailBinding) binding;
       Preconditions.checkParameter("item", reply);
@@ -46,7 +44,7 @@ public final class ReplyAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindItem(int index, Object item, BindingUtils binding) {
+   public final void bindItem(int index, Object item, ViewDataBinding binding) {
       DetailReply reply = (DetailReply) item;
       ReplyDetailBinding replyBinding = (ReplyDetailBinding) binding;
       Preconditions.checkParameter("item", reply);
@@ -58,7 +56,7 @@ public final class ReplyAdapter extends DelegatingListAdapter {
          itemBinding.dirtyFlags |= 1L;
       }
       itemBinding.notifyPropertyChanged(46);
-      itemBinding.requestRebind();
+      itemBinding.invalidateAll();
       // A tap on the like count goes to ActionClickListener kind 1, which calls deleteReply with
       // this reply's id.
       replyBinding.likeCountText.setOnClickListener(new ActionClickListener(this, reply, 1));
@@ -67,11 +65,10 @@ public final class ReplyAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final BindingUtils createItemBinding(ViewGroup group) {
+   public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
       int classInit = ReplyDetailBinding.classInit;
-      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
-      ReplyDetailBinding binding = (ReplyDetailBinding) BindingUtils.inflate(inflater, R.layout.item_reply, group, false, null);
+      ReplyDetailBinding binding = (ReplyDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_reply, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;
    }

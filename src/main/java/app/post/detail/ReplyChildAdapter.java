@@ -3,20 +3,18 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.BaseBinding2;
 import app.binding.ReplyItemBinding2;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.common.DetailReply;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Child reply list. Binds each DetailReply into item_reply_children.
@@ -37,7 +35,7 @@ public final class ReplyChildAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+   public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       DetailReply reply = (DetailReply) item;
       BaseBinding2 replyBinding = (BaseBinding2) binding;
       Preconditions.checkParameter("item", reply);
@@ -46,7 +44,7 @@ public final class ReplyChildAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindItem(int index, Object item, BindingUtils binding) {
+   public final void bindItem(int index, Object item, ViewDataBinding binding) {
       DetailReply reply = (DetailReply) item;
       BaseBinding2 replyBinding = (BaseBinding2) binding;
       Preconditions.checkParameter("item", reply);
@@ -59,25 +57,24 @@ public final class ReplyChildAdapter extends DelegatingListAdapter {
          itemBinding.dirtyFlags |= 2L;
       }
       itemBinding.notifyPropertyChanged(46);
-      itemBinding.requestRebind();
+      itemBinding.invalidateAll();
       // The position is the bind-time row index and is not refreshed when rows move.
       itemBinding.position = index;
       synchronized (itemBinding) {
          itemBinding.dirtyFlags |= 1L;
       }
       itemBinding.notifyPropertyChanged(42);
-      itemBinding.requestRebind();
+      itemBinding.invalidateAll();
       // Both click areas send the same like action with the same captured index.
       replyBinding.replyLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 0));
       replyBinding.moreLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 1));
    }
 
    @Override
-   public final BindingUtils createItemBinding(ViewGroup group) {
+   public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
       int classInit = BaseBinding2.classInit;
-      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
-      BaseBinding2 binding = (BaseBinding2) BindingUtils.inflate(inflater, R.layout.item_reply_children, group, false, null);
+      BaseBinding2 binding = (BaseBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_reply_children, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;
    }

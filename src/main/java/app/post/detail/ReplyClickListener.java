@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.privavel.domain.entity.common.DetailReply;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Both kinds do the same thing: they send the like state, the captured position and the id to

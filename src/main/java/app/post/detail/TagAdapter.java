@@ -3,20 +3,18 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.KeywordItemBinding2;
 import app.binding.TextItemBinding3;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Tag chip list. The field selectedIndex marks the chosen chip.
@@ -41,7 +39,7 @@ public final class TagAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+   public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
       Keyword keyword = (Keyword) item;
       TextItemBinding3 tagBinding = (TextItemBinding3) binding;
       Preconditions.checkParameter("item", keyword);
@@ -50,7 +48,7 @@ public final class TagAdapter extends DelegatingListAdapter {
    }
 
    @Override
-   public final void bindItem(int index, Object item, BindingUtils binding) {
+   public final void bindItem(int index, Object item, ViewDataBinding binding) {
       Keyword keyword = (Keyword) item;
       TextItemBinding3 tagBinding = (TextItemBinding3) binding;
       Preconditions.checkParameter("item", keyword);
@@ -68,24 +66,23 @@ public final class TagAdapter extends DelegatingListAdapter {
          keywordBinding.mDirtyFlags |= 2L;
       }
       keywordBinding.notifyPropertyChanged(42);
-      keywordBinding.requestRebind();
+      keywordBinding.invalidateAll();
       keywordBinding.currentValue = selectedIndex;
       synchronized (keywordBinding) {
          keywordBinding.mDirtyFlags |= 1L;
       }
       keywordBinding.notifyPropertyChanged(58);
-      keywordBinding.requestRebind();
+      keywordBinding.invalidateAll();
       // Kind 1 with the bind-time index. The index goes stale if chips move without a rebind.
       ItemClickListener listener = new ItemClickListener(this, index, keyword, 1);
       tagBinding.root.setOnClickListener(listener);
    }
 
    @Override
-   public final BindingUtils createItemBinding(ViewGroup group) {
+   public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
       int classInit = TextItemBinding3.classInit;
-      DataBinderMapperImpl mapper = DataBinderMapper.binderMapper;
-      TextItemBinding3 binding = (TextItemBinding3) BindingUtils.inflate(inflater, R.layout.item_common_tag, group, false, null);
+      TextItemBinding3 binding = (TextItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_tag, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;
    }

@@ -3,13 +3,10 @@ package app.post.detail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.DelegatingListAdapter;
 import app.binding.RecyclerListBinding;
-import app.binding.util.BindingUtils;
-import app.binding.util.DataBinderMapper;
 import app.ui.listeners.DiffCallback;
 
 import checks.Preconditions;
@@ -19,6 +16,7 @@ import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Outer adapter whose rows each hold one nested RecyclerView. Every row shows the single
@@ -38,13 +36,12 @@ public final class TagAdapter2 extends DelegatingListAdapter {
     }
 
     @Override
-    public final BindingUtils createItemBinding(ViewGroup parent) {
+    public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int layoutId = RecyclerListBinding.layoutId;
-        DataBinderMapperImpl mapper = DataBinderMapper.instance;
         // attachToRoot is false because the RecyclerView attaches the row itself. The cast assumes
         // this layout produces a RecyclerListBinding.
-        RecyclerListBinding binding = (RecyclerListBinding) BindingUtils.inflateInternal(inflater, R.layout.item_common_tag_horizontal, parent, false, null);
+        RecyclerListBinding binding = (RecyclerListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_tag_horizontal, parent, false);
         // Fails fast if inflation gave back no binding.
         Preconditions.requireNonNullExpression("inflate(...)", binding);
 
@@ -52,7 +49,7 @@ public final class TagAdapter2 extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object item, BindingUtils binding, List payloads) {
+    public final void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
         ((Number) item).intValue();
         // Payload rebinds change nothing here. Only the casts and null checks run, so a partial
         // update leaves the row as it was.
@@ -62,7 +59,7 @@ public final class TagAdapter2 extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, BindingUtils binding) {
+    public final void bindItem(int position, Object item, ViewDataBinding binding) {
         ((Number) item).intValue();
         RecyclerListBinding list = (RecyclerListBinding) binding;
         Preconditions.requireNonNullParameter("binding", list);
@@ -70,12 +67,9 @@ public final class TagAdapter2 extends DelegatingListAdapter {
         // A new layout manager is built on every bind because one instance cannot serve two
         // RecyclerViews at once.
         FlexboxLayoutManager flex = new FlexboxLayoutManager(list.root.getContext());
-        flex.e1();
-        flex.d1(0);
-        if (flex.r != 0) {
-            flex.r = 0;
-            flex.r0();
-        }
+        flex.setFlexWrap(1);
+        flex.setFlexDirection(0);
+        flex.setJustifyContent(0);
 
         RecyclerView recyclerView = list.recyclerView;
         recyclerView.setLayoutManager(flex);

@@ -2,42 +2,43 @@ package app.post.task;
 
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import continuation.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Accepts an Outcome only to discard it, since create keeps no reference to obj.
  */
 public final class CompletedCoroutine
-        extends f_2 implements p_2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CompletedCoroutine(d_2 continuation) {
+    public CompletedCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompletedCoroutine(continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CompletedCoroutine) create(
                 (Outcome) obj,
-                (d_2) obj2))
-                .invokeSuspend(s.a);
+                (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 singletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
-        // Returns s.a every time, whatever the outcome.
-        return s.a;
+        // Returns Unit.INSTANCE every time, whatever the outcome.
+        return Unit.INSTANCE;
     }
 }

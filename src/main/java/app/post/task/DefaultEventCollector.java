@@ -1,17 +1,17 @@
 package app.post.task;
 
-import continuation.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.detail.IgnoreResultHandler;
 import app.result.Outcome;
-import results.ResultKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Two-argument suspend lambda that reacts to an Outcome by registering a success handler on it.
  */
-public final class DefaultEventCollector extends SuspendLambda implements SuspendFunction2 {
+public final class DefaultEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
 
     public DefaultEventCollector(Continuation continuation) {
@@ -38,7 +38,7 @@ public final class DefaultEventCollector extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the Outcome is touched.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.outcome).onSuccess(new IgnoreResultHandler(8));
         return Unit.INSTANCE;
     }

@@ -5,44 +5,40 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.ui.evrevex.main.post.PostFragment;
 
 import j8.l_2;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import jc.g_2;
-import jc.j_2;
+public abstract class HiltPostFragmentBase<T extends ViewDataBinding, P extends BaseViewModel>
+        extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
-import lc.b_2;
-
-import app.binding.util.p_2;
-
-public abstract class HiltPostFragmentBase<T extends p_2, P extends BaseViewModel>
-        extends RenewalBaseFragment<T, P> implements b_2 {
-
-    public j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     /**
-     * Volatile and paired with componentLock, so only one g_2 is built and other threads see it
+     * Volatile and paired with componentLock, so only one FragmentComponentManager is built and other threads see it
      * fully constructed.
      */
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        return ja.a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
-        // Null only when super.T() is null and contextInitialized is still false.
-        if (super.T() == null && !contextInitialized) {
+    public final Context getContext() {
+        // Null only when super.getContext() is null and contextInitialized is still false.
+        if (super.getContext() == null && !contextInitialized) {
             return null;
         }
         ensureComponent();
@@ -50,30 +46,30 @@ public abstract class HiltPostFragmentBase<T extends p_2, P extends BaseViewMode
     }
 
     public final void ensureComponent() {
-        // Built once, and the first j_2 is never replaced here.
+        // Built once, and the first ContextWrapper is never replaced here.
         if (componentContext == null) {
-            Context context = super.T();
-            componentContext = new j_2(context, this);
-            contextInitialized = l_2.H(super.T());
+            Context context = super.getContext();
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            contextInitialized = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        j_2 componentContext = this.componentContext;
-        // The condition holds when nothing was created yet or g_2.b of the stored j_2 is this
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // The condition holds when nothing was created yet or FragmentComponentManager.b of the stored ContextWrapper is this
         // activity.
         l_2.o(
                 componentContext == null
-                        || g_2.b(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponent();
         // Injection runs only once per instance
         if (!injected) {
             injected = true;
-            GeneratedInjector generatedInjector = (GeneratedInjector) r();
+            GeneratedInjector generatedInjector = (GeneratedInjector) generatedComponent();
             PostFragment fragment = (PostFragment) this;
 
             generatedInjector.getClass();
@@ -81,12 +77,12 @@ public abstract class HiltPostFragmentBase<T extends p_2, P extends BaseViewMode
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponent();
         if (!injected) {
             injected = true;
-            GeneratedInjector generatedInjector = (GeneratedInjector) r();
+            GeneratedInjector generatedInjector = (GeneratedInjector) generatedComponent();
             PostFragment fragment = (PostFragment) this;
 
             generatedInjector.getClass();
@@ -94,21 +90,21 @@ public abstract class HiltPostFragmentBase<T extends p_2, P extends BaseViewMode
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
-        // The returned inflater is always a fresh clone wrapped in j_2.
-        return inflater.cloneInContext(new j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The returned inflater is always a fresh clone wrapped in ContextWrapper.
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.r();
+        return componentManager.generatedComponent();
     }
 }

@@ -12,8 +12,7 @@ import com.privavel.ekklim.R;
 import java.util.List;
 
 import j8.l_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Every row shares one inner ThumbnailAdapter, so all rows show the same thumbnail list.
@@ -34,7 +33,7 @@ public final class HorizontalThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object item, p_2 binding, List payloads) {
+    public void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
         // Items must be Numbers, or a ClassCastException is thrown here and in bindItem.
         int position = ((Number) item).intValue();
         ListBinding3 itemBinding = (ListBinding3) binding;
@@ -43,7 +42,7 @@ public final class HorizontalThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindItem(int position, Object item, p_2 binding) {
+    public void bindItem(int position, Object item, ViewDataBinding binding) {
         item = Integer.valueOf(((Number) item).intValue());
         ListBinding3 itemBinding = (ListBinding3) binding;
         l_2.l("binding", itemBinding);
@@ -52,9 +51,9 @@ public final class HorizontalThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public p_2 createItemBinding(ViewGroup container) {
+    public ViewDataBinding createItemBinding(ViewGroup container) {
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
-        ListBinding3 binding = (ListBinding3) p_2.j(inflater, R.layout.item_evrevex_post_another_post_horizontal, container, false, null);
+        ListBinding3 binding = (ListBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_post_another_post_horizontal, container, false);
         l_2.k("inflate(...)", binding);
         return binding;
     }

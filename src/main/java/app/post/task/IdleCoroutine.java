@@ -2,42 +2,43 @@ package app.post.task;
 
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import continuation.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same as NoOpCoroutine: the Outcome is discarded in create and nothing else is done.
  */
 public final class IdleCoroutine
-        extends f_2 implements p_2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public IdleCoroutine(d_2 continuation) {
+    public IdleCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IdleCoroutine(continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((IdleCoroutine) create(
                 (Outcome) obj,
-                (d_2) obj2))
-                .invokeSuspend(s.a);
+                (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 singletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
-        // Always completes with s.a in one call.
-        return s.a;
+        // Always completes with Unit.INSTANCE in one call.
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import keywordsearch.TitleAdapter;
 
 import net.daum.mf.map.api.MapPOIItem;
 
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new object chosen by index, and nothing is cached between calls.
  */
-public final class MapItemFactory implements a_2 {
+public final class MapItemFactory implements Function0 {
     public final int index;
 
     public MapItemFactory(int index) {

@@ -2,43 +2,44 @@ package app.post.task;
 
 import app.result.Outcome;
 
-import oc.s;
+import kotlin.Unit;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import continuation.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes an Outcome and ignores it, because create drops the value and invokeSuspend only calls
  * w8.a_2.N.
  */
 public final class NoOpCoroutine
-        extends f_2 implements p_2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public NoOpCoroutine(d_2 continuation) {
+    public NoOpCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoOpCoroutine(continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // An argument that is not an Outcome still fails this cast.
         return ((NoOpCoroutine) create(
                 (Outcome) obj,
-                (d_2) obj2))
-                .invokeSuspend(s.a);
+                (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 singletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PostClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                 if (behavior != null) {
-                    behavior.B(5);
+                    behavior.setState(5);
                     return;
                 } else {
                     l_2.Y("bottomSheetBehaviorReply");
@@ -44,7 +44,7 @@ public final class PostClickListener implements View.OnClickListener {
                 l_2.l("this$0", fragment);
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                 if (behavior != null) {
-                    behavior.B(5);
+                    behavior.setState(5);
                     return;
                 } else {
                     l_2.Y("bottomSheetBehaviorReply");
@@ -61,7 +61,7 @@ public final class PostClickListener implements View.OnClickListener {
             case 0: {
                 int i = PostFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
             }
         }
     }

@@ -4,12 +4,11 @@ import app.base.BaseViewModel;
 import binding.LiveDataBinder;
 import checks.Preconditions;
 import collections.EmptyState;
-import dispatch.ActionKey;
-import dispatch.ChannelFactory;
-import flow.Channel;
-import flow.MutableStateFlow;
-import app.util3.AndroidUtils;
-import results.ResultKt;
+import kotlinx.coroutines.CoroutineName;
+import id.u_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import coroutines.CoroutineLauncher;
 import app.feed.FollowQuery;
 import app.feed.PathUseCase;
 import app.feed.PostDetailQuery;
@@ -19,6 +18,7 @@ import app.feed.PostTextUseCase;
 import app.feed.PostUseCase;
 import app.feed.UserPostQuery;
 import app.feed.UserPostUseCase;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the post-detail state and starts every request for the screen. Each fetch or action method
@@ -39,7 +39,7 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final MutableStateFlow postState;
     public final MutableStateFlow replyState;
     public final MutableStateFlow selectedReplyState;
-    public final Channel eventChannel;
+    public final MutableSharedFlow eventChannel;
 
     public final StringBuilder textBuilderF = new StringBuilder();
     public final StringBuilder textBuilderG = new StringBuilder();
@@ -88,7 +88,7 @@ public final class PostDetailViewModel extends BaseViewModel {
         this.postState = postState;
         MutableStateFlow replyState = Preconditions.stateOf(initialState);
         this.replyState = replyState;
-        this.eventChannel = ChannelFactory.create(0, null, 7);
+        this.eventChannel = u_2.a(0, null, 7);
         MutableStateFlow selectedReplyState = Preconditions.stateOf(null);
         this.selectedReplyState = selectedReplyState;
         MutableStateFlow hotelState = Preconditions.stateOf(initialState);
@@ -98,41 +98,41 @@ public final class PostDetailViewModel extends BaseViewModel {
     }
 
     public final void fetchReplyDetail() {
-        // The shared exception handler is combined with an ActionKey naming this request, so each
+        // The shared exception handler is combined with an CoroutineName naming this request, so each
         // launch carries its own key string. The methods below repeat this pattern; only the key
         // and the coroutine differ. Calling a method twice starts two independent coroutines.
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("GET_REPLY_DETAIL")), 0, new PostRequestCoroutine(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("GET_REPLY_DETAIL")), 0, new PostRequestCoroutine(this, null), 2);
     }
 
     public final void fetchHotel() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("GET_HOTEL")), 0, new HotelLookupCoroutine(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("GET_HOTEL")), 0, new HotelLookupCoroutine(this, null), 2);
     }
 
     public final void fetchPost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("GET_POST")), 0, new WriterLookupCoroutine(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("GET_POST")), 0, new WriterLookupCoroutine(this, null), 2);
     }
 
     public final void fetchReply() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("GET_REPLY")), 0, new SubmitPostCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("GET_REPLY")), 0, new SubmitPostCollector(this, null), 2);
     }
 
     public final void fetchAnotherPost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("GET_ANOTHER_POST")), 0, new SubmitUserCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("GET_ANOTHER_POST")), 0, new SubmitUserCollector(this, null), 2);
     }
 
     public final void followPost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("POST_FOLLOW")), 0, new SubmitCommentCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_FOLLOW")), 0, new SubmitCommentCollector(this, null), 2);
     }
 
     public final void likePost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("POST_LIKE")), 0, new SubmitReplyCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_LIKE")), 0, new SubmitReplyCollector(this, null), 2);
     }
 
     public final void savePost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("POST_SAVE")), 0, new SubmitLikeCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_SAVE")), 0, new SubmitLikeCollector(this, null), 2);
     }
 
     public final void likeReplyPost() {
-        ResultKt.launch(AndroidUtils.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new ActionKey("POST_REPLY_LIKE")), 0, new SubmitRatingCollector(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_REPLY_LIKE")), 0, new SubmitRatingCollector(this, null), 2);
     }
 }

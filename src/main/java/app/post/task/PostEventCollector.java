@@ -1,17 +1,17 @@
 package app.post.task;
 
-import continuation.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.result.Outcome;
-import results.ResultKt;
+import coroutines.CoroutineLauncher;
 
 /**
  * Reacts to an Outcome by passing success to PostStateUpdater with selector 2. Only that selector
  * sets it apart from the reply and like collectors.
  */
-public final class PostEventCollector extends SuspendLambda implements SuspendFunction2 {
+public final class PostEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final PostDetailViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class PostEventCollector extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before onSuccess is registered.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.outcome).onSuccess(new PostStateUpdater(this.viewModel, 2));
         return Unit.INSTANCE;
     }

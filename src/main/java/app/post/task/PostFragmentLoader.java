@@ -1,17 +1,17 @@
 package app.post.task;
 
 import com.privavel.ekklim.ui.evrevex.main.post.PostFragment;
-import continuation.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.SuspendFunction2;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineLauncher;
 
 /**
  * Starts the six observers of one PostFragment from a single coroutine scope.
  */
-public final class PostFragmentLoader extends SuspendLambda implements SuspendFunction2 {
+public final class PostFragmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PostFragment fragment;
 
@@ -40,17 +40,17 @@ public final class PostFragmentLoader extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any observer is started.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PostFragment postFragment = this.fragment;
         // Each collector gets its own launch in the same scope, so they run side by side and none
         // waits for another to finish.
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostCollector(postFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObserveCommentsCollector(postFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObserveRepliesCollector(postFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObserveSimilarCollector(postFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new PostFlowCollector(postFragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new PostUpdateCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObserveCommentsCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObserveRepliesCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObserveSimilarCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFlowCollector(postFragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostUpdateCollector(postFragment, null), 3);
         // Returns as soon as the launches are issued.
         return Unit.INSTANCE;
     }

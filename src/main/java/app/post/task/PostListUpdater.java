@@ -6,9 +6,9 @@ import app.post.detail.PostAdapter;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 import checks.Preconditions;
-import core.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import recycler.BaseListAdapter;
 import app.render.tasks.RunnableTask;
 

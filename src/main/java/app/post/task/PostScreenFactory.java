@@ -12,15 +12,15 @@ import com.privavel.ekklim.ui.evrevex.main.post.PostFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index picks what invoke returns: 0 to 3 build adapters bound to fragment, and any other value
  * navigates.
  */
-public final class PostScreenFactory implements a_2 {
+public final class PostScreenFactory implements Function0 {
     public final int index;
     public final PostFragment fragment;
 
@@ -54,14 +54,14 @@ public final class PostScreenFactory implements a_2 {
             default: {
                 int i = PostFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 // When R() returns null nothing is finished, yet the MainActivity intent is still
                 // passed to D0.
                 if (activity != null) {
                     activity.finish();
                 }
                 fragment.D0(new Intent(fragment.T(), MainActivity.class));
-                return s.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int i = PostFragment.DEFAULT_FLAG;

@@ -1,7 +1,7 @@
 package app.post.task
 
 import com.privavel.domain.entity.common.DetailReply
-import ja.LiveDataBinder
+import ja.a_2
 import kotlinx.coroutines.flow.update
 import app.feed.DetailRepliesResponse
 import app.feed.DetailRepliesState
@@ -53,11 +53,11 @@ class PostStateUpdater(
                 }
                 detailPost.hotel?.let {
                     // The key is replaced before the fetch starts; with no hotel, neither runs.
-                    LiveDataBinder.replaceText(viewModel.hotelKey, it.key)
+                    a_2.i(viewModel.hotelKey, it.key)
                     viewModel.fetchHotel()
                 }
                 // Runs whether or not the post has a hotel.
-                LiveDataBinder.replaceText(viewModel.writerNickName, detailPost.writer.nickName)
+                a_2.i(viewModel.writerNickName, detailPost.writer.nickName)
                 viewModel.fetchAnotherPost()
             }
             4 -> (p1 as DetailRepliesResponse).apply {

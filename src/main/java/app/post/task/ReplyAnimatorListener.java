@@ -10,9 +10,9 @@ import com.privavel.ekklim.ui.evrevex.main.post.PostFragment;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -61,12 +61,12 @@ public final class ReplyAnimatorListener extends AnimatorListenerAdapter {
                 PostDetailViewModel viewModel = (PostDetailViewModel) fragment.getViewModel();
                 // Replace the reply list with an empty one, retrying until the swap succeeds
                 while (true) {
-                    d0_2 replyState = viewModel.replyState;
+                    MutableStateFlow replyState = viewModel.replyState;
                     Object value = replyState.getValue();
                     List currentList = (List) value;
-                    // The view is touched only after the swap to o_2.n succeeds, and a changed
+                    // The view is touched only after the swap to EmptyList.INSTANCE succeeds, and a changed
                     // value makes the loop re-read and retry.
-                    if (replyState.h(value, o_2.n)) {
+                    if (replyState.compareAndSet(value, EmptyList.INSTANCE)) {
                         gd.i_2.G(((PostDetailViewModel) fragment.getViewModel()).textBuilderP);
                         View clReplyMore = ((RecyclerWithHeaderBinding) fragment.getViewDataBinding()).topBinding.clReplyMore;
                         l_2.k("clReplyMore", clReplyMore);

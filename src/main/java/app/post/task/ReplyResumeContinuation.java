@@ -1,10 +1,10 @@
 package app.post.task;
 
 import actions.SuspendAction;
-import continuation.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ReplyResumeContinuation extends BaseContinuation {
+public final class ReplyResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendAction action;

@@ -19,8 +19,7 @@ import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment;
 import java.util.List;
 
 import j8.l_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * kind fixes the layout, binding class and click handling: 0 for PostActions owners, 1 for
@@ -56,7 +55,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindPayloads(Object item, p_2 binding, List payloads) {
+    public void bindPayloads(Object item, ViewDataBinding binding, List payloads) {
         // Payload binds change nothing in the view, so the row keeps what bindItem last set.
         switch (this.kind) {
             case 1: {
@@ -78,7 +77,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public void bindItem(int position, Object item, p_2 binding) {
+    public void bindItem(int position, Object item, ViewDataBinding binding) {
         switch (this.kind) {
             case 1: {
                 Thumbnail thumbnail = (Thumbnail) item;
@@ -125,19 +124,19 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public p_2 createItemBinding(ViewGroup container) {
+    public ViewDataBinding createItemBinding(ViewGroup container) {
         // Each branch must inflate the same layout that getLayoutId returns for this kind, cast to
         // the binding class bindItem expects.
         switch (this.kind) {
             case 1: {
                 LayoutInflater inflater = LayoutInflater.from(container.getContext());
-                ThumbnailBinding4 binding = (ThumbnailBinding4) p_2.j(inflater, R.layout.item_evrevex_recommend_tag_img, container, false, null);
+                ThumbnailBinding4 binding = (ThumbnailBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_recommend_tag_img, container, false);
                 l_2.k("inflate(...)", binding);
                 return binding;
             }
             default: {
                 LayoutInflater inflater = LayoutInflater.from(container.getContext());
-                ThumbnailBinding binding = (ThumbnailBinding) p_2.j(inflater, R.layout.item_evrevex_post_another_post, container, false, null);
+                ThumbnailBinding binding = (ThumbnailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_post_another_post, container, false);
                 l_2.k("inflate(...)", binding);
                 return binding;
             }

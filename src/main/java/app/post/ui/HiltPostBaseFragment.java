@@ -9,27 +9,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 
-import di.component.GeneratedComponentHolder;
-import di.context.ComponentContextWrapper;
-import di.context.ComponentManager;
-import di.lifecycle.LiveDataBinder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Hilt-style base for PostFragment. It lazily builds one component manager and wraps the
  * fragment's context so that inflated views and view models see the component.
  */
-public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentHolder {
-  public volatile ComponentManager generatedComponentManager;
+public abstract class HiltPostBaseFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+  public volatile FragmentComponentManager generatedComponentManager;
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public ComponentContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   public boolean contextFixEnabled;
 
@@ -37,7 +36,7 @@ public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends Bas
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so that view models created for this fragment go through the
     // component's factory.
-    return LiveDataBinder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -57,7 +56,7 @@ public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends Bas
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new ComponentContextWrapper(super.getContext(), this);
+      componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixEnabled = Preconditions.isHiltContext(super.getContext());
     }
   }
@@ -65,13 +64,13 @@ public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends Bas
   @Override
   public final void onAttach(Activity activity) {
     // Marks the superclass call as made, as the base onAttach(Activity) would.
-    mCalled = true;
+    super.onAttach(activity);
 
-    final ComponentContextWrapper wrapper = componentManager;
+    final ContextWrapper wrapper = componentManager;
     // A retained fragment could be attached to a new activity while still holding a wrapper around
     // the old one. A second attach is only accepted for the same activity.
     Preconditions.checkArgument(
-        wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     ensureComponentManager();
@@ -102,7 +101,7 @@ public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends Bas
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated for this fragment get the component-aware
     // context and not the raw activity context.
-    return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -112,7 +111,7 @@ public abstract class HiltPostBaseFragment<T extends BindingUtils, P extends Bas
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new ComponentManager(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }

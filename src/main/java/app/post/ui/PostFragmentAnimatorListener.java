@@ -7,13 +7,13 @@ import android.view.View;
 import app.base.RenewalBaseFragment;
 import app.binding.RecyclerWithHeaderBinding;
 import app.post.task.PostDetailViewModel;
-import app.util.Preconditions;
+import checks.Preconditions;
 
-import collections.ReplyRepository;
+import kotlin.collections.EmptyList;
 
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class PostFragmentAnimatorListener extends AnimatorListenerAdapter 
                     List exist = (List) value;
                     // The retry loop is needed because another writer may change replyState
                     // between the read and the swap. The value read is never used, only compared.
-                    if (mutableStateFlow.compareAndSet(value, ReplyRepository.EMPTY)) {
+                    if (mutableStateFlow.compareAndSet(value, EmptyList.INSTANCE)) {
                         break;
                     }
                 }

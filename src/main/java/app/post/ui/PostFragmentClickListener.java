@@ -2,7 +2,7 @@ package app.post.ui;
 
 import android.view.View;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -40,7 +40,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
                     Preconditions.throwUninitializedPropertyAccessException("bottomSheetBehaviorReply");
                     throw null;
                 }
-                replyBottomSheet.B(5);
+                replyBottomSheet.setState(5);
                 return;
             // Same action as index 1. The two indices are kept separate so that each view keeps
             // its own listener instance.
@@ -52,7 +52,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
                     Preconditions.throwUninitializedPropertyAccessException("bottomSheetBehaviorReply");
                     throw null;
                 }
-                replyBottomSheet2.B(5);
+                replyBottomSheet2.setState(5);
                 return;
             default:
                 int i4 = PostFragment.defaultFlag;

@@ -11,15 +11,15 @@ import app.post.detail.ReplyChildAdapter;
 import app.post.task.HorizontalThumbnailAdapter;
 import app.post.task.PostDetailViewModel;
 import app.post.task.SimilarHotelAdapter;
-import app.util.Preconditions;
+import checks.Preconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class for several flows of PostFragment, chosen by index. Index 0 takes a

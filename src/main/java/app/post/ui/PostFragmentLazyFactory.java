@@ -7,14 +7,14 @@ import app.post.detail.PostAdapter;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 import app.post.task.HorizontalThumbnailAdapter;
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several lazy values of PostFragment, and index picks which one. Indices 0 to 3

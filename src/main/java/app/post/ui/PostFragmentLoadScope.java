@@ -1,26 +1,26 @@
 package app.post.ui;
 
-import builders.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the fragment's six state observers. Each observer is launched
  * separately, so none of them waits for another.
  */
-public final class PostFragmentLoadScope extends SuspendLambda implements SuspendFunction2 {
+public final class PostFragmentLoadScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PostFragment fragment;
 
@@ -52,17 +52,17 @@ public final class PostFragmentLoadScope extends SuspendLambda implements Suspen
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, it is rethrown before any observer is
         // launched.
-        ResultKt.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PostFragment fragment = this.fragment;
         // All six are launched into the same scope that was passed to create, so they share that
         // scope's lifetime.
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostStateCoroutine(fragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostListCoroutine(fragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostErrorCoroutine(fragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostLoadingCoroutine(fragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostRefreshCoroutine(fragment, null), 3);
-        ResultKt.launch(coroutineScope, null, 0, new ObservePostUpdateCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostStateCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostListCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostErrorCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostLoadingCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostRefreshCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostUpdateCoroutine(fragment, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import j8.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}: either it stores a result
@@ -103,7 +103,7 @@ public final class ActionHandler implements Function1 {
                 BasicPostsListState basicPostsListState = (BasicPostsListState) p;
                 // If basicPostsListState is null, reading posts in the loop condition throws
                 // NullPointerException before h is called, so the flow keeps its value.
-                d0_2 mutableStateFlow = postViewModel.categoryState;
+                MutableStateFlow mutableStateFlow = postViewModel.categoryState;
                 Object value;
                 // The stored list comes from the result and never from the current value.
                 // Rereading the value inside the loop only changes what is passed to h alongside
@@ -116,11 +116,11 @@ public final class ActionHandler implements Function1 {
             case 1: {
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.target;
                 KeywordsState keywordsState = (KeywordsState) p;
-                d0_2 mutableStateFlow = keywordSearchViewModel.keywordsFlow;
+                MutableStateFlow mutableStateFlow = keywordSearchViewModel.keywordsFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordsState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordsState.keywords));
                 return Unit.INSTANCE;
             }
             // The ConsumableValue kinds all follow this sequence. Only the target fragment type
@@ -189,11 +189,11 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                d0_2 mutableStateFlow = searchViewModel.keywords;
+                MutableStateFlow mutableStateFlow = searchViewModel.keywords;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordListState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordListState.keywords));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -225,11 +225,11 @@ public final class ActionHandler implements Function1 {
             case 6: {
                 AllViewModel allViewModel = (AllViewModel) this.target;
                 FeedState feedState = (FeedState) p;
-                d0_2 mutableStateFlow = allViewModel.errorState;
+                MutableStateFlow mutableStateFlow = allViewModel.errorState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, feedState.basicPosts));
+                } while (!mutableStateFlow.compareAndSet(value, feedState.basicPosts));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -312,11 +312,11 @@ public final class ActionHandler implements Function1 {
                 // The ranking's toString() is printed to standard output on every result. A null
                 // ranking throws NullPointerException here, before the flow is touched.
                 System.out.println((Object) rankingState.ranking.toString());
-                d0_2 mutableStateFlow = rankViewModel.selectedPost;
+                MutableStateFlow mutableStateFlow = rankViewModel.selectedPost;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, rankingState.ranking));
+                } while (!mutableStateFlow.compareAndSet(value, rankingState.ranking));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -346,11 +346,11 @@ public final class ActionHandler implements Function1 {
             case 12: {
                 RecommendViewModel recommendViewModel = (RecommendViewModel) this.target;
                 ThumbnailsResult thumbnailsResult = (ThumbnailsResult) p;
-                d0_2 mutableStateFlow = recommendViewModel.keywordState;
+                MutableStateFlow mutableStateFlow = recommendViewModel.keywordState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, thumbnailsResult.thumbnails));
+                } while (!mutableStateFlow.compareAndSet(value, thumbnailsResult.thumbnails));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -380,11 +380,11 @@ public final class ActionHandler implements Function1 {
             case 14: {
                 FollowerViewModel followerViewModel = (FollowerViewModel) this.target;
                 ProfilesResult profilesResult = (ProfilesResult) p;
-                d0_2 mutableStateFlow = followerViewModel.followers;
+                MutableStateFlow mutableStateFlow = followerViewModel.followers;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, profilesResult.profiles));
+                } while (!mutableStateFlow.compareAndSet(value, profilesResult.profiles));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -416,11 +416,11 @@ public final class ActionHandler implements Function1 {
             case 16: {
                 FollowingViewModel followingViewModel = (FollowingViewModel) this.target;
                 ProfilesResponse profilesResponse = (ProfilesResponse) p;
-                d0_2 mutableStateFlow = followingViewModel.state;
+                MutableStateFlow mutableStateFlow = followingViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, profilesResponse.profiles));
+                } while (!mutableStateFlow.compareAndSet(value, profilesResponse.profiles));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -502,21 +502,21 @@ public final class ActionHandler implements Function1 {
             case 20: {
                 RecentKeywordsViewModel recentKeywordsViewModel = (RecentKeywordsViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                d0_2 mutableStateFlow = recentKeywordsViewModel.recentKeywords;
+                MutableStateFlow mutableStateFlow = recentKeywordsViewModel.recentKeywords;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordListState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordListState.keywords));
                 return Unit.INSTANCE;
             }
             case 21: {
                 KeywordResultViewModel keywordResultViewModel = (KeywordResultViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                d0_2 mutableStateFlow = keywordResultViewModel.resultFlow;
+                MutableStateFlow mutableStateFlow = keywordResultViewModel.resultFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordListState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordListState.keywords));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -573,21 +573,21 @@ public final class ActionHandler implements Function1 {
             case 24: {
                 SearchKeywordsViewModel searchKeywordsViewModel = (SearchKeywordsViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                d0_2 mutableStateFlow = searchKeywordsViewModel.searchKeywords;
+                MutableStateFlow mutableStateFlow = searchKeywordsViewModel.searchKeywords;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordListState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordListState.keywords));
                 return Unit.INSTANCE;
             }
             default: {
                 PendingKeywordsViewModel pendingKeywordsViewModel = (PendingKeywordsViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                d0_2 mutableStateFlow = pendingKeywordsViewModel.pending;
+                MutableStateFlow mutableStateFlow = pendingKeywordsViewModel.pending;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, keywordListState.keywords));
+                } while (!mutableStateFlow.compareAndSet(value, keywordListState.keywords));
                 return Unit.INSTANCE;
             }
         }

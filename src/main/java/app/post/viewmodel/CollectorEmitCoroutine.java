@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import w8.a_2;
 
-public final class CollectorEmitCoroutine extends SuspendLambda implements Function2 {
+public final class CollectorEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PostViewModel viewModel;
     public Object collector;

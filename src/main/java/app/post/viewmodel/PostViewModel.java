@@ -5,33 +5,33 @@ import app.data.remote2.SearchPostsUseCase;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PostViewModel extends BaseViewModel {
 
     public final SearchPostsUseCase basicPostCategoryUseCase;
     public final StringBuilder recentSortKey;
     public final StringBuilder totalSortKey;
-    public final d0_2 sortState;
-    public final d0_2 categoryState;
-    public final d0_2 countState;
+    public final MutableStateFlow sortState;
+    public final MutableStateFlow categoryState;
+    public final MutableStateFlow countState;
     public final StringBuilder keywordBuilder;
 
     public PostViewModel(SearchPostsUseCase searchPostsUseCase) {
         l_2.l("getBasicPostCategoryUseCase", searchPostsUseCase);
         this.basicPostCategoryUseCase = searchPostsUseCase;
-        d0_2 sortFlow = l_2.a("최신순");
+        MutableStateFlow sortFlow = l_2.a("최신순");
         this.sortState = sortFlow;
         this.recentSortKey = new StringBuilder("recent");
         // categoryState and countState both start from this same initial object.
-        o_2 initialList = o_2.n;
-        d0_2 categoryFlow = l_2.a(initialList);
+        EmptyList initialList = EmptyList.INSTANCE;
+        MutableStateFlow categoryFlow = l_2.a(initialList);
         this.categoryState = categoryFlow;
         this.totalSortKey = new StringBuilder("total");
         this.keywordBuilder = new StringBuilder();
@@ -44,6 +44,6 @@ public final class PostViewModel extends BaseViewModel {
      */
     public final void getBasicPostsList(String str) {
         l_2.l("keyword", str);
-        a_2.A(g_2.i(this), this.exceptionHandler, 0, new SearchRequestCoroutine(this, str, null), 2);
+        a_2.A(ViewModelKt.getViewModelScope(this), this.exceptionHandler, 0, new SearchRequestCoroutine(this, str, null), 2);
     }
 }

@@ -3,7 +3,6 @@ package app.post.viewmodel;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.KeywordBinding2;
@@ -17,8 +16,7 @@ import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 import j8.l_2;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RecentKeywordAdapter extends DelegatingListAdapter {
     public final SearchPostFragmentOwner fragment;
@@ -32,12 +30,12 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
      * Same value for every position, so all rows share one view type.
      */
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         return R.layout.item_evrevex_search_tag;
     }
 
     @Override
-    public final void bindPayloads(Object item, p_2 binding,
+    public final void bindPayloads(Object item, ViewDataBinding binding,
                              List payloads) {
         Keyword keyword = (Keyword) item;
         KeywordBinding2 keywordBinding = (KeywordBinding2) binding;
@@ -47,7 +45,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, p_2 binding) {
+    public final void bindItem(int position, Object item, ViewDataBinding binding) {
         Keyword keyword = (Keyword) item;
         KeywordBinding2 keywordBinding = (KeywordBinding2) binding;
         l_2.l("item", keyword);
@@ -70,12 +68,11 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(ViewGroup parent) {
+    public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater parentSet = LayoutInflater.from(parent.getContext());
         int sVersion = KeywordBinding2.sVersion;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        KeywordBinding2 keywordBinding2 = (KeywordBinding2) p_2.j(parentSet, R.layout.item_elnenex_search_post_recent,
-                parent, false, null);
+        KeywordBinding2 keywordBinding2 = (KeywordBinding2) androidx.databinding.DataBindingUtil.inflate(parentSet, R.layout.item_elnenex_search_post_recent,
+                parent, false);
         l_2.k("inflate(...)", keywordBinding2);
         return keywordBinding2;
     }

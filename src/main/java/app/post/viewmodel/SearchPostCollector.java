@@ -2,28 +2,28 @@ package app.post.viewmodel;
 
 import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Block run in a coroutine scope; create stores that scope on a fresh instance for each call.
  */
-public final class SearchPostCollector extends SuspendLambda implements p_2 {
+public final class SearchPostCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchPostFragment fragment;
     public Object scope;
 
     public SearchPostCollector(SearchPostFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SearchPostCollector extends SuspendLambda implements p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SearchPostCollector collector = (SearchPostCollector) create((CoroutineScope) scope,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

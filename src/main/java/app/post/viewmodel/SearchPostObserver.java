@@ -6,11 +6,11 @@ import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 
 import java.util.List;
 
-import ld.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oc.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j8.l_2;
 
@@ -39,12 +39,12 @@ public final class SearchPostObserver implements FlowCollector {
         switch (kind) {
             case 0: {
                 int defaultIndex = SearchPostFragment.defaultIndex;
-                ((RecentKeywordAdapter) fragment.recentKeywordAdapter.getValue()).v(list);
+                ((RecentKeywordAdapter) fragment.recentKeywordAdapter.getValue()).submitList(list);
                 break;
             }
             default: {
                 int defaultIndex = SearchPostFragment.defaultIndex;
-                ((PostAdapter) fragment.postAdapter.getValue()).v(list);
+                ((PostAdapter) fragment.postAdapter.getValue()).submitList(list);
                 break;
             }
         }

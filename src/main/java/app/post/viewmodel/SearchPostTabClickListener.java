@@ -11,9 +11,10 @@ import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 
 import java.util.List;
 
-import ld.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j8.l_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One listener type serves the search screen: 0 clears the results or calls the parent's
@@ -31,7 +32,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        pc.o_2 emptyList = pc.o_2.n;
+        EmptyList emptyList = EmptyList.INSTANCE;
         switch(action) {
             case 0: {
                 int defaultIndex = SearchPostFragment.defaultIndex;
@@ -39,7 +40,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 // With no results there is nothing to clear, so the tap goes to the parent search
                 // fragment's nav controller instead.
                 if(((List) ((SearchPostViewModel) fragment.getViewModel()).searchResults.getValue()).isEmpty()) {
-                    fragment.getParentSearchFragment().getNavController().m();
+                    fragment.getParentSearchFragment().getNavigator().popBackStack();
                 } else {
                     // Clears the results and shows the recent keywords again.
                     SearchPostViewModel viewModel = (SearchPostViewModel) fragment.getViewModel();
@@ -50,7 +51,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                     do {
                         results = viewModel.searchResults;
                         currentResults = results.getValue();
-                    } while(!results.h(currentResults, emptyList));
+                    } while(!results.compareAndSet(currentResults, emptyList));
                     View rvAll = ((TwoListBinding) fragment.getBinding()).rvAll;
                     l_2.k("rvAll", rvAll);
                     // 8 is View.GONE and 0 is View.VISIBLE: the full result list hides, and the
@@ -106,7 +107,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     sortLabel = viewModel.sortLabel;
                     currentLabel = sortLabel.getValue();
-                } while(!sortLabel.h(currentLabel, "\ucd5c\uc2e0\uc21c"));
+                } while(!sortLabel.compareAndSet(currentLabel, "\ucd5c\uc2e0\uc21c"));
                 ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "recent");
                 SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
                 MutableStateFlow results;
@@ -117,7 +118,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     results = resultsViewModel.searchResults;
                     currentResults = results.getValue();
-                } while(!results.h(currentResults, emptyList));
+                } while(!results.compareAndSet(currentResults, emptyList));
                 ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
                 // 5 hides the bottom sheet.
                 fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
@@ -132,7 +133,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     sortLabel = viewModel.sortLabel;
                     currentLabel = sortLabel.getValue();
-                } while(!sortLabel.h(currentLabel, "\uc88b\uc544\uc694\uc21c"));
+                } while(!sortLabel.compareAndSet(currentLabel, "\uc88b\uc544\uc694\uc21c"));
                 ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "like");
                 SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
                 MutableStateFlow results;
@@ -140,7 +141,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     results = resultsViewModel.searchResults;
                     currentResults = results.getValue();
-                } while(!results.h(currentResults, emptyList));
+                } while(!results.compareAndSet(currentResults, emptyList));
                 ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
                 fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
                 break;
@@ -155,7 +156,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     sortLabel = viewModel.sortLabel;
                     currentLabel = sortLabel.getValue();
-                } while(!sortLabel.h(currentLabel, "\ub313\uae00\uc21c"));
+                } while(!sortLabel.compareAndSet(currentLabel, "\ub313\uae00\uc21c"));
                 ja.a_2.i(((SearchPostViewModel) fragment.getViewModel()).sortType, "reply");
                 SearchPostViewModel resultsViewModel = (SearchPostViewModel) fragment.getViewModel();
                 MutableStateFlow results;
@@ -163,7 +164,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 do {
                     results = resultsViewModel.searchResults;
                     currentResults = results.getValue();
-                } while(!results.h(currentResults, emptyList));
+                } while(!results.compareAndSet(currentResults, emptyList));
                 ((SearchPostViewModel) fragment.getViewModel()).search(((TextChanged) fragment.getSearchViewModel().textState.getValue()).text);
                 fragment.getParentSearchFragment().getBottomSheetBehavior().B(5);
                 break;

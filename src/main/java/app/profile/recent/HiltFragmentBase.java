@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -15,52 +14,49 @@ import com.privavel.ekklim.ui.evrevex.profile.userprofile.UserProfileFragment;
 import j8.l_2;
 
 import ja.a_2;
-
-import jc.g_2;
-import jc.j_2;
-
-import lc.b_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that lazily creates its component manager, hands out a context wrapper in place of
  * the plain context, and injects once on whichever attach path runs first.
  */
-public abstract class HiltFragmentBase<T extends p_2, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements b_2 {
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
     public boolean contextFixDisabled;
     /**
      * Volatile so a thread that skips the lock still sees a fully built instance; the second null
      * check inside the lock stops two threads from each creating one.
      */
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.generatedComponentManager.r();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final h1_2 N() {
-        return a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // Returns null only while the parent context is null and contextFixDisabled is false;
         // otherwise the wrapper is returned.
-        if (super.T() == null && !this.contextFixDisabled) {
+        if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -72,49 +68,49 @@ public abstract class HiltFragmentBase<T extends p_2, P extends BaseViewModel> e
         // Built once from the context present at that moment; contextFixDisabled is fixed at the
         // same time.
         if (this.componentManager == null) {
-            Context context = super.T();
-            this.componentManager = new j_2(context, this);
-            this.contextFixDisabled = l_2.H(super.T());
+            Context context = super.getContext();
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixDisabled = l_2.H(super.getContext());
         }
 
     }
 
     @Override
-    public final void g0(Activity activity) {
-        this.Q = true;
-        j_2 wrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentManager;
         // Runs before ensureComponentManager, so it compares against the wrapper from an earlier
         // attach; attaching again with a different activity breaks the rule in the message.
-        l_2.o(wrapper == null || g_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        l_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // Runs the component injection only once.
         if (!this.injected) {
             this.injected = true;
-            DrawListBindingBase component = (DrawListBindingBase) this.r();
+            DrawListBindingBase component = (DrawListBindingBase) this.generatedComponent();
             UserProfileFragment fragment = (UserProfileFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         // Shares the injected flag with g0, so only the first of the two attach paths does this
         // work.
         if (!this.injected) {
             this.injected = true;
-            DrawListBindingBase component = (DrawListBindingBase) this.r();
+            DrawListBindingBase component = (DrawListBindingBase) this.generatedComponent();
             UserProfileFragment fragment = (UserProfileFragment) this;
             component.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.n0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the new inflater in a new wrapper.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -29,12 +29,12 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0:
                 int i3 = UserProfileFragment.classInitMarker;
                 l_2.l("this$0", renewalBaseFragment);
-                renewalBaseFragment.getNavigator().m();
+                renewalBaseFragment.getNavigator().popBackStack();
                 break;
             default:
                 int i4 = UserProfileFragment.classInitMarker;
                 l_2.l("this$0", renewalBaseFragment);
-                renewalBaseFragment.getNavigator().k(R.id.action_global_searchFragment, null);
+                renewalBaseFragment.getNavigator().navigate(R.id.action_global_searchFragment, null);
                 break;
         }
     }

@@ -9,13 +9,15 @@ import j8.l_2;
 
 import java.util.List;
 
-import oc.s;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tag 0 receives the post list and pushes it to the grid adapter; any other tag receives
  * ProfileData for the header.
  */
-public final class ProfileCollector implements ld.d_2 {
+public final class ProfileCollector implements FlowCollector {
     public final int tag;
     public final UserProfileFragment fragment;
 
@@ -25,8 +27,8 @@ public final class ProfileCollector implements ld.d_2 {
     }
 
     @Override
-    public final Object c(Object obj, rc.d_2 continuation) {
-        s unit = s.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 List list = (List) obj;

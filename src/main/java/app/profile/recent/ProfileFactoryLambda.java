@@ -10,16 +10,18 @@ import com.privavel.ekklim.ui.evrevex.profile.userprofile.UserProfileFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class stands in for four lambdas over a fragment: tag 0 builds the header adapter, 1 the
  * post grid adapter, 2 starts loading, and any other value finishes the current activity and opens
  * MainActivity.
  */
-public final class ProfileFactoryLambda implements a_2 {
+public final class ProfileFactoryLambda implements Function0 {
     public final int tag;
     public final UserProfileFragment fragment;
 
@@ -30,7 +32,7 @@ public final class ProfileFactoryLambda implements a_2 {
 
     @Override
     public final Object invoke() {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         UserProfileFragment userProfileFragment = this.fragment;
         switch (this.tag) {
             case 0:
@@ -45,7 +47,7 @@ public final class ProfileFactoryLambda implements a_2 {
                 int i7 = UserProfileFragment.classInitMarker;
                 l_2.l("this$0", userProfileFragment);
                 ProfileViewModel profileViewModel = (ProfileViewModel) userProfileFragment.getViewModel();
-                f1.a_2 viewModelScope = u8.g_2.i(profileViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
                 RecentDataLoader loader = new RecentDataLoader(profileViewModel, null);
                 // Launched on the view model's scope with its exceptionHandler; this call returns
                 // unit right away without waiting for the load.
@@ -55,7 +57,7 @@ public final class ProfileFactoryLambda implements a_2 {
                 int i8 = UserProfileFragment.classInitMarker;
                 l_2.l("this$0", userProfileFragment);
                 // May be null; the MainActivity start below runs in either case.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = userProfileFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

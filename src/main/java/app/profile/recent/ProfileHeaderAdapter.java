@@ -3,7 +3,6 @@ package app.profile.recent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.DelegatingListAdapter;
 import app.binding.BaseProfileBinding;
@@ -18,8 +17,7 @@ import com.privavel.ekklim.ui.evrevex.profile.userprofile.UserProfileFragment;
 import j8.l_2;
 
 import java.util.List;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Adapter for the profile header; every item uses the same layout.
@@ -33,7 +31,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindItem(int position, Object item, p_2 viewDataBinding) {
+    public final void bindItem(int position, Object item, ViewDataBinding viewDataBinding) {
         ProfileData profileData = (ProfileData) item;
         BaseProfileBinding baseProfileBinding = (BaseProfileBinding) viewDataBinding;
         l_2.l("item", profileData);
@@ -53,7 +51,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final void bindPayloads(Object item, p_2 viewDataBinding, List list) {
+    public final void bindPayloads(Object item, ViewDataBinding viewDataBinding, List list) {
         ProfileData profileData = (ProfileData) item;
         BaseProfileBinding baseProfileBinding = (BaseProfileBinding) viewDataBinding;
         l_2.l("item", profileData);
@@ -62,15 +60,14 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final p_2 createItemBinding(ViewGroup viewGroup) {
+    public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i = BaseProfileBinding.PROFILE_CONST;
-        DataBinderMapperImpl dataBinderMapperImpl = u0.e_2.a;
 
         // The last false leaves attaching to the parent to the list, as inflate calls for list
         // items require.
         BaseProfileBinding inflate = (BaseProfileBinding)
-                p_2.j(from, R.layout.item_evrevex_profile_userprofite_header, viewGroup, false, null);
+                androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_profile_userprofite_header, viewGroup, false);
 
         l_2.k("inflate(...)", inflate);
         return inflate;

@@ -7,17 +7,17 @@ import com.privavel.domain.entity.evrevex.ProfileData;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag 0 copies the feed's basicPosts into postsState; any other tag copies the profile into
  * profileState.
  */
-public final class ProfileUpdateLambda implements l_2 {
+public final class ProfileUpdateLambda implements Function1 {
     public final int tag;
     public final ProfileViewModel viewModel;
 
@@ -29,28 +29,28 @@ public final class ProfileUpdateLambda implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
                 FeedState feedState = (FeedState) obj;
-                d0_2 mutableStateFlow = profileViewModel.postsState;
+                MutableStateFlow mutableStateFlow = profileViewModel.postsState;
                 Object value;
                 // Loops until h accepts the value just read; the new value ignores the old one, so
                 // the read only feeds that call.
                 do {
                     value = mutableStateFlow.getValue();
                     List list = (List) value;
-                } while (!mutableStateFlow.h(value, feedState.basicPosts));
+                } while (!mutableStateFlow.compareAndSet(value, feedState.basicPosts));
                 break;
             default:
                 ProfileState profileState = (ProfileState) obj;
-                d0_2 mutableStateFlow2 = profileViewModel.profileState;
+                MutableStateFlow mutableStateFlow2 = profileViewModel.profileState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     ProfileData profileData = (ProfileData) value2;
-                } while (!mutableStateFlow2.h(value2, profileState.profile));
+                } while (!mutableStateFlow2.compareAndSet(value2, profileState.profile));
                 break;
         }
         return unit;

@@ -6,19 +6,19 @@ import app.feed.SearchQuery;
 
 import j8.l_2;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final PathTripleQuery profileInfoUseCase;
     public final SearchQuery searchBasicPostUseCase;
     /**
-     * Posts start from o_2.n and the profile from null; the header collector skips null, so
+     * Posts start from EmptyList.INSTANCE and the profile from null; the header collector skips null, so
      * nothing shows until a profile arrives.
      */
-    public final d0_2 postsState = l_2.a(o_2.n);
-    public final d0_2 profileState = l_2.a(null);
+    public final MutableStateFlow postsState = l_2.a(EmptyList.INSTANCE);
+    public final MutableStateFlow profileState = l_2.a(null);
     public final StringBuilder textBuilder = new StringBuilder();
 
     public ProfileViewModel(PathTripleQuery pathTripleQuery, SearchQuery searchQuery) {

@@ -1,15 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.profile.recent
 
 import app.feed.PathTripleRequest
 import app.feed.PathUserKeywordRequest
 import app.flow.CombineTransform
-import app.state.SharedState
+import app.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 
 // Loads both result flows, combines them and collects the combination.
 class RecentDataLoader(
@@ -21,7 +22,7 @@ class RecentDataLoader(
      * Holds the first use case result while the second call suspends. It is cleared before the
      * combined flow is collected.
      */
-    var firstResult: ld.c_2? = null
+    var firstResult: Flow<*>? = null
     /**
      * 0 = start, 1 = first use case pending, 2 = second pending, 3 = combined collection pending.
      */
@@ -50,7 +51,7 @@ class RecentDataLoader(
                     // The shared dialog value must be a String or null, or the cast throws.
                     val req = PathUserKeywordRequest(
                         "user",
-                        SharedState.sharedDialog.value() as String?,
+                        BaseViewModel.sharedDialog.value as String?,
                         vm.textBuilder.toString(),
                         "recent"
                     )
@@ -71,18 +72,18 @@ class RecentDataLoader(
             }
             // Reached directly from label 0 or on resume with label 1. In both cases value holds
             // the first result.
-            firstResult = value as ld.c_2?
+            firstResult = value as Flow<*>?
             val search = vm.searchBasicPostUseCase
             val req2 = PathTripleRequest(
                 "user",
-                SharedState.sharedDialog.value() as String?,
+                BaseViewModel.sharedDialog.value as String?,
                 vm.textBuilder.toString()
             )
             label = 2
             value = search.invoke(req2, this)
             if (value === suspended) return suspended
         }
-        val combined = com.bumptech.glide.e_2.s(firstResult, value as ld.c_2?, CombineTransform(vm, null, 9))
+        val combined = com.bumptech.glide.e_2.s(firstResult, value as Flow<*>?, CombineTransform(vm, null, 9))
         // Dropped so this frame does not keep the first result alive while the combined collection
         // suspends.
         firstResult = null

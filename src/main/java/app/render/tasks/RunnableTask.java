@@ -21,7 +21,7 @@ import app.binding.observable2.TransitionHandler;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.evrevex.DetailPost;
@@ -53,7 +53,7 @@ import providers.ProviderSlot;
 
 import state2.PageStateViewModel;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import strictmode.StrictModeConfig;
 import strictmode.StrictModePolicy;

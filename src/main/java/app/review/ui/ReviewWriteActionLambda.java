@@ -3,20 +3,20 @@ package app.review.ui;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.g0_2;
-
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.review.write.MypageReviewWriteFragment;
 
 import j8.l_2;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * No-argument callbacks for the review screen; caseIndex 0 restarts MainActivity, 1 and 2 go back,
  * any other value clears the image.
  */
-public final class ReviewWriteActionLambda implements zc.a_2 {
+public final class ReviewWriteActionLambda implements Function0 {
     public final int caseIndex;
     public final MypageReviewWriteFragment fragment;
 
@@ -28,7 +28,7 @@ public final class ReviewWriteActionLambda implements zc.a_2 {
     @Override
     public final Object invoke() {
         MypageReviewWriteFragment fragment = this.fragment;
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         
         switch (caseIndex) {
             case 0:
@@ -36,7 +36,7 @@ public final class ReviewWriteActionLambda implements zc.a_2 {
                 l_2.l("this$0", fragment);
                 
                 // The current activity may be null; MainActivity is started in either case.
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -48,13 +48,13 @@ public final class ReviewWriteActionLambda implements zc.a_2 {
             case 1:
                 int DEFAULT_VALUE1 = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
                 
             case 2:
                 int DEFAULT_VALUE2 = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
                 
             default:
@@ -63,12 +63,12 @@ public final class ReviewWriteActionLambda implements zc.a_2 {
                 
                 ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
                 
-                g0_2 imageUriState = viewModel.imageUriState;
+                MutableLiveData imageUriState = viewModel.imageUriState;
                 // Both the picked Uri and the URL are cleared so no image remains set.
-                imageUriState.k(null);
+                imageUriState.setValue(null);
                 
-                g0_2 imageUrlState = viewModel.imageUrlState;
-                imageUrlState.k(null);
+                MutableLiveData imageUrlState = viewModel.imageUrlState;
+                imageUrlState.setValue(null);
                 break;
         }
         

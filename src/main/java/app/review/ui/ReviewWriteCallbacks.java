@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.AbstractFormBinding;
 
 import app.base.ActionRunner;
@@ -17,23 +15,22 @@ import com.privavel.domain.entity.zambaguni.LodgementReview;
 import com.privavel.domain.entity.zambaguni.Reviewable;
 import com.privavel.ekklim.ui.mypage.review.write.MypageReviewWriteFragment;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
-
-import e.c_2;
-
 import j8.l_2;
 
-import oc.s;
-
-import s6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+import androidx.activity.result.ActivityResultLauncher;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * One callback type for the review-write screen; caseIndex selects which of eight handlers runs,
- * and every branch returns s.a.
+ * and every branch returns Unit.INSTANCE.
  */
-public final class ReviewWriteCallbacks implements zc.l_2 {
+public final class ReviewWriteCallbacks implements Function1 {
     public final MypageReviewWriteFragment fragment;
     public final int caseIndex;
 
@@ -62,7 +59,7 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                     String storedRefreshToken = fragment.getLoginStorage().getStoredValue(fragment.z0(), "refreshToken");
                     sharedViewModel.requestLogin(storedAccessToken, storedRefreshToken != null ? storedRefreshToken : "", new ActionRunner(token, 24, fragment), new ReviewWriteActionLambda(fragment, 0));
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The argument is not read; every field comes from lodgementReviewState, so when
@@ -71,27 +68,27 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
-                g0_2 lodgementIdState = viewModel.lodgementIdState;
-                g0_2 lodgementReviewState = viewModel.lodgementReviewState;
-                LodgementReview lodgementReview2 = (LodgementReview) lodgementReviewState.d();
+                MutableLiveData lodgementIdState = viewModel.lodgementIdState;
+                MutableLiveData lodgementReviewState = viewModel.lodgementReviewState;
+                LodgementReview lodgementReview2 = (LodgementReview) lodgementReviewState.getValue();
                 // The id is boxed so an absent review can be represented as null.
-                lodgementIdState.k(lodgementReview2 != null ? Integer.valueOf(lodgementReview2.getId()) : null);
-                g0_2 lodgementImageUrlState = viewModel.lodgementImageUrlState;
-                LodgementReview lodgementReview3 = (LodgementReview) lodgementReviewState.d();
-                lodgementImageUrlState.k(lodgementReview3 != null ? lodgementReview3.getLodgementImgURL() : null);
-                g0_2 lodgementNameState = viewModel.lodgementNameState;
-                LodgementReview lodgementReview4 = (LodgementReview) lodgementReviewState.d();
-                lodgementNameState.k(lodgementReview4 != null ? lodgementReview4.getLodgementName() : null);
-                g0_2 roomNameState = viewModel.roomNameState;
-                LodgementReview lodgementReview5 = (LodgementReview) lodgementReviewState.d();
-                roomNameState.k(lodgementReview5 != null ? lodgementReview5.getRoomName() : null);
-                g0_2 reviewTextState = viewModel.reviewTextState;
-                LodgementReview lodgementReview6 = (LodgementReview) lodgementReviewState.d();
-                reviewTextState.k(lodgementReview6 != null ? lodgementReview6.getText() : null);
-                g0_2 imageUrlState = viewModel.imageUrlState;
-                LodgementReview lodgementReview7 = (LodgementReview) lodgementReviewState.d();
-                imageUrlState.k(lodgementReview7 != null ? lodgementReview7.getImgURL() : null);
-                return s.a;
+                lodgementIdState.setValue(lodgementReview2 != null ? Integer.valueOf(lodgementReview2.getId()) : null);
+                MutableLiveData lodgementImageUrlState = viewModel.lodgementImageUrlState;
+                LodgementReview lodgementReview3 = (LodgementReview) lodgementReviewState.getValue();
+                lodgementImageUrlState.setValue(lodgementReview3 != null ? lodgementReview3.getLodgementImgURL() : null);
+                MutableLiveData lodgementNameState = viewModel.lodgementNameState;
+                LodgementReview lodgementReview4 = (LodgementReview) lodgementReviewState.getValue();
+                lodgementNameState.setValue(lodgementReview4 != null ? lodgementReview4.getLodgementName() : null);
+                MutableLiveData roomNameState = viewModel.roomNameState;
+                LodgementReview lodgementReview5 = (LodgementReview) lodgementReviewState.getValue();
+                roomNameState.setValue(lodgementReview5 != null ? lodgementReview5.getRoomName() : null);
+                MutableLiveData reviewTextState = viewModel.reviewTextState;
+                LodgementReview lodgementReview6 = (LodgementReview) lodgementReviewState.getValue();
+                reviewTextState.setValue(lodgementReview6 != null ? lodgementReview6.getText() : null);
+                MutableLiveData imageUrlState = viewModel.imageUrlState;
+                LodgementReview lodgementReview7 = (LodgementReview) lodgementReviewState.getValue();
+                imageUrlState.setValue(lodgementReview7 != null ? lodgementReview7.getImgURL() : null);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Fields come from reviewableState rather than the argument; lodgementIdState and
@@ -100,20 +97,20 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
-                g0_2 lodgementImageUrlState = viewModel.lodgementImageUrlState;
-                g0_2 reviewableState = viewModel.reviewableState;
-                Reviewable reviewable2 = (Reviewable) reviewableState.d();
-                lodgementImageUrlState.k(reviewable2 != null ? reviewable2.getLodgementImgURL() : null);
-                g0_2 lodgementNameState = viewModel.lodgementNameState;
-                Reviewable reviewable3 = (Reviewable) reviewableState.d();
-                lodgementNameState.k(reviewable3 != null ? reviewable3.getLodgementName() : null);
-                g0_2 roomNameState = viewModel.roomNameState;
-                Reviewable reviewable4 = (Reviewable) reviewableState.d();
-                roomNameState.k(reviewable4 != null ? reviewable4.getRoomName() : null);
-                g0_2 reviewPointState = viewModel.reviewPointState;
-                Reviewable reviewable5 = (Reviewable) reviewableState.d();
-                reviewPointState.k(reviewable5 != null ? Integer.valueOf(reviewable5.getReviewPoint()) : null);
-                return s.a;
+                MutableLiveData lodgementImageUrlState = viewModel.lodgementImageUrlState;
+                MutableLiveData reviewableState = viewModel.reviewableState;
+                Reviewable reviewable2 = (Reviewable) reviewableState.getValue();
+                lodgementImageUrlState.setValue(reviewable2 != null ? reviewable2.getLodgementImgURL() : null);
+                MutableLiveData lodgementNameState = viewModel.lodgementNameState;
+                Reviewable reviewable3 = (Reviewable) reviewableState.getValue();
+                lodgementNameState.setValue(reviewable3 != null ? reviewable3.getLodgementName() : null);
+                MutableLiveData roomNameState = viewModel.roomNameState;
+                Reviewable reviewable4 = (Reviewable) reviewableState.getValue();
+                roomNameState.setValue(reviewable4 != null ? reviewable4.getRoomName() : null);
+                MutableLiveData reviewPointState = viewModel.reviewPointState;
+                Reviewable reviewable5 = (Reviewable) reviewableState.getValue();
+                reviewPointState.setValue(reviewable5 != null ? Integer.valueOf(reviewable5.getReviewPoint()) : null);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String imageUrl = (String) p0;
@@ -121,20 +118,20 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                 l_2.l("this$0", fragment);
                 // Uses the same options and target as the Uri branch, so a URL and a picked image
                 // render alike in rightIcon.
-                m_2 loadRequest = b_2.c(fragment.T()).g(fragment).o(imageUrl);
-                loadRequest.v(new h7.e_2().s(new s6.i_2(new p_2[]{new b7.i_2()}), true)).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
-                return s.a;
+                RequestBuilder loadRequest = Glide.with(fragment).o(imageUrl);
+                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intent intent = (Intent) p0;
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
-                c_2 resultLauncher = fragment.imagePickerLauncher;
+                ActivityResultLauncher resultLauncher = fragment.imagePickerLauncher;
                 // imagePickerLauncher must already be set; when it is null, l_2.Y is called and
                 // throw null ends the call with an exception.
                 if (resultLauncher != null) {
-                    resultLauncher.a(intent);
-                    return s.a;
+                    resultLauncher.launch(intent);
+                    return Unit.INSTANCE;
                 }
                 l_2.Y("resultLauncher");
                 throw null;
@@ -143,13 +140,13 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                 Uri imageUri = (Uri) p0;
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
-                n_2 requestManager = b_2.c(fragment.T()).g(fragment);
+                RequestManager requestManager = Glide.with(fragment);
                 requestManager.getClass();
                 // The request is built directly as a Drawable load of the Uri, unlike the URL
                 // branch.
-                m_2 loadRequest = new m_2(requestManager.n, requestManager, Drawable.class, requestManager.o).A(imageUri);
-                loadRequest.v(new h7.e_2().s(new s6.i_2(new p_2[]{new b7.i_2()}), true)).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
-                return s.a;
+                RequestBuilder loadRequest = requestManager.asDrawable().load(imageUri);
+                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean shouldGoToReviewList = ((Boolean) p0).booleanValue();
@@ -157,16 +154,16 @@ public final class ReviewWriteCallbacks implements zc.l_2 {
                 l_2.l("this$0", fragment);
                 // False leaves the screen where it is.
                 if (shouldGoToReviewList) {
-                    fragment.getNavigator().m();
+                    fragment.getNavigator().popBackStack();
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String message = (String) p0;
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 ((AbstractFormBinding) fragment.getViewDataBinding()).leftIcon.setClipToOutline(true);
-                return s.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
-
 import com.privavel.domain.entity.AlertDialogConfiguration;
 import com.privavel.domain.entity.DialogConfiguration;
 import com.privavel.ekklim.ui.mypage.review.write.MypageReviewWriteFragment;
@@ -17,6 +15,7 @@ import j8.l_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Click handler for review-write buttons; caseIndex chooses back, pick image, delete image, or
@@ -39,18 +38,18 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
             case 0: {
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
-                fragment.getNavigator().m();
+                fragment.getNavigator().popBackStack();
                 break;
             }
             case 1: {
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 
-                g0_2 imageUrlState = ((ReviewViewModel) fragment.getViewModel()).imageUrlState;
+                MutableLiveData imageUrlState = ((ReviewViewModel) fragment.getViewModel()).imageUrlState;
                 // Any existing image URL is cleared first so the newly picked image replaces it.
-                if (imageUrlState.d() != null) {
-                    g0_2 imageUrlState2 = ((ReviewViewModel) fragment.getViewModel()).imageUrlState;
-                    imageUrlState2.k(null);
+                if (imageUrlState.getValue() != null) {
+                    MutableLiveData imageUrlState2 = ((ReviewViewModel) fragment.getViewModel()).imageUrlState;
+                    imageUrlState2.setValue(null);
                 }
                 ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -81,8 +80,8 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 
-                g0_2 reviewTextState = ((ReviewViewModel) fragment.getViewModel()).reviewTextState;
-                CharSequence reviewText = (CharSequence) reviewTextState.d();
+                MutableLiveData reviewTextState = ((ReviewViewModel) fragment.getViewModel()).reviewTextState;
+                CharSequence reviewText = (CharSequence) reviewTextState.getValue();
                 
                 // Null and zero-length text both block submission and show an alert instead.
                 boolean isEmpty = (reviewText == null) || reviewText.length() == 0;
@@ -91,14 +90,14 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
                     ReviewViewModel viewModel = (ReviewViewModel) fragment.getViewModel();
                     byte[] imageBytes = null;
 
-                    g0_2 imageUriState = ((ReviewViewModel) fragment.getViewModel()).imageUriState;
-                    if (imageUriState.d() != null) {
+                    MutableLiveData imageUriState = ((ReviewViewModel) fragment.getViewModel()).imageUriState;
+                    if (imageUriState.getValue() != null) {
                         // If opening fails the exception is printed and inputStream stays null.
                         InputStream inputStream = null;
                         try {
                             ContentResolver contentResolver = fragment.z0().getContentResolver();
-                            g0_2 imageUriState2 = ((ReviewViewModel) fragment.getViewModel()).imageUriState;
-                            inputStream = contentResolver.openInputStream((Uri) imageUriState2.d());
+                            MutableLiveData imageUriState2 = ((ReviewViewModel) fragment.getViewModel()).imageUriState;
+                            inputStream = contentResolver.openInputStream((Uri) imageUriState2.getValue());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -118,10 +117,10 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
                     // null.
                     viewModel.imageBytes = imageBytes;
                     
-                    g0_2 submitEnabledState = ((ReviewViewModel) fragment.getViewModel()).submitEnabledState;
+                    MutableLiveData submitEnabledState = ((ReviewViewModel) fragment.getViewModel()).submitEnabledState;
                     // Only a state matching TRUE leads to updateReview; false or unset leads to
                     // registerReview.
-                    if (l_2.c(submitEnabledState.d(), Boolean.TRUE)) {
+                    if (l_2.c(submitEnabledState.getValue(), Boolean.TRUE)) {
                         ((ReviewViewModel) fragment.getViewModel()).updateReview();
                     } else {
                         ((ReviewViewModel) fragment.getViewModel()).registerReview();

@@ -10,26 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
-import app.binding.util.BindingUtils;
-
 import checks.Preconditions;
 
 import com.privavel.ekklim.ui.elnenex.search.SearchFragment;
 
 import helpers.LiveDataBinder;
 
-import internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment base that routes its context, layout inflater and view-model factory through a
- * ComponentContextWrapper, and looks up its injector component on first attach.
+ * ContextWrapper, and looks up its injector component on first attach.
  */
-public abstract class BaseSearchFragment<T extends BindingUtils, P extends BaseViewModel> extends RenewalBaseFragment<T, P>
-        implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+public abstract class BaseSearchFragment<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P>
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
 
     public boolean disableGetContext;
 
@@ -62,7 +61,7 @@ public abstract class BaseSearchFragment<T extends BindingUtils, P extends BaseV
         // The wrapper is built once and kept across later attaches; disableGetContext is computed
         // only during that first wrap.
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = Preconditions.isHiltContext(super.getContext());
         }
     }
@@ -73,7 +72,7 @@ public abstract class BaseSearchFragment<T extends BindingUtils, P extends BaseV
         // Re-attaching is allowed only to the activity the wrapper was built for; any other
         // activity fails this state check.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initializeComponentContext();
@@ -104,23 +103,23 @@ public abstract class BaseSearchFragment<T extends BindingUtils, P extends BaseV
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get a ComponentContextWrapper as their context, not the bare inflater
+        // Inflated views get a ContextWrapper as their context, not the bare inflater
         // context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
-        // makes sure only one ComponentManager is built.
+        // makes sure only one FragmentComponentManager is built.
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -2,24 +2,24 @@ package app.search.ui;
 
 import app.detail.IgnoreResultHandler;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Outcome;
 
-import runtime.Coroutines;
+import coroutines.CoroutineLauncher;
 
 /**
  * Suspend block that passes each Outcome's onSuccess an IgnoreResultHandler built with 5.
  */
-public final class EmitSecondEventSuspend extends SuspendLambda implements Function2 {
+public final class EmitSecondEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public EmitSecondEventSuspend(Continuation continuation) {
@@ -43,7 +43,7 @@ public final class EmitSecondEventSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Coroutines.throwOnFailure(result);
+        CoroutineLauncher.throwOnFailure(result);
         ((Outcome) this.data).onSuccess(new IgnoreResultHandler(5));
         return Unit.INSTANCE;
     }

@@ -2,26 +2,26 @@ package app.search.ui;
 
 import app.data.remote2.KeywordQuery;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Outcome;
 
-import runtime.Coroutines;
+import coroutines.CoroutineLauncher;
 
 /**
  * Suspend block run once per Outcome; create makes a fresh instance with the same collector and
  * stores the outcome in data.
  */
-public final class ResultListCollectSuspend extends SuspendLambda implements Function2 {
+public final class ResultListCollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Function1 resultCollector;
 
@@ -46,7 +46,7 @@ public final class ResultListCollectSuspend extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this block was resumed with a failure result.
-        Coroutines.throwOnFailure(result);
+        CoroutineLauncher.throwOnFailure(result);
         Outcome outcome = (Outcome) this.data;
         // Only successful outcomes reach the collector; otherwise it returns Unit with nothing
         // called. value is cast to KeywordQuery, so a success with another value type throws

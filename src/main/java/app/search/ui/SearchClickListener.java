@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.privavel.ekklim.ui.elnenex.search.SearchFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.search2.TextChanged;
 
@@ -27,7 +27,7 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                fragment.getNavController().popBackStack();
+                fragment.getNavigator().popBackStack();
                 return;
             case 1: {
                 // Reset the keyword input state.

@@ -6,21 +6,21 @@ import app.data.remote2.GetKeywordRecentUseCase;
 import app.data.remote2.PostRecentAddUseCase;
 import app.data.remote2.PostRecentRemoveUseCase;
 
-import app.util3.AndroidUtils;
 
 import checks.Preconditions;
 
-import dispatch.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.LiveDataBinder;
 
-import runtime.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import app.search2.TextChanged;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the keyword input and loading flag, and launches the recent-keyword load, add and remove
@@ -56,7 +56,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void loadRecentKeywords(String userId, Function1 callback) {
         // Only this launch adds exceptionHandler and a "GET_RECENT" coroutine name; the add and
         // remove launches pass no extra context.
-        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 LiveDataBinder.plusContext(exceptionHandler, new CoroutineName("GET_RECENT")),
                 0,
                 new SearchSaveContinuation(this, userId, callback, null),
@@ -67,7 +67,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final void addRecentKeyword(String userId, String key){
         // key must be non-null; userId is passed on unchecked.
         Preconditions.checkNotNullParameter("keyword", key);
-        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 new SearchUpdateContinuation(this, userId, key, null),
@@ -76,7 +76,7 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     public final void removeRecentKeyword(String userId, String key) {
-        Coroutines.launch(AndroidUtils.getViewModelScope(this),
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 0,
                 new SearchDeleteContinuation(this, userId, key, null),

@@ -3,8 +3,6 @@ package app.ui.editprofile;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.ImageCropBinding;
 import profile2.ProfileViewModel;
 
@@ -13,6 +11,7 @@ import com.privavel.ekklim.ui.mypage.info.profile.edit.EditFragment;
 import com.canhub.cropper.CropImageView;
 
 import java.io.ByteArrayOutputStream;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles both edit-screen buttons. A type of 0 only navigates. Any other type saves the crop
@@ -34,29 +33,29 @@ public final class EditClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = EditFragment.defaultFlag;
-                editFragment.getNavigator().m();
+                editFragment.getNavigator().popBackStack();
                 return;
             default:
                 int i3 = EditFragment.defaultFlag;
                 // The cropped bitmap can be null. It is still stored as profileImage below, so
                 // whatever reads that field must accept null.
-                Bitmap imageBitmap = CropImageView.c(((ImageCropBinding) editFragment.getViewDataBinding()).cropView);
+                Bitmap imageBitmap = ((ImageCropBinding) editFragment.getViewDataBinding()).cropView.getCroppedImage();
                 if (imageBitmap != null) {
                     imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, new ByteArrayOutputStream());
                 }
-                g0_2 profileLiveData = ((ProfileViewModel) editFragment.sharedViewModelLazy.getValue()).profileLiveData;
+                MutableLiveData profileLiveData = ((ProfileViewModel) editFragment.sharedViewModelLazy.getValue()).profileLiveData;
                 // The same object read here is passed back to k unchanged, after its image URL has
                 // been cleared in place.
-                Object profile = ((ProfileViewModel) editFragment.sharedViewModelLazy.getValue()).profileLiveData.d();
+                Object profile = ((ProfileViewModel) editFragment.sharedViewModelLazy.getValue()).profileLiveData.getValue();
                 UserInfo userInfo = (UserInfo) profile;
                 if (userInfo != null) {
                     // The cropped bitmap replaces the remote image
                     userInfo.setImgURL(null);
                 }
-                profileLiveData.k(profile);
+                profileLiveData.setValue(profile);
                 ((ProfileViewModel) editFragment.sharedViewModelLazy.getValue()).profileImage = imageBitmap;
-                editFragment.getNavigator().m();
-                editFragment.getNavigator().m();
+                editFragment.getNavigator().popBackStack();
+                editFragment.getNavigator().popBackStack();
                 return;
         }
     }

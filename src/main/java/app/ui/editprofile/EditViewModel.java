@@ -1,11 +1,12 @@
 package app.ui.editprofile;
 
 import app.base.BaseViewModel;
-import app.guard.Preconditions;
+import checks.Preconditions;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * imageState starts as null, so collectors must handle null.
  */
 public final class EditViewModel extends BaseViewModel {
-    public final ld.d0_2 imageState = Preconditions.mutableStateFlowOf(null);
+    public final MutableStateFlow imageState = Preconditions.mutableStateFlowOf(null);
 }

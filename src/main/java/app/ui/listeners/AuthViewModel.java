@@ -16,18 +16,15 @@ import com.privavel.domain.entity.zambaguni.Region;
 
 import java.util.Calendar;
 
-import app.auth.AuthType;
-import app.auth.TokenKey;
-import app.auth.TokenStore;
 import app.backnav.ThunkInvoker;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 import app.base.RetryPolicy;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.common.NoWhenBranchException;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function0;
-import app.lazy.LazyValue;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import app.mapping2.ClearCacheAction;
 import app.mapping2.ContactUpdateStep;
 import app.mapping2.EmptyLoginStep;
@@ -35,8 +32,12 @@ import app.mapping2.LatestItemHandler;
 import app.mapping2.RefreshTokenUseCase;
 import app.mapping2.UserTokenQuery;
 import app.mapping2.VersionUseCase;
-import app.session.SessionData;
-import app.util3.AndroidUtils;
+
+import com.nhn.android.naverlogin.AuthType;
+import com.nhn.android.naverlogin.OAuthLogin;
+import com.nhn.android.naverlogin.OAuthLoginPreferenceManager;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds login state, connection flags, dialog requests and the selected date range shared by the
@@ -60,7 +61,7 @@ public final class AuthViewModel extends BaseViewModel {
 
     public final MediatorLiveData combinedState;
 
-    public final LazyValue sessionHolder;
+    public final Lazy sessionHolder;
 
     public final MutableLiveData regionState;
 
@@ -71,6 +72,12 @@ public final class AuthViewModel extends BaseViewModel {
     public final MutableLiveData isOnlineState;
 
     public final MutableLiveData isOfflineState;
+
+    /** Whether the server names a newer app version: the update overlay shows and the splash waits. */
+    public final MutableLiveData isUpdateRequired = new MutableLiveData();
+
+    /** Whether the toolbar spinner's list is open. */
+    public final MutableLiveData showSpinner = new MutableLiveData(Boolean.FALSE);
 
     public final MutableLiveData mapState;
 
@@ -132,7 +139,7 @@ public final class AuthViewModel extends BaseViewModel {
         MediatorLiveData mediator = new MediatorLiveData();
         Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, new ThunkInvoker(1, this));
         this.combinedState = mediator;
-        this.sessionHolder = new LazyValue(new RetryPolicy(2));
+        this.sessionHolder = LazyKt.lazy(new RetryPolicy(2));
         this.regionState = new MutableLiveData();
         this.screenSize = new Point();
         this.statusLiveData = new MutableLiveData();
@@ -188,10 +195,10 @@ public final class AuthViewModel extends BaseViewModel {
     /**
      * Casts the lazily held value. The value is checked for null before the cast.
      */
-    public final SessionData getSession() {
+    public final OAuthLogin getSession() {
         Object value = this.sessionHolder.getValue();
         Preconditions.checkNotNullExpressionValue("getValue(...)", value);
-        return (SessionData) value;
+        return (OAuthLogin) value;
     }
 
     /**
@@ -206,19 +213,19 @@ public final class AuthViewModel extends BaseViewModel {
     public final void logout(Context context) {
         getSession();
         // the store instance is created only for its side effects
-        new TokenStore(context);
+        new OAuthLoginPreferenceManager(context);
         // Tokens and login id are overwritten with empty strings rather than removed, and the auth
         // type goes back to NONE.
-        TokenKey.ACCESS_TOKEN.save("");
-        TokenKey.REFRESH_TOKEN.save("");
-        TokenStore.setAuthType(AuthType.NONE);
-        TokenStore.setLoginId("");
+        OAuthLoginPreferenceManager.PREF_KEY.ACCESS_TOKEN.setValue("");
+        OAuthLoginPreferenceManager.PREF_KEY.REFRESH_TOKEN.setValue("");
+        OAuthLoginPreferenceManager.setAuthType(AuthType.NONE);
+        OAuthLoginPreferenceManager.setLoginId("");
     }
 
     public final void requestLogin(String userId, String password, Function0 onSuccess, Function0 onFailure) {
         // Returns at once. The login itself runs in LoginCoroutine, which is handed both
         // callbacks.
-        CoroutineLauncher.launch(AndroidUtils.getViewModelScope(this), null, 0, new LoginCoroutine(this, userId, password, onSuccess, onFailure, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoginCoroutine(this, userId, password, onSuccess, onFailure, null), 3);
     }
 
     public final void setStartDate(Calendar calendar) {
@@ -241,22 +248,22 @@ public final class AuthViewModel extends BaseViewModel {
             if (ordinal != 1) {
                 throw new NoWhenBranchException(null);
             }
-            onlineState.k(Boolean.FALSE);
-            offlineState.k(Boolean.TRUE);
+            onlineState.setValue(Boolean.FALSE);
+            offlineState.setValue(Boolean.TRUE);
             return;
         }
-        onlineState.k(Boolean.TRUE);
-        offlineState.k(Boolean.FALSE);
+        onlineState.setValue(Boolean.TRUE);
+        offlineState.setValue(Boolean.FALSE);
     }
 
     public final void showAlertDialog(AlertDialogConfiguration alertDialogConfiguration) {
         // Alert configurations are published on dialogState, while showDialog uses
         // alertDialogState. Observers must watch the field that matches this crossing.
-        this.dialogState.k(alertDialogConfiguration);
+        this.dialogState.setValue(alertDialogConfiguration);
     }
 
     public final void showDialog(DialogConfiguration dialogConfiguration) {
-        this.alertDialogState.k(dialogConfiguration);
+        this.alertDialogState.setValue(dialogConfiguration);
     }
 
     public static boolean enableLogging = true;

@@ -2,6 +2,9 @@ package app.ui.listeners;
 
 import android.util.SparseArray;
 
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
+
 import com.privavel.ekklim.ui.QRCodeScanFragment;
 
 public final class BarcodeDetectionProcessor {
@@ -11,8 +14,8 @@ public final class BarcodeDetectionProcessor {
         this.fragment = qRCodeScanFragment;
     }
 
-    public final void onBarcodesDetected(f7.l_2 detections) {
-        SparseArray items = (SparseArray) detections.p;
+    public final void onBarcodesDetected(Detector.Detections<Barcode> detections) {
+        SparseArray items = detections.getDetectedItems();
         QRCodeScanFragment qRCodeScanFragment = this.fragment;
         // Frames are dropped while the view model is processing, and frames with no detections are
         // dropped too.
@@ -20,11 +23,11 @@ public final class BarcodeDetectionProcessor {
             return;
         }
         // Only the first detected barcode is used, and any others in the same frame are ignored.
-        m9.m_2 barcode = (m9.m_2) items.valueAt(0);
+        Barcode barcode = (Barcode) items.valueAt(0);
         // Only publish a code that differs from the current one
-        if (j8.l_2.c(((CouponViewModel) qRCodeScanFragment.getViewModel()).qrCode.d(), barcode.p)) {
+        if (j8.l_2.c(((CouponViewModel) qRCodeScanFragment.getViewModel()).qrCode.getValue(), barcode.rawValue)) {
             return;
         }
-        ((CouponViewModel) qRCodeScanFragment.getViewModel()).qrCode.i(barcode.p);
+        ((CouponViewModel) qRCodeScanFragment.getViewModel()).qrCode.postValue(barcode.rawValue);
     }
 }

@@ -4,6 +4,7 @@ import android.view.SurfaceHolder;
 
 import app.binding.PlayerBaseBinding;
 
+import com.google.android.gms.vision.CameraSource;
 import com.privavel.ekklim.ui.QRCodeScanFragment;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
             return;
         }
         try {
-            ((l9.d_2) qRCodeScanFragment.cameraLazy.getValue()).a(((PlayerBaseBinding) qRCodeScanFragment.getBinding()).surfaceView.getHolder());
+            ((CameraSource) qRCodeScanFragment.cameraLazy.getValue()).start(((PlayerBaseBinding) qRCodeScanFragment.getBinding()).surfaceView.getHolder());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -42,6 +43,6 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
     public final void surfaceDestroyed(SurfaceHolder holder) {
         j8.l_2.l("holder", holder);
         int i = QRCodeScanFragment.DEFAULT_VALUE;
-        ((l9.d_2) this.fragment.cameraLazy.getValue()).b();
+        ((CameraSource) this.fragment.cameraLazy.getValue()).stop();
     }
 }

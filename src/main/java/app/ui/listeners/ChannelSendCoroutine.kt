@@ -1,15 +1,17 @@
 package app.ui.listeners
 
-import app.mapping2.EmptyRequest3
+import app.base.BaseViewModel
+import app.mapping2.TokenRequest2
 
 /**
- * Sends an empty renewal request, and ClearCacheCollector receives the result.
+ * Sends the renewal request with the stored access and refresh tokens, and ClearCacheCollector
+ * receives the result.
  */
 suspend fun ChannelSendCoroutine(parentViewModel: AuthViewModel) {
   parentViewModel
       .renewalAuthUseCase
       .execute(
-          EmptyRequest3(),
+          TokenRequest2(BaseViewModel.sharedDialog.value ?: "", BaseViewModel.sharedAlert.value ?: ""),
           false,
-          ClearCacheCollector(parentViewModel))
+          ClearCacheCollector(parentViewModel, null))
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import coroutines.CoroutineLauncher;
 
 /**
  * Coroutine body that forwards each Outcome it receives to the view model's handleResult with a
  * ResponseMapper callback.
  */
-public final class ClearCacheCollector extends SuspendLambda implements Function2 {
+public final class ClearCacheCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel $this_observeCache;
     public Object value;
 
@@ -23,7 +23,7 @@ public final class ClearCacheCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets a fresh instance that holds its own Outcome, so concurrent emissions
         // never share the value field.
         ClearCacheCollector clearCacheCollector = new ClearCacheCollector(this.$this_observeCache, continuation);
@@ -40,7 +40,7 @@ public final class ClearCacheCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Nothing here suspends, so Unit is returned directly.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         Outcome outcome = (Outcome) this.value;
         AuthViewModel authViewModel = this.$this_observeCache;
         authViewModel.handleResult(outcome, new ResponseMapper(13));

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.mapping2.SerialNumberHandler;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CouponViewModel extends BaseViewModel {
     public final SerialNumberHandler repository;
@@ -48,7 +49,7 @@ public final class CouponViewModel extends BaseViewModel {
                 this.isProcessing = false;
                 return;
             }
-            w8.a_2.A(u8.g_2.i(this), this.exceptionHandler, 0, new SubmitCoroutine(this, str2, null), 2);
+            w8.a_2.A(ViewModelKt.getViewModelScope(this), this.exceptionHandler, 0, new SubmitCoroutine(this, str2, null), 2);
             return;
         }
         this.message.setValue("유효하지 않은 QR 코드입니다.");

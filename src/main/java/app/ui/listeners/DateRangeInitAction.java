@@ -3,39 +3,44 @@ package app.ui.listeners;
 import app.result.Outcome;
 
 import java.util.Calendar;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda. create stores the incoming Outcome in scope, and invokeSuspend
  * hands it to viewModel and resets the date range to one day.
  */
-public final class DateRangeInitAction extends tc.f_2 implements zc.p_2 {
+public final class DateRangeInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AuthViewModel viewModel;
 
-    public DateRangeInitAction(AuthViewModel authViewModel, rc.d_2 continuation) {
+    public DateRangeInitAction(AuthViewModel authViewModel, Continuation continuation) {
             super(2, continuation);
         viewModel = authViewModel;
         }
 
     @Override
-    public final rc.d_2 create(Object value, rc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
             DateRangeInitAction action = new DateRangeInitAction(viewModel, completion);
             action.scope = value;
             return action;
         }
 
     @Override
-    public final Object f(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
            // Each call builds a fresh instance, so every Outcome gets its own scope field.
-           DateRangeInitAction action = (DateRangeInitAction) create((Outcome) param1, (rc.d_2) param2);
-           oc.s unit = oc.s.a;
+           DateRangeInitAction action = (DateRangeInitAction) create((Outcome) param1, (Continuation) param2);
+           Unit unit = Unit.INSTANCE;
            action.invokeSuspend(unit);
            return unit;
         }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sc.a_2 coroutineSuspended = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(result);
         Outcome outcome = (Outcome) scope;
         AuthViewModel authViewModel = viewModel;
@@ -51,6 +56,6 @@ public final class DateRangeInitAction extends tc.f_2 implements zc.p_2 {
         // With a lenient Calendar, day 31 + 1 becomes the 1st of the next month. dayCount 1
         // matches that one-day span.
         authViewModel.dayCount = 1;
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

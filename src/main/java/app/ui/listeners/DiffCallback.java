@@ -17,12 +17,13 @@ import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.domain.entity.zambaguni.RoomInfoDetail;
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.domain.entity.evrevex.DetailPost;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * One callback serves many lists. type picks the item class a list holds, so a mismatched type
  * throws ClassCastException on the first cast.
  */
-public final class DiffCallback extends com.bumptech.glide.e_2 {
+public final class DiffCallback extends DiffUtil.ItemCallback {
     public final int type;
 
     public DiffCallback(int type) {
@@ -31,7 +32,7 @@ public final class DiffCallback extends com.bumptech.glide.e_2 {
 
     // Compares item identity.
     @Override
-    public final boolean i(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         // Any type outside 0..28, negatives included, falls to default and expects AmenityList
         // items.
         switch (type) {
@@ -105,7 +106,7 @@ public final class DiffCallback extends com.bumptech.glide.e_2 {
 
     // Compares item contents.
     @Override
-    public final boolean h(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         // Several types return true outright, so for them only identity decides whether a pair
         // differs. These are 0, 14, 15, 18, 22 through 27, and the default.
         switch (type) {

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import coroutines.CoroutineLauncher;
 
 /**
  * Coroutine body that receives each login Outcome and passes it to the view model's handleResult
  * together with a ResultHandler.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel $this_observeLogin;
     public Object value;
 
@@ -22,7 +22,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each emission gets a fresh instance that holds its own Outcome, so one emission's value
         // never overwrites another's.
         EventCollector eventCollector = new EventCollector(this.$this_observeLogin, continuation);
@@ -40,7 +40,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so it runs straight through
         // and returns Unit.
-        ResultChecks.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         this.$this_observeLogin.handleResult((Outcome) this.value, new ResultHandler(this.$this_observeLogin, 4));
         return Unit.INSTANCE;
     }

@@ -112,7 +112,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int ignored = EvrevexFragment.MAX_PAGES;
                 // Only case 18 also reads sharedDialog. A non-null value that is not a String
                 // throws ClassCastException here.
-                String value = (String) BaseViewModel.sharedDialog.d();
+                String value = (String) BaseViewModel.sharedDialog.getValue();
                 return;
             }
             case 19: {

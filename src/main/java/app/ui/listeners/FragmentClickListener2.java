@@ -39,6 +39,7 @@ import com.privavel.ekklim.ui.elnenex.profile.user.UserFragment;
 import com.privavel.ekklim.ui.evrevex.search.SearchFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared click listener for many screens. Target must be the type the chosen branch casts to, or
@@ -78,7 +79,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 DrawListFragment drawListFragment = (DrawListFragment) obj;
                 int i4 = DrawListFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", drawListFragment);
-                drawListFragment.getNavigator().m();
+                drawListFragment.getNavigator().popBackStack();
                 return;
             case 3:
                 EtcEventWebFragment etcEventWebFragment = (EtcEventWebFragment) obj;
@@ -90,25 +91,25 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 EtcEventlistFragment etcEventlistFragment = (EtcEventlistFragment) obj;
                 int i6 = EtcEventlistFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", etcEventlistFragment);
-                etcEventlistFragment.getNavigator().m();
+                etcEventlistFragment.getNavigator().popBackStack();
                 return;
             case 5:
                 EtcFAQFragment etcFAQFragment = (EtcFAQFragment) obj;
                 int i7 = EtcFAQFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", etcFAQFragment);
-                etcFAQFragment.getNavController().m();
+                etcFAQFragment.getNavigator().popBackStack();
                 return;
             case 6:
                 EtcGiftCardFragment etcGiftCardFragment = (EtcGiftCardFragment) obj;
                 int i8 = EtcGiftCardFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", etcGiftCardFragment);
-                etcGiftCardFragment.getNavigator().m();
+                etcGiftCardFragment.getNavigator().popBackStack();
                 return;
             case 7:
                 EtcNoticeFragment etcNoticeFragment = (EtcNoticeFragment) obj;
                 int i9 = EtcNoticeFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", etcNoticeFragment);
-                etcNoticeFragment.getNavController().m();
+                etcNoticeFragment.getNavigator().popBackStack();
                 return;
             case 8:
                 SearchBarBinding binding = (SearchBarBinding) obj;
@@ -125,7 +126,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 HomeSearchResultFragment homeSearchResultFragment = (HomeSearchResultFragment) adapter.fragment;
                 homeSearchResultFragment.getClass();
                 List<Spinner> orderList = Spinner.Companion.getOrderList();
-                Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.d();
+                Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.getValue();
                 // When nothing has been selected yet, -1 is passed as the index instead of a
                 // spinner position.
                 homeSearchResultFragment.updateList(spinner != null ? spinner.getIdx() : -1, "숙소 정렬 상태", orderList);
@@ -134,25 +135,25 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 HomeImageExpandFragment homeImageExpandFragment = (HomeImageExpandFragment) obj;
                 int i10 = HomeImageExpandFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeImageExpandFragment);
-                homeImageExpandFragment.getNavController().m();
+                homeImageExpandFragment.getNavigator().popBackStack();
                 return;
             case 11:
                 HomeSearchLocationFragment homeSearchLocationFragment = (HomeSearchLocationFragment) obj;
                 int i11 = HomeSearchLocationFragment.DEFAULT_LOCATION_FLAG;
                 j8.l_2.l("this$0", homeSearchLocationFragment);
-                homeSearchLocationFragment.getNavigator().m();
+                homeSearchLocationFragment.getNavigator().popBackStack();
                 return;
             case 12:
                 HomeSearchMapWebFragment homeSearchMapWebFragment = (HomeSearchMapWebFragment) obj;
                 int i12 = HomeSearchMapWebFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchMapWebFragment);
-                homeSearchMapWebFragment.setupData();
+                homeSearchMapWebFragment.setupClicks();
                 return;
             case 13:
                 MypageCouponFragment mypageCouponFragment = (MypageCouponFragment) obj;
                 int i13 = MypageCouponFragment.DEFAULT_TAB;
                 j8.l_2.l("this$0", mypageCouponFragment);
-                mypageCouponFragment.getNavigator().m();
+                mypageCouponFragment.getNavigator().popBackStack();
                 return;
             case 14:
                 MypageCouponInvalidFragment mypageCouponInvalidFragment = (MypageCouponInvalidFragment) obj;
@@ -167,49 +168,49 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 MyPageDrawFragment myPageDrawFragment = (MyPageDrawFragment) obj;
                 int i15 = MyPageDrawFragment.DEFAULT_TAB;
                 j8.l_2.l("this$0", myPageDrawFragment);
-                myPageDrawFragment.getNavigator().m();
+                myPageDrawFragment.getNavigator().popBackStack();
                 return;
             case 16:
                 MypageGiftFragment mypageGiftFragment = (MypageGiftFragment) obj;
                 int i16 = MypageGiftFragment.DEFAULT_TAB;
                 j8.l_2.l("this$0", mypageGiftFragment);
-                mypageGiftFragment.getNavigator().m();
+                mypageGiftFragment.getNavigator().popBackStack();
                 return;
             case 17:
                 GiftSendDetailFragment giftSendDetailFragment = (GiftSendDetailFragment) obj;
                 int i17 = GiftSendDetailFragment.DEFAULT_SEND_TYPE;
                 j8.l_2.l("this$0", giftSendDetailFragment);
-                giftSendDetailFragment.getNavigator().m();
+                giftSendDetailFragment.getNavigator().popBackStack();
                 return;
             case 18:
                 VelraRaFragment velraRaFragment = (VelraRaFragment) obj;
                 int i18 = VelraRaFragment.defaultIndex;
                 j8.l_2.l("this$0", velraRaFragment);
-                velraRaFragment.getNavigator().m();
+                velraRaFragment.getNavigator().popBackStack();
                 return;
             case 19:
                 MypageRecentFragment mypageRecentFragment = (MypageRecentFragment) obj;
                 int i19 = MypageRecentFragment.defaultIndex;
                 j8.l_2.l("this$0", mypageRecentFragment);
-                mypageRecentFragment.getNavigator().m();
+                mypageRecentFragment.getNavigator().popBackStack();
                 return;
             case 20:
                 LikeFragment likeFragment = (LikeFragment) obj;
                 int i20 = LikeFragment.defaultIndex;
                 j8.l_2.l("this$0", likeFragment);
-                likeFragment.getNavigator().m();
+                likeFragment.getNavigator().popBackStack();
                 return;
             case 21:
                 MyFragment myFragment = (MyFragment) obj;
                 int i21 = MyFragment.defaultIndex;
                 j8.l_2.l("this$0", myFragment);
-                myFragment.getNavigator().m();
+                myFragment.getNavigator().popBackStack();
                 return;
             case 22:
                 ReplyFragment replyFragment = (ReplyFragment) obj;
                 int i22 = ReplyFragment.defaultIndex;
                 j8.l_2.l("this$0", replyFragment);
-                replyFragment.getNavigator().m();
+                replyFragment.getNavigator().popBackStack();
                 return;
             case 23:
                 // This MyFragment is fully qualified because a different MyFragment is imported
@@ -217,13 +218,13 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 com.privavel.ekklim.ui.elnenex.profile.my.MyFragment profileMyFragment = (com.privavel.ekklim.ui.elnenex.profile.my.MyFragment) obj;
                 int i23 = com.privavel.ekklim.ui.elnenex.profile.my.MyFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", profileMyFragment);
-                profileMyFragment.getNavigator().m();
+                profileMyFragment.getNavigator().popBackStack();
                 return;
             case 24:
                 UserFragment userFragment = (UserFragment) obj;
                 int i24 = UserFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", userFragment);
-                userFragment.getNavigator().m();
+                userFragment.getNavigator().popBackStack();
                 return;
             default:
                 // Reached for every kind above 24, so the target must then be a SearchFragment.
@@ -231,14 +232,14 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 int i25 = SearchFragment.ZERO;
                 j8.l_2.l("this$0", searchFragment);
                 SearchViewModel searchViewModel = (SearchViewModel) searchFragment.getViewModel();
-                ld.d0_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Clear the search text with a compare-and-set retry loop
                 do {
                     mutableStateFlow = searchViewModel.searchText;
                     value = mutableStateFlow.getValue();
                     ((TextChanged) value).getClass();
-                } while (!mutableStateFlow.h(value, TextChanged.of("", true)));
+                } while (!mutableStateFlow.compareAndSet(value, TextChanged.of("", true)));
                 return;
         }
     }

@@ -5,22 +5,27 @@ import app.result.CodedException;
 import app.result.CodedExceptionHolder;
 import app.result.Outcome;
 import app.result.ThrowableHolder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Collects each Outcome of the coupon submission and mirrors it into CouponViewModel state.
  */
-public final class LoadStateCollector extends tc.f_2
-        implements zc.p_2 {
+public final class LoadStateCollector extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public Object value;
     public final CouponViewModel viewModel;
 
-    public LoadStateCollector(CouponViewModel couponViewModel, rc.d_2 continuation) {
+    public LoadStateCollector(CouponViewModel couponViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = couponViewModel;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call yields a new instance holding the emitted Outcome in value, so one emission
         // never overwrites another's.
         LoadStateCollector loadStateCollector = new LoadStateCollector(this.viewModel, continuation);
@@ -29,13 +34,13 @@ public final class LoadStateCollector extends tc.f_2
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LoadStateCollector) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadStateCollector) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 obj2 = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         CouponViewModel couponViewModel = this.viewModel;
         Outcome outcome = (Outcome) this.value;
@@ -55,6 +60,6 @@ public final class LoadStateCollector extends tc.f_2
             Throwable th = ((ThrowableHolder) obj3).throwable;
             couponViewModel.isProcessing = false;
         }
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.nhn.android.naverlogin.OAuthLogin;
+import com.nhn.android.naverlogin.OAuthLoginPreferenceManager;
+
 /**
  * Handles login result messages, and only a message with what == 1 has any effect.
  */
@@ -30,17 +33,17 @@ public final class LoginResultHandler extends Handler {
             System.out.println("step : login_succeed");
             AuthViewModel authViewModel = this.presenter;
             authViewModel.getSession();
-            yb.b_2.a(this.context);
+            OAuthLogin.getInstance().getAccessToken(this.context);
             authViewModel.getSession();
-            new ac.c_2(this.context);
-            String str = (String) ac.b_2.TOKEN_TYPE.a();
+            new OAuthLoginPreferenceManager(this.context);
+            String str = (String) OAuthLoginPreferenceManager.PREF_KEY.TOKEN_TYPE.getValue();
             // Prints the token type when it is non-empty, and prints null otherwise.
             System.out.println(TextUtils.isEmpty(str) ? null : str);
-            androidx.lifecycle.g0_2 tokenLiveData = authViewModel.loginToken;
+            androidx.lifecycle.MutableLiveData tokenLiveData = authViewModel.loginToken;
             authViewModel.getSession();
             // loginToken receives the result of a fresh call, not the result of the earlier call
             // above, which is discarded.
-            tokenLiveData.k(yb.b_2.a(this.context));
+            tokenLiveData.setValue(OAuthLogin.getInstance().getAccessToken(this.context));
         }
     }
 

@@ -18,7 +18,7 @@ class MainFragmentAction(@JvmField val fragment: MainFragment, @JvmField val kin
       0 -> fragment.childFragmentManager.findFragmentById(
           R.id.nav_host_fragment_fragment_main) as NavHostFragment
       1 -> (fragment.navHostFragment.value as NavHostFragment).navController
-      2 -> MainFragmentHost(fragment)
+      2 -> SpinnerAdapter(fragment)
       3 -> fragment.requireActivity()
       4 -> fragment.startActivity(
           Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {

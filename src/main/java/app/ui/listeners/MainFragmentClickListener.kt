@@ -31,14 +31,14 @@ class MainFragmentClickListener(
       }
       2 -> {
         // Loading is shown before either retry path runs.
-        fragment.getActivityViewModel().updateLoadingState(LoadingStatus.LOADING)
+        fragment.getActivityViewModel().setLoadingStatus(LoadingStatus.LOADING)
         // On the splash screen the auth renewal is sent again. Elsewhere the shown fragment
         // retries itself.
-        if (fragment.getActivityViewModel().currentFragment is SplashFragment) {
+        if (fragment.getActivityViewModel().progressState is SplashFragment) {
           val viewModel = fragment.getViewModel() as AuthViewModel
           viewModel.viewModelScope.launch { ChannelSendCoroutine(viewModel) }
         } else {
-          fragment.getActivityViewModel().currentFragment.retry()
+          fragment.getActivityViewModel().progressState.retry()
         }
       }
       else -> {

@@ -5,33 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
 import checks.Preconditions;
 import com.privavel.ekklim.ui.MainFragment;
-import components.ComponentContextWrapper;
-import components.ComponentManager;
-import injection.GeneratedComponentHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodels.LiveDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Hilt 컴포넌트를 연결하는 {@link MainFragment}의 기본 클래스
  */
-public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends BaseViewModel>
+public abstract class MainFragmentHiltBase<T extends ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     // 컴포넌트 초기화를 위한 잠금 객체
     public final Object componentLock = new Object();
 
     // 컴포넌트 홀더 (생성된 컴포넌트를 제공)
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     // 컴포넌트 컨텍스트 래퍼
-    public ComponentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
 
     // getContext 처리 플래그와 주입 처리 여부 플래그
     public boolean injected;
@@ -42,8 +41,8 @@ public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends Bas
      * fragment factory.
      */
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
-        return LiveDataBinder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -70,7 +69,7 @@ public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends Bas
         if (componentContextWrapper == null) {
             // 컨텍스트를 가져와서 컴포넌트 컨텍스트 래퍼 초기화
             Context baseContext = super.getContext();
-            componentContextWrapper = new ComponentContextWrapper(baseContext, this);
+            componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
             // injected stores isGetContextFixDisabled for the same context the wrapper was built
             // from. getContext reads it while detached.
             injected = Preconditions.isGetContextFixDisabled(super.getContext());
@@ -79,14 +78,14 @@ public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends Bas
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
 
         // 여러 다른 컨텍스트와 동시에 사용될 경우 오류 발생 (Hilt Fragment는 재사용을 허용하지 않음)
-        ComponentContextWrapper componentContext = componentContextWrapper;
+        ContextWrapper componentContext = componentContextWrapper;
         // Passes on the first attach, when there is no wrapper yet, or on a re-attach to the same
         // activity. Any other activity throws IllegalStateException.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
         );
@@ -124,13 +123,13 @@ public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends Bas
         // LayoutInflater를 컴포넌트 컨텍스트로 변경하여 주입된 컨텍스트를 사용합니다.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ComponentContextWrapper(inflater, this)
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 
     /**
      * Double-checked locking. componentHolder is volatile, so a thread that sees it non-null also
-     * sees a fully built ComponentManager. The lock makes sure only one is ever created.
+     * sees a fully built FragmentComponentManager. The lock makes sure only one is ever created.
      */
     @Override
     public final Object generatedComponent() {
@@ -138,7 +137,7 @@ public abstract class MainFragmentHiltBase<T extends BindingUtils, P extends Bas
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

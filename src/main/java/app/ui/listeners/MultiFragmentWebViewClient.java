@@ -63,12 +63,12 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
             case 1:
                 String url = ((EtcEventWebFragment) host).getWebView().getUrl();
                 System.out.println(url);
-                ((GiftStatusViewModel) ((EtcEventWebFragment) host).getViewModel()).isLoading.k(((EtcEventWebFragment) host).getWebView().getTitle());
+                ((GiftStatusViewModel) ((EtcEventWebFragment) host).getViewModel()).isLoading.setValue(((EtcEventWebFragment) host).getWebView().getTitle());
                 return;
             case 2:
                 String url2 = ((HomeSearchMapWebFragment) host).getWebView().getUrl();
                 System.out.println(url2);
-                ((RegionViewModel) ((HomeSearchMapWebFragment) host).getViewModel()).lodgementLiveData.k(((HomeSearchMapWebFragment) host).getWebView().getTitle());
+                ((RegionViewModel) ((HomeSearchMapWebFragment) host).getViewModel()).lodgementLiveData.setValue(((HomeSearchMapWebFragment) host).getWebView().getTitle());
                 return;
             case 3:
                 super.onPageFinished(webView, str);

@@ -6,9 +6,8 @@ import android.widget.Toast;
 import com.privavel.ekklim.ui.PaymentFragment;
 import com.canhub.cropper.CropImageActivity;
 
-import app.checks.Preconditions;
-import app.functions.Function1;
-import app.image.ImageSource;
+import checks.Preconditions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type decides how element is cast: 0 and 1 expect a PaymentFragment, anything else a Function1. A
@@ -55,7 +54,7 @@ public final class PaymentDialogClickListener implements DialogInterface.OnClick
                 Preconditions.checkNotNullParameter("$openSource", openSource);
                 // For list dialogs, i is the clicked position. 0 opens the camera; every other
                 // value, including negative button codes, opens the gallery.
-                openSource.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+                openSource.invoke(i == 0 ? CropImageActivity.Source.CAMERA : CropImageActivity.Source.GALLERY);
                 return;
         }
     }

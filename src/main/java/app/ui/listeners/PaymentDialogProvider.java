@@ -6,8 +6,8 @@ import app.binding.WebViewBinding;
 
 import com.privavel.ekklim.ui.PaymentFragment;
 
-import app.checks.Preconditions;
-import app.functions.Function0;
+import checks.Preconditions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two objects for PaymentFragment, chosen by id. 0 returns the binding's web view;

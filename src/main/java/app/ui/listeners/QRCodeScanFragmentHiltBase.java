@@ -5,42 +5,40 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
-import app.binding.util.BindingUtils;
 import checks.Preconditions;
 import com.privavel.ekklim.ui.QRCodeScanFragment;
-import components.ComponentContextWrapper;
-import components.ComponentManager;
-import injection.GeneratedComponentHolder;
-import viewmodels.LiveDataBinder;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base class for QRCodeScanFragment that attaches Hilt components. Its lifecycle rules match
  * MainFragmentHiltBase.
  */
-public abstract class QRCodeScanFragmentHiltBase<T extends BindingUtils, P extends BaseViewModel>
+public abstract class QRCodeScanFragmentHiltBase<T extends ViewDataBinding, P extends BaseViewModel>
         extends RenewalBaseFragment<T, P>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Guards the one-time creation of componentHolder in generatedComponent.
      */
     public final Object componentLock = new Object();
 
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
-    public ComponentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
 
     public boolean injected;
 
     public boolean injectedFlag = false;
 
     @Override
-    public final h1_2 getDefaultViewModelProviderFactory() {
-        return LiveDataBinder.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -61,20 +59,20 @@ public abstract class QRCodeScanFragmentHiltBase<T extends BindingUtils, P exten
         // the wrapper was built from.
         if (componentContextWrapper == null) {
             componentContextWrapper =
-                    new ComponentContextWrapper(super.getContext(), this);
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = Preconditions.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ComponentContextWrapper contextWrapper = componentContextWrapper;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContextWrapper;
         // Throws IllegalStateException if re-attached to a different activity. The first attach,
         // or a re-attach to the same activity, passes.
         Preconditions.checkState(
                 contextWrapper == null
-                        || ComponentManager.findActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         ensureComponentManager();
@@ -103,13 +101,13 @@ public abstract class QRCodeScanFragmentHiltBase<T extends BindingUtils, P exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated for this fragment get a ComponentContextWrapper around the inflater as
+        // Views inflated for this fragment get a ContextWrapper around the inflater as
         // their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
-     * Double-checked locking. volatile plus the lock ensure that exactly one ComponentManager is
+     * Double-checked locking. volatile plus the lock ensure that exactly one FragmentComponentManager is
      * created and fully visible to every thread.
      */
     @Override
@@ -117,7 +115,7 @@ public abstract class QRCodeScanFragmentHiltBase<T extends BindingUtils, P exten
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -26,25 +26,25 @@ public final class QrScanClickListener implements View.OnClickListener {
             case 0:
                 int i2 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                qRCodeScanFragment.getNavigator().m();
+                qRCodeScanFragment.getNavigator().popBackStack();
                 return;
             case 1:
                 int i3 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                qRCodeScanFragment.getNavigator().m();
+                qRCodeScanFragment.getNavigator().popBackStack();
                 return;
             case 2:
                 int i4 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                qRCodeScanFragment.getNavigator().m();
+                qRCodeScanFragment.getNavigator().popBackStack();
                 return;
             default:
                 int i5 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                qRCodeScanFragment.getNavigator().m();
+                qRCodeScanFragment.getNavigator().popBackStack();
                 // This runs after the first call, passing the global home-search action id with
                 // null as its second argument.
-                qRCodeScanFragment.getNavigator().k(R.id.action_global_homeSearchFragment, null);
+                qRCodeScanFragment.getNavigator().navigate(R.id.action_global_homeSearchFragment, null);
                 return;
         }
     }

@@ -6,14 +6,16 @@ import android.content.Intent;
 
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.QRCodeScanFragment;
-import com.google.android.gms.internal.vision.g2;
-import com.google.android.gms.internal.vision.g3_2;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One no-argument callback class shared by several QRCodeScanFragment actions. Kind picks the
  * branch, so the numbers callers pass must stay in step with this switch.
  */
-public final class QrScanLambdaFactory implements zc.a_2 {
+public final class QrScanLambdaFactory implements Function0 {
     public final int kind;
     public final QRCodeScanFragment fragment;
 
@@ -25,7 +27,7 @@ public final class QrScanLambdaFactory implements zc.a_2 {
     @Override
     public final Object invoke() {
         // Branches that build nothing return this shared unit value.
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         QRCodeScanFragment qRCodeScanFragment = this.fragment;
         switch (i) {
@@ -33,26 +35,22 @@ public final class QrScanLambdaFactory implements zc.a_2 {
                 int i2 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 // Barcode detector restricted to format flag 256
-                s7.o_2 detectorBuilder = new s7.o_2(qRCodeScanFragment.z0(), 25);
-                g2 options = (g2) detectorBuilder.p;
-                options.n = 256;
-                g3_2 nativeDetector = new g3_2((Context) detectorBuilder.o, options);
-                return new m9.n_2(nativeDetector);
+                BarcodeDetector.Builder detectorBuilder = new BarcodeDetector.Builder(qRCodeScanFragment.z0());
+                detectorBuilder.setBarcodeFormats(256);
+                return detectorBuilder.build();
             case 1:
                 int i3 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 // The camera source is built around the detector held in scannerLazy, so reading
                 // it here creates that detector if it does not exist yet.
-                s7.o_2 cameraBuilder = new s7.o_2(qRCodeScanFragment.z0(), (m9.n_2) qRCodeScanFragment.scannerLazy.getValue());
-                l9.d_2 cameraSource = (l9.d_2) cameraBuilder.p;
-                cameraSource.d = 0;
-                cameraSource.g = true;
-                cameraSource.j = new l9.a_2(cameraSource, (m9.n_2) cameraBuilder.o);
-                return (l9.d_2) cameraBuilder.p;
+                CameraSource.Builder cameraBuilder = new CameraSource.Builder(qRCodeScanFragment.z0(), (BarcodeDetector) qRCodeScanFragment.scannerLazy.getValue());
+                cameraBuilder.setFacing(0);
+                cameraBuilder.setAutoFocusEnabled(true);
+                return cameraBuilder.build();
             case 2:
                 int i4 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                qRCodeScanFragment.getNavigator().m();
+                qRCodeScanFragment.getNavigator().popBackStack();
                 return unit;
             case 3:
                 int i5 = QRCodeScanFragment.DEFAULT_VALUE;
@@ -64,7 +62,7 @@ public final class QrScanLambdaFactory implements zc.a_2 {
             default:
                 int i6 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
-                Activity activity = com.privavel.ekklim.R();
+                Activity activity = qRCodeScanFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

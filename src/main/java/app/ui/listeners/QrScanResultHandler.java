@@ -7,13 +7,16 @@ import app.ui.ConsumableValue;
 import app.util.LoginStorage;
 
 import com.privavel.domain.entity.AlertDialogConfiguration;
+import com.google.android.gms.vision.CameraSource;
 import com.privavel.ekklim.ui.QRCodeScanFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument callback for QRCodeScanFragment. Kind fixes what obj must be: 0 is a
  * ConsumableValue, 1 and 2 are Strings, and any other kind is a Boolean.
  */
-public final class QrScanResultHandler implements zc.l_2 {
+public final class QrScanResultHandler implements Function1 {
     public final int kind;
     public final QRCodeScanFragment fragment;
 
@@ -24,7 +27,7 @@ public final class QrScanResultHandler implements zc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oc.s unit = oc.s.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         QRCodeScanFragment qRCodeScanFragment = this.fragment;
         switch (i) {
@@ -75,7 +78,7 @@ public final class QrScanResultHandler implements zc.l_2 {
                 // An empty message shows no alert.
                 if (message.length() > 0) {
                     qRCodeScanFragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "확인", new RetryPolicy(3)));
-                    ((CouponViewModel) qRCodeScanFragment.getViewModel()).message.k("");
+                    ((CouponViewModel) qRCodeScanFragment.getViewModel()).message.setValue("");
                 }
                 return unit;
             default:
@@ -83,7 +86,7 @@ public final class QrScanResultHandler implements zc.l_2 {
                 int i5 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 if (j8.l_2.c(registered, Boolean.TRUE)) {
-                    ((l9.d_2) qRCodeScanFragment.cameraLazy.getValue()).b();
+                    ((CameraSource) qRCodeScanFragment.cameraLazy.getValue()).stop();
                     // The button of this success dialog runs QrScanLambdaFactory kind 2.
                     qRCodeScanFragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("쿠폰이 등록되었습니다.\n등록하신 쿠폰은 [마이페이지 > 쿠폰 내역] 에서 확인하실 수 있습니다.", "확인", new QrScanLambdaFactory(qRCodeScanFragment, 2)));
                 }

@@ -8,16 +8,18 @@ import androidx.lifecycle.MutableLiveData;
 import com.privavel.domain.entity.zambaguni.Today;
 import com.privavel.domain.entity.zambaguni.Version;
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class for several results; type picks the branch and fixes what obj must be cast
  * to.
  */
-public final class ResultHandler implements zc.l_2 {
-    public final MainViewModel viewModel;
+public final class ResultHandler implements Function1 {
+    public final AuthViewModel viewModel;
     public final int type;
 
-    public ResultHandler(MainViewModel mainViewModel, int i) {
+    public ResultHandler(AuthViewModel mainViewModel, int i) {
         this.type = i;
         this.viewModel = mainViewModel;
     }
@@ -29,7 +31,7 @@ public final class ResultHandler implements zc.l_2 {
             // the main thread.
             case 0:
                 viewModel.errorMessage.postValue("서버 오류가 발생했습니다.");
-                return oc.s.a;
+                return Unit.INSTANCE;
             case 1:
                 // This branch uses setValue, so it must run on the main thread. The three shared
                 // values are written before logoutState turns true.
@@ -38,13 +40,13 @@ public final class ResultHandler implements zc.l_2 {
                 BaseViewModel.sharedDialog.setValue(tokenParam.token.getAccessToken());
                 BaseViewModel.sharedAlert.setValue(tokenParam.token.getRefreshToken());
                 viewModel.logoutState.setValue(true);
-                return oc.s.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.errorMessage.postValue("서버 오류가 발생했습니다.");
-                return oc.s.a;
+                return Unit.INSTANCE;
             case 3:
                 TodayResult2 todayResult2 = (TodayResult2) obj;
-                Calendar min_date = this.viewModel.min_date;
+                Calendar min_date = this.viewModel.minDateTime;
                 Today today = todayResult2.today;
                 if (today != null) {
                     min_date.set(Calendar.YEAR, today.getYear());
@@ -53,7 +55,7 @@ public final class ResultHandler implements zc.l_2 {
                     min_date.set(Calendar.MONTH, today.getMonth() - 1);
                     min_date.set(Calendar.DAY_OF_MONTH, today.getDate());
                 }
-                return oc.s.a;
+                return Unit.INSTANCE;
             // Any other type, negatives included, lands here and expects a VersionParam; a missing
             // version posts null.
             default:
@@ -61,7 +63,7 @@ public final class ResultHandler implements zc.l_2 {
                 MutableLiveData mutableLiveData = viewModel.searchState;
                 Version version = versionParam.version;
                 mutableLiveData.postValue(version != null ? Integer.valueOf(version.getAndroid()) : null);
-                return oc.s.a;
+                return Unit.INSTANCE;
         }
     }
 }

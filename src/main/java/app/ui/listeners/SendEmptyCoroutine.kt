@@ -1,15 +1,16 @@
 package app.ui.listeners
 
-import app.parcel.VersionRequest
+import app.mapping2.EmptyParamThree
 
 /**
- * Sends an empty version request, and RecentSearchClearer receives the result.
+ * Sends an empty version request, and EventCollector receives the result: the server's app
+ * version goes to searchState.
  */
 suspend fun SendEmptyCoroutine(parentViewModel: AuthViewModel) {
   parentViewModel
       .versionUseCase
       .execute(
-          VersionRequest(),
+          EmptyParamThree(),
           false,
-          RecentSearchClearer())
+          EventCollector(parentViewModel, null))
 }

@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActionRunner;
@@ -17,6 +16,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.MainFragment;
 
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * A Spinner list whose item binding receives the item, the selected position and the host
@@ -37,15 +37,15 @@ public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding
     }
 
     @Override
-    public final void l(o1.b2_2 viewHolder, int i, List list) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
         j8.l_2.l("payloads", list);
         // An empty payload list means a full bind through k.
         if (list.isEmpty()) {
-            k((BindingViewHolder) viewHolder, i);
+            onBindViewHolder((BindingViewHolder) viewHolder, i);
             return;
         }
         SpinnerViewHolder spinnerViewHolder = (SpinnerViewHolder) ((BindingViewHolder) viewHolder);
-        Object item = u(i);
+        Object item = getItem(i);
         j8.l_2.k("getItem(...)", item);
         Spinner spinner = (Spinner) item;
         spinnerViewHolder.adapter2.getClass();
@@ -53,7 +53,7 @@ public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding
     }
 
     @Override
-    public final o1.b2_2 m(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         // The view type is ignored, so every row is built the same way.
         return createHolder(parent);
     }
@@ -61,11 +61,11 @@ public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding
     @Override
     public final BindingViewHolder createHolder(RecyclerView recyclerView) {
         j8.l_2.l("parent", recyclerView);
-        return new SpinnerViewHolder(this, (SpinnerBinding) new oc.j_2(new ActionRunner(this, 2, recyclerView)).getValue());
+        return new SpinnerViewHolder(this, (SpinnerBinding) LazyKt.lazy(new ActionRunner(this, 2, recyclerView)).getValue());
     }
 
     @Override
-    public final void bindItem(Object obj, u0.p_2 viewBinding) {
+    public final void bindItem(Object obj, androidx.databinding.ViewDataBinding viewBinding) {
         Spinner spinner = (Spinner) obj;
         SpinnerBinding spinnerBinding = (SpinnerBinding) viewBinding;
         j8.l_2.l("vm", spinner);
@@ -96,15 +96,14 @@ public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding
     }
 
     @Override
-    public final u0.p_2 inflateBinding(ViewGroup viewGroup) {
+    public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         return inflateBinding2(viewGroup);
     }
 
     public static SpinnerBinding inflateBinding2(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int staticValue = SpinnerBinding.y;
-        DataBinderMapperImpl mapper = u0.e_2.a;
-        SpinnerBinding inflate = (SpinnerBinding) u0.p_2.j(from, R.layout.item_spinner, viewGroup, false, null);
+        SpinnerBinding inflate = (SpinnerBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_spinner, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;
     }

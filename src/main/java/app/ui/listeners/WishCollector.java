@@ -2,37 +2,43 @@ package app.ui.listeners;
 
 import app.result.ErrorHolder;
 import app.result.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Routes results like ObserveCollector, except that success goes to ResultHandler type 1 and
  * errors go to CallbackDispatcher type 2.
  */
-public final class WishCollector extends tc.f_2 implements zc.p_2 {
+public final class WishCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final MainViewModel owner;
-    public final zc.a_2 onResult;
+    public final AuthViewModel owner;
+    public final Function0 onResult;
 
-    public WishCollector(MainViewModel mainViewModel, zc.a_2 onResult, rc.d_2 continuation) {
+    public WishCollector(AuthViewModel mainViewModel, Function0 onResult, Continuation continuation) {
         super(2, continuation);
         this.owner = mainViewModel;
         this.onResult = onResult;
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WishCollector wishCollector = new WishCollector(this.owner, this.onResult, continuation);
         wishCollector.value = obj;
         return wishCollector;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((WishCollector) create((Outcome) obj, (rc.d_2) obj2)).invokeSuspend(oc.s.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WishCollector) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         Outcome outcome = (Outcome) this.value;
         // ResultHandler type 1 uses setValue, so this collector must run on the main thread.
@@ -44,6 +50,6 @@ public final class WishCollector extends tc.f_2 implements zc.p_2 {
         }
         // ResultHandler type 2 posts the generic server-error message.
         outcome.onFailure(new ResultHandler(owner, 2));
-        return oc.s.a;
+        return Unit.INSTANCE;
     }
 }

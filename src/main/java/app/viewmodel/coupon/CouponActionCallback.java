@@ -6,7 +6,9 @@ import android.content.Intent;
 import com.privavel.ekklim.ui.MainActivity;
 import com.privavel.ekklim.ui.mypage.coupon.usable.MypageCouponUsableFragment;
 
-import oc.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * CouponActionCallback
@@ -14,7 +16,7 @@ import oc.s;
  * 쿠폰 로드를 수행한다거나 홈 액티비티로 이동한다거나 등등, Function0 인터페이스를 구현하여
  * 콜백으로 주소값만 지정해놓고 나중에 필요하면 invoke 메소드를 통해 수행한다.
  */
-public final class CouponActionCallback implements zc.a_2 {
+public final class CouponActionCallback implements Function0 {
     public final MypageCouponUsableFragment fragment;
 
     public final int kind;
@@ -28,7 +30,7 @@ public final class CouponActionCallback implements zc.a_2 {
     public final Object invoke() {
         MypageCouponUsableFragment fragment = this.fragment;
 
-        s unit;
+        Unit unit;
         switch (this.kind) {
             /* 사용가능 쿠폰 로드 */
             case 0:
@@ -36,10 +38,10 @@ public final class CouponActionCallback implements zc.a_2 {
                 // exceptionHandler.
                 CouponViewModel viewModel = (CouponViewModel)fragment.getViewModel();
                 w8.a_2.A(
-                        u8.g_2.i(viewModel), viewModel.exceptionHandler,
+                        ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler,
                         0, new UsableLoader(viewModel, null), 2);
 
-                unit = s.a;
+                unit = Unit.INSTANCE;
                 return unit;
             /* 홈 액티비티로 이동 */
             default:
@@ -52,7 +54,7 @@ public final class CouponActionCallback implements zc.a_2 {
 
                 this.fragment.D0(new Intent(this.fragment.T(), MainActivity.class));
 
-                unit = s.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -10,16 +10,16 @@ import app.ui.ConsumableValue;
 import com.privavel.domain.entity.zambaguni.CouponList;
 import com.privavel.ekklim.ui.mypage.coupon.usable.MypageCouponUsableFragment;
 
-import oc.s;
+import kotlin.Unit;
 
-import zc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CouponLoadCallback
  *
  * 쿠폰 화면 콜백: kind 0 은 저장된 토큰으로 로그인 요청, 그 외는 조회된 쿠폰 목록을 화면에 적용
  */
-public final class CouponLoadCallback implements l_2 {
+public final class CouponLoadCallback implements Function1 {
 
     public final int kind;
     public final MypageCouponUsableFragment fragment;
@@ -35,7 +35,7 @@ public final class CouponLoadCallback implements l_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        s unit = s.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MypageCouponUsableFragment fragment = this.fragment;
         switch (kind) {

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.h1_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
@@ -14,36 +13,33 @@ import com.privavel.ekklim.ui.mypage.coupon.usable.MypageCouponUsableFragment;
 
 import j8.l_2;
 
-import jc.g_2;
-import jc.j_2;
-
 import ja.a_2;
-
-import lc.b_2;
-
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * MypageCouponUsableFragment 의 Hilt 주입 기반 클래스
  */
-public abstract class HiltFragmentBase<T extends p_2, P extends BaseViewModel>
-        extends RenewalBaseFragment<T, P> implements b_2 {
-    public j_2 contextWrapper;
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel>
+        extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean isHiltInjected;
-    public volatile g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final h1_2 N() {
-        return a_2.D(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context T() {
+    public final Context getContext() {
         // With no host context and no earlier injection there is nothing to wrap, so this returns
         // null.
-        if (super.T() == null && !isHiltInjected) return null;
+        if (super.getContext() == null && !isHiltInjected) return null;
         initComponentContext();
         return contextWrapper;
     }
@@ -54,20 +50,20 @@ public abstract class HiltFragmentBase<T extends p_2, P extends BaseViewModel>
      */
     public final void initComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new j_2(super.T(), this);
-            isHiltInjected = l_2.H(super.T());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltInjected = l_2.H(super.getContext());
         }
     }
 
     @Override
-    public final void g0(Activity activity) {
-        Q = true;
-        j_2 localContext = contextWrapper;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper localContext = contextWrapper;
 
         // Fails if attached again to a different activity, because the wrapper still holds the
         // first one.
         l_2.o(
-                localContext == null || g_2.b(localContext) == activity,
+                localContext == null || FragmentComponentManager.findActivity(localContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -76,43 +72,43 @@ public abstract class HiltFragmentBase<T extends p_2, P extends BaseViewModel>
         if (!injected) {
             injected = true;
             FragmentComponent_Class fragmentComponent =
-                    (FragmentComponent_Class) r();
+                    (FragmentComponent_Class) generatedComponent();
             MypageCouponUsableFragment ownFragment = (MypageCouponUsableFragment) this;
         }
     }
 
     @Override
-    public final void h0(Context context) {
-        super.h0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
             FragmentComponent_Class fragmentComponent =
-                    (FragmentComponent_Class) r();
+                    (FragmentComponent_Class) generatedComponent();
             MypageCouponUsableFragment ownFragment = (MypageCouponUsableFragment) this;
         }
     }
 
     @Override
-    public final LayoutInflater n0(Bundle savedInstanceState) {
-        LayoutInflater inner = super.n0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inner = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapper context, so inflated views see the fragment's
         // wrapped context.
-        return inner.cloneInContext(new j_2(inner, this));
+        return inner.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inner, this));
     }
 
     @Override
-    public final Object r() {
+    public final Object generatedComponent() {
         // Double-checked lock. componentManager is volatile, so the unlocked first read never sees
         // a half-built object.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.r();
+        return componentManager.generatedComponent();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coupon
 
-import app.base.SharedState
+import app.base.BaseViewModel
 import app.request.StringPairRequest
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class UsableLoader(private val originator: CouponViewModel) : suspend (Coroutine
         // string.
         val flow = originator.api.getCoupons(StringPairRequest(
                 "usable",
-                SharedState.sharedDialog.value ?: ""))
+                BaseViewModel.sharedDialog.value ?: ""))
 
         com.bumptech.glide.e_2.r(flow, CouponCollector(originator, null))
     }

@@ -33,104 +33,104 @@ import app.binding.DrawItemBinding2;
 import app.binding.EventBannerBinding;
 import app.binding.EventItemBinding;
 import app.binding.FollowBinding;
-import binding.FragmentChangePwRenewalBinding;
-import binding.FragmentDrawDetailBinding;
+import app.binding.PasswordFormBinding;
+import app.binding.DrawDetailBinding;
 import binding.FragmentDrawListBinding;
-import binding.FragmentEtcBinding;
-import binding.FragmentEtcEventWebBinding;
-import binding.FragmentEtcEventlistBinding;
-import binding.FragmentEtcFaqBinding;
-import binding.FragmentEtcGiftPurchaseBinding;
-import binding.FragmentEtcGiftcardBinding;
-import binding.FragmentEtcGiftcardDetailBinding;
+import app.binding.SettingsBinding;
+import app.binding.WebEventBinding2;
+import app.binding.EventListBinding;
+import app.binding.FaqFragmentBinding;
+import app.binding.ActivityGiftPaymentBinding;
+import app.binding.GiftcardBinding;
+import app.binding.GiftcardItemBinding;
 import binding.FragmentEtcNoticeBinding;
-import binding.FragmentEtcPaymentResultBinding;
+import app.binding.PaymentResultBinding;
 import binding.FragmentEtcPrivacyBinding;
-import binding.FragmentFindIdBinding;
-import binding.FragmentFindPwRenewalBinding;
-import binding.FragmentGiftSendBinding;
-import binding.FragmentGiftUsableBinding;
-import binding.FragmentGiftUsedBinding;
+import app.binding.FindIdBinding;
+import app.binding.CertifyBinding;
+import app.binding.GiftBoxFragmentBinding;
+import app.binding.GiftCardBinding;
+import app.binding.GiftCardListBinding;
 import binding.FragmentHomeHotelInfoDetailBinding;
 import binding.FragmentHomeHotelInfoRenewalBinding;
-import binding.FragmentHomeImageExpandBinding;
-import binding.FragmentHomeOptionBinding;
-import binding.FragmentHomePaymentResultBinding;
+import app.binding.ImageExpandBinding;
+import app.binding.ValtaViaBinding;
+import app.binding.PaymentResultBinding2;
 import binding.FragmentHomeRenewalBinding;
-import binding.FragmentHomeReservationBinding;
-import binding.FragmentHomeRoomInfoRenewalBinding;
-import binding.FragmentHomeSearchBinding;
-import binding.FragmentHomeSearchLocationBinding;
+import app.binding.ReservationPaymentBinding;
+import app.binding.RoomDetailBinding;
+import app.binding.HomeSearchBinding;
+import app.binding.RecommendBinding;
 import binding.FragmentHomeSearchMapBinding;
 import binding.FragmentHomeSearchMapWebBinding;
 import binding.FragmentHomeSearchResultBinding;
-import binding.FragmentHomeSelectDateBinding;
+import app.binding.CalendarBinding;
 import binding.FragmentJoinCompleteBinding;
-import binding.FragmentJoinCompleteRenewalBinding;
-import binding.FragmentJoinInfoBinding;
-import binding.FragmentLoginBinding;
+import app.binding.SignupFormBindingImpl;
+import app.binding.CertifyBinding2;
+import app.binding.LoginBinding;
 import binding.FragmentMainBinding;
-import binding.FragmentMypageBinding;
-import binding.FragmentMypageCancelationDetailBinding;
+import app.binding.MyPageBinding;
+import app.binding.CancelReservationBinding;
 import binding.FragmentMypageCouponBinding;
-import binding.FragmentMypageCouponInvalidBinding;
-import binding.FragmentMypageCouponUsableBinding;
-import binding.FragmentMypageCouponUsedBinding;
-import binding.FragmentMypageDrawBinding;
-import binding.FragmentMypageEditBinding;
-import binding.FragmentMypageExitBinding;
-import binding.FragmentMypageGiftBinding;
-import binding.FragmentMypageGiftReceiveDetailBinding;
-import binding.FragmentMypageGiftSendDetailBinding;
-import binding.FragmentMypageInfoBinding;
-import binding.FragmentMypageInfoModifyBinding;
+import app.binding.CouponListBinding;
+import app.binding.CouponBinding2;
+import app.binding.CouponListBinding2;
+import app.binding.DrawHistoryBinding;
+import app.binding.CropImageBinding;
+import app.binding.AgreeBinding;
+import app.binding.TabsBindingImpl;
+import app.binding.GiftBoxDetailBinding2;
+import app.binding.GiftBoxDetailBinding;
+import app.binding.ProfileBinding;
+import app.binding.ChangeInfoBinding;
 import binding.FragmentMypageInfoProfileBinding;
-import binding.FragmentMypagePointBinding;
+import app.binding.PointBinding;
 import binding.FragmentMypageProfileBinding;
-import binding.FragmentMypageRecentBinding;
-import binding.FragmentMypageReservationBinding;
-import binding.FragmentMypageReservationDetailRenewalBinding;
-import binding.FragmentMypageReviewBinding;
-import binding.FragmentMypageReviewWriteBinding;
-import binding.FragmentMypageShopbasketBinding;
-import binding.FragmentMypageZamgureogiBinding;
-import binding.FragmentMypageZamgureogiPostBinding;
-import binding.FragmentPaymentBinding;
+import app.binding.RecentSearchBinding;
+import app.binding.ReservationTabBinding;
+import app.binding.ReservationDetailBinding;
+import app.binding.ReviewManageBinding;
+import app.binding.ReviewWriteFormBinding;
+import app.binding.ValtaViaBinding2;
+import app.binding.MyActivityBinding;
+import app.binding.PostListBinding;
+import app.binding.ProgressVisibilityBinding;
 import binding.FragmentQrcodeScanBinding;
-import binding.FragmentSplashBinding;
-import binding.FragmentWebviewBinding;
-import binding.FragmentZamgodaeAllBinding;
-import binding.FragmentZamgodaeBestBinding;
-import binding.FragmentZamgodaeBinding;
+import app.binding.SplashImageBinding;
+import app.binding.WebEventBinding;
+import app.binding.SwipeListBinding;
+import app.binding.RefreshListBinding2;
+import app.binding.FragmentHomeBinding;
 import binding.FragmentZamgodaeCreateAddBinding;
 import binding.FragmentZamgodaeCreateBinding;
-import binding.FragmentZamgodaeCreateSearchBinding;
-import binding.FragmentZamgodaePostBinding;
-import binding.FragmentZamgodaeProfileMyBinding;
-import binding.FragmentZamgodaeProfileUserBinding;
+import app.binding.SearchBinding3;
+import app.binding.EvrevexDetailBinding;
+import app.binding.GiftBoxListBinding;
+import app.binding.AllListBinding;
 import binding.FragmentZamgodaeSearchBinding;
-import binding.FragmentZamgodaeSearchHotelBinding;
-import binding.FragmentZamgodaeSearchHotelCollectBinding;
+import app.binding.SearchResultBinding;
+import app.binding.ListScreenBinding2;
 import binding.FragmentZamgodaeSearchPostBinding;
-import binding.FragmentZamgodaeSearchUserBinding;
-import binding.FragmentZamgureogiAllBinding;
-import binding.FragmentZamgureogiBinding;
+import app.binding.SearchResultBinding3;
+import app.binding.SwipeListBinding2;
+import app.binding.HomeFragmentBinding;
 import binding.FragmentZamgureogiCreateAddBinding;
 import binding.FragmentZamgureogiCreateAlbumBinding;
 import binding.FragmentZamgureogiCreateBinding;
-import binding.FragmentZamgureogiCreateEditBinding;
+import app.binding.ImageCropBinding2;
 import binding.FragmentZamgureogiCreateSearchBinding;
 import binding.FragmentZamgureogiFollowingBinding;
 import binding.FragmentZamgureogiPostBinding;
-import binding.FragmentZamgureogiProfileFollowBinding;
-import binding.FragmentZamgureogiProfileFollowerBinding;
+import app.binding.MainActivityBinding;
+import app.binding.FollowerListBinding;
 import binding.FragmentZamgureogiProfileFollowingBinding;
 import binding.FragmentZamgureogiProfileMyprofileBinding;
-import binding.FragmentZamgureogiProfilePostBinding;
+import app.binding.ReplyBottomSheetBinding2;
 import binding.FragmentZamgureogiProfileUserprofileBinding;
-import binding.FragmentZamgureogiRankBinding;
+import app.binding.FragmentRankingBinding;
 import binding.FragmentZamgureogiRecommendBinding;
-import binding.FragmentZamgureogiSearchBinding;
+import app.binding.SearchTabBinding2;
 import app.binding.GiftBoxBinding2;
 import app.binding.GiftBoxBinding4;
 import app.binding.GiftBoxBinding5;
@@ -229,9 +229,9 @@ import app.binding.ZamPostItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.binding.util.d_2;
-import app.binding.util.p_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This maps layout resource ids to the generated binding classes for every data-bound layout in
@@ -239,7 +239,7 @@ import app.binding.util.p_2;
  * four places: the constant, the put call, the case label and the tag literal. A layout rename
  * must update all four, or b returns null or throws.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids are consecutive from 1 with no gaps, in the order the put calls list them. These
    * values are not resource ids. They exist only to choose a group and a switch case in b.
@@ -977,7 +977,7 @@ public class DataBinderMapperImpl extends d_2 {
    * equals returns false and the matching case throws IllegalArgumentException ending in
    * "Received: null". An id outside 101 to 150 returns null.
    */
-  public static p_2 createBindingGroupOne(View view, int internalId, Object tag) {
+  public static ViewDataBinding createBindingGroupOne(View view, int internalId, Object tag) {
     switch(internalId) {
       // This is the first case delegated from b for ids 101 and up. Its constant is 101, so
       // keeping it here rather than in b's methodIndex 1 switch is required.
@@ -1296,7 +1296,7 @@ public class DataBinderMapperImpl extends d_2 {
    * This handles internal ids 151 to 200 under the same contract as createBindingGroupOne. A null
    * tag for a listed id throws IllegalArgumentException, and an unlisted id returns null.
    */
-  public static p_2 createBindingGroupTwo(View view, int internalId, Object tag) {
+  public static ViewDataBinding createBindingGroupTwo(View view, int internalId, Object tag) {
     switch(internalId) {
       // This is the first case of this group, with id 151, which gives (151 - 1) / 50 = 3.
       case  LAYOUT_ITEMMYPAGERECENT: {
@@ -1615,7 +1615,7 @@ public class DataBinderMapperImpl extends d_2 {
    * This handles internal ids 201 to 223. Ids 224 to 250 also route here from b but have no case,
    * so they return null until one is added.
    */
-  public static p_2 createBindingGroupThree(View view, int internalId, Object tag) {
+  public static ViewDataBinding createBindingGroupThree(View view, int internalId, Object tag) {
     switch(internalId) {
       // This is the first case of this group, with id 201, which gives (201 - 1) / 50 = 4.
       case  LAYOUT_ITEMZAMGUREOGISORT: {
@@ -1768,8 +1768,8 @@ public class DataBinderMapperImpl extends d_2 {
    * base adapters mapper. The list is rebuilt on each call.
    */
   @Override
-  public final List a() {
-    ArrayList list = new ArrayList<>(1);
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> list = new ArrayList<>(1);
     // This is a fresh list on every call, sized for its single entry. The one dependency is the
     // data binding library's own base adapters mapper, created anew each time. Adding another
     // dependency mapper means adding it to this list; the initial capacity only affects growth,
@@ -1786,7 +1786,7 @@ public class DataBinderMapperImpl extends d_2 {
    * a mismatch is not mistaken for an unknown layout.
    */
   @Override
-  public final p_2 b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 when the key is absent. Every internal id is 1 or more, so 0
     // can only mean the layout resource is not in this table. This relies on no constant ever
     // being set to 0 or a negative value, because such an entry would be treated the same as a
@@ -1841,13 +1841,13 @@ public class DataBinderMapperImpl extends d_2 {
             if ("layout/fragment_change_pw_renewal_0".equals(tag)) {
               // Like every case, this builds a new binding on each call. Nothing here caches or
               // reuses a binding for the same view.
-              return new FragmentChangePwRenewalBinding(view);
+              return new PasswordFormBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_change_pw_renewal is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTDRAWDETAIL: {
             if ("layout/fragment_draw_detail_0".equals(tag)) {
-              return new FragmentDrawDetailBinding(view);
+              return new DrawDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_draw_detail is invalid. Received: " + tag);
           }
@@ -1859,43 +1859,43 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTETC: {
             if ("layout/fragment_etc_0".equals(tag)) {
-              return new FragmentEtcBinding(view);
+              return new SettingsBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCEVENTWEB: {
             if ("layout/fragment_etc_event_web_0".equals(tag)) {
-              return new FragmentEtcEventWebBinding(view);
+              return new WebEventBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_event_web is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCEVENTLIST: {
             if ("layout/fragment_etc_eventlist_0".equals(tag)) {
-              return new FragmentEtcEventlistBinding(view);
+              return new EventListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_eventlist is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCFAQ: {
             if ("layout/fragment_etc_faq_0".equals(tag)) {
-              return new FragmentEtcFaqBinding(view);
+              return new FaqFragmentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_faq is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCGIFTPURCHASE: {
             if ("layout/fragment_etc_gift_purchase_0".equals(tag)) {
-              return new FragmentEtcGiftPurchaseBinding(view);
+              return new ActivityGiftPaymentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_gift_purchase is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCGIFTCARD: {
             if ("layout/fragment_etc_giftcard_0".equals(tag)) {
-              return new FragmentEtcGiftcardBinding(view);
+              return new GiftcardBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_giftcard is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTETCGIFTCARDDETAIL: {
             if ("layout/fragment_etc_giftcard_detail_0".equals(tag)) {
-              return new FragmentEtcGiftcardDetailBinding(view);
+              return new GiftcardItemBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_giftcard_detail is invalid. Received: " + tag);
           }
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTETCPAYMENTRESULT: {
             if ("layout/fragment_etc_payment_result_0".equals(tag)) {
-              return new FragmentEtcPaymentResultBinding(view);
+              return new PaymentResultBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_payment_result is invalid. Received: " + tag);
           }
@@ -1919,31 +1919,31 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTFINDID: {
             if ("layout/fragment_find_id_0".equals(tag)) {
-              return new FragmentFindIdBinding(view);
+              return new FindIdBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_find_id is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTFINDPWRENEWAL: {
             if ("layout/fragment_find_pw_renewal_0".equals(tag)) {
-              return new FragmentFindPwRenewalBinding(view);
+              return new CertifyBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_find_pw_renewal is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTGIFTSEND: {
             if ("layout/fragment_gift_send_0".equals(tag)) {
-              return new FragmentGiftSendBinding(view);
+              return new GiftBoxFragmentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_gift_send is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTGIFTUSABLE: {
             if ("layout/fragment_gift_usable_0".equals(tag)) {
-              return new FragmentGiftUsableBinding(view);
+              return new GiftCardBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_gift_usable is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTGIFTUSED: {
             if ("layout/fragment_gift_used_0".equals(tag)) {
-              return new FragmentGiftUsedBinding(view);
+              return new GiftCardListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_gift_used is invalid. Received: " + tag);
           }
@@ -1961,19 +1961,19 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTHOMEIMAGEEXPAND: {
             if ("layout/fragment_home_image_expand_0".equals(tag)) {
-              return new FragmentHomeImageExpandBinding(view);
+              return new ImageExpandBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_image_expand is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEOPTION: {
             if ("layout/fragment_home_option_0".equals(tag)) {
-              return new FragmentHomeOptionBinding(view);
+              return new ValtaViaBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_option is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEPAYMENTRESULT: {
             if ("layout/fragment_home_payment_result_0".equals(tag)) {
-              return new FragmentHomePaymentResultBinding(view);
+              return new PaymentResultBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_payment_result is invalid. Received: " + tag);
           }
@@ -1985,25 +1985,25 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTHOMERESERVATION: {
             if ("layout/fragment_home_reservation_0".equals(tag)) {
-              return new FragmentHomeReservationBinding(view);
+              return new ReservationPaymentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_reservation is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEROOMINFORENEWAL: {
             if ("layout/fragment_home_room_info_renewal_0".equals(tag)) {
-              return new FragmentHomeRoomInfoRenewalBinding(view);
+              return new RoomDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_room_info_renewal is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMESEARCH: {
             if ("layout/fragment_home_search_0".equals(tag)) {
-              return new FragmentHomeSearchBinding(view);
+              return new HomeSearchBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_search is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMESEARCHLOCATION: {
             if ("layout/fragment_home_search_location_0".equals(tag)) {
-              return new FragmentHomeSearchLocationBinding(view);
+              return new RecommendBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_search_location is invalid. Received: " + tag);
           }
@@ -2027,7 +2027,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTHOMESELECTDATE: {
             if ("layout/fragment_home_select_date_0".equals(tag)) {
-              return new FragmentHomeSelectDateBinding(view);
+              return new CalendarBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_select_date is invalid. Received: " + tag);
           }
@@ -2039,19 +2039,19 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTJOINCOMPLETERENEWAL: {
             if ("layout/fragment_join_complete_renewal_0".equals(tag)) {
-              return new FragmentJoinCompleteRenewalBinding(view);
+              return new SignupFormBindingImpl(view);
             }
             throw new IllegalArgumentException("The tag for fragment_join_complete_renewal is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTJOININFO: {
             if ("layout/fragment_join_info_0".equals(tag)) {
-              return new FragmentJoinInfoBinding(view);
+              return new CertifyBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_join_info is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTLOGIN: {
             if ("layout/fragment_login_0".equals(tag)) {
-              return new FragmentLoginBinding(view);
+              return new LoginBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
           }
@@ -2063,13 +2063,13 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTMYPAGE: {
             if ("layout/fragment_mypage_0".equals(tag)) {
-              return new FragmentMypageBinding(view);
+              return new MyPageBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGECANCELATIONDETAIL: {
             if ("layout/fragment_mypage_cancelation_detail_0".equals(tag)) {
-              return new FragmentMypageCancelationDetailBinding(view);
+              return new CancelReservationBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_cancelation_detail is invalid. Received: " + tag);
           }
@@ -2081,43 +2081,43 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTMYPAGECOUPONINVALID: {
             if ("layout/fragment_mypage_coupon_invalid_0".equals(tag)) {
-              return new FragmentMypageCouponInvalidBinding(view);
+              return new CouponListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_coupon_invalid is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGECOUPONUSABLE: {
             if ("layout/fragment_mypage_coupon_usable_0".equals(tag)) {
-              return new FragmentMypageCouponUsableBinding(view);
+              return new CouponBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_coupon_usable is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGECOUPONUSED: {
             if ("layout/fragment_mypage_coupon_used_0".equals(tag)) {
-              return new FragmentMypageCouponUsedBinding(view);
+              return new CouponListBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_coupon_used is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEDRAW: {
             if ("layout/fragment_mypage_draw_0".equals(tag)) {
-              return new FragmentMypageDrawBinding(view);
+              return new DrawHistoryBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_draw is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEEDIT: {
             if ("layout/fragment_mypage_edit_0".equals(tag)) {
-              return new FragmentMypageEditBinding(view);
+              return new CropImageBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_edit is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEEXIT: {
             if ("layout/fragment_mypage_exit_0".equals(tag)) {
-              return new FragmentMypageExitBinding(view);
+              return new AgreeBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_exit is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEGIFT: {
             if ("layout/fragment_mypage_gift_0".equals(tag)) {
-              return new FragmentMypageGiftBinding(view);
+              return new TabsBindingImpl(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_gift is invalid. Received: " + tag);
           }
@@ -2125,7 +2125,7 @@ public class DataBinderMapperImpl extends d_2 {
           // is in the switch below.
           case  LAYOUT_FRAGMENTMYPAGEGIFTRECEIVEDETAIL: {
             if ("layout/fragment_mypage_gift_receive_detail_0".equals(tag)) {
-              return new FragmentMypageGiftReceiveDetailBinding(view);
+              return new GiftBoxDetailBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_gift_receive_detail is invalid. Received: " + tag);
           }
@@ -2141,19 +2141,19 @@ public class DataBinderMapperImpl extends d_2 {
           // when methodIndex is 1.
           case  LAYOUT_FRAGMENTMYPAGEGIFTSENDDETAIL: {
             if ("layout/fragment_mypage_gift_send_detail_0".equals(tag)) {
-              return new FragmentMypageGiftSendDetailBinding(view);
+              return new GiftBoxDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_gift_send_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEINFO: {
             if ("layout/fragment_mypage_info_0".equals(tag)) {
-              return new FragmentMypageInfoBinding(view);
+              return new ProfileBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_info is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEINFOMODIFY: {
             if ("layout/fragment_mypage_info_modify_0".equals(tag)) {
-              return new FragmentMypageInfoModifyBinding(view);
+              return new ChangeInfoBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_info_modify is invalid. Received: " + tag);
           }
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTMYPAGEPOINT: {
             if ("layout/fragment_mypage_point_0".equals(tag)) {
-              return new FragmentMypagePointBinding(view);
+              return new PointBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_point is invalid. Received: " + tag);
           }
@@ -2177,55 +2177,55 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTMYPAGERECENT: {
             if ("layout/fragment_mypage_recent_0".equals(tag)) {
-              return new FragmentMypageRecentBinding(view);
+              return new RecentSearchBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_recent is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGERESERVATION: {
             if ("layout/fragment_mypage_reservation_0".equals(tag)) {
-              return new FragmentMypageReservationBinding(view);
+              return new ReservationTabBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_reservation is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGERESERVATIONDETAILRENEWAL: {
             if ("layout/fragment_mypage_reservation_detail_renewal_0".equals(tag)) {
-              return new FragmentMypageReservationDetailRenewalBinding(view);
+              return new ReservationDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_reservation_detail_renewal is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEREVIEW: {
             if ("layout/fragment_mypage_review_0".equals(tag)) {
-              return new FragmentMypageReviewBinding(view);
+              return new ReviewManageBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_review is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEREVIEWWRITE: {
             if ("layout/fragment_mypage_review_write_0".equals(tag)) {
-              return new FragmentMypageReviewWriteBinding(view);
+              return new ReviewWriteFormBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_review_write is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGESHOPBASKET: {
             if ("layout/fragment_mypage_valtavia_0".equals(tag)) {
-              return new FragmentMypageShopbasketBinding(view);
+              return new ValtaViaBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_valtavia is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEZAMGUREOGI: {
             if ("layout/fragment_mypage_evrevex_0".equals(tag)) {
-              return new FragmentMypageZamgureogiBinding(view);
+              return new MyActivityBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_evrevex is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTMYPAGEZAMGUREOGIPOST: {
             if ("layout/fragment_mypage_evrevex_post_0".equals(tag)) {
-              return new FragmentMypageZamgureogiPostBinding(view);
+              return new PostListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_evrevex_post is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTPAYMENT: {
             if ("layout/fragment_payment_0".equals(tag)) {
-              return new FragmentPaymentBinding(view);
+              return new ProgressVisibilityBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
           }
@@ -2237,31 +2237,31 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTSPLASH: {
             if ("layout/fragment_splash_0".equals(tag)) {
-              return new FragmentSplashBinding(view);
+              return new SplashImageBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTWEBVIEW: {
             if ("layout/fragment_webview_0".equals(tag)) {
-              return new FragmentWebviewBinding(view);
+              return new WebEventBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAE: {
             if ("layout/fragment_elnenex_0".equals(tag)) {
-              return new FragmentZamgodaeBinding(view);
+              return new FragmentHomeBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAEALL: {
             if ("layout/fragment_elnenex_all_0".equals(tag)) {
-              return new FragmentZamgodaeAllBinding(view);
+              return new SwipeListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_all is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAEBEST: {
             if ("layout/fragment_elnenex_best_0".equals(tag)) {
-              return new FragmentZamgodaeBestBinding(view);
+              return new RefreshListBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_best is invalid. Received: " + tag);
           }
@@ -2279,25 +2279,25 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGODAECREATESEARCH: {
             if ("layout/fragment_elnenex_create_search_0".equals(tag)) {
-              return new FragmentZamgodaeCreateSearchBinding(view);
+              return new SearchBinding3(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_create_search is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAEPOST: {
             if ("layout/fragment_elnenex_post_0".equals(tag)) {
-              return new FragmentZamgodaePostBinding(view);
+              return new EvrevexDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_post is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAEPROFILEMY: {
             if ("layout/fragment_elnenex_profile_my_0".equals(tag)) {
-              return new FragmentZamgodaeProfileMyBinding(view);
+              return new GiftBoxListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_profile_my is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAEPROFILEUSER: {
             if ("layout/fragment_elnenex_profile_user_0".equals(tag)) {
-              return new FragmentZamgodaeProfileUserBinding(view);
+              return new AllListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_profile_user is invalid. Received: " + tag);
           }
@@ -2309,13 +2309,13 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGODAESEARCHHOTEL: {
             if ("layout/fragment_elnenex_search_hotel_0".equals(tag)) {
-              return new FragmentZamgodaeSearchHotelBinding(view);
+              return new SearchResultBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_search_hotel is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAESEARCHHOTELCOLLECT: {
             if ("layout/fragment_elnenex_search_hotel_collect_0".equals(tag)) {
-              return new FragmentZamgodaeSearchHotelCollectBinding(view);
+              return new ListScreenBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_search_hotel_collect is invalid. Received: " + tag);
           }
@@ -2327,19 +2327,19 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGODAESEARCHUSER: {
             if ("layout/fragment_elnenex_search_user_0".equals(tag)) {
-              return new FragmentZamgodaeSearchUserBinding(view);
+              return new SearchResultBinding3(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_search_user is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGI: {
             if ("layout/fragment_evrevex_0".equals(tag)) {
-              return new FragmentZamgureogiBinding(view);
+              return new HomeFragmentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIALL: {
             if ("layout/fragment_evrevex_all_0".equals(tag)) {
-              return new FragmentZamgureogiAllBinding(view);
+              return new SwipeListBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_all is invalid. Received: " + tag);
           }
@@ -2363,7 +2363,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGICREATEEDIT: {
             if ("layout/fragment_evrevex_create_edit_0".equals(tag)) {
-              return new FragmentZamgureogiCreateEditBinding(view);
+              return new ImageCropBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_create_edit is invalid. Received: " + tag);
           }
@@ -2387,13 +2387,13 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEFOLLOW: {
             if ("layout/fragment_evrevex_profile_follow_0".equals(tag)) {
-              return new FragmentZamgureogiProfileFollowBinding(view);
+              return new MainActivityBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_follow is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEFOLLOWER: {
             if ("layout/fragment_evrevex_profile_follower_0".equals(tag)) {
-              return new FragmentZamgureogiProfileFollowerBinding(view);
+              return new FollowerListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_follower is invalid. Received: " + tag);
           }
@@ -2411,7 +2411,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEPOST: {
             if ("layout/fragment_evrevex_profile_post_0".equals(tag)) {
-              return new FragmentZamgureogiProfilePostBinding(view);
+              return new ReplyBottomSheetBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_post is invalid. Received: " + tag);
           }
@@ -2423,7 +2423,7 @@ public class DataBinderMapperImpl extends d_2 {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIRANK: {
             if ("layout/fragment_evrevex_rank_0".equals(tag)) {
-              return new FragmentZamgureogiRankBinding(view);
+              return new FragmentRankingBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_rank is invalid. Received: " + tag);
           }
@@ -2437,7 +2437,7 @@ public class DataBinderMapperImpl extends d_2 {
           // the group methods.
           case  LAYOUT_FRAGMENTZAMGUREOGISEARCH: {
             if ("layout/fragment_evrevex_search_0".equals(tag)) {
-              return new FragmentZamgureogiSearchBinding(view);
+              return new SearchTabBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_search is invalid. Received: " + tag);
           }
@@ -2474,7 +2474,7 @@ public class DataBinderMapperImpl extends d_2 {
    * and never creates a binding.
    */
   @Override
-  public final p_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This only validates input. If the array is non-empty, the layout is one this mapper owns,
     // and the first view has no tag, it throws. Only views[0] is checked, and later entries are
     // never examined. An empty array skips the check, and a null array fails on views.length. In
@@ -2485,6 +2485,19 @@ public class DataBinderMapperImpl extends d_2 {
     }
     // This null comes back both for owned and unowned layouts, whatever the views' tags are, once
     // the check above passes.
+    return null;
+  }
+
+  /**
+   * The bindings of this app find their included layouts by id, so no tag is looked up here.
+   */
+  @Override
+  public final int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int id) {
     return null;
   }
 }

@@ -15,7 +15,7 @@ data class CouponDto(
     val id: Int
 ) {
     /**
-     * isChecked has no source field, so every converted coupon starts unchecked. isValid is read
+     * selected has no source field, so every converted coupon starts unchecked. isValid is read
      * at call time only.
      */
     fun toEntity() = Coupon(
@@ -29,6 +29,6 @@ data class CouponDto(
         isValid = isValid,
         name = name,
         id = id,
-        isChecked = false
+        selected = false
     )
 }

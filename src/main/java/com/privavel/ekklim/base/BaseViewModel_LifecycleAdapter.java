@@ -1,12 +1,11 @@
 package com.privavel.ekklim.base;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n_2;
-
+import androidx.lifecycle.Lifecycle;
 import app.base.BaseViewModel;
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.GeneratedAdapter;
 
-public class BaseViewModel_LifecycleAdapter implements i_2 {
+public class BaseViewModel_LifecycleAdapter implements GeneratedAdapter {
     public final BaseViewModel receiver;
 
     public BaseViewModel_LifecycleAdapter(BaseViewModel receiver) {
@@ -14,44 +13,44 @@ public class BaseViewModel_LifecycleAdapter implements i_2 {
     }
 
     @Override
-    public final void a(n_2 event, boolean hasLifecycleEventsArgs,
-                                     f0_2 lifecycleEventsArgs) {
+    public final void a(Lifecycle.Event event, boolean hasLifecycleEventsArgs,
+                                     MethodCallsLogger lifecycleEventsArgs) {
         boolean hasLogger =  (lifecycleEventsArgs != null);
         if (hasLifecycleEventsArgs) {
             return;
         }
-        if (event == n_2.ON_CREATE) {
-            if (!hasLogger || lifecycleEventsArgs.a("onCreate")) {
+        if (event == Lifecycle.Event.ON_CREATE) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onCreate", 1)) {
                 receiver.onCreate();
             }
             return;
         }
-        if (event == n_2.ON_START) {
-            if (!hasLogger || lifecycleEventsArgs.a("onStart")) {
+        if (event == Lifecycle.Event.ON_START) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onStart", 1)) {
                 receiver.onStart();
             }
             return;
         }
-        if (event == n_2.ON_RESUME) {
-            if (!hasLogger || lifecycleEventsArgs.a("onResume")) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onResume", 1)) {
                 receiver.onResume();
             }
             return;
         }
-        if (event == n_2.ON_PAUSE) {
-            if (!hasLogger || lifecycleEventsArgs.a("onPause")) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onPause", 1)) {
                 receiver.onPause();
             }
             return;
         }
-        if (event == n_2.ON_STOP) {
-            if (!hasLogger || lifecycleEventsArgs.a("onStop")) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onStop", 1)) {
                 receiver.onStop();
             }
             return;
         }
-        if (event == n_2.ON_DESTROY) {
-            if (!hasLogger || lifecycleEventsArgs.a("onDestroy")) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            if (!hasLogger || lifecycleEventsArgs.approveCall("onDestroy", 1)) {
                 receiver.onDestroy();
             }
             return;

@@ -6,9 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.g0_2;
-
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
 
 import app.binding.WebViewBinding;
@@ -22,7 +20,7 @@ import com.privavel.ekklim.R;
 
 import fragment.LayoutManager;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.listeners.GeolocationChromeClient;
 import app.ui.listeners.PaymentDialogProvider;
@@ -30,23 +28,25 @@ import app.ui.listeners.PaymentViewModel;
 import app.ui.listeners.PaymentWebViewClient;
 
 import text.StringUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
-public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentViewModel> {
+public final class PaymentFragment extends RenewalBaseFragment<WebViewBinding, PaymentViewModel> {
 
     public static final int STABILITY = 0;
     public final String paymentRequestUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-request";
     public final String paymentResponseUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-response";
-    public final LazyValue webViewHolder;
-    public final LazyValue viewHolder;
+    public final Lazy webViewHolder;
+    public final Lazy viewHolder;
     public boolean flag;
 
     {
         PaymentDialogProvider webViewProvider = new PaymentDialogProvider(this, 0);
-        webViewHolder = new LazyValue(webViewProvider);
+        webViewHolder = LazyKt.lazy(webViewProvider);
     }
     {
         PaymentDialogProvider webViewProvider = new PaymentDialogProvider(this, 1);
-        viewHolder = new LazyValue(webViewProvider);
+        viewHolder = LazyKt.lazy(webViewProvider);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentV
     }
 
     @Override
-    public void setupData() {
+    public void setupClicks() {
         if(StringUtils.textEquals(getWebView().getUrl(),"https://vbv.samsungcard.co.kr/VbV/mobilev2/MBVTFX400.jsp", false)) {
             getWebView().goBack();
             getWebView().goBack();
@@ -80,7 +80,7 @@ public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentV
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override
@@ -89,13 +89,13 @@ public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentV
     }
 
     @Override
-    public void observeStatus() {
-        super.observeStatus();
+    public void observeViewModel() {
+        super.observeViewModel();
         setupWebView();
-        g0_2 resultEvent = ((PaymentViewModel) getViewModel()).resultEvent;
+        MutableLiveData resultEvent = ((PaymentViewModel) getViewModel()).resultEvent;
         LayoutManager activity = getViewLifecycleOwner();
         final ObserverCallback observer = new ObserverCallback(1, this);
-        resultEvent.e(activity, new TaggedCallbackAdapter(4, observer));
+        resultEvent.observe(activity, new TaggedCallbackAdapter(4, observer));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PaymentFragment extends BaseFragment<WebViewBinding, PaymentV
     }
 
     @Override
-    public void setupClicks() {
+    public void setupData() {
     }
 
     @Override

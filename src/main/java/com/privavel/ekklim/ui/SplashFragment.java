@@ -1,7 +1,5 @@
 package com.privavel.ekklim.ui;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.RenewalBaseFragment;
 
 import app.binding.ImageItemBinding2;
@@ -14,6 +12,7 @@ import fragment.LayoutManager;
 
 import app.ui.listeners.LiveDataHolder;
 import app.ui.listeners.SplashCallback;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SplashFragment extends RenewalBaseFragment<ImageItemBinding2, LiveDataHolder> {
 
@@ -55,12 +54,12 @@ public final class SplashFragment extends RenewalBaseFragment<ImageItemBinding2,
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        g0_2 sharedEvent = getSharedViewModel().sharedEvent;
+        MutableLiveData sharedEvent = getSharedViewModel().isUpdateRequired;
         LayoutManager activity = getViewLifecycleOwner();
         final SplashCallback observer = new SplashCallback(this, 0);
-        sharedEvent.e(activity, new TaggedCallbackAdapter(6, observer));
+        sharedEvent.observe(activity, new TaggedCallbackAdapter(6, observer));
 
-        g0_2 liveData = ((LiveDataHolder) getViewModel()).liveData;
+        MutableLiveData liveData = ((LiveDataHolder) getViewModel()).liveData;
         LayoutManager activityL = getViewLifecycleOwner();
         final SplashCallback observerL = new SplashCallback(this, 1);
         liveData.e(activityL, new TaggedCallbackAdapter(6, observerL));

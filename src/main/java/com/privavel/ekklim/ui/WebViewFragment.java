@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import app.binding.WebViewBinding2;
 
@@ -14,7 +14,7 @@ import checks.Preconditions;
 
 import com.privavel.ekklim.R;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.listeners.DefaultBaseViewModel;
 import app.ui.listeners.FragmentClickListener2;
@@ -23,19 +23,20 @@ import app.ui.listeners.MultiFragmentWebViewClient;
 import text.StringUtils;
 
 import app.backnav.ThunkInvoker;
+import kotlin.LazyKt;
 
-public final class WebViewFragment extends BaseFragment<WebViewBinding2, DefaultBaseViewModel> {
+public final class WebViewFragment extends RenewalBaseFragment<WebViewBinding2, DefaultBaseViewModel> {
 
     public static final int STABILITY = 0;
 
     public boolean loadPending;
     public boolean hasUrlArgument;
     public String webUrl;
-    public final LazyValue webViewHolder;
+    public final Lazy webViewHolder;
 
     {
         ThunkInvoker thunkInvoker = new ThunkInvoker(2, this);
-        webViewHolder = new LazyValue(thunkInvoker);
+        webViewHolder = LazyKt.lazy(thunkInvoker);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class WebViewFragment extends BaseFragment<WebViewBinding2, Default
     }
 
     @Override
-    public void setupData() {
+    public void setupClicks() {
         String url = getWebView().getUrl();
         System.out.println(url);
         if(StringUtils.textEquals(getWebView().getUrl(), webUrl,false)) {
@@ -78,7 +79,7 @@ public final class WebViewFragment extends BaseFragment<WebViewBinding2, Default
     }
 
     @Override
-    public void observeStatus() {
+    public void observeViewModel() {
         getWebView().setWebViewClient(new MultiFragmentWebViewClient(0, this));
         WebSettings settings = getWebView().getSettings();
         Preconditions.checkExpressionNotNull("getSettings(...)", settings);
@@ -98,7 +99,7 @@ public final class WebViewFragment extends BaseFragment<WebViewBinding2, Default
     }
 
     @Override
-    public void setupClicks() {
+    public void setupData() {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Contact details reused by the payment requests; all fields are final and set only here.

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Same shape as the buy-room request, with giftcardId in place of roomId and no weekend flag.

@@ -3,7 +3,7 @@ package com.privavel.data.model.retrofit;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 public final class PostPaymentRequest {
     /**

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 public final class PostPurchaseCancelRequest {
     @SerializedName("cancelReason")

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import collections.ReplyRepository;
+import kotlin.collections.EmptyList;
 
 /**
- * data starts as ReplyRepository.EMPTY and keeps it only when the response has no data key.
+ * data starts as EmptyList.INSTANCE and keeps it only when the response has no data key.
  * Otherwise Gson builds a new list.
  */
 public final class RenewalPurchaseResult {
@@ -20,7 +20,7 @@ public final class RenewalPurchaseResult {
 
     public RenewalPurchaseResult() {
         this.message = "";
-        this.data = ReplyRepository.EMPTY;
+        this.data = EmptyList.INSTANCE;
     }
 
     public final int getCode() {

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * name and optionName default to "" when absent, and the ints to 0. optionList has no default and
@@ -73,7 +73,7 @@ public final class RetrofitAmenityListModel {
             Iterable<RetrofitAmenityOptionListModel> options = (Iterable) optionList;
             // The argument only sets initial capacity. Options are mapped one by one, in list
             // order.
-            list = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (RetrofitAmenityOptionListModel option : options) {
                 list.add(option.toModel());
             }

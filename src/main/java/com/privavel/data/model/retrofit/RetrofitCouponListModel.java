@@ -8,7 +8,7 @@ import checks.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three lists are stored by reference, so changes the caller makes before toModel runs show up
@@ -50,15 +50,15 @@ public final class RetrofitCouponListModel implements RetrofitModel<CouponListMo
      */
     @Override // com.privavel.data.model.retrofit.RetrofitModel
     public CouponListModel toModel() {
-        ArrayList<CouponModel> lodgementCoupons = new ArrayList<>(CollectionUtils.sizeOrDefault(this.lodgementCouponList, 10));
+        ArrayList<CouponModel> lodgementCoupons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.lodgementCouponList, 10));
         for (RetrofitCouponModel coupon : this.lodgementCouponList) {
             lodgementCoupons.add(coupon.toModel());
         }
-        ArrayList<CouponModel> commonCoupons = new ArrayList<>(CollectionUtils.sizeOrDefault(this.commonCouponList, 10));
+        ArrayList<CouponModel> commonCoupons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.commonCouponList, 10));
         for (RetrofitCouponModel coupon : this.commonCouponList) {
             commonCoupons.add(coupon.toModel());
         }
-        ArrayList<CouponModel> gradeCoupons = new ArrayList<>(CollectionUtils.sizeOrDefault(this.gradeCouponList, 10));
+        ArrayList<CouponModel> gradeCoupons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.gradeCouponList, 10));
         for (RetrofitCouponModel coupon : this.gradeCouponList) {
             gradeCoupons.add(coupon.toModel());
         }

@@ -3,12 +3,12 @@ package com.privavel.data.model.retrofit;
 import com.privavel.data.model.zambaguni.DrawImgModel;
 import com.privavel.data.model.zambaguni.DrawModel;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one draw entry and converts it to DrawModel. lodgementImgUrl, endDate, lodgementName and

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
-import pc.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Both lists start as EMPTY_LIST, so toModel can iterate them without null checks when a key is
@@ -16,7 +16,7 @@ import pc.EmptyListHolder;
  */
 public final class RetrofitGiftBoxListModel {
     @SerializedName("buyroomList")
-    private final List<RetrofitGiftBoxModel> buyroomList = EmptyListHolder.EMPTY_LIST;
+    private final List<RetrofitGiftBoxModel> buyroomList = EmptyList.INSTANCE;
     /**
      * Its initializer reads buyroomList, so before Gson fills them both fields hold the same list
      * object.

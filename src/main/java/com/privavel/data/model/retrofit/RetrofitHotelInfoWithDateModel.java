@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * checkin, checkout and lodgementList may each be absent. Any absent part becomes null in the

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit;
 
 import com.privavel.data.model.zambaguni.LodgementCouponModel;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * name must be non-null. charge and minPrice are passed through unchanged, with no check relating

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * roomCount is read from the JSON, not derived from roomDetailList. The two can therefore

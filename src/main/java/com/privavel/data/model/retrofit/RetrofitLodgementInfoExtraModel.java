@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gson target for a lodgement's extra info. toModel converts it to the zambaguni model.

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
-import pc.ReplyRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class RetrofitPointModel {
     @SerializedName("totalPoint")
@@ -18,7 +18,7 @@ public final class RetrofitPointModel {
     private final List<RetrofitPointDetail> pointList;
 
     public RetrofitPointModel() {
-        this.pointList = (List)ReplyRepository.INSTANCE;
+        this.pointList = (List)EmptyList.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class RetrofitPurchaseModel {
 
@@ -224,7 +224,7 @@ public final class RetrofitPurchaseModel {
         // every element must be non-null or this loop throws.
         if (roomList != null) {
             // The argument only sets initial capacity; the contents come from the loop below.
-            roomModelList = new ArrayList<>(IterableSizes.sizeOrDefault(roomList, 10));
+            roomModelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roomList, 10));
             for (RetrofitPurchaseRoomModel purchaseRoomModel : roomList) {
                 roomModelList.add(purchaseRoomModel.toModel());
             }

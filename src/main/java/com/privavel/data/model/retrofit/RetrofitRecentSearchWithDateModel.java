@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 public final class RetrofitRecentSearchWithDateModel {
 
@@ -51,7 +51,7 @@ public final class RetrofitRecentSearchWithDateModel {
         List<RetrofitRecentSearchModel> search = this.search;
         ArrayList<RecentSearchModel> recentSearchList = null;
         if (search != null) {
-            recentSearchList = new ArrayList<>(IterableSizes.sizeOrDefault(search, 10));
+            recentSearchList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(search, 10));
             for (RetrofitRecentSearchModel retrofitRecentSearchModel : search) {
                 recentSearchList.add(retrofitRecentSearchModel.toModel());
             }

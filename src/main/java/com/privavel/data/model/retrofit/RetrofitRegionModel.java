@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gson-bound region with nested inner regions; an absent name stays "" and an absent id reads 0.
@@ -49,7 +49,7 @@ public final class RetrofitRegionModel {
         // A missing innerRegion list stays null and an empty one stays empty; a null element would
         // throw in this loop.
         if (innerRegion != null) {
-            innerRegionModelList = new ArrayList<>(IterableSizes.sizeOrDefault(innerRegion, 10));
+            innerRegionModelList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(innerRegion, 10));
             for (RetrofitInnerRegionModel retrofitInnerRegionModel : innerRegion) {
                 innerRegionModelList.add(retrofitInnerRegionModel.toModel());
             }

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.CollectionsKt;
-import pc.ReplyRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Gson response body for one reservation. Every field has a non-null default, so a missing key
@@ -21,7 +21,7 @@ public final class RetrofitReservationModel {
      * When the key is absent, this shared empty list stays in place and toModel loops zero times.
      */
     @SerializedName("buyroomList")
-    private final List<RetrofitReservationBuyRoomModel> buyroomList = ReplyRepository.EMPTY_LIST;
+    private final List<RetrofitReservationBuyRoomModel> buyroomList = EmptyList.INSTANCE;
 
     @SerializedName("charge")
     private int charge;
@@ -48,11 +48,11 @@ public final class RetrofitReservationModel {
     private final String checkin;
 
     @SerializedName("giftcardList")
-    private final List<RetrofitReservationGiftCardModel> giftcardList = ReplyRepository.EMPTY_LIST;
+    private final List<RetrofitReservationGiftCardModel> giftcardList = EmptyList.INSTANCE;
 
     @SerializedName("couponList")
     private final RetrofitCouponListModel couponList =
-            new RetrofitCouponListModel(ReplyRepository.EMPTY_LIST, ReplyRepository.EMPTY_LIST, ReplyRepository.EMPTY_LIST);
+            new RetrofitCouponListModel(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     @SerializedName("price")
     private int price;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import collections.ReplyRepository;
+import kotlin.collections.EmptyList;
 
 /**
  * [SNS] 검색어
@@ -21,13 +21,13 @@ public final class SnsKeywordResult {
     private int code;
 
     /**
-     * data starts as ReplyRepository.EMPTY_LIST rather than null, so getData returns that list
+     * data starts as EmptyList.INSTANCE rather than null, so getData returns that list
      * when the key is absent.
      */
     public SnsKeywordResult() {
         super();
         this.message = "";
-        this.data = ReplyRepository.EMPTY_LIST;
+        this.data = EmptyList.INSTANCE;
     }
 
     public final int getCode() {

@@ -3,7 +3,7 @@ package com.privavel.data.model.retrofit;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import check.Preconditions;
+import checks.Preconditions;
 
 /**
  * Request body carrying a user id and a phone number. Both must pass the checks before the fields

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit;
 
 import com.google.gson.annotations.SerializedName;
 
-import check.Preconditions;
+import checks.Preconditions;
 
 public final class UserInfoChangeRequest {
 

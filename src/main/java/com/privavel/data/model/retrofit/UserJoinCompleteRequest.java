@@ -3,7 +3,7 @@ package com.privavel.data.model.retrofit;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import check.Preconditions;
+import checks.Preconditions;
 
 /**
  * Request body for completing a join. Its JSON keys differ from UserDataUpdateRequest for the name

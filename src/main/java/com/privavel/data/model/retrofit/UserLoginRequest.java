@@ -3,7 +3,7 @@ package com.privavel.data.model.retrofit;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import check.Preconditions;
+import checks.Preconditions;
 
 /**
  * Request body for login. The login id and the password are required, while the FCM token is

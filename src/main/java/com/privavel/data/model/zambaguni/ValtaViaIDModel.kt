@@ -6,10 +6,8 @@ data class ValtaViaIDModel(
     val valtaviaID: Int
 ){
     fun toDto():ValtaViaIDDto{
-        // Only the field name's casing changes, to valtaViaID; the value passes through
-        // unchanged.
         return ValtaViaIDDto(
-            valtaViaID = valtaviaID
+            valtaviaID = valtaviaID
         )
     }
 }

@@ -4,7 +4,7 @@ import app.search5.SearchDataStore;
 
 import database.DatabaseCompanion;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class SearchDB extends RoomDatabase {
     public static SearchDB INSTANCE;

@@ -39,7 +39,7 @@ data class DetailPostDto (
      */
     fun toEntity(): DetailPost =
         DetailPost(
-            date, selectedVoteList, voteNum, isWriter, isLiked, voteList?.map { it.toEntity() }, title,
+            date, selectedVoteList?.toMutableList(), voteNum, isWriter, isLiked, voteList?.map { it.toEntity() }, title,
             point, likeNum, viewNum, isSaved, replyNum, hotel?.toEntity(), isMultipleVote, id,
             writer.toEntity(), text, revised, category, cropType, reply?.toEntity(), imgList?.map { it.toEntity() }
         )

@@ -1,6 +1,5 @@
 package com.privavel.domain.entity.evrevex
 
-import com.privavel.domain.entity.elnenex.ProfileData
 
 /**
  * Only likeNum and isLiked can change in place; mutating them changes equality and hashing.

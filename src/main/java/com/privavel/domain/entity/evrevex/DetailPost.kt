@@ -3,7 +3,6 @@ package com.privavel.domain.entity.evrevex
 import com.privavel.domain.entity.common.BasicReply
 import com.privavel.domain.entity.common.ImageURL
 import com.privavel.domain.entity.common.Keyword
-import com.privavel.domain.entity.elnenex.ProfileData
 
 /**
  * hotel and reply may be null. likeNum, isLiked and isSaved are mutable, so equality and hashing

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope for a keyword list. Gson builds it through this no-arg constructor, so message stays
@@ -23,10 +23,10 @@ public final class CommonKeyWordResult {
     }
 
     /**
-     * Keeps o_2.n when the data key is absent. An explicit JSON null replaces it with null.
+     * Keeps EmptyList.INSTANCE when the data key is absent. An explicit JSON null replaces it with null.
      */
     @SerializedName(value = "data")
-    private final List<RetrofitKeywordModel> data = o_2.n;
+    private final List<RetrofitKeywordModel> data = EmptyList.INSTANCE;
 
     public final List<RetrofitKeywordModel> getData() {
         return this.data;

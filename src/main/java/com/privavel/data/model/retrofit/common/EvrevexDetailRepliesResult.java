@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope for a list of detailed replies. message is empty when the response has no message key.
@@ -22,10 +22,10 @@ public final class EvrevexDetailRepliesResult {
     }
 
     /**
-     * Keeps o_2.n when the data key is absent. An explicit null replaces it.
+     * Keeps EmptyList.INSTANCE when the data key is absent. An explicit null replaces it.
      */
     @SerializedName(value = "data")
-    private final List<RetrofitDetailReplyModel> data = o_2.n;
+    private final List<RetrofitDetailReplyModel> data = EmptyList.INSTANCE;
 
     public final List<RetrofitDetailReplyModel> getData() {
         return this.data;

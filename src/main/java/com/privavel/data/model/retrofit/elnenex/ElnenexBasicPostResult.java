@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope for a list of post summaries. message is empty when its key is missing.
@@ -22,10 +22,10 @@ public final class ElnenexBasicPostResult {
     }
 
     /**
-     * Keeps o_2.n when the response has no data key.
+     * Keeps EmptyList.INSTANCE when the response has no data key.
      */
     @SerializedName(value = "data")
-    private final List<RetrofitBasicPostModel> data = o_2.n;
+    private final List<RetrofitBasicPostModel> data = EmptyList.INSTANCE;
 
     public final List<RetrofitBasicPostModel> getData() {
         return this.data;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pc.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope holding a code, a message and post summaries. An absent data key leaves the shared
@@ -14,7 +14,7 @@ public final class EvrevexBasicPostResult {
     @SerializedName("code")
     private int code;
     @SerializedName("data")
-    private final List<RetrofitBasicPostModel> data = EmptyListHolder.EMPTY_LIST;
+    private final List<RetrofitBasicPostModel> data = EmptyList.INSTANCE;
     @SerializedName("message")
     private final String message;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pc.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope holding a list of thumbnails. An absent data key leaves the shared empty list, and an
@@ -14,7 +14,7 @@ public final class EvrevexThumbnailResult {
     @SerializedName("code")
     private int code;
     @SerializedName("data")
-    private final List<RetrofitThumbnailModel> data = EmptyListHolder.EMPTY_LIST;
+    private final List<RetrofitThumbnailModel> data = EmptyList.INSTANCE;
     @SerializedName("message")
     private final String message;
 

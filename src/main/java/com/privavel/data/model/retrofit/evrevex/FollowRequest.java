@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit.evrevex;
 
 import com.google.gson.annotations.SerializedName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Serialized by Gson to a JSON object with a single "follow" key. The id must not be null and is

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit.evrevex;
 
 import com.google.gson.annotations.SerializedName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Serialized to a JSON object with one "post" key holding the liked post's id, which must not be

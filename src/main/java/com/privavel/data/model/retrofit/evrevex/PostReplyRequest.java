@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit.evrevex;
 
 import com.google.gson.annotations.SerializedName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Serialized with "post", "text" and "parent" keys. Post and text must be non-null.

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit.evrevex;
 
 import com.google.gson.annotations.SerializedName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Serialized to a JSON object whose single "post" key holds the saved post's id, which must not be

@@ -2,7 +2,7 @@ package com.privavel.data.model.retrofit.evrevex;
 
 import com.google.gson.annotations.SerializedName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 /**
  * Names a reply by its post id together with the reply number.

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.CollectionSizes;
-import pc.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Gson target for a full post. Hotel and reply have no default and stay null when their keys are
@@ -57,7 +57,7 @@ public final class RetrofitDetailPostModel {
      * image list.
      */
     @SerializedName("imgList")
-    private final List<RetrofitImageURLModel> imgList = EmptyListHolder.EMPTY_LIST;
+    private final List<RetrofitImageURLModel> imgList = EmptyList.INSTANCE;
 
     // Assigned here rather than at the declaration so the values are not compile-time constants Gson cannot replace
     public RetrofitDetailPostModel() {
@@ -139,7 +139,7 @@ public final class RetrofitDetailPostModel {
         // The size argument is only the ArrayList's initial capacity. A wrong value costs
         // resizing, never elements.
         ArrayList<ImageURLModel> imageModels = new ArrayList<>(
-            CollectionSizes.collectionSizeOrDefault(
+            CollectionsKt.collectionSizeOrDefault(
                 images,
                 10
             )

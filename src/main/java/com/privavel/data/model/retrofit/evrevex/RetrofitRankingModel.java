@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.CollectionSizes;
-import pc.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds three ranking lists (monthly, daily, weekly), each paired with an update string. All of
@@ -19,7 +19,7 @@ public final class RetrofitRankingModel {
     @SerializedName("rankingDaily")
     private final List<RetrofitBasicPostModel> rankingDaily;
     @SerializedName("rankingMonthly")
-    private final List<RetrofitBasicPostModel> rankingMonthly = EmptyListHolder.EMPTY_LIST;
+    private final List<RetrofitBasicPostModel> rankingMonthly = EmptyList.INSTANCE;
     @SerializedName("rankingWeekly")
     private final List<RetrofitBasicPostModel> rankingWeekly;
     @SerializedName("updateDaily")
@@ -73,7 +73,7 @@ public final class RetrofitRankingModel {
     public final RankingModel toModel() {
         List<RetrofitBasicPostModel> monthly = this.rankingMonthly;
         ArrayList<BasicPostModel> monthlyModels = new ArrayList<>(
-            CollectionSizes.collectionSizeOrDefault(
+            CollectionsKt.collectionSizeOrDefault(
                 monthly,
                 10
             )
@@ -88,7 +88,7 @@ public final class RetrofitRankingModel {
         String updateMonthly = this.updateMonthly;
         List<RetrofitBasicPostModel> daily = this.rankingDaily;
         ArrayList<BasicPostModel> dailyModels = new ArrayList<>(
-            CollectionSizes.collectionSizeOrDefault(
+            CollectionsKt.collectionSizeOrDefault(
                 daily,
                 10
             )
@@ -102,7 +102,7 @@ public final class RetrofitRankingModel {
         String updateDaily = this.updateDaily;
         List<RetrofitBasicPostModel> weekly = this.rankingWeekly;
         ArrayList<BasicPostModel> weeklyModels = new ArrayList<>(
-            CollectionSizes.collectionSizeOrDefault(
+            CollectionsKt.collectionSizeOrDefault(
                 weekly,
                 10
             )

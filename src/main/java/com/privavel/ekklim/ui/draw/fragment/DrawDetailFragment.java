@@ -19,9 +19,10 @@ import app.sync.ReviewViewModel;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import pager.ScrollListener;
+import kotlin.LazyKt;
 
 /**
  * Detail screen for one draw, shown with ReviewViewModel. The draw index comes from the "draw"
@@ -35,12 +36,12 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
      * Supplier index 0 must yield a DrawImageAdapter and index 1 a DrawHotelImageAdapter, because
      * setupRecycler casts to these types. A mismatch throws ClassCastException there.
      */
-    public final j_2 firstAdapter = new j_2(new DrawDetailSupplier(this, 0));
+    public final Lazy firstAdapter = LazyKt.lazy(new DrawDetailSupplier(this, 0));
 
-    public final j_2 secondAdapter = new j_2(new DrawDetailSupplier(this, 1));
+    public final Lazy secondAdapter = LazyKt.lazy(new DrawDetailSupplier(this, 1));
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_draw_detail;
     }
 
@@ -50,12 +51,12 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         // The layout must inflate a DrawDetailBinding, since the viewModel field is only reachable
         // through this cast.
         DrawDetailBinding dataBinding = (DrawDetailBinding) ((ImageListBinding) getViewDataBinding());

@@ -18,11 +18,12 @@ import app.ui.listeners.FragmentClickListener2;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * List of draws backed by SyncSource. The fragment itself also serves as the DrawListener.
@@ -34,10 +35,10 @@ public final class DrawListFragment extends DrawListHiltFragment<ListToolbarBind
     /**
      * The supplier must yield a DrawAdapter, because setupRecycler casts its value to that type.
      */
-    public final j_2 adapter = new j_2(new DrawListSupplier(this, 0));
+    public final Lazy adapter = LazyKt.lazy(new DrawListSupplier(this, 0));
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_draw_list;
     }
 
@@ -47,12 +48,12 @@ public final class DrawListFragment extends DrawListHiltFragment<ListToolbarBind
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         ListToolbarBinding dataBinding = (ListToolbarBinding) getViewDataBinding();
         SyncSource viewModel = (SyncSource) getViewModel();
     }
@@ -67,7 +68,7 @@ public final class DrawListFragment extends DrawListHiltFragment<ListToolbarBind
         SyncSource syncSource = (SyncSource) getViewModel();
         // The view model's own dispatcher is passed here. The event and gift card lists pass null
         // in the same position.
-        a_2.A(g_2.i(syncSource), syncSource.dispatcher, 0, new SyncIdJob(syncSource, null), 2);
+        a_2.A(ViewModelKt.getViewModelScope(syncSource), syncSource.dispatcher, 0, new SyncIdJob(syncSource, null), 2);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         TextView etSearch = getBinding().etSearch;
         etSearch.addTextChangedListener(new r2_2(3, this));
 
-        com.bumptech.glide.c_2.M(Y(), new SearchFragmentCollectContinuation(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchFragmentCollectContinuation(this, null));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         FragmentListAdapter fragmentAdapter = new FragmentListAdapter(fragments, this);
         binding.viewPager.setAdapter(fragmentAdapter); // ViewPager 설정
 
-        new ga.l_2(binding.tabLayout, binding.viewPager, new ProviderSlot(11)).a(); // TabLayout과 ViewPager 연동
+        new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, new ProviderSlot(11)).attach(); // TabLayout과 ViewPager 연동
 
         binding.viewPager.a(new PageChangeCallback(10, this));
     }
@@ -133,7 +133,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         // IllegalArgumentException when the view is not a CoordinatorLayout child with a
         // BottomSheetBehavior.
         bottomSheetBehaviorSort = behavior;
-        j8.l_2.G(getBottomSheetBehaviorSort(), this);
+        MapGestureCallbacks.attach(getBottomSheetBehaviorSort(), this);
     }
 
     public final BottomSheetBehavior getBottomSheetBehaviorSort() {
@@ -152,6 +152,6 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
 
     @Override
     public final void onDragEnd() {
-        getBottomSheetBehaviorSort().B(5);
+        getBottomSheetBehaviorSort().setState(5);
     }
 }

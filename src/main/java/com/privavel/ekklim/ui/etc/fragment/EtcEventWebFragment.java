@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import com.privavel.ekklim.R;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
 
 import databinding.EventWebBinding;
@@ -27,13 +27,14 @@ import app.ui.listeners.MultiFragmentWebViewClient;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Web page screen opened with a "web_url" argument. The page can call into the app through the
  * "EventPage" JavaScript interface.
  */
-public final class EtcEventWebFragment extends BaseFragment<WebViewBinding3, GiftStatusViewModel> {
+public final class EtcEventWebFragment extends RenewalBaseFragment<WebViewBinding3, GiftStatusViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
     public boolean launchedWithUrl;
@@ -42,13 +43,13 @@ public final class EtcEventWebFragment extends BaseFragment<WebViewBinding3, Gif
     /**
      * The holder must yield a WebView, because getWebView casts its value.
      */
-    public final j_2 webView = new j_2(new ThunkInvoker(4, this));
+    public final Lazy webView = LazyKt.lazy(new ThunkInvoker(4, this));
 
     public EtcEventWebFragment() {
     }
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_event_web;
     }
 
@@ -58,11 +59,11 @@ public final class EtcEventWebFragment extends BaseFragment<WebViewBinding3, Gif
     }
 
     @Override
-    public final void setupBackHandler() {
+    public final void setupClicks() {
         // When the check of the current page against webUrl passes, the screen is left through the
         // navigator. Otherwise the WebView steps back through its own history.
         if (gd.l_2.L(getWebView().getUrl(), this.webUrl, false)) {
-            getNavigator().m();
+            getNavigator().popBackStack();
         } else {
             getWebView().goBack();
             System.out.println((Object) getWebView().getUrl());
@@ -71,7 +72,7 @@ public final class EtcEventWebFragment extends BaseFragment<WebViewBinding3, Gif
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         WebViewBinding3 dataBinding = (WebViewBinding3) getViewDataBinding();
         GiftStatusViewModel viewModel = (GiftStatusViewModel) getViewModel();
         EventWebBinding eventWebBinding = (EventWebBinding) dataBinding;
@@ -157,7 +158,7 @@ public final class EtcEventWebFragment extends BaseFragment<WebViewBinding3, Gif
         Bundle bundle = new Bundle();
         String str = this.webUrl;
         bundle.putString("web_url", str);
-        getNavigator().m();
-        getNavigator().k(R.id.action_global_etcEventWebFragment, bundle);
+        getNavigator().popBackStack();
+        getNavigator().navigate(R.id.action_global_etcEventWebFragment, bundle);
     }
 }

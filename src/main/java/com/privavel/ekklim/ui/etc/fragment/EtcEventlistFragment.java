@@ -21,11 +21,12 @@ import app.ui.listeners.FragmentClickListener2;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Event list screen backed by GiftEventsViewModel. The fragment also implements EventActions.
@@ -37,10 +38,10 @@ public final class EtcEventlistFragment extends EventlistHiltFragment<ListBindin
     /**
      * ThunkInvoker index 5 must yield an EtcEventAdapter, because setupRecycler casts to it.
      */
-    public final j_2 adapter = new j_2(new ThunkInvoker(5, this));
+    public final Lazy adapter = LazyKt.lazy(new ThunkInvoker(5, this));
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_eventlist;
     }
 
@@ -50,12 +51,12 @@ public final class EtcEventlistFragment extends EventlistHiltFragment<ListBindin
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         EventListBinding dataBinding = (EventListBinding) ((ListBinding4) getViewDataBinding());
         GiftEventsViewModel viewModel = (GiftEventsViewModel) getViewModel();
         dataBinding.viewModel = viewModel;
@@ -78,7 +79,7 @@ public final class EtcEventlistFragment extends EventlistHiltFragment<ListBindin
         GiftEventsViewModel giftEventsViewModel = (GiftEventsViewModel) getViewModel();
         // The events are requested through LoadEventsAction here, not through loadData() as on the
         // FAQ and notice screens.
-        a_2.A(g_2.i(giftEventsViewModel), null, 0, new LoadEventsAction(giftEventsViewModel, null), 3);
+        a_2.A(ViewModelKt.getViewModelScope(giftEventsViewModel), null, 0, new LoadEventsAction(giftEventsViewModel, null), 3);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.privavel.ekklim.ui.etc.fragment;
 
 import com.privavel.ekklim.R;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import app.binding.BaseDataBinding;
 
@@ -14,12 +14,12 @@ import app.ui.listeners.FragmentClickListener2;
  * FAQ screen. The view model only receives loadData(), and the binding takes no variables, so no
  * bind flags are set.
  */
-public final class EtcFAQFragment extends BaseFragment<BaseDataBinding, GiftCardEmptyViewModel> {
+public final class EtcFAQFragment extends RenewalBaseFragment<BaseDataBinding, GiftCardEmptyViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_faq;
     }
 
@@ -29,12 +29,12 @@ public final class EtcFAQFragment extends BaseFragment<BaseDataBinding, GiftCard
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         BaseDataBinding dataBinding = (BaseDataBinding) getViewDataBinding();
         GiftCardEmptyViewModel viewModel = (GiftCardEmptyViewModel) getViewModel();
     }

@@ -2,7 +2,7 @@ package com.privavel.ekklim.ui.etc.fragment;
 
 import com.privavel.ekklim.R;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import app.binding.MenuGridBinding;
 
@@ -13,12 +13,12 @@ import app.gift.purchase.GiftCardEmptyListViewModel;
 /**
  * Menu grid screen. Each menu layout and icon is a separate click target wired in setupListeners.
  */
-public final class EtcFragment extends BaseFragment<MenuGridBinding, GiftCardEmptyListViewModel> {
+public final class EtcFragment extends RenewalBaseFragment<MenuGridBinding, GiftCardEmptyListViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc;
     }
 
@@ -32,7 +32,7 @@ public final class EtcFragment extends BaseFragment<MenuGridBinding, GiftCardEmp
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         MenuGridBinding dataBinding = (MenuGridBinding) getViewDataBinding();
         GiftCardEmptyListViewModel viewModel = (GiftCardEmptyListViewModel) getViewModel();
     }

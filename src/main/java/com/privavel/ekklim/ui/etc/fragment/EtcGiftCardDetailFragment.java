@@ -18,9 +18,9 @@ import app.gift.purchase.PaymentRequestContinuation;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Gift card detail screen. The card value comes from the "giftcard" argument, and loading starts
@@ -31,7 +31,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_giftcard_detail;
     }
 
@@ -41,12 +41,12 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         // The layout must inflate a GiftcardItemBinding for this cast to succeed.
         GiftcardItemBinding dataBinding = (GiftcardItemBinding) ((ShopItemBinding) getViewDataBinding());
         GiftCardDetailViewModel viewModel = (GiftCardDetailViewModel) getViewModel();
@@ -75,7 +75,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
         GiftCardDetailViewModel viewModel = (GiftCardDetailViewModel) getViewModel();
         // PaymentRequestContinuation is started with a null dispatcher, as on the other gift card
         // screens.
-        a_2.A(g_2.i(viewModel), null, 0, new PaymentRequestContinuation(viewModel, null), 3);
+        a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new PaymentRequestContinuation(viewModel, null), 3);
     }
 
     /**

@@ -20,11 +20,12 @@ import app.ui.listeners.FragmentClickListener2;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Gift card list backed by GiftCardListViewModel. The fragment also implements NavigationCallback.
@@ -36,10 +37,10 @@ public final class EtcGiftCardFragment extends GiftCardHiltFragment<RecyclerBind
     /**
      * ThunkInvoker index 6 must yield an EtcGiftCardAdapter, because setupRecycler casts to it.
      */
-    public final j_2 adapter = new j_2(new ThunkInvoker(6, this));
+    public final Lazy adapter = LazyKt.lazy(new ThunkInvoker(6, this));
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_giftcard;
     }
 
@@ -49,12 +50,12 @@ public final class EtcGiftCardFragment extends GiftCardHiltFragment<RecyclerBind
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         RecyclerBinding4 dataBinding = (RecyclerBinding4) getViewDataBinding();
         GiftCardListViewModel viewModel = (GiftCardListViewModel) getViewModel();
     }
@@ -69,7 +70,7 @@ public final class EtcGiftCardFragment extends GiftCardHiltFragment<RecyclerBind
         GiftCardListViewModel giftCardListViewModel = (GiftCardListViewModel) getViewModel();
         // LoadCardsAction is started on every setupData call, so the list is requested again each
         // time.
-        a_2.A(g_2.i(giftCardListViewModel), null, 0, new LoadCardsAction(giftCardListViewModel, null), 3);
+        a_2.A(ViewModelKt.getViewModelScope(giftCardListViewModel), null, 0, new LoadCardsAction(giftCardListViewModel, null), 3);
     }
 
     /**

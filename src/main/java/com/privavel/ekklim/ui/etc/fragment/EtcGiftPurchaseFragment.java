@@ -25,7 +25,7 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_gift_purchase;
     }
 
@@ -35,12 +35,12 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         // The layout must inflate an ActivityGiftPaymentBinding for the viewModel field to be
         // reachable.
         ActivityGiftPaymentBinding dataBinding = (ActivityGiftPaymentBinding) ((FormBinding5) getViewDataBinding());

@@ -2,7 +2,7 @@ package com.privavel.ekklim.ui.etc.fragment;
 
 import com.privavel.ekklim.R;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import app.binding.SingleIconBinding;
 
@@ -13,12 +13,12 @@ import app.ui.listeners.FragmentClickListener2;
 /**
  * Notice screen. Loading is done by loadData(), and the binding takes no variables.
  */
-public final class EtcNoticeFragment extends BaseFragment<SingleIconBinding, GiftCardEmptyDetailViewModel> {
+public final class EtcNoticeFragment extends RenewalBaseFragment<SingleIconBinding, GiftCardEmptyDetailViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getFragment_id() {
+    public final int getLayoutId() {
         return R.layout.fragment_etc_notice;
     }
 
@@ -28,12 +28,12 @@ public final class EtcNoticeFragment extends BaseFragment<SingleIconBinding, Gif
     }
 
     @Override
-    public final void setupBackHandler() {
-        getNavigator().m();
+    public final void setupClicks() {
+        getNavigator().popBackStack();
     }
 
     @Override
-    public final void setupDataBinding() {
+    public final void setupDialogs() {
         SingleIconBinding dataBinding = (SingleIconBinding) getViewDataBinding();
         GiftCardEmptyDetailViewModel viewModel = (GiftCardEmptyDetailViewModel) getViewModel();
     }

@@ -3,7 +3,7 @@ package com.privavel.ekklim.ui.etc.fragment;
 import android.os.BaseBundle;
 
 import app.base.ObserverCallback;
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import app.binding.TwoTextBinding;
 import app.binding.PaymentResultBinding;
@@ -15,17 +15,17 @@ import app.etc.ui.PaymentResultClickListener;
 import app.gift.purchase.GiftCardFetchContinuation;
 import app.gift.purchase.GiftPurchaseStatusViewModel;
 
-import app.util3.AndroidUtils;
 
-import coroutines.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows a gift purchase result, taking "lodgement_name" from the arguments and reacting to
  * paymentState.
  */
-public final class EtcPaymentResultFragment extends BaseFragment<TwoTextBinding, GiftPurchaseStatusViewModel> {
+public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextBinding, GiftPurchaseStatusViewModel> {
     public static final int INITIAL_VALUE = 0;
 
     @Override
@@ -67,7 +67,7 @@ public final class EtcPaymentResultFragment extends BaseFragment<TwoTextBinding,
         GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
         // Runs in the view model's scope, so the fetch is tied to the view model rather than to
         // this view.
-        ResultKt.launch(AndroidUtils.getViewModelScope(giftPurchaseStatusViewModel), null, 0, new GiftCardFetchContinuation(giftPurchaseStatusViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftPurchaseStatusViewModel), null, 0, new GiftCardFetchContinuation(giftPurchaseStatusViewModel, null), 3);
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class EtcPaymentResultFragment extends BaseFragment<TwoTextBinding,
     }
 
     @Override
-    public final void observeStatus() {
-        super.observeStatus();
-        ((GiftPurchaseStatusViewModel) getViewModel()).paymentState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(14, new ObserverCallback(7, this)));
+    public final void observeViewModel() {
+        super.observeViewModel();
+        ((GiftPurchaseStatusViewModel) getViewModel()).paymentState.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(14, new ObserverCallback(7, this)));
     }
 }

@@ -1,6 +1,6 @@
 package com.privavel.ekklim.ui.etc.fragment;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import binding.AnimationHolder;
 
@@ -14,7 +14,7 @@ import app.gift.purchase.GiftPurchaseEmptyViewModel;
  * Privacy and terms menu with a back button and seven rows, all routed through
  * PrivacyClickListener.
  */
-public final class EtcPrivacyFragment extends BaseFragment<AnimationHolder, GiftPurchaseEmptyViewModel> {
+public final class EtcPrivacyFragment extends RenewalBaseFragment<AnimationHolder, GiftPurchaseEmptyViewModel> {
     public static final int INITIAL_VALUE = 0;
 
     @Override
@@ -32,11 +32,11 @@ public final class EtcPrivacyFragment extends BaseFragment<AnimationHolder, Gift
     }
 
     @Override
-    public final void setupClicks() {
+    public final void setupData() {
     }
 
     @Override
-    public final void setupData() {
+    public final void setupClicks() {
         getNavigator().popBackStack();
     }
 

@@ -128,7 +128,7 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         bottomSheetBehaviorReply = BottomSheetBehavior.from(binding.filterBinding.replySheet)
         MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         bottomSheetBehaviorSort = BottomSheetBehavior.from(binding.sortBinding.sortSheet)
-        Preconditions.attach(bottomSheetBehaviorSort, this)
+        MapGestureCallbacks.attach(bottomSheetBehaviorSort, this)
     }
 
     override fun onDragEnd() {

@@ -26,7 +26,7 @@ import app.search.keyword.KeywordSearchFragment;
 import app.search.post.PostSearchFragment;
 import app.keywordsearch.TagSearchFragment;
 
-import app.checks.NullChecks;
+import checks.Preconditions;
 
 import java.util.ArrayList;
 
@@ -49,10 +49,10 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
     }
 
     @Override
-    public final void setupObservers() {
-        super.setupObservers();
+    public final void observeViewModel() {
+        super.observeViewModel();
         TextView editText = ((TabBinding) this.getViewDataBinding()).editText;
-        NullChecks.checkNotNullExpressionValue("etSearch", editText);
+        Preconditions.checkNotNullExpressionValue("etSearch", editText);
         editText.addTextChangedListener(new r2_2(5, this));
         c_2.M(this.Y(), new SearchObserveCoroutine(this, null));
     }

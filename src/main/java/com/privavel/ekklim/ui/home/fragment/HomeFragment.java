@@ -3,8 +3,6 @@ package com.privavel.ekklim.ui.home.fragment;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.g0_2;
-
 import app.backnav.ActionRunnable;
 
 import binding.FragmentBaseBindingImpl;
@@ -24,7 +22,7 @@ import app.post.detail.TagAdapter;
 import app.post.detail.TagClickCallback;
 import app.post.detail.KeywordListener;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.home.adapter.FragmentCallback;
 import app.home.adapter.DrawHotelImageAdapter;
@@ -45,13 +43,12 @@ import app.viewmodel2.LoadTotalsSuspend;
 import app.viewmodel2.ShowWaitingState;
 import app.viewmodel2.MainPageViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import events.EmptyEvent;
 
-import app.util3.AndroidUtils;
 
-import coroutines.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
@@ -59,6 +56,9 @@ import elnenex.PostClickListener;
 import elnenex.PostAdapter;
 
 import layout.HomePageChangeCallback;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Home screen with lazily built list adapters, a header menu, fixed tag and policy lists, and a
@@ -66,13 +66,13 @@ import layout.HomePageChangeCallback;
  */
 public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, MainPageViewModel> implements HomeHost, HomeHost2, PostActionCallback, HomeAdapterListener, FragmentCallback, TagClickCallback, KeywordListener, PostClickListener {
     public static final int INITIAL_VALUE = 0;
-    public final LazyValue headerAdapterLazy;
-    public final LazyValue mainAdapterLazy;
-    public final LazyValue shortcutAdapterLazy;
-    public final LazyValue keywordAdapterLazy;
-    public final LazyValue bannerAdapterLazy;
-    public final LazyValue policyAdapterLazy;
-    public final LazyValue tagAdapterLazy;
+    public final Lazy headerAdapterLazy;
+    public final Lazy mainAdapterLazy;
+    public final Lazy shortcutAdapterLazy;
+    public final Lazy keywordAdapterLazy;
+    public final Lazy bannerAdapterLazy;
+    public final Lazy policyAdapterLazy;
+    public final Lazy tagAdapterLazy;
     public final Handler mainHandler;
     public final ActionRunnable autoSlideTask;
 
@@ -84,19 +84,19 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
      */
     public HomeFragment() {
         HomeFragmentFactory homeFragmentFactory = new HomeFragmentFactory(this, 1);
-        this.headerAdapterLazy = new LazyValue(homeFragmentFactory);
+        this.headerAdapterLazy = LazyKt.lazy(homeFragmentFactory);
         HomeFragmentFactory homeFragmentFactory2 = new HomeFragmentFactory(this, 2);
-        this.mainAdapterLazy = new LazyValue(homeFragmentFactory2);
+        this.mainAdapterLazy = LazyKt.lazy(homeFragmentFactory2);
         HomeFragmentFactory homeFragmentFactory3 = new HomeFragmentFactory(this, 3);
-        this.shortcutAdapterLazy = new LazyValue(homeFragmentFactory3);
+        this.shortcutAdapterLazy = LazyKt.lazy(homeFragmentFactory3);
         HomeFragmentFactory homeFragmentFactory4 = new HomeFragmentFactory(this, 4);
-        this.keywordAdapterLazy = new LazyValue(homeFragmentFactory4);
+        this.keywordAdapterLazy = LazyKt.lazy(homeFragmentFactory4);
         HomeFragmentFactory homeFragmentFactory5 = new HomeFragmentFactory(this, 5);
-        this.bannerAdapterLazy = new LazyValue(homeFragmentFactory5);
+        this.bannerAdapterLazy = LazyKt.lazy(homeFragmentFactory5);
         HomeFragmentFactory homeFragmentFactory6 = new HomeFragmentFactory(this, 6);
-        this.policyAdapterLazy = new LazyValue(homeFragmentFactory6);
+        this.policyAdapterLazy = LazyKt.lazy(homeFragmentFactory6);
         HomeFragmentFactory homeFragmentFactory7 = new HomeFragmentFactory(this, 7);
-        this.tagAdapterLazy = new LazyValue(homeFragmentFactory7);
+        this.tagAdapterLazy = LazyKt.lazy(homeFragmentFactory7);
         // Bound to the main looper, so autoSlideTask always runs on the UI thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.autoSlideTask = new ActionRunnable(10, this);
@@ -119,12 +119,12 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
     @Override
     public final void setupClicks() {
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
-        g0_2 exitStateData = mainPageViewModel.exitState;
+        MutableLiveData exitStateData = mainPageViewModel.exitState;
         // Only NORMAL starts the waiting coroutine; any other state is set straight to EXIT.
-        if (exitStateData.d() == ExitState.NORMAL) {
-            ResultKt.launch(AndroidUtils.getViewModelScope(mainPageViewModel), null, 0, new ShowWaitingState(mainPageViewModel, null), 3);
+        if (exitStateData.getValue() == ExitState.NORMAL) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), null, 0, new ShowWaitingState(mainPageViewModel, null), 3);
         } else {
-            exitStateData.i(ExitState.EXIT);
+            exitStateData.postValue(ExitState.EXIT);
         }
     }
 
@@ -200,7 +200,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
         // launch does not block, so fetchMainPage is called without waiting for the totals
         // coroutine.
-        ResultKt.launch(AndroidUtils.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new LoadTotalsSuspend(mainPageViewModel, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new LoadTotalsSuspend(mainPageViewModel, null), 2);
         ((MainPageViewModel) getViewModel()).fetchMainPage();
         AuthViewModel sharedViewModel = getSharedViewModel();
         // The search query and both region fields are cleared every time this runs, before
@@ -208,7 +208,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         sharedViewModel.query = "";
         sharedViewModel.region = null;
         sharedViewModel.innerRegion = null;
-        ResultKt.launch(AndroidUtils.getViewModelScope(sharedViewModel), null, 0, new LogoutCoroutine(sharedViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new LogoutCoroutine(sharedViewModel, null), 3);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // the view is destroyed. The HomeActionHandler index, 0 to 6, selects which handler runs
         // for each stream.
         super.observeViewModel();
-        ((MainPageViewModel) getViewModel()).messageEvent.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
+        ((MainPageViewModel) getViewModel()).messageEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
         ((MainPageViewModel) getViewModel()).homeItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 1)));
         ((MainPageViewModel) getViewModel()).exitState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
         ((MainPageViewModel) getViewModel()).tagItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 3)));
@@ -233,7 +233,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // "전체" requests type "total" and every other tag requests "tag"; the tag text is passed
         // along in both cases.
         String str2 = Preconditions.areEqual(str, "전체") ? "total" : "tag";
-        ResultKt.launch(AndroidUtils.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new SessionLoader(mainPageViewModel, str2, str, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new SessionLoader(mainPageViewModel, str2, str, null), 2);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         Preconditions.checkParameter("key", str2);
         ((MainPageViewModel) getViewModel()).keywordSearchEvent.i(EmptyEvent.INSTANCE);
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
-        ResultKt.launch(AndroidUtils.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new SearchKeywordContinuation(mainPageViewModel, str2, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new SearchKeywordContinuation(mainPageViewModel, str2, null), 2);
     }
 
     @Override
@@ -275,14 +275,14 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         // Removing the pending task stops the timer while paused; onResume posts it again.
         this.mainHandler.removeCallbacks(this.autoSlideTask);
     }
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         Handler handler = this.mainHandler;
         ActionRunnable actionRunnable = this.autoSlideTask;
         // Schedule the slide task only once so callbacks do not pile up.

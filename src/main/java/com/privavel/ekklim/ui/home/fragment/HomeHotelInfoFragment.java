@@ -35,13 +35,11 @@ import hotelinfo.HomeHotelInfoInitializer;
 import app.home.callbacks.HomeHotelInfoPreDrawListener;
 import app.home.callbacks.HomeHotelScrollListener;
 import app.home.callbacks.HotelInfoFragmentBase;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lifecycle.FragmentLifecycleOwner;
 import pager.PagerPageListener;
 import provider.InstanceFactory;
-import scope.CloseableScope;
 import app.render.tasks.ScrollRunnableTask;
-import app.util3.AndroidUtils;
 import app.ui.HotelMapView;
 import viewmodel.LifecycleAwareCallback;
 import app.viewmodel2.LodgementDetailViewModel;
@@ -52,6 +50,9 @@ import com.privavel.ekklim.R;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hotel detail screen. setupData copies arguments and shared dates into the view model, and the
@@ -65,19 +66,19 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
     * Adapters and derived values are built on first getValue, which for most of them happens in
     * setupListeners.
     */
-   public final LazyValue pagerAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 0));
+   public final Lazy pagerAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 0));
 
-   public final LazyValue roomListAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 1));
+   public final Lazy roomListAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 1));
 
-   public final LazyValue facilityAdapter = new LazyValue(new InstanceFactory(4));
+   public final Lazy facilityAdapter = LazyKt.lazy(new InstanceFactory(4));
 
-   public final LazyValue headerAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 2));
+   public final Lazy headerAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 2));
 
-   public final LazyValue dateAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 3));
+   public final Lazy dateAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 3));
 
-   public final LazyValue photoAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 4));
+   public final Lazy photoAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 4));
 
-   public final LazyValue reviewAdapter = new LazyValue(new HomeHotelInfoInitializer(this, 5));
+   public final Lazy reviewAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 5));
 
    /**
     * Set in setupData and never cleared, so every later onViewCreated takes the pop-and-renavigate
@@ -85,11 +86,11 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
     */
    public boolean argsLoaded;
 
-   public final LazyValue spanCount = new LazyValue(new HomeHotelInfoInitializer(this, 6));
+   public final Lazy spanCount = LazyKt.lazy(new HomeHotelInfoInitializer(this, 6));
 
    public HotelMapView calendarView;
 
-   public final LazyValue initialIndex = new LazyValue(new HomeHotelInfoInitializer(this, 7));
+   public final Lazy initialIndex = LazyKt.lazy(new HomeHotelInfoInitializer(this, 7));
 
    // Constructs a new HomeHotelInfoFragment.
    public HomeHotelInfoFragment() {
@@ -169,7 +170,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       Calendar checkOut = viewModel.checkOutDate;
       Objects.requireNonNull(checkOut);
       String checkOutText = new MyCalendar(checkOut).dateToStringForAPI();
-      CloseableScope scope = AndroidUtils.getViewModelScope(viewModel);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       // The dates are passed as API-format strings built just above. Both must be non-null or this
       // method throws before anything is launched.
       LifecycleAwareCallback callback = new LifecycleAwareCallback(viewModel, checkInText, checkOutText, null);
@@ -273,7 +274,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
          bindingImpl.mDirtyFlags |= 0x400L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override

@@ -2,28 +2,26 @@ package com.privavel.ekklim.ui.home.fragment
 
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import app.base.BaseFragment
+import app.base.RenewalBaseFragment
 import app.binding.PagerBinding
 import app.home.adapter.HomeImageExpandAdapter
 import app.viewmodel2.RoomSearchListViewModel
 import com.privavel.ekklim.R
 
-class HomeImageExpandFragment : BaseFragment<PagerBinding, RoomSearchListViewModel>() {
+class HomeImageExpandFragment : RenewalBaseFragment<PagerBinding, RoomSearchListViewModel>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_image_expand
+    override fun getLayoutId(): Int = R.layout.fragment_home_image_expand
 
-    override val viewModelClass: Class<RoomSearchListViewModel>
-        get() = RoomSearchListViewModel::class.java
+    override fun getViewModelClass(): Class<RoomSearchListViewModel> = RoomSearchListViewModel::class.java
 
     private val pagerAdapter by lazy { HomeImageExpandAdapter() }
 
-    override fun setupData() {
+    override fun setupClicks() {
         navigator.navigateUp()
     }
 
-    override fun setupClicks() {
+    override fun setupData() {
         // Keeps two pages on each side built, so swiping to a neighbour needs no fresh layout.
         viewDataBinding.pager.offscreenPageLimit = 2
         viewDataBinding.pager.animation = null
@@ -67,8 +65,8 @@ class HomeImageExpandFragment : BaseFragment<PagerBinding, RoomSearchListViewMod
         viewDataBinding.viewModel = viewModel
     }
 
-    override fun observeStatus() {
-        super.observeStatus()
+    override fun observeViewModel() {
+        super.observeViewModel()
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so no
         // updates reach a detached adapter.
         viewModel.items.observe(viewLifecycleOwner, Observer {

@@ -14,13 +14,12 @@ import com.privavel.domain.entity.zambaguni.AmenityList;
 import com.privavel.domain.entity.zambaguni.AmenityOptionList;
 import com.privavel.domain.entity.zambaguni.OptionList;
 
-import app.scope.ContextScope;
 
-import dispatch.ActionKey;
+import kotlinx.coroutines.CoroutineName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import ja.LiveDataBinder;
+import ja.a_2;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
@@ -42,32 +41,34 @@ import app.home.callbacks.OptionFragmentBase;
 import app.viewmodel2.OptionMinusSuspend;
 import app.viewmodel2.ValtaViaViewModel;
 
-import oc.LazyValue;
+import kotlin.Lazy;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Options screen for one shop-basket entry. It lists options, amenities, rooms and a summary in
  * four recyclers, and turns option taps into count changes on the basket view model.
  */
 public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBinding2, ValtaViaViewModel> implements OptionListener, AmenitySelectListener, OptionSelectListener, OptionPickerListener {
-    public final LazyValue optionAdapter;
-    public final LazyValue amenityAdapter;
-    public final LazyValue roomAdapter;
-    public final LazyValue summaryAdapter;
+    public final Lazy optionAdapter;
+    public final Lazy amenityAdapter;
+    public final Lazy roomAdapter;
+    public final Lazy summaryAdapter;
 
     public HomeOptionFragment() {
         // One provider class, with indices 0 to 3, builds the four adapters. The getters cast
         // getValue() back to RentTimeAdapter, OptionAdapter, AmenityOptionAdapter and
         // AmenityOptionAdapter2 in that order, so each index must keep producing that type.
         HomeOptionActionProvider optionProvider = new HomeOptionActionProvider(this, 0);
-        optionAdapter = new LazyValue(optionProvider);
+        optionAdapter = LazyKt.lazy(optionProvider);
         HomeOptionActionProvider amenityProvider = new HomeOptionActionProvider(this, 1);
-        amenityAdapter = new LazyValue(amenityProvider);
+        amenityAdapter = LazyKt.lazy(amenityProvider);
         HomeOptionActionProvider roomProvider = new HomeOptionActionProvider(this, 2);
-        roomAdapter = new LazyValue(roomProvider);
+        roomAdapter = LazyKt.lazy(roomProvider);
         HomeOptionActionProvider summaryProvider = new HomeOptionActionProvider(this, 3);
-        summaryAdapter = new LazyValue(summaryProvider);
+        summaryAdapter = LazyKt.lazy(summaryProvider);
     }
 
     @Override
@@ -85,11 +86,11 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
             this.getViewModel().selectedCount = optionList0.getCount() - 1;
             ValtaViaViewModel valtaViaViewModel1 = this.getViewModel();
             HomeOptionPriceAction homeOptionPriceAction1 = new HomeOptionPriceAction(this, optionList0, 1);
-            ContextScope scope = AndroidUtils.getViewModelScope(valtaViaViewModel1);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(valtaViaViewModel1);
             // The request's errors go to the view model's exception handler, tagged with this key.
-            ActionKey actionKey = new ActionKey("POST_OPTION_MINUS");
+            CoroutineName actionKey = new CoroutineName("POST_OPTION_MINUS");
             ErrorExceptionHandler exceptionHandler = valtaViaViewModel1.exceptionHandler;
-            w8.a_2.A(scope, LiveDataBinder.combine(exceptionHandler, actionKey), 0, new OptionMinusSuspend(valtaViaViewModel1, homeOptionPriceAction1, null), 2);
+            w8.a_2.A(scope, a_2.T(exceptionHandler, actionKey), 0, new OptionMinusSuspend(valtaViaViewModel1, homeOptionPriceAction1, null), 2);
             return;
         }
         // When no request was started, the busy flag is cleared at once so the next tap is not
@@ -165,17 +166,17 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
     public final void setupClicks() {
         // hasChanges must already hold a value, or checkNotNull throws. backConfirmLive is
         // compared with areEqual, so null counts as false.
-        Object v0 = this.getViewModel().hasChanges.d();
+        Object v0 = this.getViewModel().hasChanges.getValue();
         Preconditions.checkNotNull(v0);
         if(((Boolean)v0).booleanValue()) {
-            this.getViewModel().hasChanges.k(Boolean.FALSE);
+            this.getViewModel().hasChanges.setValue(Boolean.FALSE);
             return;
         }
         if(Preconditions.areEqual(this.getSharedViewModel().backConfirmLive.d(), Boolean.TRUE)) {
             this.getSharedViewModel().backConfirmLive.k(Boolean.FALSE);
             return;
         }
-        this.getNavigator().navigateBack();
+        this.getNavigator().popBackStack();
     }
 
     @Override  // app.home.callbacks.OptionFragmentBase
@@ -210,13 +211,13 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         super.observeViewModel();
         // Each observed value is routed to HomeOptionLambda under its own index, 0 to 6. Keep
         // these indices aligned with the lambda's cases.
-        this.getViewModel().expiredEvent.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 0)));
+        this.getViewModel().expiredEvent.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 0)));
         this.getViewModel().basketDetail.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 1)));
-        this.getViewModel().dateList.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 2)));
+        this.getViewModel().dateList.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 2)));
         this.getViewModel().checkInText.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 3)));
         this.getViewModel().checkOutText.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 4)));
-        this.getViewModel().selectedOptionKey.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 5)));
-        this.getViewModel().errorMessage2.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 6)));
+        this.getViewModel().selectedOptionKey.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 5)));
+        this.getViewModel().errorMessage2.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 6)));
     }
 
     @Override  // app.home.callbacks.OptionFragmentBase
@@ -249,11 +250,11 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
     public final void setupData() {
         // With no arguments bundle, isDateFixed is set to null. A missing "isLodge" key yields
         // false.
-        BaseBundle lodgeArguments = s;
+        BaseBundle lodgeArguments = getArguments();
         Integer basketId = null;
         this.getViewModel().isDateFixed.k(lodgeArguments != null ? Boolean.valueOf(lodgeArguments.getBoolean("isLodge")) : null);
         ValtaViaViewModel valtaViaViewModel0 = this.getViewModel();
-        BaseBundle basketArguments = s;
+        BaseBundle basketArguments = getArguments();
         if (basketArguments != null) {
             // getInt returns 0 when the key is missing. A missing bundle leaves basketId null, and
             // the check below then throws.
@@ -297,9 +298,9 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         this.getViewModel().checkInHour = amenityList0.getId();
         this.getViewModel().checkOutHour = amenityList0.getAmenityID();
         ValtaViaViewModel valtaViaViewModel0 = this.getViewModel();
-        valtaViaViewModel0.selectedOptionKey.k(amenityList0);
+        valtaViaViewModel0.selectedOptionKey.setValue(amenityList0);
         // Setting hasChanges makes the next back press only reset this flag instead of navigating.
-        valtaViaViewModel0.hasChanges.k(Boolean.TRUE);
+        valtaViaViewModel0.hasChanges.setValue(Boolean.TRUE);
     }
 
     @Override

@@ -8,9 +8,8 @@ import app.base.RetryPolicy;
 import app.binding.PaymentResultBinding2;
 import app.binding.RecyclerViewBinding2;
 
-import app.scope.ContextScope;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
@@ -22,21 +21,23 @@ import mypage.reservation.PurchaseRoomAdapter;
 import app.viewmodel2.BasketOptionSuspend;
 import app.viewmodel2.PaymentInfoViewModel;
 
-import oc.LazyValue;
+import kotlin.Lazy;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Payment result screen. It shows the purchased rooms for an order identified by the "OID"
  * argument.
  */
 public final class HomePaymentResultFragment extends PaymentResultFragmentBase<RecyclerViewBinding2, PaymentInfoViewModel> {
-    public final LazyValue resultAdapter;
+    public final Lazy resultAdapter;
 
     public HomePaymentResultFragment() {
         // The purchased-room adapter is created through RetryPolicy with index 6. setupListeners
         // casts it to PurchaseRoomAdapter.
-        this.resultAdapter = new LazyValue(new app.base.RetryPolicy(6));
+        this.resultAdapter = LazyKt.lazy(new app.base.RetryPolicy(6));
     }
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
@@ -53,7 +54,7 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
     public final void showMessage(String s) {
         Preconditions.checkNotNullParameter("message", s);
         // Messages are not shown as dialogs here. They are handed to couponLive through i().
-        this.getViewModel().couponLive.i(s);
+        this.getViewModel().couponLive.postValue(s);
     }
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
@@ -85,7 +86,7 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
     @Override  // app.home.callbacks.PaymentResultFragmentBase
     public final void setupToolbar() {
         PaymentInfoViewModel viewModel = this.getViewModel();
-        ContextScope scope = AndroidUtils.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         BasketOptionSuspend basketOptionSuspend = new BasketOptionSuspend(viewModel, null);
         // The basket/option load runs in the view model's scope, and its failures go to the view
         // model's exception handler.
@@ -96,7 +97,7 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
     public final void observeViewModel() {
         super.observeViewModel();
         // Changes to totalLive are routed through ObserverCallback index 11.
-        this.getViewModel().totalLive.e(this.Y(), new TaggedCallbackAdapter(19, new ObserverCallback(11, this)));
+        this.getViewModel().totalLive.observe(this.Y(), new TaggedCallbackAdapter(19, new ObserverCallback(11, this)));
     }
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
@@ -114,7 +115,7 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
         BaseBundle nameArguments = this.s;
         // getString returns null for a missing key, and a missing bundle also yields null. Both
         // paymentLive and paymentInfo can therefore be null.
-        this.getViewModel().paymentLive.k(nameArguments != null ? nameArguments.getString("lodgement_name") : null);
+        this.getViewModel().paymentLive.setValue(nameArguments != null ? nameArguments.getString("lodgement_name") : null);
         PaymentInfoViewModel viewModel = this.getViewModel();
         BaseBundle orderArguments = this.s;
         viewModel.paymentInfo = orderArguments != null ? orderArguments.getString("OID") : null;

@@ -1,9 +1,5 @@
 package com.privavel.ekklim.ui.home.fragment;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.PostWriteBinding;
 import app.binding.ReservationPaymentBinding;
 
@@ -33,7 +29,10 @@ import app.navigation.fragment.TaggedCallbackAdapter;
 
 import j8.l_2;
 
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reservation screen. It binds ReservationViewModel to the layout, wires the click and check
@@ -43,21 +42,21 @@ import oc.j_2;
 public final class HomeReservationFragment extends ReservationFragmentBase<PostWriteBinding, ReservationViewModel> implements ReservationTabCallback, ReservationDateCallback, ReservationRoomCallback, ReservationGiftCardCallback, ReservationOptionCallback {
 
     public static final int DEFAULT_TAB_INDEX;
-    public final j_2 mainAdapter;
-    public final j_2 categoryAdapter;
-    public final j_2 dateAdapter;
-    public final j_2 timeAdapter;
-    public final j_2 regionAdapter;
+    public final Lazy mainAdapter;
+    public final Lazy categoryAdapter;
+    public final Lazy dateAdapter;
+    public final Lazy timeAdapter;
+    public final Lazy regionAdapter;
 
     public HomeReservationFragment() {
         // Each holder gets its own HomeReservationActionHandler with the values 0 to 4. The same
         // class takes 5 to 8 for the dialogs in showMessage, so a new holder needs a value not
         // used there.
-        mainAdapter = new j_2(new HomeReservationActionHandler(this, 0));
-        categoryAdapter = new j_2(new HomeReservationActionHandler(this, 1));
-        dateAdapter = new j_2(new HomeReservationActionHandler(this, 2));
-        timeAdapter = new j_2(new HomeReservationActionHandler(this, 3));
-        regionAdapter = new j_2(new HomeReservationActionHandler(this, 4));
+        mainAdapter = LazyKt.lazy(new HomeReservationActionHandler(this, 0));
+        categoryAdapter = LazyKt.lazy(new HomeReservationActionHandler(this, 1));
+        dateAdapter = LazyKt.lazy(new HomeReservationActionHandler(this, 2));
+        timeAdapter = LazyKt.lazy(new HomeReservationActionHandler(this, 3));
+        regionAdapter = LazyKt.lazy(new HomeReservationActionHandler(this, 4));
     }
 
     @Override
@@ -92,31 +91,31 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
     public final void setupClicks() {
         // Each call clears at most one flag, checked in the order agreeTerms, couponApplied,
         // giftCardAgreed, and then returns. Only when all three are already false does it call
-        // getNavigator().m(). agreeTerms and couponApplied are unboxed to boolean, so both must
+        // getNavigator().popBackStack(). agreeTerms and couponApplied are unboxed to boolean, so both must
         // hold a non-null value here.
-        Object agreeTermsValue = getViewModel().agreeTerms.d();
+        Object agreeTermsValue = getViewModel().agreeTerms.getValue();
         l_2.h(agreeTermsValue);
         boolean isAgreeTermsChecked = (Boolean) agreeTermsValue;
         if (isAgreeTermsChecked) {
-            getViewModel().agreeTerms.k(false);
+            getViewModel().agreeTerms.setValue(false);
             return;
         }
 
-        Object couponAppliedValue = getViewModel().couponApplied.d();
+        Object couponAppliedValue = getViewModel().couponApplied.getValue();
         l_2.h(couponAppliedValue);
         boolean isCouponApplied = (Boolean) couponAppliedValue;
         if (isCouponApplied) {
-            getViewModel().couponApplied.k(false);
+            getViewModel().couponApplied.setValue(false);
             return;
         }
 
-        boolean isGiftCardAgreed = l_2.c(getViewModel().giftCardAgreed.d(), true);
+        boolean isGiftCardAgreed = l_2.c(getViewModel().giftCardAgreed.getValue(), true);
         if (isGiftCardAgreed) {
-            getViewModel().giftCardAgreed.k(false);
+            getViewModel().giftCardAgreed.setValue(false);
             return;
         }
 
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -201,90 +200,90 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         // Every observer uses Y() as lifecycle owner and is wrapped with tag 20.
         // HomeReservationObserver values 0 to 16 are each used once, so a new field needs an
         // unused value.
-        g0_2 liveData = getViewModel().roomList;
-        m1_2 lifecycleOwner = Y();
+        MutableLiveData liveData = getViewModel().roomList;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeReservationObserver callback = new HomeReservationObserver(this, 0);
         liveData.e(lifecycleOwner, new TaggedCallbackAdapter(20, callback));
 
-        g0_2 liveDataKeyword = getViewModel().error;
-        m1_2 lifecycleOwnerKeyword = Y();
+        MutableLiveData liveDataKeyword = getViewModel().error;
+        LifecycleOwner lifecycleOwnerKeyword = getViewLifecycleOwner();
         HomeReservationObserver callbackKeyword = new HomeReservationObserver(this, 8);
-        liveDataKeyword.e(lifecycleOwnerKeyword, new TaggedCallbackAdapter(20, callbackKeyword));
+        liveDataKeyword.observe(lifecycleOwnerKeyword, new TaggedCallbackAdapter(20, callbackKeyword));
 
-        g0_2 liveDataCategory = getViewModel().extraServiceList;
-        m1_2 lifecycleOwnerCategory = Y();
+        MutableLiveData liveDataCategory = getViewModel().extraServiceList;
+        LifecycleOwner lifecycleOwnerCategory = getViewLifecycleOwner();
         HomeReservationObserver callbackCategory = new HomeReservationObserver(this, 9);
-        liveDataCategory.e(lifecycleOwnerCategory, new TaggedCallbackAdapter(20, callbackCategory));
+        liveDataCategory.observe(lifecycleOwnerCategory, new TaggedCallbackAdapter(20, callbackCategory));
 
-        g0_2 liveDataFavorite = getViewModel().couponList;
-        m1_2 lifecycleOwnerFavorite = Y();
+        MutableLiveData liveDataFavorite = getViewModel().couponList;
+        LifecycleOwner lifecycleOwnerFavorite = getViewLifecycleOwner();
         HomeReservationObserver callbackFavorite = new HomeReservationObserver(this, 10);
-        liveDataFavorite.e(lifecycleOwnerFavorite, new TaggedCallbackAdapter(20, callbackFavorite));
+        liveDataFavorite.observe(lifecycleOwnerFavorite, new TaggedCallbackAdapter(20, callbackFavorite));
 
-        g0_2 privateLiveData = getViewModel().paymentMethod;
-        m1_2 lifecycleOwnerPrivate = Y();
+        MutableLiveData privateLiveData = getViewModel().paymentMethod;
+        LifecycleOwner lifecycleOwnerPrivate = getViewLifecycleOwner();
         HomeReservationObserver callbackPrivate = new HomeReservationObserver(this, 11);
-        privateLiveData.e(lifecycleOwnerPrivate, new TaggedCallbackAdapter(20, callbackPrivate));
+        privateLiveData.observe(lifecycleOwnerPrivate, new TaggedCallbackAdapter(20, callbackPrivate));
 
-        g0_2 cardLiveData = getViewModel().cardCheckState;
-        m1_2 lifecycleOwnerCard = Y();
+        MutableLiveData cardLiveData = getViewModel().cardCheckState;
+        LifecycleOwner lifecycleOwnerCard = getViewLifecycleOwner();
         HomeReservationObserver callbackCard = new HomeReservationObserver(this, 12);
-        cardLiveData.e(lifecycleOwnerCard, new TaggedCallbackAdapter(20, callbackCard));
+        cardLiveData.observe(lifecycleOwnerCard, new TaggedCallbackAdapter(20, callbackCard));
 
-        g0_2 cardInfoLiveData = getViewModel().reservationState;
-        m1_2 lifecycleOwnerCardInfo = Y();
+        MutableLiveData cardInfoLiveData = getViewModel().reservationState;
+        LifecycleOwner lifecycleOwnerCardInfo = getViewLifecycleOwner();
         HomeReservationObserver callbackCardInfo = new HomeReservationObserver(this, 13);
-        cardInfoLiveData.e(lifecycleOwnerCardInfo, new TaggedCallbackAdapter(20, callbackCardInfo));
+        cardInfoLiveData.observe(lifecycleOwnerCardInfo, new TaggedCallbackAdapter(20, callbackCardInfo));
 
-        g0_2 nextLiveData = getViewModel().roomPrice;
-        m1_2 lifecycleOwnerNext = Y();
+        MutableLiveData nextLiveData = getViewModel().roomPrice;
+        LifecycleOwner lifecycleOwnerNext = getViewLifecycleOwner();
         HomeReservationObserver callbackNext = new HomeReservationObserver(this, 14);
-        nextLiveData.e(lifecycleOwnerNext, new TaggedCallbackAdapter(20, callbackNext));
+        nextLiveData.observe(lifecycleOwnerNext, new TaggedCallbackAdapter(20, callbackNext));
 
-        g0_2 reviewLiveData = getViewModel().roomCharge;
-        m1_2 lifecycleOwnerReview = Y();
+        MutableLiveData reviewLiveData = getViewModel().roomCharge;
+        LifecycleOwner lifecycleOwnerReview = getViewLifecycleOwner();
         HomeReservationObserver callbackReview = new HomeReservationObserver(this, 15);
-        reviewLiveData.e(lifecycleOwnerReview, new TaggedCallbackAdapter(20, callbackReview));
+        reviewLiveData.observe(lifecycleOwnerReview, new TaggedCallbackAdapter(20, callbackReview));
 
-        g0_2 localSelectLiveData = getViewModel().extraServicePrice;
-        m1_2 lifecycleOwnerLocalSelect = Y();
+        MutableLiveData localSelectLiveData = getViewModel().extraServicePrice;
+        LifecycleOwner lifecycleOwnerLocalSelect = getViewLifecycleOwner();
         HomeReservationObserver callbackLocalSelect = new HomeReservationObserver(this, 16);
-        localSelectLiveData.e(lifecycleOwnerLocalSelect, new TaggedCallbackAdapter(20, callbackLocalSelect));
+        localSelectLiveData.observe(lifecycleOwnerLocalSelect, new TaggedCallbackAdapter(20, callbackLocalSelect));
 
-        g0_2 imageLiveData = getViewModel().loading4;
-        m1_2 lifecycleOwnerImage = Y();
+        MutableLiveData imageLiveData = getViewModel().loading4;
+        LifecycleOwner lifecycleOwnerImage = getViewLifecycleOwner();
         HomeReservationObserver callbackImage = new HomeReservationObserver(this, 1);
-        imageLiveData.e(lifecycleOwnerImage, new TaggedCallbackAdapter(20, callbackImage));
+        imageLiveData.observe(lifecycleOwnerImage, new TaggedCallbackAdapter(20, callbackImage));
 
-        g0_2 imageInfoLiveData = getViewModel().giftCardList;
-        m1_2 lifecycleOwnerImageInfo = Y();
+        MutableLiveData imageInfoLiveData = getViewModel().giftCardList;
+        LifecycleOwner lifecycleOwnerImageInfo = getViewLifecycleOwner();
         HomeReservationObserver callbackImageInfo = new HomeReservationObserver(this, 2);
-        imageInfoLiveData.e(lifecycleOwnerImageInfo, new TaggedCallbackAdapter(20, callbackImageInfo));
+        imageInfoLiveData.observe(lifecycleOwnerImageInfo, new TaggedCallbackAdapter(20, callbackImageInfo));
 
-        g0_2 proofLiveData = getViewModel().cardNumber;
-        m1_2 lifecycleOwnerProof = Y();
+        MutableLiveData proofLiveData = getViewModel().cardNumber;
+        LifecycleOwner lifecycleOwnerProof = getViewLifecycleOwner();
         HomeReservationObserver callbackProof = new HomeReservationObserver(this, 3);
-        proofLiveData.e(lifecycleOwnerProof, new TaggedCallbackAdapter(20, callbackProof));
+        proofLiveData.observe(lifecycleOwnerProof, new TaggedCallbackAdapter(20, callbackProof));
 
-        g0_2 shareLiveData = getViewModel().cardExpiry;
-        m1_2 lifecycleOwnerShare = Y();
+        MutableLiveData shareLiveData = getViewModel().cardExpiry;
+        LifecycleOwner lifecycleOwnerShare = getViewLifecycleOwner();
         HomeReservationObserver callbackShare = new HomeReservationObserver(this, 4);
-        shareLiveData.e(lifecycleOwnerShare, new TaggedCallbackAdapter(20, callbackShare));
+        shareLiveData.observe(lifecycleOwnerShare, new TaggedCallbackAdapter(20, callbackShare));
 
-        g0_2 removeLiveData = getViewModel().pointBalance;
-        m1_2 lifecycleOwnerRemove = Y();
+        MutableLiveData removeLiveData = getViewModel().pointBalance;
+        LifecycleOwner lifecycleOwnerRemove = getViewLifecycleOwner();
         HomeReservationObserver callbackRemove = new HomeReservationObserver(this, 5);
-        removeLiveData.e(lifecycleOwnerRemove, new TaggedCallbackAdapter(20, callbackRemove));
+        removeLiveData.observe(lifecycleOwnerRemove, new TaggedCallbackAdapter(20, callbackRemove));
 
-        g0_2 addLiveData = getViewModel().cardCvc;
-        m1_2 lifecycleOwnerAdd = Y();
+        MutableLiveData addLiveData = getViewModel().cardCvc;
+        LifecycleOwner lifecycleOwnerAdd = getViewLifecycleOwner();
         HomeReservationObserver callbackAdd = new HomeReservationObserver(this, 6);
-        addLiveData.e(lifecycleOwnerAdd, new TaggedCallbackAdapter(20, callbackAdd));
+        addLiveData.observe(lifecycleOwnerAdd, new TaggedCallbackAdapter(20, callbackAdd));
 
-        g0_2 checkLiveData = getViewModel().couponApplied;
-        m1_2 lifecycleOwnerCheck = Y();
+        MutableLiveData checkLiveData = getViewModel().couponApplied;
+        LifecycleOwner lifecycleOwnerCheck = getViewLifecycleOwner();
         HomeReservationObserver callbackCheck = new HomeReservationObserver(this, 7);
-        checkLiveData.e(lifecycleOwnerCheck, new TaggedCallbackAdapter(20, callbackCheck));
+        checkLiveData.observe(lifecycleOwnerCheck, new TaggedCallbackAdapter(20, callbackCheck));
     }
 
     /**

@@ -23,11 +23,9 @@ import java.io.Serializable
 class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewModel>(), OnItemSelectedListener
 {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_room_info_renewal
+    override fun getLayoutId(): Int = R.layout.fragment_home_room_info_renewal
 
-    override val viewModelClass: Class<RoomInfoViewModel>
-        get() = RoomInfoViewModel::class.java
+    override fun getViewModelClass(): Class<RoomInfoViewModel> = RoomInfoViewModel::class.java
 
     private val pagerAdapter by lazy {
         RoomImageAdapter(::onItemSelected).apply { itemsList = mutableListOf("")

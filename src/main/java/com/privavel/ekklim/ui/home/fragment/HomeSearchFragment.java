@@ -28,11 +28,12 @@ import j8.l_2;
 
 import java.util.Calendar;
 
-import oc.j_2;
+import kotlin.Lazy;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Search form. It copies region and stay dates from the shared view model, shows them as text, and
@@ -41,12 +42,12 @@ import w8.a_2;
 public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormListBinding, RecentSearchViewModel> implements RecentSearchListener {
 
     public static final int DEFAULT_STATE;
-    public final j_2 resultAdapter;
+    public final Lazy resultAdapter;
 
     public HomeSearchFragment() {
         // The holder's value is cast to RecentSearchAdapter in getResultAdapter, so it must
         // produce that type.
-        resultAdapter = new j_2(new HomeSearchActionCallback(this, 0));
+        resultAdapter = LazyKt.lazy(new HomeSearchActionCallback(this, 0));
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
         // setupToolbar reads the region and date fields copied here. checkInDate and checkOutDate
         // go through l_2.h and into MyCalendar, so the shared view model must already hold both
         // dates.
-        getViewModel().removeResult.k(getSharedViewModel().removeResult);
+        getViewModel().removeResult.setValue(getSharedViewModel().removeResult);
         getViewModel().selectedRegion = getSharedViewModel().selectedRegion;
         getViewModel().selectedInnerRegion = getSharedViewModel().selectedInnerRegion;
         getViewModel().checkInDate = getSharedViewModel().checkInDate;
@@ -116,7 +117,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -136,17 +137,17 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
             suffix = " - ".concat(innerRegion);
         }
 
-        viewModel.searchList.k(region + suffix);
+        viewModel.searchList.setValue(region + suffix);
 
         Calendar checkInDate = viewModel.checkInDate;
         l_2.h(checkInDate);
-        viewModel.deleteResult.k(new MyCalendar(checkInDate).dateToString());
+        viewModel.deleteResult.setValue(new MyCalendar(checkInDate).dateToString());
         Calendar checkOutDate = viewModel.checkOutDate;
         l_2.h(checkOutDate);
-        viewModel.recentItems.k(new MyCalendar(checkOutDate).dateToString());
+        viewModel.recentItems.setValue(new MyCalendar(checkOutDate).dateToString());
 
         LoginStorage loginStorage = getLoginStorage();
-        Context context = z0();
+        Context context = requireContext();
         // Recent searches load only when the stored "login_type" is non-empty. When it is null or
         // empty, a SearchClearer for the view model is handed to a_2.A instead.
         String loginType = loginStorage.getStoredValue(context, "login_type");
@@ -154,7 +155,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
 
         if (isLoginTypeNullOrEmpty) {
             RecentSearchViewModel searchViewModel = getViewModel();
-            a_2.A(g_2.i(searchViewModel), null, 0, new SearchClearer(searchViewModel, null), 3);
+            a_2.A(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new SearchClearer(searchViewModel, null), 3);
         } else {
             getViewModel().loadRecentSearches();
         }
@@ -166,13 +167,13 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
 
         // All four observers use Y() and tag 22. HomeSearchResultCallback values 0 to 3 are each
         // used once.
-        getViewModel().searchResults.e(Y(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 0)));
+        getViewModel().searchResults.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 0)));
 
-        getViewModel().loadingState.e(Y(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 1)));
+        getViewModel().loadingState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 1)));
 
-        getViewModel().removeResult.e(Y(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 2)));
+        getViewModel().removeResult.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 2)));
 
-        getViewModel().removeLoadingState.e(Y(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 3)));
+        getViewModel().removeLoadingState.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 3)));
     }
 
     public final RecentSearchAdapter getResultAdapter() {

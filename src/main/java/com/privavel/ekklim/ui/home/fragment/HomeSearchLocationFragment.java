@@ -2,10 +2,6 @@ package com.privavel.ekklim.ui.home.fragment;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.HeaderListBinding;
 import app.binding.RecommendBinding;
 
@@ -28,27 +24,31 @@ import app.home.callbacks.HomeSearchLocationLambda;
 import app.viewmodel2.HomeSearchViewModel;
 import app.viewmodel2.SearchHistoryLoader;
 
-import oc.j_2;
+import kotlin.Lazy;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Region picker. setupData copies the current region and inner region from the shared view model,
- * and setupClicks writes the local choice back before calling getNavigator().m().
+ * and setupClicks writes the local choice back before calling getNavigator().popBackStack().
  */
 public final class HomeSearchLocationFragment extends HomeSearchLocationFragmentHiltBase<HeaderListBinding, HomeSearchViewModel> implements RegionHost, SearchLocationHost, LocationSelectionHost {
 
     public static final int DEFAULT_LOCATION_FLAG;
-    public final j_2 locationAdapter;
-    public final j_2 selectedRegionAdapter;
+    public final Lazy locationAdapter;
+    public final Lazy selectedRegionAdapter;
 
     public HomeSearchLocationFragment() {
-        locationAdapter = new j_2(new HomeSearchLocationFactory(this, 0));
+        locationAdapter = LazyKt.lazy(new HomeSearchLocationFactory(this, 0));
         // Holder 0 is cast to SearchLocationAdapter and holder 1 to HotelCategoryListAdapter, so
         // each factory value must yield that type.
-        selectedRegionAdapter = new j_2(new HomeSearchLocationFactory(this, 1));
+        selectedRegionAdapter = LazyKt.lazy(new HomeSearchLocationFactory(this, 1));
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
 
     @Override
     public final void setupData() {
-        g0_2 titleLiveData = getViewModel().title;
+        MutableLiveData titleLiveData = getViewModel().title;
         BaseBundle arguments = this.s;
         String title;
         // The title comes from the "title" argument. The default applies when there are no
@@ -94,7 +94,7 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
         if (arguments == null || (title = arguments.getString("title")) == null) {
             title = "지역 선택";
         }
-        titleLiveData.k(title);
+        titleLiveData.setValue(title);
         getViewModel().selectedRegion = getSharedViewModel().selectedRegion;
         getViewModel().selectedInnerRegion = getSharedViewModel().selectedInnerRegion;
     }
@@ -115,13 +115,13 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
         getSharedViewModel().selectedRegion = getViewModel().selectedRegion;
         getSharedViewModel().selectedInnerRegion = getViewModel().selectedInnerRegion;
 
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
     public final void setupToolbar() {
         HomeSearchViewModel viewModel = getViewModel();
-        f1.a_2 scope = g_2.i(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         SearchHistoryLoader loader = new SearchHistoryLoader(viewModel, null);
         // The exceptionHandler and 2 are passed to a_2.A here, where the search fragment passes
         // null and 3.
@@ -132,50 +132,50 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
     public final void observeViewModel() {
         super.observeViewModel();
 
-        g0_2 regionLiveData = getViewModel().regionsLiveData;
-        m1_2 lifecycleOwnerRegion = Y();
+        MutableLiveData regionLiveData = getViewModel().regionsLiveData;
+        LifecycleOwner lifecycleOwnerRegion = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackRegion = new HomeSearchLocationLambda(this, 0);
         // All five observers use Y() and tag 23. HomeSearchLocationLambda values 0 to 4 are each
         // used once.
-        regionLiveData.e(lifecycleOwnerRegion, new TaggedCallbackAdapter(23, callbackRegion));
+        regionLiveData.observe(lifecycleOwnerRegion, new TaggedCallbackAdapter(23, callbackRegion));
 
-        g0_2 applyLiveData = getViewModel().regionSelectLiveData;
-        m1_2 lifecycleOwnerApply = Y();
+        MutableLiveData applyLiveData = getViewModel().regionSelectLiveData;
+        LifecycleOwner lifecycleOwnerApply = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackApply = new HomeSearchLocationLambda(this, 1);
-        applyLiveData.e(lifecycleOwnerApply, new TaggedCallbackAdapter(23, callbackApply));
+        applyLiveData.observe(lifecycleOwnerApply, new TaggedCallbackAdapter(23, callbackApply));
 
-        g0_2 titleLiveData = getViewModel().innerRegionLiveData;
-        m1_2 lifecycleOwnerTitle = Y();
+        MutableLiveData titleLiveData = getViewModel().innerRegionLiveData;
+        LifecycleOwner lifecycleOwnerTitle = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackTitle = new HomeSearchLocationLambda(this, 2);
-        titleLiveData.e(lifecycleOwnerTitle, new TaggedCallbackAdapter(23, callbackTitle));
+        titleLiveData.observe(lifecycleOwnerTitle, new TaggedCallbackAdapter(23, callbackTitle));
 
-        g0_2 applyCategoryLiveData = getViewModel().lodgementCategoryLiveData;
-        m1_2 lifecycleOwnerApplyCategory = Y();
+        MutableLiveData applyCategoryLiveData = getViewModel().lodgementCategoryLiveData;
+        LifecycleOwner lifecycleOwnerApplyCategory = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackApplyCategory = new HomeSearchLocationLambda(this, 3);
-        applyCategoryLiveData.e(lifecycleOwnerApplyCategory, new TaggedCallbackAdapter(23, callbackApplyCategory));
+        applyCategoryLiveData.observe(lifecycleOwnerApplyCategory, new TaggedCallbackAdapter(23, callbackApplyCategory));
 
-        g0_2 titleCategoryLiveData = getViewModel().innerRegionSelectLiveData;
-        m1_2 lifecycleOwnerTitleCategory = Y();
+        MutableLiveData titleCategoryLiveData = getViewModel().innerRegionSelectLiveData;
+        LifecycleOwner lifecycleOwnerTitleCategory = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackTitleCategory = new HomeSearchLocationLambda(this, 4);
-        titleCategoryLiveData.e(lifecycleOwnerTitleCategory, new TaggedCallbackAdapter(23, callbackTitleCategory));
+        titleCategoryLiveData.observe(lifecycleOwnerTitleCategory, new TaggedCallbackAdapter(23, callbackTitleCategory));
     }
 
     public final void toggleRegion(Region region) {
         HomeSearchViewModel viewModel = getViewModel();
-        g0_2 second = viewModel.innerRegionLiveData;
+        MutableLiveData second = viewModel.innerRegionLiveData;
         // Selecting the region that is already selected clears the selection.
-        Region current = (Region) second.d();
+        Region current = (Region) second.getValue();
         // region.getId() is read only when a region is already selected. With no current selection
         // the argument is stored as given.
         boolean isSameRegion = current != null && current.getId() == region.getId();
         if (!isSameRegion) {
             second.k(region);
         } else {
-            second.k(null);
+            second.setValue(null);
         }
         // The lodgement category is reset on every toggle, both on select and on deselect, so a
         // category never outlives the region it was chosen under.
-        viewModel.lodgementCategoryLiveData.k(null);
+        viewModel.lodgementCategoryLiveData.setValue(null);
     }
 
     public final SearchLocationAdapter getLocationAdapter() {

@@ -6,8 +6,6 @@ import android.location.LocationManager;
 import android.os.BaseBundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.g0_2;
-
 import databinding.FragmentHomeSearchMapBinding;
 import databinding.FragmentHomeSearchMapBindingImpl;
 
@@ -47,11 +45,13 @@ import viewmodel.SearchByBoundsCoroutine;
 
 import app.ui.HotelMapView;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import scope.ViewModelScopes;
 
 import coroutines.CoroutineLauncher;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Map search screen. It builds a HotelMapView in code, feeds it the device location, and searches
@@ -66,15 +66,15 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
      * Each delegate is built on its first getValue() call. The five share one lambda class and
      * differ only in the int argument, so each index has to stay unique.
      */
-    public final LazyValue locationManager$delegate = new LazyValue(new HomeSearchMapLambda(this, 0));
+    public final Lazy locationManager$delegate = LazyKt.lazy(new HomeSearchMapLambda(this, 0));
 
-    public final LazyValue locationListener$delegate = new LazyValue(new HomeSearchMapLambda(this, 1));
+    public final Lazy locationListener$delegate = LazyKt.lazy(new HomeSearchMapLambda(this, 1));
 
-    public final LazyValue poiItemEventListener$delegate = new LazyValue(new HomeSearchMapLambda(this, 2));
+    public final Lazy poiItemEventListener$delegate = LazyKt.lazy(new HomeSearchMapLambda(this, 2));
 
-    public final LazyValue mapViewEventListener$delegate = new LazyValue(new HomeSearchMapLambda(this, 3));
+    public final Lazy mapViewEventListener$delegate = LazyKt.lazy(new HomeSearchMapLambda(this, 3));
 
-    public final LazyValue markerAdapter$delegate = new LazyValue(new HomeSearchMapLambda(this, 4));
+    public final Lazy markerAdapter$delegate = LazyKt.lazy(new HomeSearchMapLambda(this, 4));
 
     @Override
     public int getLayoutId() {
@@ -88,7 +88,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
 
     @Override
     public void setupClicks() {
-        getNavController().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
     public void setupToolbar() {
         // The map view is created in code and attached to mapContainer only after its balloon
         // adapter and listeners are set.
-        HotelMapView mapView = this.mapView = new HotelMapView(y0());
+        HotelMapView mapView = this.mapView = new HotelMapView(requireActivity());
         LayoutInflater inflater = X;
         if (inflater == null) {
             inflater = n0(null);
@@ -157,11 +157,11 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             mapView3.setMapViewEventListener((HomeMapEventListener) this.mapViewEventListener$delegate.getValue());
         }
         ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapContainer.addView(this.mapView);
-        g0_2 currentLocation = ((LodgementMapViewModel) getViewModel()).currentLocation;
+        MutableLiveData currentLocation = ((LodgementMapViewModel) getViewModel()).currentLocation;
         // Prefer the GPS fix and fall back to the network provider
         Location lastKnownLocation = ((LocationManager) this.locationManager$delegate.getValue()).getLastKnownLocation("gps");
         // Either provider can return null; if both do, null is stored as the current location.
-        currentLocation.k(lastKnownLocation == null
+        currentLocation.setValue(lastKnownLocation == null
                 ? ((LocationManager) this.locationManager$delegate.getValue()).getLastKnownLocation("network")
                 : lastKnownLocation);
         // Only an unfiltered view model triggers the initial refresh of the map results.
@@ -174,14 +174,14 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
     public void observeViewModel() {
         // Both observers are bound to the view lifecycle owner rather than the fragment itself.
         super.observeViewModel();
-        g0_2 wishedStatus = ((LodgementMapViewModel) getViewModel()).wishedStatus;
+        MutableLiveData wishedStatus = ((LodgementMapViewModel) getViewModel()).wishedStatus;
         ViewLifecycleHolder owner = getViewLifecycleOwner();
         HomeSearchMapObserver homeSearchMapObserver = new HomeSearchMapObserver(this, 0);
-        wishedStatus.e(owner, new TaggedCallbackAdapter(24, homeSearchMapObserver));
-        g0_2 hotelListLiveData = ((LodgementMapViewModel) getViewModel()).hotelList;
+        wishedStatus.observe(owner, new TaggedCallbackAdapter(24, homeSearchMapObserver));
+        MutableLiveData hotelListLiveData = ((LodgementMapViewModel) getViewModel()).hotelList;
         ViewLifecycleHolder owner2 = getViewLifecycleOwner();
         HomeSearchMapObserver homeSearchMapObserver2 = new HomeSearchMapObserver(this, 1);
-        hotelListLiveData.e(owner2, new TaggedCallbackAdapter(24, homeSearchMapObserver2));
+        hotelListLiveData.observe(owner2, new TaggedCallbackAdapter(24, homeSearchMapObserver2));
     }
 
     @Override
@@ -201,17 +201,17 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
 
     @Override
     public void setupData() {
-        g0_2 title = ((LodgementMapViewModel) getViewModel()).title;
+        MutableLiveData title = ((LodgementMapViewModel) getViewModel()).title;
         // A missing bundle and a missing "title" key both fall back to the fixed default title.
         BaseBundle arguments = this.s;
         String string;
         if (arguments == null || (string = arguments.getString("title")) == null) {
             string = "숙소 검색";
         }
-        title.k(string);
+        title.setValue(string);
         ((LodgementMapViewModel) getViewModel()).lodgementTypes.k(getSharedViewModel().lodgementTypes);
         ((LodgementMapViewModel) getViewModel()).regionSource.k(getSharedViewModel().region);
-        ((LodgementMapViewModel) getViewModel()).subRegionSource.k(getSharedViewModel().subRegion);
+        ((LodgementMapViewModel) getViewModel()).subRegionSource.setValue(getSharedViewModel().subRegion);
         ((LodgementMapViewModel) getViewModel()).checkInDate.k(getSharedViewModel().checkInDate);
         ((LodgementMapViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().checkOutDate);
         ((LodgementMapViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
@@ -242,9 +242,9 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             ((LodgementMapViewModel) getViewModel()).maxLatitude = resizeBound.topRight.getMapPointGeoCoord().latitude;
             ((LodgementMapViewModel) getViewModel()).minLongitude = resizeBound.bottomLeft.getMapPointGeoCoord().longitude;
             ((LodgementMapViewModel) getViewModel()).maxLongitude = resizeBound.topRight.getMapPointGeoCoord().longitude;
-            CharSequence lodgementTypes = (CharSequence) ((LodgementMapViewModel) getViewModel()).lodgementTypes.d();
+            CharSequence lodgementTypes = (CharSequence) ((LodgementMapViewModel) getViewModel()).lodgementTypes.getValue();
             // Without any filter the search only uses the visible map area
-            if ((lodgementTypes == null || lodgementTypes.length() == 0) && (((LodgementMapViewModel) getViewModel()).regionSource.d() == null) && ((LodgementMapViewModel) getViewModel()).getLodgementCode() == null) {
+            if ((lodgementTypes == null || lodgementTypes.length() == 0) && (((LodgementMapViewModel) getViewModel()).regionSource.getValue() == null) && ((LodgementMapViewModel) getViewModel()).getLodgementCode() == null) {
                 LodgementMapViewModel viewModel = (LodgementMapViewModel) getViewModel();
                 // A missing check-in or check-out date defaults to the current time, so with
                 // neither date set both sides send the same day.
@@ -260,7 +260,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
                 }
                 Preconditions.checkNotNull(value2);
                 String checkOutDate = new MyCalendar(value2).dateToStringForAPI();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new SearchByBoundsCoroutine(viewModel, checkInDate, checkOutDate, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchByBoundsCoroutine(viewModel, checkInDate, checkOutDate, null), 3);
                 return;
             }
             // This path gets the same bounds and dates as the branch above; only the coroutine
@@ -278,7 +278,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             }
             Preconditions.checkNotNull(value4);
             String checkOutDate2 = new MyCalendar(value4).dateToStringForAPI();
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel2), null, 0, new MapRegionLoader(viewModel2, checkInDate2, checkOutDate2, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new MapRegionLoader(viewModel2, checkInDate2, checkOutDate2, null), 3);
         }
     }
 }

@@ -6,11 +6,9 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.g0_2;
-
 import fragments.ViewLifecycleHolder;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
 
 import app.backnav.ThunkInvoker;
@@ -32,16 +30,18 @@ import app.home.callbacks.HomeSearchMapWebBridge;
 
 import app.viewmodel2.RegionViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import checks.Preconditions;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows the map search as a web page in a WebView and exposes a JavaScript bridge to it.
  */
-public final class HomeSearchMapWebFragment extends BaseFragment<FragmentHomeSearchMapWebBinding, RegionViewModel> {
+public final class HomeSearchMapWebFragment extends RenewalBaseFragment<FragmentHomeSearchMapWebBinding, RegionViewModel> {
 
-    public final LazyValue webView$delegate = new LazyValue(new ThunkInvoker(8, this));
+    public final Lazy webView$delegate = LazyKt.lazy(new ThunkInvoker(8, this));
 
     /**
      * Read from the "web_url" argument; null when no arguments were passed.
@@ -96,18 +96,18 @@ public final class HomeSearchMapWebFragment extends BaseFragment<FragmentHomeSea
                 bundle.putString("web_url", url);
             }
             // Returns without calling super, so the base view setup never runs for this instance.
-            getNavController().m();
-            getNavController().k(R.id.homeSearchMapWebFragment, bundle);
+            getNavigator().popBackStack();
+            getNavigator().navigate(R.id.homeSearchMapWebFragment, bundle);
             return;
         }
         super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void setupData() {
+    public void setupClicks() {
         // At the start URL the screen is left; anywhere else the WebView steps back one page.
         if (StringUtils.areEqual(getWebView().getUrl(), this.webUrl, false)) {
-            getNavController().m();
+            getNavigator().popBackStack();
             return;
         }
         getWebView().goBack();
@@ -151,8 +151,8 @@ public final class HomeSearchMapWebFragment extends BaseFragment<FragmentHomeSea
     }
 
     @Override
-    public void observeStatus() {
-        super.observeStatus();
+    public void observeViewModel() {
+        super.observeViewModel();
         getWebView().setWebViewClient(new MultiFragmentWebViewClient(2, this));
         getWebView().setWebChromeClient(new GeolocationChromeClient(2));
         WebSettings settings = getWebView().getSettings();
@@ -170,7 +170,7 @@ public final class HomeSearchMapWebFragment extends BaseFragment<FragmentHomeSea
         getWebView().addJavascriptInterface(new HomeSearchMapWebBridge(this), "MapPage");
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(getWebView(), true);
-        g0_2 liveData = ((RegionViewModel) getViewModel()).lodgement;
+        MutableLiveData liveData = ((RegionViewModel) getViewModel()).lodgement;
         ViewLifecycleHolder owner = getViewLifecycleOwner();
         ObserverCallback callback = new ObserverCallback(12, this);
         liveData.e(owner, new TaggedCallbackAdapter(25, callback));
@@ -181,7 +181,7 @@ public final class HomeSearchMapWebFragment extends BaseFragment<FragmentHomeSea
     }
 
     @Override
-    public void setupClicks() {
+    public void setupData() {
     }
 
     @Override

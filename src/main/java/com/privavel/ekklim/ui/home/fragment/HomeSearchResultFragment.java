@@ -2,8 +2,6 @@ package com.privavel.ekklim.ui.home.fragment;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
-
 import base.IndexedFactory;
 
 import databinding.FragmentHomeSearchResultBinding;
@@ -27,8 +25,7 @@ import app.home.callbacks.SearchResultClickListener;
 import app.home.callbacks.SearchResultObserverLambda;
 import app.home.callbacks.SearchResultProviderLambda;
 
-import recycler.AdapterConfig;
-import recycler.AdapterConfigBuilder;
+import androidx.recyclerview.widget.ConcatAdapter;
 import recycler.MergedAdapter;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
@@ -37,9 +34,11 @@ import fragments.ViewLifecycleHolder;
 
 import app.viewmodel2.HotelDetailViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import checks.Preconditions;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Search results screen. The list is one merged adapter of five child adapters, and sorting and
@@ -47,15 +46,15 @@ import checks.Preconditions;
  */
 public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHomeSearchResultBinding, HotelDetailViewModel> implements SearchResultPermissionCallback, SearchResultSpinnerCallback, SearchResultFilterCallback, SearchResultItemCallback {
 
-    public final LazyValue locationFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 0));
+    public final Lazy locationFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 0));
 
-    public final LazyValue roomFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 1));
+    public final Lazy roomFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 1));
 
-    public final LazyValue dateFilter$delegate = new LazyValue(new IndexedFactory(8));
+    public final Lazy dateFilter$delegate = LazyKt.lazy(new IndexedFactory(8));
 
-    public final LazyValue guestFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 2));
+    public final Lazy guestFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 2));
 
-    public final LazyValue extraFilter$delegate = new LazyValue(new SearchResultProviderLambda(this, 3));
+    public final Lazy extraFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 3));
 
     public final MergedAdapter filterAdapter;
 
@@ -64,9 +63,9 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
      * forces all five child adapters to be created during construction.
      */
     public HomeSearchResultFragment() {
-        AdapterConfigBuilder builder = new AdapterConfigBuilder(0);
-        builder.isolateViewTypes = false;
-        AdapterConfig config = builder.build();
+        ConcatAdapter.Config.Builder builder = new ConcatAdapter.Config.Builder();
+        builder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = builder.build();
         MergedAdapter adapter = new MergedAdapter(config);
         // Children are added in display order, and changing the order changes their position in
         // the list.
@@ -84,7 +83,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
      */
     @Override
     public void onPermissionResult(int index) {
-        ((HotelDetailViewModel) getViewModel()).spinnerSelectionLive.k(Spinner.Companion.getOrderList().get(index));
+        ((HotelDetailViewModel) getViewModel()).spinnerSelectionLive.setValue(Spinner.Companion.getOrderList().get(index));
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         if (Preconditions.areEqual(getSharedViewModel().filterOpen.d(), isTrue)) {
             getSharedViewModel().filterOpen.k(Boolean.FALSE);
         } else {
-            getNavController().m();
+            getNavigator().popBackStack();
         }
     }
 
@@ -147,41 +146,41 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        g0_2 loadingLive = ((HotelDetailViewModel) getViewModel()).loadingState;
+        MutableLiveData loadingLive = ((HotelDetailViewModel) getViewModel()).loadingState;
         ViewLifecycleHolder owner = getViewLifecycleOwner();
         SearchResultObserverLambda observer = new SearchResultObserverLambda(this, 0);
-        loadingLive.e(owner, new TaggedCallbackAdapter(26, observer));
-        g0_2 liveData = ((HotelDetailViewModel) getViewModel()).hotelList;
+        loadingLive.observe(owner, new TaggedCallbackAdapter(26, observer));
+        MutableLiveData liveData = ((HotelDetailViewModel) getViewModel()).hotelList;
         ViewLifecycleHolder owner2 = getViewLifecycleOwner();
         SearchResultObserverLambda observer2 = new SearchResultObserverLambda(this, 1);
         liveData.e(owner2, new TaggedCallbackAdapter(26, observer2));
-        g0_2 liveData2 = ((HotelDetailViewModel) getViewModel()).hotelCount;
+        MutableLiveData liveData2 = ((HotelDetailViewModel) getViewModel()).hotelCount;
         ViewLifecycleHolder owner3 = getViewLifecycleOwner();
         SearchResultObserverLambda observer3 = new SearchResultObserverLambda(this, 2);
-        liveData2.e(owner3, new TaggedCallbackAdapter(26, observer3));
+        liveData2.observe(owner3, new TaggedCallbackAdapter(26, observer3));
         HotelDetailViewModel viewModel = (HotelDetailViewModel) getViewModel();
         ViewLifecycleHolder owner4 = getViewLifecycleOwner();
         SearchResultObserverLambda observer4 = new SearchResultObserverLambda(this, 3);
         TaggedCallbackAdapter adapter4 = new TaggedCallbackAdapter(26, observer4);
-        viewModel.wishedStatus.e(owner4, adapter4);
-        g0_2 liveData4 = ((HotelDetailViewModel) getViewModel()).checkInDate;
+        viewModel.wishedStatus.observe(owner4, adapter4);
+        MutableLiveData liveData4 = ((HotelDetailViewModel) getViewModel()).checkInDate;
         ViewLifecycleHolder owner5 = getViewLifecycleOwner();
         SearchResultObserverLambda observer5 = new SearchResultObserverLambda(this, 4);
-        liveData4.e(owner5, new TaggedCallbackAdapter(26, observer5));
+        liveData4.observe(owner5, new TaggedCallbackAdapter(26, observer5));
         HotelDetailViewModel viewModel2 = (HotelDetailViewModel) getViewModel();
         ViewLifecycleHolder owner6 = getViewLifecycleOwner();
         SearchResultObserverLambda observer6 = new SearchResultObserverLambda(this, 5);
         TaggedCallbackAdapter adapter6 = new TaggedCallbackAdapter(26, observer6);
-        viewModel2.messageEvent.e(owner6, adapter6);
-        g0_2 liveData6 = ((HotelDetailViewModel) getViewModel()).filterState;
+        viewModel2.messageEvent.observe(owner6, adapter6);
+        MutableLiveData liveData6 = ((HotelDetailViewModel) getViewModel()).filterState;
         ViewLifecycleHolder owner7 = getViewLifecycleOwner();
         SearchResultObserverLambda observer7 = new SearchResultObserverLambda(this, 6);
-        liveData6.e(owner7, new TaggedCallbackAdapter(26, observer7));
+        liveData6.observe(owner7, new TaggedCallbackAdapter(26, observer7));
         HotelDetailViewModel viewModel3 = (HotelDetailViewModel) getViewModel();
         ViewLifecycleHolder owner8 = getViewLifecycleOwner();
         SearchResultObserverLambda observer8 = new SearchResultObserverLambda(this, 7);
         TaggedCallbackAdapter adapter8 = new TaggedCallbackAdapter(26, observer8);
-        viewModel3.wishedStatus.e(owner8, adapter8);
+        viewModel3.wishedStatus.observe(owner8, adapter8);
     }
 
     /**
@@ -199,7 +198,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
 
     @Override
     public void setupData() {
-        g0_2 title = ((HotelDetailViewModel) getViewModel()).title;
+        MutableLiveData title = ((HotelDetailViewModel) getViewModel()).title;
         BaseBundle arguments = this.s;
         String string;
         if (arguments == null || (string = arguments.getString("title")) == null) {
@@ -207,7 +206,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
             // title.
             string = "숙소 검색";
         }
-        title.k(string);
+        title.setValue(string);
         ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).v(Preconditions.listOf(getSharedViewModel().lodgementTypes));
         ((HotelDetailViewModel) getViewModel()).region.k(getSharedViewModel().region);
         ((HotelDetailViewModel) getViewModel()).subRegion.k(getSharedViewModel().subRegion);

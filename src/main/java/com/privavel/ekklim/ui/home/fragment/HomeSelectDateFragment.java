@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a1_2;
 
-import base.BaseFragment;
+import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.R;
 
@@ -15,7 +15,7 @@ import databinding.BaseCalendarBindingImpl;
 
 import app.ui.listeners.AuthViewModel;
 
-import internal.Preconditions;
+import checks.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,22 +34,23 @@ import app.home.callbacks.HomeSelectDateCallback;
 
 import app.viewmodel2.HomeSelectDateViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionHelpers;
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 import collections.IndexedItem;
 import collections.IndexedIterator;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
-public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBinding, HomeSelectDateViewModel> implements DateSelectCallback {
+public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalendarBinding, HomeSelectDateViewModel> implements DateSelectCallback {
     public static final int INITIAL_PAGE = 0;
-    public final LazyValue calendarAdapter$delegate;
-    public final LazyValue checkInAdapter$delegate;
-    public final LazyValue checkOutAdapter$delegate;
-    public final LazyValue footerAdapter$delegate;
-    public final LazyValue headerAdapter$delegate;
+    public final Lazy calendarAdapter$delegate;
+    public final Lazy checkInAdapter$delegate;
+    public final Lazy checkOutAdapter$delegate;
+    public final Lazy footerAdapter$delegate;
+    public final Lazy headerAdapter$delegate;
 
     /**
      * Adapters are built on first access through their getters, not here. Each factory gets a
@@ -57,15 +58,15 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
      */
     public HomeSelectDateFragment() {
         final HomeSelectDateFunction0 calendarFactory = new HomeSelectDateFunction0(this, 0);
-        this.calendarAdapter$delegate = new LazyValue(calendarFactory);
+        this.calendarAdapter$delegate = LazyKt.lazy(calendarFactory);
         final HomeSelectDateFunction0 headerFactory = new HomeSelectDateFunction0(this, 1);
-        this.headerAdapter$delegate = new LazyValue(headerFactory);
+        this.headerAdapter$delegate = LazyKt.lazy(headerFactory);
         final HomeSelectDateFunction0 checkInFactory = new HomeSelectDateFunction0(this, 2);
-        this.checkInAdapter$delegate = new LazyValue(checkInFactory);
+        this.checkInAdapter$delegate = LazyKt.lazy(checkInFactory);
         final HomeSelectDateFunction0 checkOutFactory = new HomeSelectDateFunction0(this, 3);
-        this.checkOutAdapter$delegate = new LazyValue(checkOutFactory);
+        this.checkOutAdapter$delegate = LazyKt.lazy(checkOutFactory);
         final HomeSelectDateFunction0 footerFactory = new HomeSelectDateFunction0(this, 4);
-        this.footerAdapter$delegate = new LazyValue(footerFactory);
+        this.footerAdapter$delegate = LazyKt.lazy(footerFactory);
     }
 
     public final CalendarAdapter getCalendarAdapter() {
@@ -103,8 +104,8 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
      * destroyed. A recreated view registers a fresh set instead of adding to old ones.
      */
     @Override // base.BaseFragment
-    public final void observeStatus() {
-        super.observeStatus();
+    public final void observeViewModel() {
+        super.observeViewModel();
         MutableLiveData priceLiveData = ((HomeSelectDateViewModel) getViewModel()).priceLiveData;
         LifecycleOwner priceOwner = getViewLifecycleOwner();
         HomeSelectDateCallback priceCallback = new HomeSelectDateCallback(this, 0);
@@ -203,7 +204,7 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
             for (int cell = 0; cell < cellCount; cell++) {
                 cells.add(Calendar.getInstance());
             }
-            NoArgFunction iteratorFactory = new a1_2(5, cells);
+            Function0 iteratorFactory = new a1_2(5, cells);
             Iterator indexingIterator = new IndexedIterator((Iterator) iteratorFactory.invoke());
             // Cell index 0 maps to day 2 - firstWeekday, so the first column is Sunday
             // (DAY_OF_WEEK 1). For a month starting on Wednesday (4), cells 0 to 2 get days -2 to
@@ -262,7 +263,7 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
             for (int cell = 0; cell < nextCellCount; cell++) {
                 nextCells.add(Calendar.getInstance());
             }
-            NoArgFunction nextIteratorFactory = new a1_2(5, nextCells);
+            Function0 nextIteratorFactory = new a1_2(5, nextCells);
             Iterator nextIndexingIterator = new IndexedIterator((Iterator) nextIteratorFactory.invoke());
             while (nextIndexingIterator.hasNext()) {
                 IndexedItem indexedValue = (IndexedItem) nextIndexingIterator.next();
@@ -287,20 +288,20 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
                     break;
                 }
             }
-            disableLiveData.k(lastDay);
+            disableLiveData.setValue(lastDay);
         } else {
             // Both branches keep months and monthTitles at five entries; here the fifth month is
             // empty.
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             monthTitles.add(emptyList);
             months.add(emptyList);
-            disableLiveData.k(matchedDay);
+            disableLiveData.setValue(matchedDay);
         }
         MutableLiveData calendarMonthsLiveData = homeSelectDateViewModel.calendarMonthsLiveData;
-        calendarMonthsLiveData.k(months);
-        homeSelectDateViewModel.calendarDaysLiveData.k(monthTitles);
+        calendarMonthsLiveData.setValue(months);
+        homeSelectDateViewModel.calendarDaysLiveData.setValue(monthTitles);
         MutableLiveData checkinLiveData = homeSelectDateViewModel.checkinLiveData;
-        Object monthsValue = calendarMonthsLiveData.d();
+        Object monthsValue = calendarMonthsLiveData.getValue();
         Preconditions.checkNotNull(monthsValue);
         Iterable monthsIterable = (Iterable) monthsValue;
         ArrayList checkInMatches = new ArrayList<>(CollectionHelpers.sizeOrDefault(monthsIterable, 10));
@@ -357,9 +358,9 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
                 break;
             }
         }
-        checkinLiveData.k(firstCheckIn);
+        checkinLiveData.setValue(firstCheckIn);
         MutableLiveData selectedDateLiveData = homeSelectDateViewModel.selectedDateLiveData;
-        Object monthsValueAgain = calendarMonthsLiveData.d();
+        Object monthsValueAgain = calendarMonthsLiveData.getValue();
         Preconditions.checkNotNull(monthsValueAgain);
         Iterable monthsIterableAgain = (Iterable) monthsValueAgain;
         ArrayList checkOutMatches = new ArrayList<>(CollectionHelpers.sizeOrDefault(monthsIterableAgain, 10));
@@ -411,7 +412,7 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
                 break;
             }
         }
-        selectedDateLiveData.k(firstCheckOut);
+        selectedDateLiveData.setValue(firstCheckOut);
     }
 
     @Override // base.BaseFragment
@@ -434,7 +435,7 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
         }
         sharedViewModelForCheckOut.setEndDate(checkOutDate);
         getSharedViewModel().dayCount = ((HomeSelectDateViewModel) getViewModel()).stayCount;
-        getNavigator().refresh();
+        getNavigator().popBackStack();
     }
 
     @Override // base.BaseFragment
@@ -462,7 +463,7 @@ public final class HomeSelectDateFragment extends BaseFragment<BaseCalendarBindi
         // With no bundle, checkinSelected becomes FALSE. getBoolean also yields false when
         // "isRent" is absent.
         BaseBundle bundle = this.s;
-        checkinSelected.k(bundle != null ? Boolean.valueOf(bundle.getBoolean("isRent")) : Boolean.FALSE);
-        ((HomeSelectDateViewModel) getViewModel()).priceLiveData.k(getSharedViewModel().startDate);
+        checkinSelected.setValue(bundle != null ? Boolean.valueOf(bundle.getBoolean("isRent")) : Boolean.FALSE);
+        ((HomeSelectDateViewModel) getViewModel()).priceLiveData.setValue(getSharedViewModel().startDate);
     }
 }

@@ -17,7 +17,7 @@ public final class ChangePWFragment
 
     public static final int STABLE = 0;
 
-    @Override public final void setupClicks() { getNavigator().m(); }
+    @Override public final void setupClicks() { getNavigator().popBackStack(); }
 
     @Override public final void setupRecycler() {
         // Both buttons share one listener class and differ only by the index; keep 0 paired with
@@ -29,17 +29,17 @@ public final class ChangePWFragment
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        getViewModel().resultEvent.e(Y(),
+        getViewModel().resultEvent.observe(getViewLifecycleOwner(),
                 new IndexedObserver(28, new ChangePWCallback(this, 0)));
-        getViewModel().statusEvent.e(Y(),
+        getViewModel().statusEvent.e(getViewLifecycleOwner(),
                 new IndexedObserver(28, new ChangePWCallback(this, 1)));
     }
     
     @Override
     public final void setupData() {
         // If s is null, user is given null instead of the "user" value.
-        getViewModel().user.k(s != null ?
-                s.getString("user") : null);
+        getViewModel().user.k(getArguments() != null ?
+                getArguments().getString("user") : null);
     }
     
     @Override

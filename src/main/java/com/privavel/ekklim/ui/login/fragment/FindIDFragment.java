@@ -12,13 +12,14 @@ import app.binding.FindIdBinding;
 
 import app.ui.listeners.MultiFragmentWebViewClient;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.login.FindIDClickListener;
 import app.login.FindIDJsBridge;
 import app.login.FindIDFragmentBase;
 
 import app.auth2.IdFindViewModel;
+import kotlin.LazyKt;
 
 public final class FindIDFragment
         extends FindIDFragmentBase<WebPageBinding,
@@ -27,9 +28,9 @@ public final class FindIDFragment
     public static final int STABLE = 0;
     
     public FindIDFragment() {
-        webView = new LazyValue(new ThunkInvoker( 11,this)); }
+        webView = LazyKt.lazy(new ThunkInvoker( 11,this)); }
     
-    public final LazyValue webView;
+    public final Lazy webView;
     
     /**
      * The cast throws ClassCastException if the supplier behind webView yields anything other than
@@ -51,7 +52,7 @@ public final class FindIDFragment
             // reload happens then.
             if (Objects.equals(getWebView().getUrl(), smartCertUrl))
                 getWebView().reload(); }
-        else getNavigator().m();
+        else getNavigator().popBackStack();
     }
     
     @Override public final void setupRecycler() {
@@ -68,7 +69,7 @@ public final class FindIDFragment
     @Override
     public final void showMessage(final String message) {
         // The message is not shown here; it is only passed on to messageEvent.
-        getViewModel().messageEvent.k(message);
+        getViewModel().messageEvent.setValue(message);
     }
     
     @Override

@@ -21,7 +21,8 @@ import app.login.FindPWJsBridge;
 
 import app.auth2.IdCheckViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FindPWFragment
         extends FindPwFragmentBase<WebEditorBinding,
@@ -33,7 +34,7 @@ public final class FindPWFragment
         // smartCertUrl is final, so this constructor is its only assignment; setupClicks compares
         // WebView URLs against it.
         smartCertUrl = "https://www.member-portal.example/loginpage/smartcert_start_new.jsp";
-        webView = new LazyValue(
+        webView = LazyKt.lazy(
                 new FindPWSupplier(this, 0));
     }
     
@@ -49,7 +50,7 @@ public final class FindPWFragment
             // URL never matches.
             if (Objects.equals(getWebView().getUrl(), smartCertUrl))
                 getWebView().reload(); }
-        else getNavigator().m();
+        else getNavigator().popBackStack();
     }
     
     @Override public final void setupRecycler() {
@@ -76,7 +77,7 @@ public final class FindPWFragment
         getWebView().addJavascriptInterface(
                 new FindPWJsBridge(this), "CertPage");
         // certResult is observed only after the WebView client, settings and bridge are in place.
-        getViewModel().certResult.e(Y(),
+        getViewModel().certResult.observe(getViewLifecycleOwner(),
                 new IndexedObserver(29, new ObserverCallback(16, this)));
     }
     
@@ -102,7 +103,7 @@ public final class FindPWFragment
         // The cast fails if the supplier built in the constructor yields anything other than a
         // WebView.
         return (WebView) webView.getValue(); }
-    public final LazyValue webView;
+    public final Lazy webView;
     
     @Override public final int getLayoutId() { return com.privavel.ekklim.R.layout.fragment_find_pw_renewal; }
     @Override public final Class< IdCheckViewModel > getViewModelClass() {

@@ -29,7 +29,7 @@ public final class JoinCompleteFragment
     public final void showMessage(final String message) {
         // A null message throws here; any text other than exactly "duplicate" is ignored.
         if (message.equals("duplicate"))
-            Toast.makeText(T(),
+            Toast.makeText(getContext(),
                     "사용할 수 없는 아이디입니다.", 0).show();
     }
     
@@ -37,7 +37,7 @@ public final class JoinCompleteFragment
         // Only an explicit FALSE passes; both null and TRUE keep this screen from calling the
         // navigator.
         if (Objects.equals(getSharedViewModel().backBlocked.d(), Boolean.FALSE))
-            getNavigator().m(); }
+            getNavigator().popBackStack(); }
     
     @Override
     public final void setupRecycler() {
@@ -82,14 +82,14 @@ public final class JoinCompleteFragment
         
         // Each of the four streams gets its own handler index, 0 to 3, and all use wrapper index
         // 0.
-        getViewModel().joinResult.e(Y(), c);
-        getViewModel().idCheckResult.e(Y(),
+        getViewModel().joinResult.e(getViewLifecycleOwner(), c);
+        getViewModel().idCheckResult.e(getViewLifecycleOwner(),
                 new ObserverWrapper(0,
                         new JoinCompleteResultHandler(this, 1)));
-        getViewModel().consentState.e(Y(),
+        getViewModel().consentState.e(getViewLifecycleOwner(),
                 new ObserverWrapper(0,
                         new JoinCompleteResultHandler(this, 2)));
-        getViewModel().messageEvent.e(Y(),
+        getViewModel().messageEvent.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(0,
                         new JoinCompleteResultHandler(this, 3)));
     }
@@ -101,10 +101,10 @@ public final class JoinCompleteFragment
     @Override public final void setupData() {
         // With s null, both joinInfo and isApp become null, so a null isApp means there was no s,
         // not false.
-        getViewModel().joinInfo = s != null ?
-                s.getString("joinInfo") : null;
-        getViewModel().isApp = s != null ?
-                Boolean.valueOf(s.getBoolean("isApp")) : null;
+        getViewModel().joinInfo = getArguments() != null ?
+                getArguments().getString("joinInfo") : null;
+        getViewModel().isApp = getArguments() != null ?
+                Boolean.valueOf(getArguments().getBoolean("isApp")) : null;
     }
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {

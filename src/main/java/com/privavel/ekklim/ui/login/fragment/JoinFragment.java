@@ -16,7 +16,7 @@ import app.binding.CertifyBinding2;
 
 import app.ui.listeners.MultiFragmentWebViewClient;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.login.JoinFragmentBase;
 import app.login.JoinClickListener;
@@ -24,6 +24,7 @@ import app.login.JoinWebInterface;
 import login.ObserverWrapper;
 
 import app.auth2.JoinAuthViewModel;
+import kotlin.LazyKt;
 
 public final class JoinFragment
         extends JoinFragmentBase<WebViewBinding5,
@@ -37,10 +38,10 @@ public final class JoinFragment
      */
     public boolean joinRequested;
     
-    public final LazyValue webView;
+    public final Lazy webView;
     
     public JoinFragment() {
-        webView = new LazyValue(new ThunkInvoker( 12,this));
+        webView = LazyKt.lazy(new ThunkInvoker( 12,this));
     }
     
     public final WebView getWebView() {
@@ -62,7 +63,7 @@ public final class JoinFragment
             if (Objects.equals(getWebView().getUrl(),
                     getViewModel().startUrl))
                 getWebView().reload(); }
-        else getNavigator().m();
+        else getNavigator().popBackStack();
     }
     
     @Override public final void setupRecycler() {
@@ -81,9 +82,9 @@ public final class JoinFragment
             b.putString("joinInfo", getViewModel().joinInfo);
             // putBoolean takes a primitive, so a null isApp is stored as false.
             b.putBoolean("isApp", Boolean.TRUE.equals(getViewModel().isApp));
-            getNavigator().m();
+            getNavigator().popBackStack();
             // The bundle carries joinInfo and isApp under the same keys setupData reads back.
-            getNavigator().k(com.privavel.ekklim.R.id.action_loginFragment_to_joinFragment, b);
+            getNavigator().navigate(com.privavel.ekklim.R.id.action_loginFragment_to_joinFragment, b);
         } else super.u0(view, bundle);
     }
     
@@ -106,7 +107,7 @@ public final class JoinFragment
         s.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         getWebView().addJavascriptInterface(
                 new JoinWebInterface(this), "CertPage");
-        getViewModel().certResult.e(Y(),
+        getViewModel().certResult.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(1,
                         new ObserverCallback(17,this)));
     }
@@ -116,10 +117,10 @@ public final class JoinFragment
     @Override
     public final void setupData() {
         // A null s leaves both joinInfo and isApp null, so isApp can be null, true or false.
-        getViewModel().joinInfo = s != null ?
-                s.getString("joinInfo") : null;
-        getViewModel().isApp = s != null ?
-                Boolean.valueOf(s.getBoolean("isApp")) : null;
+        getViewModel().joinInfo = getArguments() != null ?
+                getArguments().getString("joinInfo") : null;
+        getViewModel().isApp = getArguments() != null ?
+                Boolean.valueOf(getArguments().getBoolean("isApp")) : null;
     }
     
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */

@@ -7,17 +7,18 @@ import app.binding.SearchBarBinding2;
 
 import coroutines.CoroutineLauncher;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.login.LoginClickListener;
 import app.login.LoginFragmentBase;
 import app.login.LoginResultCallback;
 import login.ObserverWrapper;
 
-import scope.ViewModelScopes;
 
 import app.auth2.LoginViewModel;
 import app.auth2.FetchStatusAction;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoginFragment
         extends LoginFragmentBase<SearchBarBinding2,
@@ -26,11 +27,11 @@ public final class LoginFragment
     public static final int STABLE = 0;
 
     public LoginFragment() {
-        webView = new LazyValue(new ThunkInvoker(13, this));
+        webView = LazyKt.lazy(new ThunkInvoker(13, this));
     }
     
     @Override public final void setupClicks() {
-        getNavigator().m(); }
+        getNavigator().popBackStack(); }
     
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override
@@ -70,14 +71,14 @@ public final class LoginFragment
         // The superclass registers its observers first, then these three.
         super.observeViewModel();
         getViewModel().loginResult.
-                e(Y(), new ObserverWrapper(2,
+                e(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 0)));
         // loginState is observed on getSharedViewModel(), not on this screen's own view model.
         getSharedViewModel().loginState.
-                e(Y(), new ObserverWrapper(2,
+                e(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 1)));
         getViewModel().loginError.
-                e(Y(), new ObserverWrapper(2,
+                e(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 2)));
     }
 
@@ -90,7 +91,7 @@ public final class LoginFragment
             // getViewModel() is read once so the scope and FetchStatusAction use the same
             // instance.
             final LoginViewModel viewModel = getViewModel();
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new FetchStatusAction(viewModel, null), 3);
         }
     }
@@ -104,5 +105,5 @@ public final class LoginFragment
     @Override public final Class< LoginViewModel > getViewModelClass() {
         return LoginViewModel.class; }
     
-    public final LazyValue webView;
+    public final Lazy webView;
 }

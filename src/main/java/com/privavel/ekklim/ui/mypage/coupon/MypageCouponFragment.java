@@ -13,14 +13,13 @@ import app.ui.listeners.FragmentClickListener2;
 
 import app.post.detail.FragmentListAdapter;
 
-import ga.l_2;
-
 import java.util.ArrayList;
 
 import app.tabs.ProviderSlot;
 
 import app.coupon.ui.CouponTabViewModel;
 import app.coupon.ui.InjectedCouponFragmentBase;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Hosts the usable, used and invalid coupon tabs in one pager, with a tab layout linked to it.
@@ -91,6 +90,6 @@ public final class MypageCouponFragment extends InjectedCouponFragmentBase<TabPa
         TabLayout tabLayout = tabPagerBinding22.tabLayout;
         ViewPager2 viewPager2 = tabPagerBinding23.pager;
         // links the tab layout to the pager
-        new l_2(tabLayout, viewPager2, providerSlot).a();
+        new TabLayoutMediator(tabLayout, viewPager2, providerSlot).attach();
     }
 }

@@ -9,7 +9,7 @@ import app.binding.RecyclerBaseBinding3;
 
 import app.ui.listeners.FragmentClickListener2;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import app.login.ObserverWrapper;
 
@@ -17,6 +17,8 @@ import app.mypage.draw.DrawFragmentBase;
 import app.mypage.draw.DrawLoadBlock;
 import app.mypage.draw.MyPageDrawAdapter;
 import app.mypage.draw.MyPageDrawViewModel;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows the draw history in one list backed by MyPageDrawViewModel, with a toolbar button.
@@ -24,13 +26,13 @@ import app.mypage.draw.MyPageDrawViewModel;
 public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBinding3, MyPageDrawViewModel> {
 
     public static final int DEFAULT_TAB = 0;
-    public final j_2 listAdapter;
+    public final Lazy listAdapter;
 
     public MyPageDrawFragment() {
         // The adapter factory receives this fragment. setupListeners casts its value to
         // MyPageDrawAdapter, so it must produce that type.
         ThunkInvoker thunkInvoker = new ThunkInvoker(15, this);
-        this.listAdapter = new j_2(thunkInvoker);
+        this.listAdapter = LazyKt.lazy(thunkInvoker);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBindi
 
     @Override
     public final void setupClicks() {
-        getNavigator().goBack();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -79,13 +81,13 @@ public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBindi
         MyPageDrawViewModel myPageDrawViewModel = (MyPageDrawViewModel) getViewModel();
         // null stands where the coupon tabs pass their view model's dispatcher, and the final
         // argument is 3 instead of 2.
-        w8.a_2.A(u8.g_2.i(myPageDrawViewModel), null, 0, new DrawLoadBlock(myPageDrawViewModel, null), 3);
+        w8.a_2.A(ViewModelKt.getViewModelScope(myPageDrawViewModel), null, 0, new DrawLoadBlock(myPageDrawViewModel, null), 3);
     }
 
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((MyPageDrawViewModel) getViewModel()).draws.e(Y(), new ObserverWrapper(6, new ObserverCallback(25, this)));
+        ((MyPageDrawViewModel) getViewModel()).draws.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new ObserverCallback(25, this)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class EvrevexFragment extends EvrevexHiltBase<GiftBoxDetailBaseBind
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override

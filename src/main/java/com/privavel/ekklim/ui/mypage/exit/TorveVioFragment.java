@@ -38,7 +38,7 @@ public final class TorveVioFragment extends HiltTorveVioFragmentBase<CheckItemBi
 
     @Override
     public final void setupClicks() {
-        getNavigator().setupScreen();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class TorveVioFragment extends HiltTorveVioFragmentBase<CheckItemBi
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MypageGiftFragment extends GiftFragmentBase<TabPagerBinding3,
 
     @Override
     public final void setupClicks() {
-        getNavigator().setupScreen();
+        getNavigator().popBackStack();
     }
 
     @Override

@@ -1,10 +1,6 @@
 package com.privavel.ekklim.ui.mypage.info;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.base.BaseViewModel;
 
 import com.privavel.ekklim.R;
@@ -22,6 +18,8 @@ import app.mypage.MypageViewModel;
 import observer.ObserverAdapter;
 
 import util.ViewUtils;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableItemBinding, MypageViewModel> {
     public static final int INITIAL_VALUE = 0;
@@ -50,9 +48,9 @@ public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableIt
     public final void setupData() {
         // This is a one-time copy of the current shared value into this screen's userInfoData.
         // Later changes to sharedMessage are not followed here.
-        g0_2 userInfoData = ((MypageViewModel) getViewModel()).userInfoData;
-        g0_2 sharedMessage = BaseViewModel.sharedMessage;
-        userInfoData.k(BaseViewModel.sharedMessage.d());
+        MutableLiveData userInfoData = ((MypageViewModel) getViewModel()).userInfoData;
+        MutableLiveData sharedMessage = BaseViewModel.sharedMessage;
+        userInfoData.setValue(BaseViewModel.sharedMessage.getValue());
     }
 
     @Override
@@ -62,14 +60,14 @@ public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableIt
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        g0_2 loadResult = ((MypageViewModel) getViewModel()).loadResult;
-        m1_2 lifecycleOwner = Y();
+        MutableLiveData loadResult = ((MypageViewModel) getViewModel()).loadResult;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MypageLoadCallback mypageLoadCallback = new MypageLoadCallback(this, 0);
-        loadResult.e(lifecycleOwner, new ObserverAdapter(11, mypageLoadCallback));
-        g0_2 infoResult = ((MypageViewModel) getViewModel()).infoResult;
-        m1_2 lifecycleOwner2 = Y();
+        loadResult.observe(lifecycleOwner, new ObserverAdapter(11, mypageLoadCallback));
+        MutableLiveData infoResult = ((MypageViewModel) getViewModel()).infoResult;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         MypageLoadCallback mypageLoadCallback2 = new MypageLoadCallback(this, 1);
-        infoResult.e(lifecycleOwner2, new ObserverAdapter(11, mypageLoadCallback2));
+        infoResult.observe(lifecycleOwner2, new ObserverAdapter(11, mypageLoadCallback2));
     }
 
     @Override

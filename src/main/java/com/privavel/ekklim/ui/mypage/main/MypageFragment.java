@@ -1,9 +1,5 @@
 package com.privavel.ekklim.ui.mypage.main;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.base.BaseViewModel;
 
 import app.mypage.gift.CallbackDispatcher;
@@ -13,8 +9,7 @@ import com.privavel.ekklim.R;
 import app.binding.HomeBinding;
 import app.binding.MyPageBinding;
 
-import ga.f_2;
-
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
 import app.ui.listeners.FragmentClickListener;
@@ -26,6 +21,8 @@ import app.mypage.main.MypageStateListener;
 import app.mypage.main.MypageViewModel;
 
 import observer.ResultObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * My page home. It wires the toolbar buttons, tabs and panels to click listeners, and picks the
@@ -92,10 +89,10 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
 
     @Override
     public final void setupToolbar() {
-        g0_2 sharedState = BaseViewModel.sharedState;
-        // User info is loaded only when BaseViewModel.sharedDialog.d() returns a non-null value.
+        MutableLiveData sharedState = BaseViewModel.sharedState;
+        // User info is loaded only when BaseViewModel.sharedDialog.getValue() returns a non-null value.
         // Otherwise nothing is requested here.
-        if (BaseViewModel.sharedDialog.d() != null) {
+        if (BaseViewModel.sharedDialog.getValue() != null) {
             ((MypageViewModel) getViewModel()).loadUserInfo();
         }
     }
@@ -104,12 +101,12 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
     public final void observeViewModel() {
         super.observeViewModel();
         MypageViewModel mypageViewModel = (MypageViewModel) getViewModel();
-        m1_2 owner = Y();
+        LifecycleOwner owner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(7, this);
         ResultObserver resultObserver = new ResultObserver(15, callbackDispatcher);
         // super.observeViewModel() runs first, so the base class's observers are registered before
         // this expiredEvent observer.
-        mypageViewModel.expiredEvent.e(owner, resultObserver);
+        mypageViewModel.expiredEvent.observe(owner, resultObserver);
     }
 
     @Override
@@ -125,16 +122,13 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
         ((HomeBinding) getViewDataBinding()).iconThree.setColorFilter(R.color.black);
         HomeBinding binding = (HomeBinding) getViewDataBinding();
         MypageStateListener listener = new MypageStateListener(this);
-        ArrayList listeners = binding.tabLayout.T;
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        binding.tabLayout.addOnTabSelectedListener(listener);
         HomeBinding binding2 = (HomeBinding) getViewDataBinding();
-        // Tab 0 is chosen only when buttonState.d() is ActivationState.ACTIVATE. Any other value,
+        // Tab 0 is chosen only when buttonState.getValue() is ActivationState.ACTIVATE. Any other value,
         // including null, chooses tab 1.
-        f_2 tab = ((MypageViewModel) getViewModel()).buttonState.d() == ActivationState.ACTIVATE ? ((HomeBinding) getViewDataBinding()).tabLayout.g(0) : ((HomeBinding) getViewDataBinding()).tabLayout.g(1);
+        TabLayout.Tab tab = ((MypageViewModel) getViewModel()).buttonState.getValue() == ActivationState.ACTIVATE ? ((HomeBinding) getViewDataBinding()).tabLayout.getTabAt(0) : ((HomeBinding) getViewDataBinding()).tabLayout.getTabAt(1);
         // The state listener is added before this call, so it is already in the list when the tab
         // is set.
-        binding2.tabLayout.j(tab, true);
+        binding2.tabLayout.selectTab(tab, true);
     }
 }

@@ -1,17 +1,15 @@
 package com.privavel.ekklim.ui.mypage.point;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.SheetBinding;
 import binding.SheetBindingImpl;
 
 import com.privavel.ekklim.R;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import fragment.ViewLifecycleOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.listeners.FragmentClickListener2;
 
@@ -24,7 +22,9 @@ import app.velrara.ProfileLoadCoroutine;
 
 import observer.LiveDataObserver;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen bound to fragment_mypage_point that pairs SheetBinding with PointViewModel.
@@ -36,10 +36,10 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
     * The adapter is built on the first getValue call, which setupListeners makes when it attaches
     * the adapter to the recycler view.
     */
-   public final LazyValue pointAdapter;
+   public final Lazy pointAdapter;
 
    public VelraRaFragment() {
-      pointAdapter = new LazyValue(new PointLambdaFunction0(this, 0));
+      pointAdapter = LazyKt.lazy(new PointLambdaFunction0(this, 0));
    }
 
    @Override
@@ -57,16 +57,16 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
       super.observeViewModel();
       // Each stream is registered with the view lifecycle owner, which is fetched again for every
       // registration. Handler index 0 handles expiredEvent and index 1 handles pointLiveData.
-      g0_2 liveData = ((PointViewModel)this.getViewModel()).expiredEvent;
+      MutableLiveData liveData = ((PointViewModel)this.getViewModel()).expiredEvent;
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       PointLambdaFunction1 expiredHandler = new PointLambdaFunction1(this, 0);
       LiveDataObserver observer = new LiveDataObserver(16, expiredHandler);
       liveData.e(owner, observer);
-      g0_2 pointLiveData = ((PointViewModel)this.getViewModel()).pointLiveData;
+      MutableLiveData pointLiveData = ((PointViewModel)this.getViewModel()).pointLiveData;
       owner = this.getViewLifecycleOwner();
       PointLambdaFunction1 pointHandler = new PointLambdaFunction1(this, 1);
       observer = new LiveDataObserver(16, pointHandler);
-      pointLiveData.e(owner, observer);
+      pointLiveData.observe(owner, observer);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
     */
    @Override
    public final void setupClicks() {
-      super.getNavigator().navigateBack();
+      super.getNavigator().popBackStack();
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
          bindingImpl.mDirtyFlags |= 4L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override
@@ -118,6 +118,6 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
       PointViewModel point = (PointViewModel)this.getViewModel();
       // The profile load runs in the view model's scope rather than the fragment's, and
       // point.exceptionHandler is passed with it.
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(point), point.exceptionHandler, 0, new ProfileLoadCoroutine(point, null), 2);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(point), point.exceptionHandler, 0, new ProfileLoadCoroutine(point, null), 2);
    }
 }

@@ -1,7 +1,5 @@
 package com.privavel.ekklim.ui.mypage.recent;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.RecyclerContentBinding;
 import binding.RecyclerContentBindingImpl;
 
@@ -9,7 +7,7 @@ import com.privavel.ekklim.R;
 
 import fragment.ViewLifecycleOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.listeners.FragmentClickListener2;
 
@@ -21,6 +19,8 @@ import app.mypage.recent.RecentSearchNavigationAction;
 import app.mypage.recent.RecentSearchViewModel;
 
 import observer.LiveDataObserver;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Screen bound to fragment_mypage_recent that pairs RecyclerContentBinding with
@@ -33,10 +33,10 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
     * The adapter is built on the first getValue call, which setupListeners makes when it attaches
     * the adapter to the recycler view.
     */
-   public final LazyValue recentAdapter;
+   public final Lazy recentAdapter;
 
    public MypageRecentFragment() {
-      recentAdapter = new LazyValue(new RecentSearchNavigationAction(this, 0));
+      recentAdapter = LazyKt.lazy(new RecentSearchNavigationAction(this, 0));
    }
 
    @Override
@@ -54,16 +54,16 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
       super.observeViewModel();
       // Handler index 0 handles expiredEvent and index 1 handles searchList. Both are registered
       // with the view lifecycle owner, not the fragment.
-      g0_2 liveData = ((RecentSearchViewModel)this.getViewModel()).expiredEvent;
+      MutableLiveData liveData = ((RecentSearchViewModel)this.getViewModel()).expiredEvent;
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       RecentSearchLoadAction expiredHandler = new RecentSearchLoadAction(this, 0);
       LiveDataObserver observer = new LiveDataObserver(17, expiredHandler);
       liveData.e(owner, observer);
-      g0_2 searchList = ((RecentSearchViewModel)this.getViewModel()).searchList;
+      MutableLiveData searchList = ((RecentSearchViewModel)this.getViewModel()).searchList;
       owner = this.getViewLifecycleOwner();
       RecentSearchLoadAction searchListHandler = new RecentSearchLoadAction(this, 1);
       observer = new LiveDataObserver(17, searchListHandler);
-      searchList.e(owner, observer);
+      searchList.observe(owner, observer);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
    @Override
    public final void setupClicks() {
       // The body only navigates back, so every call leaves this screen.
-      super.getNavigator().navigateBack();
+      super.getNavigator().popBackStack();
    }
 
    @Override
@@ -93,7 +93,7 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
          bindingImpl.mDirtyFlags |= 4L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override

@@ -1,17 +1,15 @@
 package com.privavel.ekklim.ui.mypage.reservation;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.CouponSectionBinding;
 import binding.CouponSectionBindingImpl;
 
 import com.privavel.ekklim.R;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import fragment.ViewLifecycleOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.mypage.reservation.HiltInjectableFragment;
 import app.mypage.reservation.ReservationAdapterFactory;
@@ -26,7 +24,9 @@ import app.mypage.reservation.ReservationViewModel;
 
 import observer.LiveDataObserver;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen with three lists (lodgementListView, gradeListView, listView), each fed by its own
@@ -39,14 +39,14 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
     * Factory index 0 feeds lodgementListView, index 1 gradeListView and index 2 listView, as wired
     * in setupListeners. Each adapter is built only when it is first attached.
     */
-   public final LazyValue reservationAdapter;
-   public final LazyValue secondReservationAdapter;
-   public final LazyValue thirdReservationAdapter;
+   public final Lazy reservationAdapter;
+   public final Lazy secondReservationAdapter;
+   public final Lazy thirdReservationAdapter;
 
    public MypageReservationFragment() {
-      reservationAdapter = new LazyValue(new ReservationAdapterFactory(this, 0));
-      secondReservationAdapter = new LazyValue(new ReservationAdapterFactory(this, 1));
-      thirdReservationAdapter = new LazyValue(new ReservationAdapterFactory(this, 2));
+      reservationAdapter = LazyKt.lazy(new ReservationAdapterFactory(this, 0));
+      secondReservationAdapter = LazyKt.lazy(new ReservationAdapterFactory(this, 1));
+      thirdReservationAdapter = LazyKt.lazy(new ReservationAdapterFactory(this, 2));
    }
 
    @Override
@@ -64,22 +64,22 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       super.observeViewModel();
       // Four streams share one handler class. Index 0 handles alertEvents, 1 toastEvents, 2
       // navigationEvents and 3 selectedTab, all registered with the view lifecycle owner.
-      g0_2 liveData = ((ReservationViewModel)this.getViewModel()).alertEvents;
+      MutableLiveData liveData = ((ReservationViewModel)this.getViewModel()).alertEvents;
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       ReservationTabObserver alertHandler = new ReservationTabObserver(this, 0);
       LiveDataObserver observer = new LiveDataObserver(18, alertHandler);
       liveData.e(owner, observer);
-      g0_2 toastEvents = ((ReservationViewModel)this.getViewModel()).toastEvents;
+      MutableLiveData toastEvents = ((ReservationViewModel)this.getViewModel()).toastEvents;
       owner = this.getViewLifecycleOwner();
       ReservationTabObserver toastHandler = new ReservationTabObserver(this, 1);
       observer = new LiveDataObserver(18, toastHandler);
-      toastEvents.e(owner, observer);
-      g0_2 navigationEvents = ((ReservationViewModel)this.getViewModel()).navigationEvents;
+      toastEvents.observe(owner, observer);
+      MutableLiveData navigationEvents = ((ReservationViewModel)this.getViewModel()).navigationEvents;
       owner = this.getViewLifecycleOwner();
       ReservationTabObserver navigationHandler = new ReservationTabObserver(this, 2);
       observer = new LiveDataObserver(18, navigationHandler);
-      navigationEvents.e(owner, observer);
-      g0_2 selectedTab = ((ReservationViewModel)this.getViewModel()).selectedTab;
+      navigationEvents.observe(owner, observer);
+      MutableLiveData selectedTab = ((ReservationViewModel)this.getViewModel()).selectedTab;
       owner = this.getViewLifecycleOwner();
       ReservationTabObserver tabHandler = new ReservationTabObserver(this, 3);
       observer = new LiveDataObserver(18, tabHandler);
@@ -93,7 +93,7 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
    @Override
    public final void setupClicks() {
       // The body only navigates back, so every call leaves this screen.
-      super.getNavigator().navigateBack();
+      super.getNavigator().popBackStack();
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
          bindingImpl.mDirtyFlags |= 0x20L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override
@@ -143,10 +143,10 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       // Three loads start independently in the view model's scope and none waits on another, so
       // their results may arrive in any order. Unlike the other screens, no exception handler is
       // passed here.
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(reservation), null, 0, new ReservationReserveAction(reservation, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reservation), null, 0, new ReservationReserveAction(reservation, null), 3);
       reservation = (ReservationViewModel)this.getViewModel();
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(reservation), null, 0, new ReservationCompleteAction(reservation, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reservation), null, 0, new ReservationCompleteAction(reservation, null), 3);
       reservation = (ReservationViewModel)this.getViewModel();
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(reservation), null, 0, new ReservationCancelAction(reservation, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reservation), null, 0, new ReservationCancelAction(reservation, null), 3);
    }
 }

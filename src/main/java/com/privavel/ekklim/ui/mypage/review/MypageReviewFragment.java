@@ -2,10 +2,6 @@ package com.privavel.ekklim.ui.mypage.review;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.CalendarSelectBinding;
 import app.binding.ReviewManageBinding;
 
@@ -23,7 +19,10 @@ import mypagereview.ReviewListHost;
 import mypagereview.ReviewObserverLambda;
 import mypagereview.ReviewableAdapter;
 
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the user's reviews in two lists. Here setupToolbar starts the review load, and setupData
@@ -41,9 +40,9 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
      * ReviewableAdapter. The lambda index must build a matching type, or the cast fails at
      * runtime.
      */
-    public final j_2 reviewAdapter = new j_2(new MypageLambda(this, 0));
+    public final Lazy reviewAdapter = LazyKt.lazy(new MypageLambda(this, 0));
 
-    public final j_2 imageAdapter = new j_2(new MypageLambda(this, 1));
+    public final Lazy imageAdapter = LazyKt.lazy(new MypageLambda(this, 1));
 
     @Override
     public final int getLayoutId() {
@@ -65,25 +64,25 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
         // Call the base first so its observers stay registered alongside the three added here.
         super.observeViewModel();
         MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
-        g0_2 reviewEvent = viewModel.messageEvent;
-        m1_2 lifecycleOwner = Y();
+        MutableLiveData reviewEvent = viewModel.messageEvent;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ReviewObserverLambda callback = new ReviewObserverLambda(this, 0);
-        reviewEvent.e(lifecycleOwner, new ObserverWrapper(21, callback));
+        reviewEvent.observe(lifecycleOwner, new ObserverWrapper(21, callback));
         MypageReviewViewModel mediatorLiveData = (MypageReviewViewModel)getViewModel();
-        m1_2 lifecycleOwner1 = Y();
+        LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         ReviewObserverLambda callback1 = new ReviewObserverLambda(this, 1);
         ObserverWrapper observer = new ObserverWrapper(21, callback1);
         mediatorLiveData.mediator.e(lifecycleOwner1, observer);
         MypageReviewViewModel viewModel1 = (MypageReviewViewModel)getViewModel();
-        g0_2 defaultType = viewModel1.isDefaultType;
-        m1_2 lifecycleOwner2 = Y();
+        MutableLiveData defaultType = viewModel1.isDefaultType;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         ReviewObserverLambda callback2 = new ReviewObserverLambda(this, 2);
-        defaultType.e(lifecycleOwner2, new ObserverWrapper(21, callback2));
+        defaultType.observe(lifecycleOwner2, new ObserverWrapper(21, callback2));
     }
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -104,12 +103,12 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
     @Override
     public final void setupData() {
         MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
-        g0_2 defaultType = viewModel.isDefaultType;
+        MutableLiveData defaultType = viewModel.isDefaultType;
         BaseBundle arguments = this.s;
         // Missing arguments and a missing "type" key both give 0. Only a nonzero type turns the
         // default flag off.
         int type = arguments != null ? arguments.getInt("type") : 0;
-        defaultType.k(type == 0);
+        defaultType.setValue(type == 0);
     }
 
     @Override

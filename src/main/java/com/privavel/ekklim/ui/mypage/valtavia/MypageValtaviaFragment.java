@@ -1,9 +1,5 @@
 package com.privavel.ekklim.ui.mypage.valtavia;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.ListBinding6;
 import app.binding.ValtaViaBinding2;
 
@@ -38,7 +34,10 @@ import j8.l_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lists basket items with nested option and amenity adapters. The listener callbacks below send
@@ -55,10 +54,10 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
      * The held values are cast to ValtaViaAdapter and AmenityOptionAdapter2. The callback index
      * must build those types, or the casts fail at runtime.
      */
-    public final j_2 basketAdapter = new j_2(new ValtaViaCallback(this, 0));
+    public final Lazy basketAdapter = LazyKt.lazy(new ValtaViaCallback(this, 0));
 
 
-    public final j_2 optionAdapter = new j_2(new ValtaViaCallback(this,1));
+    public final Lazy optionAdapter = LazyKt.lazy(new ValtaViaCallback(this,1));
 
     @Override
     public final int getLayoutId() {
@@ -79,40 +78,40 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
     public final void observeViewModel() {
         super.observeViewModel();
         ValtaViaViewModel viewModel = (ValtaViaViewModel)this.getViewModel();
-        g0_2 basketsEvent = viewModel.messageEvent;
-        m1_2 lifecycleOwner = this.Y();
+        MutableLiveData basketsEvent = viewModel.messageEvent;
+        LifecycleOwner lifecycleOwner = this.Y();
         ValtaviaLoadAction callback = new ValtaviaLoadAction(this,0);
-        basketsEvent.e(lifecycleOwner, new ObserverWrapper(23, callback));
+        basketsEvent.observe(lifecycleOwner, new ObserverWrapper(23, callback));
         viewModel = (ValtaViaViewModel)this.getViewModel();
-        g0_2 infoEvent = viewModel.valtaViaInfo;
-        m1_2 lifecycleOwner2 = this.Y();
+        MutableLiveData infoEvent = viewModel.valtaViaInfo;
+        LifecycleOwner lifecycleOwner2 = this.Y();
         ValtaviaLoadAction callback2 = new ValtaviaLoadAction(this,1);
-        infoEvent.e(lifecycleOwner2, new ObserverWrapper(23, callback2));
+        infoEvent.observe(lifecycleOwner2, new ObserverWrapper(23, callback2));
         viewModel = (ValtaViaViewModel)this.getViewModel();
-        g0_2 loadingEvent = viewModel.loading;
-        m1_2 lifecycleOwner3 = this.Y();
+        MutableLiveData loadingEvent = viewModel.loading;
+        LifecycleOwner lifecycleOwner3 = this.Y();
         ValtaviaLoadAction callback3 = new ValtaviaLoadAction(this,2);
-        loadingEvent.e(lifecycleOwner3, new ObserverWrapper(23, callback3));
+        loadingEvent.observe(lifecycleOwner3, new ObserverWrapper(23, callback3));
         viewModel = (ValtaViaViewModel)this.getViewModel();
-        g0_2 optionKeyEvent = viewModel.selectedOptionKey;
-        m1_2 lifecycleOwner4 = this.Y();
+        MutableLiveData optionKeyEvent = viewModel.selectedOptionKey;
+        LifecycleOwner lifecycleOwner4 = this.Y();
         ValtaviaLoadAction callback4 = new ValtaviaLoadAction(this,3);
-        optionKeyEvent.e(lifecycleOwner4, new ObserverWrapper(23, callback4));
+        optionKeyEvent.observe(lifecycleOwner4, new ObserverWrapper(23, callback4));
         viewModel = (ValtaViaViewModel)this.getViewModel();
-        g0_2 removeEvent = viewModel.removeEvent;
-        m1_2 lifecycleOwner5 = this.Y();
+        MutableLiveData removeEvent = viewModel.removeEvent;
+        LifecycleOwner lifecycleOwner5 = this.Y();
         ValtaviaLoadAction callback5 = new ValtaviaLoadAction(this, 4);
-        removeEvent.e(lifecycleOwner5, new ObserverWrapper(23, callback5));
+        removeEvent.observe(lifecycleOwner5, new ObserverWrapper(23, callback5));
     }
 
     @Override
     public final void setupClicks() {
         // While hasChanges is TRUE, this hook only clears the flag and stays put; the next call
         // navigates. FALSE or null navigates at once. onAmenitySelected sets the flag to TRUE.
-        if (l_2.c(((ValtaViaViewModel)this.getViewModel()).hasChanges.d(), Boolean.TRUE)) {
-            ((ValtaViaViewModel)this.getViewModel()).hasChanges.k(Boolean.FALSE);
+        if (l_2.c(((ValtaViaViewModel)this.getViewModel()).hasChanges.getValue(), Boolean.TRUE)) {
+            ((ValtaViaViewModel)this.getViewModel()).hasChanges.setValue(Boolean.FALSE);
         } else {
-            this.getNavigator().m();
+            this.getNavigator().popBackStack();
         }
     }
 
@@ -266,11 +265,11 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
         ((ValtaViaViewModel)this.getViewModel()).selectedIndex = amenity.getId();
         ((ValtaViaViewModel)this.getViewModel()).amenityId = amenity.getAmenityID();
         ValtaViaViewModel viewModel = (ValtaViaViewModel)this.getViewModel();
-        viewModel.selectedOptionKey.k(amenity);
+        viewModel.selectedOptionKey.setValue(amenity);
         viewModel.amenityIndex = amenityIndex;
         // Marks unsaved changes, so the next setupClicks call clears this flag instead of
         // navigating.
-        viewModel.hasChanges.k(Boolean.TRUE);
+        viewModel.hasChanges.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -292,7 +291,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
                 AmenityOptionAdapter adapter = (AmenityOptionAdapter)iterator.next();
                 // The search uses the amenity stored by onAmenitySelected, not the option passed
                 // in. That call must come first for the right row to be found.
-                if (adapter.row.items.contains(((ValtaViaViewModel)this.getViewModel()).selectedOptionKey.d())) {
+                if (adapter.row.items.contains(((ValtaViaViewModel)this.getViewModel()).selectedOptionKey.getValue())) {
                     break;
                 }
                 adapterIndex++;

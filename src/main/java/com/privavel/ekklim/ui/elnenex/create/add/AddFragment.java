@@ -17,10 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.r2_2;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import binding.BottomSheetPointBinding;
 import binding.BottomSheetPointBindingImpl;
 import app.binding.RegisterFormBinding;
@@ -35,8 +31,8 @@ import app.ui.MapGestureCallbacks;
 import app.addui.ImageActionListener;
 import app.addui.ImageAdapter;
 import j8.l_2;
-import lazy.LazyValue;
-import ld.d0_2;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.listeners.FragmentClickListener;
 import login.LoginObserver;
 import pc.i_2;
@@ -48,6 +44,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Form for a new post with two bottom sheets: the title sheet on footerBinding and the point sheet
@@ -56,10 +55,10 @@ import java.util.List;
  */
 public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddViewModel> implements MapGestureCallbacks, ImageActionListener, AddActionListener {
     public static final int $stable;
-    public final LazyValue createFragment;
-    public final LazyValue createViewModel;
-    public final LazyValue previewAdapter;
-    public final LazyValue thumbnailAdapter;
+    public final Lazy createFragment;
+    public final Lazy createViewModel;
+    public final Lazy previewAdapter;
+    public final Lazy thumbnailAdapter;
     public BottomSheetBehavior bottomSheetBehaviorPoint;
     public BottomSheetBehavior bottomSheetBehaviorTitle;
 
@@ -68,14 +67,14 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
     }
 
     /**
-     * Each LazyValue builds its object on the first getValue, so construction touches neither the
+     * Each Lazy builds its object on the first getValue, so construction touches neither the
      * host fragment nor the adapters.
      */
     public AddFragment() {
-        this.createFragment = new LazyValue(new AddFragmentAction(this, 0));
-        this.createViewModel = new LazyValue(new AddFragmentAction(this, 1));
-        this.previewAdapter = new LazyValue(new AddFragmentAction(this, 2));
-        this.thumbnailAdapter = new LazyValue(new AddFragmentAction(this, 3));
+        this.createFragment = LazyKt.lazy(new AddFragmentAction(this, 0));
+        this.createViewModel = LazyKt.lazy(new AddFragmentAction(this, 1));
+        this.previewAdapter = LazyKt.lazy(new AddFragmentAction(this, 2));
+        this.thumbnailAdapter = LazyKt.lazy(new AddFragmentAction(this, 3));
     }
 
     public final CreateFragment getCreateFragment() {
@@ -95,7 +94,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
             l_2.Y("bottomSheetBehaviorTitle");
             throw null;
         }
-        bottomSheetBehavior.B(5);
+        bottomSheetBehavior.setState(5);
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
             l_2.Y("bottomSheetBehaviorTitle");
             throw null;
         }
-        l_2.G(bottomSheetBehaviorW, this);
+        MapGestureCallbacks.attach(bottomSheetBehaviorW, this);
         // An empty title opens the title sheet over a blurred background
         if (((CharSequence) ((AddViewModel) getViewModel()).title.getValue()).length() == 0) {
             View viewBlur = getViewDataBinding().viewBlur;
@@ -146,7 +145,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
                 l_2.Y("bottomSheetBehaviorTitle");
                 throw null;
             }
-            bottomSheetBehavior3.B(3);
+            bottomSheetBehavior3.setState(3);
         }
         // The point sheet is assigned only after the title check, so bottomSheetBehaviorPoint is
         // still null until this line and setupClicks would throw before it.
@@ -156,7 +155,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
             l_2.Y("bottomSheetBehaviorPoint");
             throw null;
         }
-        l_2.G(bottomSheetBehaviorW2, this);
+        MapGestureCallbacks.attach(bottomSheetBehaviorW2, this);
     }
 
     @Override
@@ -205,8 +204,8 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        g0_2 result = ((AddViewModel) getViewModel()).result;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData result = ((AddViewModel) getViewModel()).result;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(19, this);
         result.e(viewLifecycleOwner, new LoginObserver(28, callbackDispatcher));
         TextView etPoint = getViewDataBinding().headerBinding.etPoint;
@@ -214,7 +213,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         r2_2 textWatcher = new r2_2(1, this);
         etPoint.addTextChangedListener(textWatcher);
         AddLaunchCoroutine collector = new AddLaunchCoroutine(this, null);
-        com.bumptech.glide.c_2.M(Y(), collector);
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), collector);
     }
 
     @Override
@@ -252,8 +251,8 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         }
         // The title sheet is checked first. With both sheets expanded, one call hides only the
         // title sheet and the next call hides the point sheet.
-        if (bottomSheetBehavior.F == 3) {
-            bottomSheetBehavior.B(5);
+        if (bottomSheetBehavior.getState() == 3) {
+            bottomSheetBehavior.setState(5);
             return;
         }
         BottomSheetBehavior bottomSheetBehavior5 = this.bottomSheetBehaviorPoint;
@@ -261,13 +260,13 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
             l_2.Y("bottomSheetBehaviorPoint");
             throw null;
         }
-        if (bottomSheetBehavior5.F == 3) {
-            bottomSheetBehavior5.B(5);
+        if (bottomSheetBehavior5.getState() == 3) {
+            bottomSheetBehavior5.setState(5);
             return;
         }
         // With both sheets closed, navigation goes through the host CreateFragment's navigator,
         // not this fragment's own.
-        getCreateFragment().getNavigator().m();
+        getCreateFragment().getNavigator().popBackStack();
     }
 
     @Override
@@ -280,7 +279,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         // loop repeats with a fresh read for as long as h on the state returns false. The list
         // read from state is never edited in place.
         PageStateViewModel createViewModel = (PageStateViewModel) getCreateFragment().getViewModel();
-        d0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         Collection newList;
         do {
@@ -294,7 +293,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
             }
             newList = w8.a_2.c(imageList);
             newList.removeIf(new CallbackPredicate(1, new EditUrlMatcher(img, 0)));
-        } while (!mutableStateFlow.h(value, newList));
+        } while (!mutableStateFlow.compareAndSet(value, newList));
     }
 
     /**

@@ -27,24 +27,25 @@ import com.privavel.ekklim.R;
 
 import com.bumptech.glide.c_2;
 
-import app.core.Preconditions;
+import checks.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AlbumFragment
     extends RenewalBaseFragment<ImageListBinding, AlbumViewModel>
     implements SelectionListener
 {
 
-    public final LazyValue selectionState = new LazyValue(new AlbumLazyProvider(this, 0));
-    public final LazyValue sourceLazy = new LazyValue(new AlbumLazyProvider(this, 1));
-    public final LazyValue adapter = new LazyValue(new AlbumLazyProvider(this, 2));
+    public final Lazy selectionState = LazyKt.lazy(new AlbumLazyProvider(this, 0));
+    public final Lazy sourceLazy = LazyKt.lazy(new AlbumLazyProvider(this, 1));
+    public final Lazy adapter = LazyKt.lazy(new AlbumLazyProvider(this, 2));
 
     @Override
     public final int getLayoutId() {
@@ -58,7 +59,7 @@ public final class AlbumFragment
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class AlbumFragment
             // Newest images come first, so position 0 is the most recently added image.
             String sortOrder = "date_added DESC";
             Cursor cursor =
-                    z0().getContentResolver().query(
+                    requireContext().getContentResolver().query(
                             EXTERNAL_CONTENT_URI,
                             projection,
                             selection,
@@ -125,7 +126,7 @@ public final class AlbumFragment
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        c_2.M(Y(), new AlbumLoadCoroutine(this, null));
+        c_2.M(getViewLifecycleOwner(), new AlbumLoadCoroutine(this, null));
     }
 
     @Override

@@ -25,26 +25,27 @@ import com.privavel.ekklim.R;
 
 import com.bumptech.glide.c_2;
 
-import app.core.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.crop.edit.EditImageAdapter;
 import app.crop.edit.EditViewModel;
 import app.crop.edit.OnPositionChangedListener;
+import kotlin.LazyKt;
 
 public final class EditFragment
     extends RenewalBaseFragment<CropBinding, EditViewModel>
     implements OnPositionChangedListener
 {
 
-    public final LazyValue unusedLazy = new LazyValue(new EditFragmentSupplier(this, 0));
-    public final LazyValue previewSourceLazy = new LazyValue(new EditFragmentSupplier(this, 1));
-    public final LazyValue adapter = new LazyValue(new EditFragmentSupplier(this, 2));
+    public final Lazy unusedLazy = LazyKt.lazy(new EditFragmentSupplier(this, 0));
+    public final Lazy previewSourceLazy = LazyKt.lazy(new EditFragmentSupplier(this, 1));
+    public final Lazy adapter = LazyKt.lazy(new EditFragmentSupplier(this, 2));
 
     @Override
     public final int getLayoutId() {
@@ -81,7 +82,7 @@ public final class EditFragment
                 current = unsavedFlow.getValue();
             } while (!unsavedFlow.compareAndSet(current, Boolean.FALSE));
         } else {
-            getNavigator().m();
+            getNavigator().popBackStack();
         }
     }
 
@@ -108,7 +109,7 @@ public final class EditFragment
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        c_2.M(Y(), new EditCollectorsLauncher(this, null));
+        c_2.M(getViewLifecycleOwner(), new EditCollectorsLauncher(this, null));
     }
 
     @Override
@@ -147,7 +148,7 @@ public final class EditFragment
             // From API 28, ImageDecoder is used. Its result is copied into a mutable ARGB_8888
             // bitmap, so later pixel work never gets a hardware-backed or immutable bitmap.
             if (Build.VERSION.SDK_INT >= 28) {
-                Context R = R();
+                Context R = getActivity();
                 Preconditions.checkNotNull(R);
                 ContentResolver contentResolver = R.getContentResolver();
                 Uri uri = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;
@@ -156,7 +157,7 @@ public final class EditFragment
                 Preconditions.checkNotNullExpressionValue("createSource(...)", createSource);
                 copy = ImageDecoder.decodeBitmap(createSource).copy(Bitmap.Config.ARGB_8888, true);
             } else {
-                Context R2 = R();
+                Context R2 = getActivity();
                 Preconditions.checkNotNull(R2);
                 ContentResolver contentResolver2 = R2.getContentResolver();
                 Uri uri2 = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;
@@ -189,7 +190,7 @@ public final class EditFragment
             Bitmap copy;
             boolean z = true;
             if (Build.VERSION.SDK_INT >= 28) {
-                Context R = R();
+                Context R = getActivity();
                 Preconditions.checkNotNull(R);
                 ContentResolver contentResolver = R.getContentResolver();
                 Uri uri = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;
@@ -198,7 +199,7 @@ public final class EditFragment
                 Preconditions.checkNotNullExpressionValue("createSource(...)", createSource);
                 copy = ImageDecoder.decodeBitmap(createSource).copy(Bitmap.Config.ARGB_8888, true);
             } else {
-                Context R2 = R();
+                Context R2 = getActivity();
                 Preconditions.checkNotNull(R2);
                 ContentResolver contentResolver2 = R2.getContentResolver();
                 Uri uri2 = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;
@@ -226,7 +227,7 @@ public final class EditFragment
         try {
             Bitmap copy;
             if (Build.VERSION.SDK_INT >= 28) {
-                Context R = R();
+                Context R = getActivity();
                 Preconditions.checkNotNull(R);
                 ContentResolver contentResolver = R.getContentResolver();
                 Uri uri = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;
@@ -235,7 +236,7 @@ public final class EditFragment
                 Preconditions.checkNotNullExpressionValue("createSource(...)", createSource);
                 copy = ImageDecoder.decodeBitmap(createSource).copy(Bitmap.Config.ARGB_8888, true);
             } else {
-                Context R2 = R();
+                Context R2 = getActivity();
                 Preconditions.checkNotNull(R2);
                 ContentResolver contentResolver2 = R2.getContentResolver();
                 Uri uri2 = ((EditImageItem) ((List<EditImageItem>) ((EditViewModel) getViewModel()).items.getValue()).get(i)).uri;

@@ -19,7 +19,7 @@ import app.search.SearchFragmentBase;
 import app.search.SearchStartCoroutine;
 import app.search.SearchViewModel;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import observer.DispatchObserver;
 
@@ -27,7 +27,8 @@ import app.search4.KeywordClickListener;
 import app.search.SearchFragmentLambda;
 import app.search4.KeywordAdapter;
 import state2.PageStateViewModel;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 검색어 입력 화면입니다.
@@ -35,20 +36,20 @@ import lazy.LazyValue;
 public final class SearchFragment extends SearchFragmentBase<SearchBinding2, SearchViewModel>
         implements KeywordClickListener {
 
-    public final LazyValue keywordViewModel;
+    public final Lazy keywordViewModel;
 
-    public final LazyValue sharedKeywordHolder;
+    public final Lazy sharedKeywordHolder;
 
-    public final LazyValue searchAdapter;
+    public final Lazy searchAdapter;
 
     /**
      * All three lazy values are only created here. Each one is resolved on its first getValue:
      * searchAdapter in setupListeners, sharedKeywordHolder on the first keyword click.
      */
     public SearchFragment() {
-        this.keywordViewModel = new LazyValue(new SearchFragmentLambda(this, 0));
-        this.sharedKeywordHolder = new LazyValue(new SearchFragmentLambda(this, 1));
-        this.searchAdapter = new LazyValue(new SearchFragmentLambda(this, 2));
+        this.keywordViewModel = LazyKt.lazy(new SearchFragmentLambda(this, 0));
+        this.sharedKeywordHolder = LazyKt.lazy(new SearchFragmentLambda(this, 1));
+        this.searchAdapter = LazyKt.lazy(new SearchFragmentLambda(this, 2));
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     // ── 5. 백 핸들러 설정 로직 (현재는 비어 있음) ──────────────────────────
@@ -94,8 +95,8 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
         synchronized (((SearchBinding3) binding)) {
             ((SearchBinding3) binding).dirtyFlags |= 0x4L;
         }
-        ((SearchBinding3) binding).b(81);
-        ((SearchBinding3) binding).p();
+        ((SearchBinding3) binding).notifyPropertyChanged(81);
+        ((SearchBinding3) binding).requestRebind();
     }
 
     @Override
@@ -112,14 +113,14 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
         SearchViewModel vm = (SearchViewModel) getViewModel();
         // Events are observed against the owner from Y(). The search coroutine at the end of this
         // method is started with that same owner.
-        vm.eventLiveData.e(Y(), new DispatchObserver(29, new CallbackDispatcher(21, this)));
+        vm.eventLiveData.e(getViewLifecycleOwner(), new DispatchObserver(29, new CallbackDispatcher(21, this)));
         SearchBinding2 binding2 = (SearchBinding2) getViewDataBinding();
         TextView et = binding2.searchEditText;
         // Throws with the name "etSearch" if the search field is missing, before a text listener
         // is attached to it.
         Preconditions.checkNotNullValue("etSearch", et);
         et.addTextChangedListener(new r2_2(2, this));
-        FragmentViewOwner owner = Y();
+        FragmentViewOwner owner = getViewLifecycleOwner();
         c_2.M(owner, new SearchStartCoroutine(this, null));
     }
 
@@ -133,7 +134,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
         // navigator call, so the selection is in place when navigation runs.
         PageStateViewModel pageNavigator = (PageStateViewModel) this.sharedKeywordHolder.getValue();
         pageNavigator.selected.i(keyword);
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     public static final int DEFAULT_INDEX = 0;

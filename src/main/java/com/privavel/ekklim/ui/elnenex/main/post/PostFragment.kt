@@ -14,7 +14,7 @@ import com.privavel.ekklim.R
 import com.bumptech.glide.c_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.binding.PlaceDetailBindingBase
-import delegate.LazyValue
+import kotlin.Lazy
 import app.detail.HiltFragmentBase
 import detail.PostClickListener
 import detail.PostFetchCoroutine
@@ -23,7 +23,7 @@ import app.detail.PostFragmentFactory
 import app.detail.PostLoadCoroutine
 import app.detail.PostViewModel
 import app.detail.ReplyMoreAnimatorListener
-import dispatch.HttpRequest
+import kotlinx.coroutines.CoroutineName
 import app.ui.MapGestureCallbacks
 import kotlinx.coroutines.launch
 import app.ui.listeners.FragmentClickListener
@@ -40,12 +40,12 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
     OnPostClickListener, MapGestureCallbacks,
     ReplyActionCallback, ReplyLikeCallback, PostFragmentCallbacks {
 
-    private val mainAdapterLazy = LazyValue(PostFragmentFactory(this, 0))
-    private val headerAdapterLazy = LazyValue(RetryPolicy(23))
-    private val callbackLazy = LazyValue(PostFragmentFactory(this, 1))
-    private val unusedLazy = LazyValue(RetryPolicy(24))
-    private val reviewAdapterLazy = LazyValue(PostFragmentFactory(this, 2))
-    private val imageAdapterLazy = LazyValue(PostFragmentFactory(this, 3))
+    private val mainAdapterLazy = lazy(PostFragmentFactory(this, 0))
+    private val headerAdapterLazy = lazy(RetryPolicy(23))
+    private val callbackLazy = lazy(PostFragmentFactory(this, 1))
+    private val unusedLazy = lazy(RetryPolicy(24))
+    private val reviewAdapterLazy = lazy(PostFragmentFactory(this, 2))
+    private val imageAdapterLazy = lazy(PostFragmentFactory(this, 3))
     /**
      * This is assigned in setupData. setupClicks and onDragEnd read it, so they must not run
      * earlier or they throw UninitializedPropertyAccessException.
@@ -98,7 +98,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
         val vm = viewModel
         // A missing argument still triggers a fetch, with an empty post id.
         val post = arguments?.getString("post") ?: ""
-        vm.viewModelScope.launch(vm.requestContext + HttpRequest("GET"), block = PostFetchCoroutine(vm, post, null))
+        vm.viewModelScope.launch(vm.requestContext + CoroutineName("GET"), block = PostFetchCoroutine(vm, post, null))
     }
 
     override fun setupDialogs() {

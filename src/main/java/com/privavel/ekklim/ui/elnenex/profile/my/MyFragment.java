@@ -22,11 +22,10 @@ import profile.ProfileViewModel;
 
 import java.util.List;
 
-import flow.StateValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import concat.ItemAdapter;
-import concat.ConcatConfig;
-import concat.ConcatConfigBuilder;
+import androidx.recyclerview.widget.ConcatAdapter;
 import concat.MergedAdapter;
 
 import repository.ReplyRepository;
@@ -38,14 +37,15 @@ import app.ui.listeners.FragmentClickListener2;
 import elnenex.PostAdapter;
 import elnenex.PostClickListener;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.profile2.ProfileHeaderAdapter;
 import profileheader.ProfileHeaderListener;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import zamgodaefeed.LiveDataObserver;
+import kotlin.LazyKt;
 
 /**
  * 내 프로필 화면입니다.
@@ -73,9 +73,9 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
         binding.iconImage.setOnClickListener(listener);
     }
 
-    public final LazyValue headerAdapter;
+    public final Lazy headerAdapter;
 
-    public final LazyValue footerAdapter;
+    public final Lazy footerAdapter;
 
     public final MergedAdapter concatAdapter;
 
@@ -85,12 +85,12 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
      */
     public MyFragment() {
         Integer zero = 0;
-        headerAdapter = new LazyValue(new ProfileFragmentProvider(this, 0));
-        LazyValue tagAdapter = new LazyValue(new ProfileFragmentProvider(this, 1));
-        footerAdapter = new LazyValue(new ProfileFragmentProvider(this, 2));
-        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
-        configBuilder.isolateViewTypes = false;
-        ConcatConfig config = configBuilder.build();
+        headerAdapter = LazyKt.lazy(new ProfileFragmentProvider(this, 0));
+        Lazy tagAdapter = LazyKt.lazy(new ProfileFragmentProvider(this, 1));
+        footerAdapter = LazyKt.lazy(new ProfileFragmentProvider(this, 2));
+        ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
         MergedAdapter adapter = new MergedAdapter(config, new ItemAdapter[0]);
         // Add order is display order: header first, the tag row second, posts last.
         adapter.addAdapter((ProfileHeaderAdapter) headerAdapter.getValue());
@@ -113,7 +113,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     // ── 5. 백 핸들러 설정 로직 (현재는 비어 있음) ──────────────────────────
@@ -144,8 +144,8 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
 
         // ViewModel events go through a dispatcher created with code 27 and this fragment, using
         // the owner from Y().
-        vm.eventLiveData.e(Y(), new LiveDataObserver(2, callbackDispatcher));
-        FragmentViewOwner owner = Y();
+        vm.eventLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(2, callbackDispatcher));
+        FragmentViewOwner owner = getViewLifecycleOwner();
         c_2.M(owner, new ProfileLoadCoroutine(this, null));
     }
 
@@ -174,7 +174,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
             // The value read is never inspected. The loop retries only when another writer changed
             // postsState between getValue and compareAndSet, so the empty list always ends up
             // stored.
-            StateValueFlow flow = vm.postsState;
+            MutableStateFlow flow = vm.postsState;
             List<String> list = ReplyRepository.emptyList;
             Object prevValue = flow.getValue();
             if (flow.compareAndSet(prevValue, list)) {
@@ -195,7 +195,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
         Preconditions.checkNotNullParam("post", post);
         Bundle bundle = new Bundle();
         bundle.putString("post", post);
-        getNavigator().k(R.id.action_global_postFragment, bundle);
+        getNavigator().navigate(R.id.action_global_postFragment, bundle);
     }
 
     public static final int DEFAULT_INDEX = 0;

@@ -20,18 +20,16 @@ import app.userprofile.UserLoadCoroutine;
 import app.userprofile.UserProfileSaveCoroutine;
 import app.userprofile.UserViewModel;
 
-import flow.StateValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import concat.ItemAdapter;
-import concat.ConcatConfig;
-import concat.ConcatConfigBuilder;
+import androidx.recyclerview.widget.ConcatAdapter;
 import concat.MergedAdapter;
 
 import repository.ReplyRepository;
 
-import app.util3.AndroidUtils;
 
-import coroutine.Launcher;
+import coroutines.CoroutineLauncher;
 
 import livedata.LiveDataBinder;
 
@@ -40,14 +38,16 @@ import app.ui.listeners.FragmentClickListener2;
 import elnenex.PostAdapter;
 import elnenex.PostClickListener;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.profile2.ProfileHeaderAdapter;
 import profileheader.ProfileHeaderListener;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import viewowner.FragmentViewOwner;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * 다른 사람들의 프로필 화면입니다.
@@ -89,9 +89,9 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         binding.imageView.setOnClickListener(listener);
     }
 
-    public final LazyValue headerAdapter;
+    public final Lazy headerAdapter;
 
-    public final LazyValue footerAdapter;
+    public final Lazy footerAdapter;
 
     public final MergedAdapter concatAdapter;
 
@@ -101,12 +101,12 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
      */
     public UserFragment() {
         Integer zero = 0;
-        headerAdapter = new LazyValue(new UserLambdaFunction0(this, 0));
-        LazyValue tagAdapter = new LazyValue(new UserLambdaFunction0(this, 1));
-        footerAdapter = new LazyValue(new UserLambdaFunction0(this, 2));
-        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
-        configBuilder.isolateViewTypes = false;
-        ConcatConfig config = configBuilder.build();
+        headerAdapter = LazyKt.lazy(new UserLambdaFunction0(this, 0));
+        Lazy tagAdapter = LazyKt.lazy(new UserLambdaFunction0(this, 1));
+        footerAdapter = LazyKt.lazy(new UserLambdaFunction0(this, 2));
+        ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
         MergedAdapter adapter = new MergedAdapter(config, new ItemAdapter[0]);
         adapter.addAdapter((ProfileHeaderAdapter) headerAdapter.getValue());
         HorizontalTagAdapter tags = (HorizontalTagAdapter) tagAdapter.getValue();
@@ -127,7 +127,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     // ── 5. 백 핸들러 설정 로직 (현재는 비어 있음) ──────────────────────────
@@ -151,7 +151,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        FragmentViewOwner owner = Y();
+        FragmentViewOwner owner = getViewLifecycleOwner();
         // The user load coroutine is started with the owner from Y().
         c_2.M(owner, new UserLoadCoroutine(this, null));
     }
@@ -162,7 +162,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         UserViewModel vm = (UserViewModel) getViewModel();
         // This is the same launch as at the end of onKeywordSelected: UserProfileSaveCoroutine in
         // the view model's scope with vm.launchContext.
-        Launcher.launch(AndroidUtils.getViewModelScope(vm), vm.launchContext, 0, new UserProfileSaveCoroutine(vm, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), vm.launchContext, 0, new UserProfileSaveCoroutine(vm, null), 2);
     }
 
     // ── 10. ViewModel 클래스 명시 ──────────────────────────────────────────
@@ -183,7 +183,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         while (true) {
             // The value read is never inspected. The loop repeats only when pointListState changed
             // between getValue and compareAndSet, so the empty list always ends up stored.
-            StateValueFlow flow = vm.pointListState;
+            MutableStateFlow flow = vm.pointListState;
             List<String> list = ReplyRepository.emptyList;
             Object prevValue = flow.getValue();
             if (flow.compareAndSet(prevValue, list)) {
@@ -195,7 +195,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         // list has been emptied.
         LiveDataBinder.setValue(((UserViewModel) getViewModel()).totalBuilder, key);
         vm = (UserViewModel) getViewModel();
-        Launcher.launch(AndroidUtils.getViewModelScope(vm), vm.launchContext, 0, new UserProfileSaveCoroutine(vm, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), vm.launchContext, 0, new UserProfileSaveCoroutine(vm, null), 2);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         Preconditions.checkNotNullParam("post", post);
         Bundle bundle = new Bundle();
         bundle.putString("post", post);
-        getNavigator().k(R.id.action_global_postFragment, bundle);
+        getNavigator().navigate(R.id.action_global_postFragment, bundle);
     }
 
     public static final int DEFAULT_INDEX = 0;

@@ -7,7 +7,7 @@ import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.elnenex.search.SearchFragment
 import com.bumptech.glide.c_2
 import app.binding.ListBinding2
-import delegate.LazyValue
+import kotlin.Lazy
 import app.hotel.HotelLoadSuspendLambda
 import app.hotel.HotelSearchAction
 import app.hotel.HotelSearchViewModel
@@ -27,10 +27,10 @@ import app.search.ui.SearchViewModel
 class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchViewModel>(),
     KeywordActionListener {
 
-    private val parentSearchFragmentLazy = LazyValue(HotelSearchAction(this, 0))
-    private val searchViewModelLazy = LazyValue(HotelSearchAction(this, 1))
-    private val historyAdapterLazy = LazyValue(HotelSearchAction(this, 2))
-    private val suggestAdapterLazy = LazyValue(HotelSearchAction(this, 3))
+    private val parentSearchFragmentLazy = lazy(HotelSearchAction(this, 0))
+    private val searchViewModelLazy = lazy(HotelSearchAction(this, 1))
+    private val historyAdapterLazy = lazy(HotelSearchAction(this, 2))
+    private val suggestAdapterLazy = lazy(HotelSearchAction(this, 3))
 
     override fun getLayoutId(): Int = R.layout.fragment_elnenex_search_hotel
     override fun getViewModelClass(): Class<HotelSearchViewModel> = HotelSearchViewModel::class.java

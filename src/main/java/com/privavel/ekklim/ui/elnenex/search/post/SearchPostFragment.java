@@ -13,12 +13,10 @@ import com.privavel.ekklim.ui.elnenex.search.SearchFragment;
 import app.post.detail.HorizontalTagAdapter;
 import app.post.detail.KeywordListener;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o1.c1_2;
-import o1.l_2;
-import o1.m_2;
-
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ConcatAdapter;
 import app.post.viewmodel.PostViewModel;
 import app.post.viewmodel.RecentKeywordAdapter;
 import app.post.viewmodel.SearchPostCollector;
@@ -27,7 +25,7 @@ import app.post.viewmodel.SearchPostHiltBaseFragment;
 import app.post.viewmodel.SearchPostLazyFactory;
 import app.post.viewmodel.SearchPostTabClickListener;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import app.search.sort.SearchPostViewBinder;
 import app.search.sort.SearchSortCallbacks;
@@ -44,6 +42,8 @@ import app.util.BundleFactory;
 import app.callbacks.FragmentCallback;
 
 import app.search.ui.SearchViewModel;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * SearchPostFragment
@@ -57,37 +57,37 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
     public static final int INITIAL_INDEX = 0;
 
     /** 상위 검색 화면 */
-    public final j_2 searchFragment;
+    public final Lazy searchFragment;
 
-    public final j_2 searchViewModel;
+    public final Lazy searchViewModel;
 
     /** 게시물 관련 ViewBinder */
-    public final j_2 viewBinderLazy;
+    public final Lazy viewBinderLazy;
 
     /** 게시물 아이템 목록 담당하는 어댑터 */
-    public final j_2 postAdapterLazy;
+    public final Lazy postAdapterLazy;
 
     /** 자동완성 키워드 및 최근 검색어 표시 어댑터 */
-    public final j_2 recentKeywordAdapterLazy;
+    public final Lazy recentKeywordAdapterLazy;
 
     // 아이템 객체들과 매칭해서 지정된 [어댑터의 리스트]로 관리하는 목록
-    public final m_2 concatAdapter;
+    public final ConcatAdapter concatAdapter;
 
     public SearchPostFragment() {
-        searchFragment = new j_2(new SearchPostLazyFactory(this, 0));
-        searchViewModel = new j_2(new SearchPostLazyFactory(this, 1));
+        searchFragment = LazyKt.lazy(new SearchPostLazyFactory(this, 0));
+        searchViewModel = LazyKt.lazy(new SearchPostLazyFactory(this, 1));
         // tagAdapterLazy is kept only as a local, so this constructor is the only place the tag
         // adapter is read by this class.
-        j_2 tagAdapterLazy = new j_2(new SearchPostLazyFactory(this, 2));
-        viewBinderLazy = new j_2(new SearchPostLazyFactory(this, 3));
-        postAdapterLazy = new j_2(new SearchPostLazyFactory(this, 4));
-        recentKeywordAdapterLazy = new j_2(new SearchPostLazyFactory(this, 5));
+        Lazy tagAdapterLazy = LazyKt.lazy(new SearchPostLazyFactory(this, 2));
+        viewBinderLazy = LazyKt.lazy(new SearchPostLazyFactory(this, 3));
+        postAdapterLazy = LazyKt.lazy(new SearchPostLazyFactory(this, 4));
+        recentKeywordAdapterLazy = LazyKt.lazy(new SearchPostLazyFactory(this, 5));
 
         // 헤더와 목록 어댑터를 이어 붙이는 설정 (뷰 타입 분리 안 함)
-        o1.j_2 configBuilder = new o1.j_2(0);
-        configBuilder.a = false;
-        l_2 config = configBuilder.a();
-        m_2 adapter = new m_2(config, new c1_2[0]);
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
+        ConcatAdapter adapter = new ConcatAdapter(config, new RecyclerView.Adapter[0]);
 
         // 태그 카테고리 키워드 모음
         HorizontalTagAdapter tagAdapter = (HorizontalTagAdapter) tagAdapterLazy.getValue();
@@ -101,9 +101,9 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
                 new Keyword("", false, 0, "", "정보공유", "share"),
                 new Keyword("", false, 0, "", "포인트", "point")
         }));
-        adapter.u(tagAdapter);
+        adapter.addAdapter(tagAdapter);
         adapter.u((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
-        adapter.u((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
+        adapter.addAdapter((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
         concatAdapter = adapter;
     }
 
@@ -126,7 +126,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
     @Override
     public final void setupToolbar() {
         // 로그인 상태이고 게시물 목록이 보이지 않을 때 검색어 목록 요청
-        String loginType = getLoginStorage().getStoredValue(z0(), "login_type");
+        String loginType = getLoginStorage().getStoredValue(requireContext(), "login_type");
         // Recent keywords are requested only when the stored login_type is non-null and non-empty.
         if (loginType != null && loginType.length() != 0) {
             View rvAll = getBinding().rvAll;
@@ -142,7 +142,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
 
     @Override
     public final void setupClicks() {
-        getNavController().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        com.bumptech.glide.c_2.M(Y(), new SearchPostCollector(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchPostCollector(this, null));
     }
 
     @Override
@@ -195,13 +195,13 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
     public final void onKeywordSelected(String type, String key) {
 
         PostViewModel vm = getViewModel();
-        d0_2 state;
+        MutableStateFlow state;
         Object current;
         // 카테고리 선택 상태를 빈 목록으로 초기화
         do {
             state = vm.categoryState;
             current = state.getValue();
-        } while (!state.h(current, pc.o_2.n));
+        } while (!state.compareAndSet(current, EmptyList.INSTANCE));
         LiveDataBinder.setValue(getViewModel().totalSortKey, key);
         // The current keywordState value must be a TextChanged or the cast throws. Its text is
         // searched again after totalSortKey has been set.
@@ -213,7 +213,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
     public final void onPostClick(String post) {
 
 
-        d0_2 state = getSearchViewModel().keywordState;
+        MutableStateFlow state = getSearchViewModel().keywordState;
         Object current;
         // Each pass passes the value just read to resetChanged. The loop repeats until h returns
         // true, so the reset value always comes from the value read on the same pass.
@@ -222,12 +222,12 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
         } while (!state.h(current, TextChanged.resetChanged((TextChanged) current)));
 
         Bundle args = BundleFactory.create("post", post);
-        getNavController().k(R.id.action_global_postFragment, args);
+        getNavigator().navigate(R.id.action_global_postFragment, args);
     }
 
     @Override
     public final void onMoreClick(String post) {
-        getSearchFragment().getBottomSheetBehaviorSort().B(3);
+        getSearchFragment().getBottomSheetBehaviorSort().setState(3);
         // blurView made visible here is hidden again by SearchFragment.onDragStart.
         getSearchFragment().getBinding().blurView.setVisibility(View.VISIBLE);
     }

@@ -95,9 +95,9 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
             val args = Bundle().apply {
                 putString("post", key)
             }
-            navigator.action(R.id.action_global_userFragment, args)
+            navigator.navigate(R.id.action_global_userFragment, args)
         } else {
-            navigator.action(R.id.action_global_myFragment, null)
+            navigator.navigate(R.id.action_global_myFragment, null)
         }
     }
 }

@@ -25,9 +25,10 @@ import app.crop.edit.OnPositionChangedListener;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oc.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Edit screen for the picked images. Each thumbnail loader decodes the image at a list index and
@@ -37,9 +38,9 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
 
     public static final int defaultIndex = 0;
 
-    public final j_2 cameraLauncher = new j_2(new EditFragmentLazy(this, 0));
-    public final j_2 stateHolder = new j_2(new EditFragmentLazy(this, 1));
-    public final j_2 photoAdapter = new j_2(new EditFragmentLazy(this, 2));
+    public final Lazy cameraLauncher = LazyKt.lazy(new EditFragmentLazy(this, 0));
+    public final Lazy stateHolder = LazyKt.lazy(new EditFragmentLazy(this, 1));
+    public final Lazy photoAdapter = LazyKt.lazy(new EditFragmentLazy(this, 2));
 
     @Override
     public final Class getViewModelClass() {return EditViewModel.class;}
@@ -58,15 +59,15 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
         // when it is already off.
         if ((Boolean) getViewModel().selecting.getValue()) {
             EditViewModel viewModel = getViewModel();
-            d0_2 selectingFlow;
+            MutableStateFlow selectingFlow;
             Object current;
             // Retries until the state flow accepts the update.
             do {
                 selectingFlow = viewModel.selecting;
                 current = selectingFlow.getValue();
-            } while (!selectingFlow.h(current, Boolean.FALSE));
+            } while (!selectingFlow.compareAndSet(current, Boolean.FALSE));
         } else {
-            getNavigator().m();
+            getNavigator().popBackStack();
         }
     }
 
@@ -93,7 +94,7 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
     public final void observeViewModel(){
         super.observeViewModel();
 
-        com.bumptech.glide.c_2.M(Y(), new EditLaunchCoroutine(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new EditLaunchCoroutine(this, null));
 
     }
 
@@ -106,7 +107,7 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
         // Copies the images from the shared selection state into this screen's view model. The
         // loop reads the current value again until the flow accepts the swap.
         EditViewModel viewModel = getViewModel();
-        d0_2 imagesFlow;
+        MutableStateFlow imagesFlow;
         Object current;
         do {
             imagesFlow = viewModel.images;
@@ -131,14 +132,14 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
             Bitmap original;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 ImageDecoder.Source source = ImageDecoder.createSource(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
                 // ImageDecoder may return a hardware bitmap. The copy gives a mutable software
                 // ARGB_8888 bitmap for the crop step.
                 original = ImageDecoder.decodeBitmap(source).copy(Bitmap.Config.ARGB_8888, true);
             } else {
                 // Below API 28, ImageDecoder does not exist, so the MediaStore decoder is used.
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 original = MediaStore.Images.Media.getBitmap(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
             }
 
@@ -167,11 +168,11 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
             Bitmap original;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 ImageDecoder.Source source = ImageDecoder.createSource(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
                 original = ImageDecoder.decodeBitmap(source).copy(Bitmap.Config.ARGB_8888, true);
             } else {
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 original = MediaStore.Images.Media.getBitmap(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
             }
 
@@ -206,11 +207,11 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
             Bitmap original;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 ImageDecoder.Source source = ImageDecoder.createSource(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
                 original = ImageDecoder.decodeBitmap(source).copy(Bitmap.Config.ARGB_8888, true);
             } else {
-                ContentResolver resolver = R().getContentResolver();
+                ContentResolver resolver = getActivity().getContentResolver();
                 original = MediaStore.Images.Media.getBitmap(resolver, ((EditImageItem) ((List) getViewModel().images.getValue()).get(index)).uri);
             }
 
@@ -241,12 +242,12 @@ public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCr
         // Stores the newly shown position. The loop retries against a fresh read until the flow
         // accepts it.
         EditViewModel viewModel = getViewModel();
-        d0_2 positionFlow;
+        MutableStateFlow positionFlow;
         Object current;
         do {
             positionFlow = viewModel.position;
             current = positionFlow.getValue();
-        } while (!positionFlow.h(current, position));
+        } while (!positionFlow.compareAndSet(current, position));
     }
 
     /**

@@ -12,7 +12,7 @@ import create.PostImageViewModel;
 import databinding.FragmentZamgureogiCreateSearchBinding;
 import databinding.FragmentZamgureogiCreateSearchBindingImpl;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import observer.FunctionObserver;
 
@@ -22,6 +22,7 @@ import app.search4.SearchFragmentBase;
 import search.SearchFragmentLazy;
 import app.search4.SearchObserveContinuation;
 import app.search4.SearchViewModel;
+import kotlin.LazyKt;
 
 /**
  * Keyword search step of post creation. Picking a result hands the keyword back through the shared
@@ -31,9 +32,9 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
 
     public static final int defaultIndex = 0;
 
-    public final j_2 historyAdapter = new j_2(new SearchFragmentLazy(this, 0));
-    public final j_2 sharedViewModel2 = new j_2(new SearchFragmentLazy(this, 1));
-    public final j_2 resultAdapter = new j_2(new SearchFragmentLazy(this, 2));
+    public final Lazy historyAdapter = LazyKt.lazy(new SearchFragmentLazy(this, 0));
+    public final Lazy sharedViewModel2 = LazyKt.lazy(new SearchFragmentLazy(this, 1));
+    public final Lazy resultAdapter = LazyKt.lazy(new SearchFragmentLazy(this, 2));
 
     @Override
     public final Class getViewModelClass() {return SearchViewModel.class;}
@@ -51,7 +52,7 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
     @Override
     public final void handleBackPressed() {
         // Back always leaves this screen, with no intermediate state to clear.
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -67,11 +68,11 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
     public final void observeViewModel(){
         super.observeViewModel();
 
-        getViewModel().result.e(Y(), new FunctionObserver(6, new FragmentCallback(3, this)));
+        getViewModel().result.e(getViewLifecycleOwner(), new FunctionObserver(6, new FragmentCallback(3, this)));
 
         getViewDataBinding().etSearch.addTextChangedListener(new r2_2(4, this));
 
-        com.bumptech.glide.c_2.M(Y(), new SearchObserveContinuation(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchObserveContinuation(this, null));
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
         ((PostImageViewModel) sharedViewModel2.getValue()).keywordEvent.i(keyword);
         // The keyword is published before navigating up, so the previous screen can read it when
         // it resumes.
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
 }

@@ -32,8 +32,8 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
         private const val DEFAULT_FLAG = 0
     }
 
-    override val viewModelClass = AllViewModel::class.java
-    override val layoutId = R.layout.fragment_evrevex_all
+    override fun getViewModelClass() = AllViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_evrevex_all
 
     override fun setupClicks() {
         evrevexFragment.pageChangeListener()

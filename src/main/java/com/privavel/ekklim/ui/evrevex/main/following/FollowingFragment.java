@@ -30,17 +30,18 @@ import ja.a_2;
 
 import java.util.List;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listener.FragmentListener;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import observer.FunctionObserver;
 
-import pc.o_2;
+import kotlin.collections.EmptyList;
 
 import util.BundleUtils;
+import kotlin.LazyKt;
 
 /**
  * Following feed. One concatenated list shows, in order, the header, suggestions, recommendations
@@ -50,21 +51,21 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
 
     public static final int defaultIndex = 0;
 
-    public final j_2 parentFragment = new j_2(new FollowingFragmentLazy(this, 0));
-    public final j_2 headerAdapter = new j_2(new AdapterProvider(28));
-    public final j_2 suggestionAdapter = new j_2(new FollowingFragmentLazy(this, 1));
-    public final j_2 recommendationAdapter = new j_2(new FollowingFragmentLazy(this, 2));
-    public final j_2 followerAdapter = new j_2(new FollowingFragmentLazy(this, 3));
-    public final o1.m_2 concatAdapter;
+    public final Lazy parentFragment = LazyKt.lazy(new FollowingFragmentLazy(this, 0));
+    public final Lazy headerAdapter = LazyKt.lazy(new AdapterProvider(28));
+    public final Lazy suggestionAdapter = LazyKt.lazy(new FollowingFragmentLazy(this, 1));
+    public final Lazy recommendationAdapter = LazyKt.lazy(new FollowingFragmentLazy(this, 2));
+    public final Lazy followerAdapter = LazyKt.lazy(new FollowingFragmentLazy(this, 3));
+    public final androidx.recyclerview.widget.ConcatAdapter concatAdapter;
     {
-        o1.j_2 builder = new o1.j_2(0);
-        builder.a = false;
-        o1.l_2 config = builder.a();
-        o1.m_2 adapter = new o1.m_2(config);
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder builder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        builder.setIsolateViewTypes(false);
+        androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
+        androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(config);
         adapter.u((HeaderAdapter) headerAdapter.getValue());
-        adapter.u((FollowingAdapter) suggestionAdapter.getValue());
-        adapter.u((ProfileListAdapter) recommendationAdapter.getValue());
-        adapter.u((PostDetailAdapter) followerAdapter.getValue());
+        adapter.addAdapter((FollowingAdapter) suggestionAdapter.getValue());
+        adapter.addAdapter((ProfileListAdapter) recommendationAdapter.getValue());
+        adapter.addAdapter((PostDetailAdapter) followerAdapter.getValue());
         concatAdapter = adapter;
     }
 
@@ -76,17 +77,17 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
 
     @Override
     public final void loadInitialData() {
-        // Signed-in users get recommendedPosts reset to o_2.n and then their profile loaded.
+        // Signed-in users get recommendedPosts reset to EmptyList.INSTANCE and then their profile loaded.
         // Guests only get the basic posts.
         if (SessionHolder.session.getCurrentUser() != null) {
             FollowingViewModel viewModel = getViewModel();
-            d0_2 postsFlow;
+            MutableStateFlow postsFlow;
             Object current;
             // Retries until the state flow accepts the update.
             do {
                 postsFlow = viewModel.recommendedPosts;
                 current = postsFlow.getValue();
-            } while (!postsFlow.h(current, o_2.n));
+            } while (!postsFlow.compareAndSet(current, EmptyList.INSTANCE));
             getViewModel().loadProfile();
         } else {
             getViewModel().loadBasicPosts();
@@ -113,9 +114,9 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
     public final void observeViewModel(){
         super.observeViewModel();
 
-        getViewModel().result.e(Y(), new FunctionObserver(9, new FragmentCallback(7, this)));
+        getViewModel().result.e(getViewLifecycleOwner(), new FunctionObserver(9, new FragmentCallback(7, this)));
 
-        com.bumptech.glide.c_2.M(Y(), new FollowingCollectorLauncher(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new FollowingCollectorLauncher(this, null));
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
         a_2.i(getViewModel().likePostId, id);
 
         FollowingViewModel viewModel = getViewModel();
-        d0_2 postsFlow;
+        MutableStateFlow postsFlow;
         Object current;
         List list;
         // Flips the like state of the post in place and retries until the state flow accepts it.
@@ -150,7 +151,7 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
                 likeNum++;
             }
             post.setLikeNum(likeNum);
-        } while (!postsFlow.h(current, list));
+        } while (!postsFlow.compareAndSet(current, list));
 
         getViewModel().likePost();
     }
@@ -161,10 +162,10 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
         // false opens the current user's own profile with no arguments. true opens another user's
         // profile with keyword passed under "keyword".
         if (!b) {
-            getNavigator().k(R.id.action_global_myProfileFragment, null);
+            getNavigator().navigate(R.id.action_global_myProfileFragment, null);
         } else {
             Bundle bundle = BundleUtils.bundleOf("keyword", keyword);
-            getNavigator().k(R.id.action_global_userProfileFragment, bundle);
+            getNavigator().navigate(R.id.action_global_userProfileFragment, bundle);
         }
     }
 

@@ -27,7 +27,6 @@ import postdetail.PostWriterAdapter
 import app.post.task.ReplyAnimatorListener
 import app.binding.RecyclerWithHeaderBinding
 import app.post.ui.PostSpanSizeLookup
-import bottomsheet.attachBottomSheetCallback
 import flowutil.update
 import stateutil.reset
 
@@ -38,8 +37,8 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         private const val DEFAULT_FLAG = 0
     }
 
-    override val viewModelClass = PostDetailViewModel::class.java
-    override val layoutId = R.layout.fragment_evrevex_post
+    override fun getViewModelClass() = PostDetailViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_evrevex_post
     private val headerListener: PostHeaderAdapter by lazy { PostHeaderAdapter(this) }
     private val contentListener: PostSectionAdapter by lazy { PostSectionAdapter() }
     private val writerListener: PostWriterAdapter by lazy { PostWriterAdapter(this) }
@@ -90,7 +89,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         } else if (bottomSheetBehaviorReply.state != BottomSheetBehavior.STATE_HIDDEN) {
             bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         } else {
-            navigator.back()
+            navigator.popBackStack()
         }
     }
 
@@ -245,7 +244,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         // replySheet must be laid out with a BottomSheetBehavior, or from() throws
         // IllegalArgumentException.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.topBinding.replySheet)
-        attachBottomSheetCallback(bottomSheetBehaviorReply, this)
+        MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         // A missing argument bundle or "post" key gives an empty id rather than null.
         viewModel.postId.update(arguments?.getString("post").orEmpty())
     }

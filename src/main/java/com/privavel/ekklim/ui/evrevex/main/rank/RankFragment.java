@@ -2,7 +2,7 @@ package com.privavel.ekklim.ui.evrevex.main.rank;
 
 import app.binding.FragmentRankingBinding;
 import app.binding.ListRefreshBinding;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lifecycle.ViewLifecycleOwner;
 import app.listener.ClickHandler;
 import app.observer.DataObserver;
@@ -15,9 +15,9 @@ import app.rank.RankFragmentProvider;
 import app.rank.RankFragmentStateCollector;
 import app.rank.RankViewModel;
 
-import androidx.lifecycle.g0_2;
-
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Rank tab of the parent screen. Each setup override handles one concern; the clicks, back
@@ -33,10 +33,10 @@ public final class RankFragment extends FragmentBindingBase<ListRefreshBinding, 
      * to EvrevexFragment and slots 1 to 3 to RankAdapter, so an index change must match those
      * casts.
      */
-    public final LazyValue parentFragment = new LazyValue(new RankFragmentProvider(this, 0));
-    public final LazyValue tabAdapter = new LazyValue(new RankFragmentProvider(this, 1));
-    public final LazyValue listAdapter = new LazyValue(new RankFragmentProvider(this, 2));
-    public final LazyValue gridAdapter = new LazyValue(new RankFragmentProvider(this, 3));
+    public final Lazy parentFragment = LazyKt.lazy(new RankFragmentProvider(this, 0));
+    public final Lazy tabAdapter = LazyKt.lazy(new RankFragmentProvider(this, 1));
+    public final Lazy listAdapter = LazyKt.lazy(new RankFragmentProvider(this, 2));
+    public final Lazy gridAdapter = LazyKt.lazy(new RankFragmentProvider(this, 3));
 
     public RankFragment() {
     }
@@ -83,7 +83,7 @@ public final class RankFragment extends FragmentBindingBase<ListRefreshBinding, 
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class RankFragment extends FragmentBindingBase<ListRefreshBinding, 
         // The base observers are registered before this fragment's own.
         super.observeViewModel();
         RankViewModel vm = (RankViewModel)this.getViewModel();
-        g0_2 resultLiveData = vm.resultLiveData;
+        MutableLiveData resultLiveData = vm.resultLiveData;
         ViewLifecycleOwner owner = this.getViewLifecycleOwner();
         ActionHandler handler = new ActionHandler(9, this);
         // Scoped to the view lifecycle owner, not the fragment, so the registration follows the
         // view's lifetime.
-        resultLiveData.e(owner, new DataObserver(11, handler));
+        resultLiveData.observe(owner, new DataObserver(11, handler));
 
         com.bumptech.glide.c_2.M(this.getViewLifecycleOwner(), new RankFragmentStateCollector(this, null));
     }

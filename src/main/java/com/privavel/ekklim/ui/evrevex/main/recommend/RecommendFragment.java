@@ -3,18 +3,15 @@ package com.privavel.ekklim.ui.evrevex.main.recommend;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.adapter.AdapterConfig;
-import app.adapter.AdapterConfigBuilder;
 import o1.CalendarAdapter;
 import app.adapter.ConcatAdapter;
 import app.binder.LiveDataBinder;
 import app.binding.SwipeListBinding3;
 import app.binding.SwipeListBinding4;
-import app.check.Preconditions;
-import app.lazy.LazyValue;
+import checks.Preconditions;
+import kotlin.Lazy;
 import app.lifecycle.ViewLifecycleOwner;
 import app.listener.ClickHandler;
 import app.message.MessageViewModel;
@@ -36,6 +33,8 @@ import app.recommend.RecommendViewModel;
 import app.util.LoginStorage;
 
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Recommend tab. One RecyclerView shows a ConcatAdapter of header, likes and tags, in that order.
@@ -45,21 +44,21 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final LazyValue parentFragment;
-    public final LazyValue likeAdapter;
-    public final LazyValue tagAdapter;
+    public final Lazy parentFragment;
+    public final Lazy likeAdapter;
+    public final Lazy tagAdapter;
     public final ConcatAdapter concatAdapter;
 
     public RecommendFragment() {
-        this.parentFragment = new LazyValue(new RecommendLazyProvider(this, 0));
+        this.parentFragment = LazyKt.lazy(new RecommendLazyProvider(this, 0));
         // This lazy value is local and read once below, as the header's source only.
-        LazyValue tagAdapterLazy = new LazyValue(new MapItemFactory(2));
-        this.likeAdapter = new LazyValue(new RecommendLazyProvider(this, 1));
-        this.tagAdapter = new LazyValue(new RecommendLazyProvider(this, 2));
+        Lazy tagAdapterLazy = LazyKt.lazy(new MapItemFactory(2));
+        this.likeAdapter = LazyKt.lazy(new RecommendLazyProvider(this, 1));
+        this.tagAdapter = LazyKt.lazy(new RecommendLazyProvider(this, 2));
 
-        AdapterConfigBuilder configBuilder = new AdapterConfigBuilder(0);
-        configBuilder.isolateViewTypes = false;
-        AdapterConfig config = configBuilder.build();
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        androidx.recyclerview.widget.ConcatAdapter.Config config = configBuilder.build();
 
         // Adapters are added in display order: header, then likes, then tags. Built in the
         // constructor, so the final concatAdapter exists before any view does.
@@ -128,7 +127,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
             bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override
@@ -136,11 +135,11 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
         super.observeViewModel();
 
         RecommendViewModel viewModel = this.getViewModel();
-        g0_2 resultLiveData = viewModel.resultLiveData;
+        MutableLiveData resultLiveData = viewModel.resultLiveData;
         ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         ActionHandler action = new ActionHandler(11, this);
         DataObserver observer = new DataObserver(12, action);
-        resultLiveData.e(lifecycleOwner, observer);
+        resultLiveData.observe(lifecycleOwner, observer);
 
 
         RecommendLoadCoroutine loadCoroutine = new RecommendLoadCoroutine(this, null);
@@ -165,7 +164,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
 
         GridLayoutManager gridLayout = new GridLayoutManager();
         PostSpanSizeLookup lookup = new PostSpanSizeLookup(this, 3);
-        gridLayout.K = lookup;
+        gridLayout.setSpanSizeLookup(lookup);
         // The layout manager is set after the adapter and with animations off.
         binding2.recyclerView.setLayoutManager(gridLayout);
 

@@ -25,19 +25,19 @@ import app.profile.ProfileLoadCoroutine;
 import app.observer.ActionObserver;
 import app.post.viewmodel.ActionHandler;
 import app.post.ui.PostSpanSizeLookup;
-import app.checks.NullChecks;
-import app.coroutines.CoroutineLauncher;
-import app.scope.ViewModelScope;
+import checks.Preconditions;
+import coroutines.CoroutineLauncher;
 
 import java.util.List;
 
-import app.concat.ConcatConfig;
-import app.concat.ConcatConfigBuilder;
+import androidx.recyclerview.widget.ConcatAdapter;
 import app.concat.ConcatenatedAdapter;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Own-profile screen: a header row followed by a grid of posts, shown in one RecyclerView.
@@ -51,9 +51,9 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
 
     public final ConcatenatedAdapter postAdapter;
 
-    public final LazyValue headerDelegate;
+    public final Lazy headerDelegate;
 
-    public final LazyValue footerDelegate;
+    public final Lazy footerDelegate;
 
     /**
      * Both lazies are read at once, so header and grid are created with the fragment and nothing
@@ -62,16 +62,16 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
      */
     public MyProfileFragment() {
         ProfileInvoker headerInvoker = new ProfileInvoker(this, 0);
-        LazyValue headerLazy = new LazyValue(headerInvoker);
+        Lazy headerLazy = LazyKt.lazy(headerInvoker);
         this.headerDelegate = headerLazy;
         ProfileInvoker footerInvoker = new ProfileInvoker(this, 1);
-        LazyValue footerLazy = new LazyValue(footerInvoker);
+        Lazy footerLazy = LazyKt.lazy(footerInvoker);
         this.footerDelegate = footerLazy;
-        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
+        ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
         // With view types not isolated, both adapters share one view-type space. The header and
         // grid must not reuse a type id for different layouts.
-        configBuilder.isolateViewTypes = false;
-        ConcatConfig config = configBuilder.build();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
         ConcatenatedAdapter concatenatedAdapter = new ConcatenatedAdapter(config);
         concatenatedAdapter.addAdapter((ProfileHeaderAdapter) headerLazy.getValue());
         concatenatedAdapter.addAdapter((PostGridAdapter) footerLazy.getValue());
@@ -84,7 +84,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
      */
     @Override
     public final void onPostClick(int position, String post) {
-        NullChecks.checkNotNullParameter("post", post);
+        Preconditions.checkNotNullParameter("post", post);
         // the first item is the header
         String postId = position == 0 ? null : ((BasicPost) ((List) ((MyProfileViewModel) this.getViewModel()).profileList.getValue()).get(position - 1)).getId();
         Bundle bundle = new Bundle();
@@ -101,8 +101,8 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
     }
 
     @Override
-    public final void setupObservers() {
-        super.setupObservers();
+    public final void observeViewModel() {
+        super.observeViewModel();
         ((MyProfileViewModel) this.getViewModel()).resultData.e(this.Y(), new ActionObserver(15, new ActionHandler(17, this)));
         c_2.M(this.Y(), new ProfileLoadCoroutine(this, null));
     }
@@ -114,12 +114,12 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
 
     @Override
     public final void onUserToggle(String id, int position, boolean checked) {
-        NullChecks.checkNotNullParameter("id", id);
+        Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
     public final void onUserClick(String id) {
-        NullChecks.checkNotNullParameter("id", id);
+        Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
         MyProfileBinding binding = (MyProfileBinding) this.getViewDataBinding();
         this.z0();
         GridLayoutManager manager = new GridLayoutManager();
-        manager.K = new PostSpanSizeLookup(this, 4);
+        manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 4));
         binding.mItemList.setLayoutManager(manager);
     }
 
@@ -166,7 +166,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
     @Override
     public final void setupToolbar() {
         MyProfileViewModel viewModel = (MyProfileViewModel) this.getViewModel();
-        ViewModelScope scope = AndroidUtils.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         ProfileInitCoroutine coroutine = new ProfileInitCoroutine(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.launchContext, 0, coroutine, 2);
     }

@@ -113,8 +113,7 @@ class ProfilePostFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_evrevex_profile_post
 
-    override val viewModelClass: Class<PostDetailViewModel>
-        get() = PostDetailViewModel::class.java
+    override fun getViewModelClass(): Class<PostDetailViewModel> = PostDetailViewModel::class.java
 
     /**
      * Back closes the innermost layer first: the child reply panel, then the sheet if it is not
@@ -127,7 +126,7 @@ class ProfilePostFragment :
         } else if (bottomSheetBehaviorReply.state != 5) {
             bottomSheetBehaviorReply.state = 5
         } else {
-            navigator.m()
+            navigator.popBackStack()
         }
     }
 

@@ -27,20 +27,20 @@ import app.profile.recent.UserProfileViewModel;
 import app.observer.ActionObserver;
 import app.post.viewmodel.ActionHandler;
 import app.post.ui.PostSpanSizeLookup;
-import app.checks.NullChecks;
-import app.coroutines.CoroutineLauncher;
-import app.scope.ViewModelScope;
+import checks.Preconditions;
+import coroutines.CoroutineLauncher;
 import app.state.LiveDataBinder;
 
 import java.util.List;
 
-import app.concat.ConcatConfig;
-import app.concat.ConcatConfigBuilder;
+import androidx.recyclerview.widget.ConcatAdapter;
 import app.concat.ConcatenatedAdapter;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Another user's profile: a header row followed by that user's post grid, shown in one
@@ -55,9 +55,9 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
 
     public final ConcatenatedAdapter postAdapter;
 
-    public final LazyValue headerDelegate;
+    public final Lazy headerDelegate;
 
-    public final LazyValue footerDelegate;
+    public final Lazy footerDelegate;
 
     /**
      * Both lazies are read at once, so header and grid are created with the fragment. The header
@@ -65,16 +65,16 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
      */
     public UserProfileFragment() {
         ProfileFactoryLambda headerFactory = new ProfileFactoryLambda(this, 0);
-        LazyValue headerLazy = new LazyValue(headerFactory);
+        Lazy headerLazy = LazyKt.lazy(headerFactory);
         this.headerDelegate = headerLazy;
         ProfileFactoryLambda footerFactory = new ProfileFactoryLambda(this, 1);
-        LazyValue footerLazy = new LazyValue(footerFactory);
+        Lazy footerLazy = LazyKt.lazy(footerFactory);
         this.footerDelegate = footerLazy;
-        ConcatConfigBuilder configBuilder = new ConcatConfigBuilder(0);
+        ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
         // Not isolated: header and grid share view-type ids, so the same id must mean the same
         // layout in both.
-        configBuilder.isolateViewTypes = false;
-        ConcatConfig config = configBuilder.build();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
         ConcatenatedAdapter concatenatedAdapter = new ConcatenatedAdapter(config);
         concatenatedAdapter.addAdapter((UserProfileHeaderAdapter) headerLazy.getValue());
         concatenatedAdapter.addAdapter((PostGridAdapter) footerLazy.getValue());
@@ -87,7 +87,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
      */
     @Override
     public final void onPostClick(int position, String post) {
-        NullChecks.checkNotNullParameter("post", post);
+        Preconditions.checkNotNullParameter("post", post);
         // the first item is the header
         String postId = position == 0 ? null : ((BasicPost) ((List) ((UserProfileViewModel) this.getViewModel()).postsState.getValue()).get(position - 1)).getId();
         Bundle bundle = new Bundle();
@@ -105,8 +105,8 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     }
 
     @Override
-    public final void setupObservers() {
-        super.setupObservers();
+    public final void observeViewModel() {
+        super.observeViewModel();
         ((UserProfileViewModel) this.getViewModel()).resultData.e(this.Y(), new ActionObserver(17, new ActionHandler(19, this)));
         c_2.M(this.Y(), new ProfileObserveCoroutine(this, null));
     }
@@ -118,12 +118,12 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
 
     @Override
     public final void onUserToggle(String id, int position, boolean checked) {
-        NullChecks.checkNotNullParameter("id", id);
+        Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
     public final void onUserClick(String id) {
-        NullChecks.checkNotNullParameter("id", id);
+        Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
         UserProfileBinding binding = (UserProfileBinding) this.getViewDataBinding();
         this.z0();
         GridLayoutManager manager = new GridLayoutManager();
-        manager.K = new PostSpanSizeLookup(this, 5);
+        manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 5));
         binding.recyclerView.setLayoutManager(manager);
     }
 
@@ -178,7 +178,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     @Override
     public final void setupToolbar() {
         UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
-        ViewModelScope scope = AndroidUtils.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         RecentDataLoader loader = new RecentDataLoader(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.launchContext, 0, loader, 2);
     }

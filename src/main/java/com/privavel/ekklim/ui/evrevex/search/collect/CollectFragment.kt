@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.privavel.ekklim.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.behavior.bindSortSheetCallback
 import app.binding.HomeContentBinding
 import app.collect.ui.CollectAnimatorListener
 import app.collect.ui.CollectHeader
@@ -22,7 +21,6 @@ import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
 import app.post.ui.PostSpanSizeLookup
-import app.sheet.bindSheetCallback
 import app.sort.FragmentBindingBase
 import app.sort.SortHeaderAdapter
 import app.text.LiveDataBinder
@@ -36,8 +34,8 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         const val DEFAULT_POSITION = 0
     }
 
-    override val viewModelClass = ReplyDetailViewModel::class.java
-    override val layoutId = R.layout.fragment_evrevex_search_collect
+    override fun getViewModelClass() = ReplyDetailViewModel::class.java
+    override fun getLayoutId() = R.layout.fragment_evrevex_search_collect
 
     private val headerAdapter by lazy { CollectHeaderAdapter() }
     private val sortAdapter by lazy { SortHeaderAdapter(this) }
@@ -187,9 +185,9 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         // Both behaviors are lateinit and set only here. onDragEnd, setupClicks, deletePost and
         // openSortSheet throw if they run before this.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.includeTop.replySheet)
-        bottomSheetBehaviorReply.bindSheetCallback(this)
+        MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         bottomSheetBehaviorSort = BottomSheetBehavior.from(viewDataBinding.includeMiddle.sortSheet)
-        bottomSheetBehaviorSort.bindSortSheetCallback(this)
+        MapGestureCallbacks.attach(bottomSheetBehaviorSort, this)
 
         // Missing arguments become empty strings, so an absent path falls through to the non-tag
         // header (type 1).

@@ -1,9 +1,5 @@
 package com.privavel.ekklim.ui.mypage.coupon.invalid;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.base.LazyInitializer;
 
 import app.binding.CouponListBinding;
@@ -11,7 +7,7 @@ import app.binding.DetailPageBinding;
 
 import app.ui.listeners.FragmentClickListener2;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import app.login.ObserverWrapper;
 
@@ -22,6 +18,9 @@ import app.coupon.ui.LodgementCouponAdapter;
 import app.session.BaseInjectedFragment;
 import app.session.CouponInvalidViewModel;
 import app.session.CouponListObserver;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One page of the coupon pager. It shows three lists backed by CouponInvalidViewModel.
@@ -29,9 +28,9 @@ import app.session.CouponListObserver;
 public final class MypageCouponInvalidFragment extends BaseInjectedFragment<DetailPageBinding, CouponInvalidViewModel> {
 
     public static final int DEFAULT_TAB = 0;
-    public final j_2 listAdapter;
-    public final j_2 bannerAdapter;
-    public final j_2 footerAdapter;
+    public final Lazy listAdapter;
+    public final Lazy bannerAdapter;
+    public final Lazy footerAdapter;
 
     /**
      * Each field must give, through getValue(), the adapter type that setupListeners casts it to.
@@ -40,11 +39,11 @@ public final class MypageCouponInvalidFragment extends BaseInjectedFragment<Deta
      */
     public MypageCouponInvalidFragment() {
         LazyInitializer listInitializer = new LazyInitializer(9);
-        this.listAdapter = new j_2(listInitializer);
+        this.listAdapter = LazyKt.lazy(listInitializer);
         LazyInitializer bannerInitializer = new LazyInitializer(10);
-        this.bannerAdapter = new j_2(bannerInitializer);
+        this.bannerAdapter = LazyKt.lazy(bannerInitializer);
         LazyInitializer footerInitializer = new LazyInitializer(11);
-        this.footerAdapter = new j_2(footerInitializer);
+        this.footerAdapter = LazyKt.lazy(footerInitializer);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class MypageCouponInvalidFragment extends BaseInjectedFragment<Deta
 
     @Override
     public final void setupClicks() {
-        getNavigator().goBack();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -122,17 +121,17 @@ public final class MypageCouponInvalidFragment extends BaseInjectedFragment<Deta
     public final void observeViewModel() {
         super.observeViewModel();
         CouponInvalidViewModel couponInvalidViewModel = (CouponInvalidViewModel) getViewModel();
-        g0_2 loadState = couponInvalidViewModel.loadState;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData loadState = couponInvalidViewModel.loadState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer is built with 0 for loadState and 1 for couponLists. The two registrations
         // differ only in that argument and the stream they watch.
         CouponListObserver loadStateObserver = new CouponListObserver(this, 0);
-        loadState.e(viewLifecycleOwner, new ObserverWrapper(3, loadStateObserver));
+        loadState.observe(viewLifecycleOwner, new ObserverWrapper(3, loadStateObserver));
         CouponInvalidViewModel couponInvalidViewModel2 = (CouponInvalidViewModel) getViewModel();
-        g0_2 couponLists = couponInvalidViewModel2.couponLists;
-        m1_2 viewLifecycleOwner2 = Y();
+        MutableLiveData couponLists = couponInvalidViewModel2.couponLists;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         CouponListObserver couponListsObserver = new CouponListObserver(this, 1);
-        couponLists.e(viewLifecycleOwner2, new ObserverWrapper(3, couponListsObserver));
+        couponLists.observe(viewLifecycleOwner2, new ObserverWrapper(3, couponListsObserver));
     }
 
     @Override

@@ -1,15 +1,11 @@
 package com.privavel.ekklim.ui.mypage.coupon.usable;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.base.LazyInitializer;
 
 import app.binding.CouponBinding2;
 import app.binding.CouponBindingBase;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import app.login.ObserverWrapper;
 
@@ -21,6 +17,11 @@ import app.viewmodel.coupon.CouponLoadCallback;
 import app.viewmodel.coupon.CouponViewModel;
 import app.viewmodel.coupon.HiltFragmentBase;
 import app.viewmodel.coupon.UsableLoader;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One page of the coupon pager. It shows three lists backed by CouponViewModel.
@@ -28,9 +29,9 @@ import app.viewmodel.coupon.UsableLoader;
 public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBindingBase, CouponViewModel> {
 
     public static final int DEFAULT_TAB = 0;
-    public final j_2 listAdapter;
-    public final j_2 bannerAdapter;
-    public final j_2 footerAdapter;
+    public final Lazy listAdapter;
+    public final Lazy bannerAdapter;
+    public final Lazy footerAdapter;
 
     /**
      * Each field must give, through getValue(), the type cast in setupListeners. listAdapter must
@@ -39,11 +40,11 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
      */
     public MypageCouponUsableFragment() {
         LazyInitializer listInitializer = new LazyInitializer(12);
-        this.listAdapter = new j_2(listInitializer);
+        this.listAdapter = LazyKt.lazy(listInitializer);
         LazyInitializer bannerInitializer = new LazyInitializer(13);
-        this.bannerAdapter = new j_2(bannerInitializer);
+        this.bannerAdapter = LazyKt.lazy(bannerInitializer);
         LazyInitializer footerInitializer = new LazyInitializer(14);
-        this.footerAdapter = new j_2(footerInitializer);
+        this.footerAdapter = LazyKt.lazy(footerInitializer);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
 
     @Override
     public final void setupClicks() {
-        getNavigator().goBack();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
     @Override
     public final void setupToolbar() {
         CouponViewModel couponViewModel = (CouponViewModel) getViewModel();
-        f1.a_2 scope = u8.g_2.i(couponViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(couponViewModel);
         // The load runs in a scope taken from the view model, on couponViewModel.dispatcher.
         // UsableLoader receives the view model and null.
         UsableLoader usableLoader = new UsableLoader(couponViewModel, null);
@@ -121,17 +122,17 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
     public final void observeViewModel() {
         super.observeViewModel();
         CouponViewModel couponViewModel = (CouponViewModel) getViewModel();
-        g0_2 loadState = couponViewModel.loadState;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData loadState = couponViewModel.loadState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // CouponLoadCallback gets 0 for loadState and 1 for couponsLiveData. Only that argument
         // and the stream differ between the two registrations.
         CouponLoadCallback couponLoadCallback = new CouponLoadCallback(this, 0);
-        loadState.e(viewLifecycleOwner, new ObserverWrapper(4, couponLoadCallback));
+        loadState.observe(viewLifecycleOwner, new ObserverWrapper(4, couponLoadCallback));
         CouponViewModel couponViewModel2 = (CouponViewModel) getViewModel();
-        g0_2 couponsLiveData = couponViewModel2.couponsLiveData;
-        m1_2 viewLifecycleOwner2 = Y();
+        MutableLiveData couponsLiveData = couponViewModel2.couponsLiveData;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         CouponLoadCallback couponLoadCallback2 = new CouponLoadCallback(this, 1);
-        couponsLiveData.e(viewLifecycleOwner2, new ObserverWrapper(4, couponLoadCallback2));
+        couponsLiveData.observe(viewLifecycleOwner2, new ObserverWrapper(4, couponLoadCallback2));
     }
 
     @Override

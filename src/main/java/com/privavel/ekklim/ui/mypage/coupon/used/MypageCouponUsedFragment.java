@@ -1,15 +1,11 @@
 package com.privavel.ekklim.ui.mypage.coupon.used;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.base.LazyInitializer;
 
 import app.binding.CouponBindingBase2;
 import app.binding.CouponListBinding2;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import app.login.ObserverWrapper;
 
@@ -21,6 +17,11 @@ import app.state.CouponUsedObserver;
 import app.state.CouponUsedViewModel;
 import app.state.HiltFragment;
 import app.state.UsedStateCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One page of the coupon pager. It shows three lists backed by CouponUsedViewModel.
@@ -28,9 +29,9 @@ import app.state.UsedStateCollector;
 public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBase2, CouponUsedViewModel> {
 
     public static final int DEFAULT_TAB = 0;
-    public final j_2 listAdapter;
-    public final j_2 bannerAdapter;
-    public final j_2 footerAdapter;
+    public final Lazy listAdapter;
+    public final Lazy bannerAdapter;
+    public final Lazy footerAdapter;
 
     /**
      * Each field must give, through getValue(), the adapter type cast in setupListeners.
@@ -39,11 +40,11 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
      */
     public MypageCouponUsedFragment() {
         LazyInitializer listInitializer = new LazyInitializer(15);
-        this.listAdapter = new j_2(listInitializer);
+        this.listAdapter = LazyKt.lazy(listInitializer);
         LazyInitializer bannerInitializer = new LazyInitializer(16);
-        this.bannerAdapter = new j_2(bannerInitializer);
+        this.bannerAdapter = LazyKt.lazy(bannerInitializer);
         LazyInitializer footerInitializer = new LazyInitializer(17);
-        this.footerAdapter = new j_2(footerInitializer);
+        this.footerAdapter = LazyKt.lazy(footerInitializer);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
 
     @Override
     public final void setupClicks() {
-        getNavigator().goBack();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
     @Override
     public final void setupToolbar() {
         CouponUsedViewModel couponUsedViewModel = (CouponUsedViewModel) getViewModel();
-        f1.a_2 scope = u8.g_2.i(couponUsedViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(couponUsedViewModel);
         // UsedStateCollector runs in a scope taken from the view model, on
         // couponUsedViewModel.dispatcher. It is built with the view model and null.
         UsedStateCollector usedStateCollector = new UsedStateCollector(couponUsedViewModel, null);
@@ -123,15 +124,15 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
     public final void observeViewModel() {
         super.observeViewModel();
         CouponUsedViewModel couponUsedViewModel = (CouponUsedViewModel) getViewModel();
-        g0_2 loadState = couponUsedViewModel.loadState;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData loadState = couponUsedViewModel.loadState;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // CouponUsedObserver is built with 0 for loadState and 1 for couponList. The two
         // registrations differ only in that argument and their stream.
         CouponUsedObserver loadStateObserver = new CouponUsedObserver(this, 0);
-        loadState.e(viewLifecycleOwner, new ObserverWrapper(5, loadStateObserver));
+        loadState.observe(viewLifecycleOwner, new ObserverWrapper(5, loadStateObserver));
         CouponUsedViewModel couponUsedViewModel2 = (CouponUsedViewModel) getViewModel();
-        g0_2 couponList = couponUsedViewModel2.couponList;
-        m1_2 viewLifecycleOwner2 = Y();
+        MutableLiveData couponList = couponUsedViewModel2.couponList;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         CouponUsedObserver couponListObserver = new CouponUsedObserver(this, 1);
         couponList.e(viewLifecycleOwner2, new ObserverWrapper(5, couponListObserver));
     }

@@ -2,14 +2,10 @@ package com.privavel.ekklim.ui.mypage.evrevex.like;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.RecyclerBaseBinding;
 import app.mypage.gift.CallbackDispatcher;
 import j8.l_2;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.like.BasicPostViewModel;
 import app.like.HiltBaseFragment;
 import app.like.LikeFragmentAction;
@@ -19,7 +15,10 @@ import app.ui.listeners.FragmentClickListener2;
 import login.LoginObserver;
 import app.post.detail.PostActionCallback;
 import app.post.detail.PostGridAdapter;
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, BasicPostViewModel> implements PostActionCallback {
     public static final int $stable;
@@ -27,7 +26,7 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
      * The adapter is built on the first getValue, which happens in setupListeners, so it does not
      * exist before that.
      */
-    public final LazyValue postAdapter = new LazyValue(new LikeFragmentAction(this, 0));
+    public final Lazy postAdapter = LazyKt.lazy(new LikeFragmentAction(this, 0));
 
     static {
         $stable = 0;
@@ -57,7 +56,7 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
         BasicPostViewModel vm = (BasicPostViewModel) getViewModel();
         // Launches LikeStateCollector in the scope from getViewModelScope. Every call of
         // setupToolbar launches another one.
-        w8.a_2.A(AndroidUtils.getViewModelScope(vm), vm.coroutineContext, 0, new LikeStateCollector(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new LikeStateCollector(vm, null), 2);
     }
 
     @Override
@@ -83,11 +82,11 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
         super.observeViewModel();
         // The result observer and the collector below both use the owner from Y(). The codes 12
         // and 24 are this fragment's own and are not shared with the sibling screens.
-        g0_2 liveData = ((BasicPostViewModel) getViewModel()).result;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData liveData = ((BasicPostViewModel) getViewModel()).result;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(12, this);
         liveData.e(viewLifecycleOwner, new LoginObserver(24, callbackDispatcher));
-        com.bumptech.glide.c_2.M(Y(), new LikeFragmentCollector(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new LikeFragmentCollector(this, null));
     }
 
     @Override
@@ -107,6 +106,6 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
         // receiving side must read that same key.
         Bundle bundle = new Bundle();
         bundle.putString("post", post);
-        getNavigator().k(com.privavel.ekklim.R.id.action_likeFragment_to_myPagePostFragment, bundle);
+        getNavigator().navigate(com.privavel.ekklim.R.id.action_likeFragment_to_myPagePostFragment, bundle);
     }
 }

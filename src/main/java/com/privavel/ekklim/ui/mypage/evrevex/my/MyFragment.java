@@ -2,14 +2,10 @@ package com.privavel.ekklim.ui.mypage.evrevex.my;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.RecyclerBaseBinding;
 import app.mypage.gift.CallbackDispatcher;
 import j8.l_2;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.ui.listeners.FragmentClickListener2;
 import login.LoginObserver;
 import app.mypage.my.MyFragmentAction;
@@ -19,7 +15,10 @@ import app.mypage.my.MyPostViewModel;
 import mypost.MyStateCollector;
 import app.post.detail.PostActionCallback;
 import app.post.detail.PostGridAdapter;
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPostViewModel> implements PostActionCallback {
     public static final int $stable;
@@ -27,7 +26,7 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
      * Nothing is built at construction. The first getValue, in setupListeners, creates the
      * adapter.
      */
-    public final LazyValue postAdapter = new LazyValue(new MyFragmentAction(this, 0));
+    public final Lazy postAdapter = LazyKt.lazy(new MyFragmentAction(this, 0));
 
     static {
         $stable = 0;
@@ -57,7 +56,7 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
         MyPostViewModel vm = (MyPostViewModel) getViewModel();
         // Starts MyStateCollector in the scope from getViewModelScope. A second setupToolbar call
         // launches a second collector.
-        w8.a_2.A(AndroidUtils.getViewModelScope(vm), vm.coroutineContext, 0, new MyStateCollector(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new MyStateCollector(vm, null), 2);
     }
 
     @Override
@@ -83,11 +82,11 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
         super.observeViewModel();
         // The result observer and MyFragmentCollector share the owner from Y(). The codes 14 and
         // 25 belong to this screen and differ from the Like and Reply screens.
-        g0_2 liveData = ((MyPostViewModel) getViewModel()).result;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData liveData = ((MyPostViewModel) getViewModel()).result;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this);
         liveData.e(viewLifecycleOwner, new LoginObserver(25, callbackDispatcher));
-        com.bumptech.glide.c_2.M(Y(), new MyFragmentCollector(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new MyFragmentCollector(this, null));
     }
 
     @Override
@@ -107,6 +106,6 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
         // screen receives from here.
         Bundle bundle = new Bundle();
         bundle.putString("post", post);
-        getNavigator().k(com.privavel.ekklim.R.id.action_myFragment_to_myPagePostFragment, bundle);
+        getNavigator().navigate(com.privavel.ekklim.R.id.action_myFragment_to_myPagePostFragment, bundle);
     }
 }

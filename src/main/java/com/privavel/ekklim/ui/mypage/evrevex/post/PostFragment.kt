@@ -147,7 +147,7 @@ class PostFragment :
         } else if (bottomSheetBehaviorReply.state != 5) {
             bottomSheetBehaviorReply.state = 5
         } else {
-            getNavigator().m()
+            getNavigator().popBackStack()
         }
     }
 

@@ -2,14 +2,10 @@ package com.privavel.ekklim.ui.mypage.evrevex.reply;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.RecyclerBaseBinding;
 import app.mypage.gift.CallbackDispatcher;
 import j8.l_2;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.ui.listeners.FragmentClickListener2;
 import login.LoginObserver;
 import app.post.detail.PostActionCallback;
@@ -19,7 +15,10 @@ import app.mypage.reply.ReplyFragmentAction;
 import app.mypage.reply.ReplyFragmentBase;
 import app.mypage.reply.ReplySubmitter;
 import app.mypage.reply.ReplyViewModel;
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, ReplyViewModel> implements PostActionCallback {
     public static final int $stable;
@@ -27,7 +26,7 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
      * The adapter is created lazily on the first getValue in setupListeners, not with the
      * fragment.
      */
-    public final LazyValue postAdapter = new LazyValue(new ReplyFragmentAction(this, 0));
+    public final Lazy postAdapter = LazyKt.lazy(new ReplyFragmentAction(this, 0));
 
     static {
         $stable = 0;
@@ -57,7 +56,7 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
         ReplyViewModel vm = (ReplyViewModel) getViewModel();
         // Launches ReplySubmitter in the scope from getViewModelScope, once for each setupToolbar
         // call.
-        w8.a_2.A(AndroidUtils.getViewModelScope(vm), vm.coroutineContext, 0, new ReplySubmitter(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new ReplySubmitter(vm, null), 2);
     }
 
     @Override
@@ -83,11 +82,11 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
         super.observeViewModel();
         // The result observer and ReplyCollector both use the owner from Y(). The codes 17 and 27
         // are specific to this screen.
-        g0_2 liveData = ((ReplyViewModel) getViewModel()).result;
-        m1_2 viewLifecycleOwner = Y();
+        MutableLiveData liveData = ((ReplyViewModel) getViewModel()).result;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(17, this);
         liveData.e(viewLifecycleOwner, new LoginObserver(27, callbackDispatcher));
-        com.bumptech.glide.c_2.M(Y(), new ReplyCollector(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new ReplyCollector(this, null));
     }
 
     @Override
@@ -107,6 +106,6 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
         // use for this destination.
         Bundle bundle = new Bundle();
         bundle.putString("post", post);
-        getNavigator().k(com.privavel.ekklim.R.id.action_replyFragment_to_myPagePostFragment, bundle);
+        getNavigator().navigate(com.privavel.ekklim.R.id.action_replyFragment_to_myPagePostFragment, bundle);
     }
 }

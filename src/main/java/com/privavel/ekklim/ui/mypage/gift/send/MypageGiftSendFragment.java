@@ -16,13 +16,14 @@ import app.binding.OrderListBinding;
 
 import com.privavel.ekklim.R;
 
-import oc.LazyValue;
+import kotlin.Lazy;
 
 import app.login.ObserverAdapter;
 
-import app.util3.AndroidUtils;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Sent-gifts tab, holding two lists backed by adapters from GiftSendAdapterFactory.
@@ -34,12 +35,12 @@ public final class MypageGiftSendFragment extends BaseGiftSendFragment<OrderList
      * Both adapters are built on the first getValue, not in the constructor. They are fields, so
      * the same instances are reused when the view is recreated.
      */
-    public final LazyValue tabAdapterLazy;
-    public final LazyValue listAdapterLazy;
+    public final Lazy tabAdapterLazy;
+    public final Lazy listAdapterLazy;
 
     public MypageGiftSendFragment() {
-        tabAdapterLazy = new LazyValue(new GiftSendAdapterFactory(this, 0));
-        listAdapterLazy = new LazyValue(new GiftSendAdapterFactory(this, 1));
+        tabAdapterLazy = LazyKt.lazy(new GiftSendAdapterFactory(this, 0));
+        listAdapterLazy = LazyKt.lazy(new GiftSendAdapterFactory(this, 1));
     }
 
     @Override
@@ -57,12 +58,12 @@ public final class MypageGiftSendFragment extends BaseGiftSendFragment<OrderList
         GiftSendViewModel giftSendViewModel = (GiftSendViewModel) getViewModel();
         // Unlike the detail screens, no exception handler or request tag is combined into the
         // launch context here.
-        ResultKt.launch(AndroidUtils.getViewModelScope(giftSendViewModel), null, 0, new SendMessageLambda(giftSendViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftSendViewModel), null, 0, new SendMessageLambda(giftSendViewModel, null), 3);
     }
 
     @Override
     public final void setupClicks() {
-        getNavigator().setupScreen();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class MypageGiftSendFragment extends BaseGiftSendFragment<OrderList
             bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

@@ -18,13 +18,14 @@ import app.mypage.gift.GiftViewModel;
 import giftusable.HiltBaseFragment;
 import app.mypage.gift.SessionUsableCollector;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import observer.ObserverAdapter;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen for usable gifts, with two lists: buy-room gifts and gift cards. Both kinds of click open
@@ -36,8 +37,8 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
      * Factory index 0 builds the buy-room adapter and index 1 the card adapter. setupListeners
      * reads each through getValue() and casts it to GiftBoxAdapter or GiftCardAdapter.
      */
-    public final j_2 buyRoomAdapter = new j_2(new GiftFragmentFactory(this, 0));
-    public final j_2 usableAdapter = new j_2(new GiftFragmentFactory(this, 1));
+    public final Lazy buyRoomAdapter = LazyKt.lazy(new GiftFragmentFactory(this, 0));
+    public final Lazy usableAdapter = LazyKt.lazy(new GiftFragmentFactory(this, 1));
 
     @Override
     public final void onBuyRoomItemClick(int i) {
@@ -65,7 +66,7 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((GiftViewModel) getViewModel()).giftList.e(Y(), new ObserverAdapter(9, new CallbackDispatcher(0, this)));
+        ((GiftViewModel) getViewModel()).giftList.e(getViewLifecycleOwner(), new ObserverAdapter(9, new CallbackDispatcher(0, this)));
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
     public final void setupToolbar() {
         GiftViewModel giftViewModel = (GiftViewModel) getViewModel();
         // The collector runs on the view model. It starts again each time setupToolbar runs.
-        a_2.A(g_2.i(giftViewModel), null, 0, new SessionUsableCollector(giftViewModel, null), 3);
+        a_2.A(ViewModelKt.getViewModelScope(giftViewModel), null, 0, new SessionUsableCollector(giftViewModel, null), 3);
     }
 
     @Override

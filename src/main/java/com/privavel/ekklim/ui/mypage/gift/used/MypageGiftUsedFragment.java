@@ -19,13 +19,14 @@ import app.report.GiftUsedViewModel;
 import app.report.HiltFragment;
 import app.report.ReportUploadJob;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import observer.ObserverAdapter;
 
-import app.util3.g_2;
 
 import w8.a_2;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen for used gifts. It matches the usable screen, but sends type "used" to the shared detail
@@ -37,8 +38,8 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
      * GiftUsedFactory index 0 gives the buy-room adapter and index 1 the card adapter.
      * setupListeners casts their values to match.
      */
-    public final j_2 buyRoomAdapter = new j_2(new GiftUsedFactory(this, 0));
-    public final j_2 usedAdapter = new j_2(new GiftUsedFactory(this, 1));
+    public final Lazy buyRoomAdapter = LazyKt.lazy(new GiftUsedFactory(this, 0));
+    public final Lazy usedAdapter = LazyKt.lazy(new GiftUsedFactory(this, 1));
 
     @Override
     public final void onBuyRoomItemClick(int i) {
@@ -71,7 +72,7 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((GiftUsedViewModel) getViewModel()).giftList.e(Y(), new ObserverAdapter(10, new CallbackDispatcher(2, this)));
+        ((GiftUsedViewModel) getViewModel()).giftList.e(getViewLifecycleOwner(), new ObserverAdapter(10, new CallbackDispatcher(2, this)));
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
     public final void setupToolbar() {
         GiftUsedViewModel giftUsedViewModel = (GiftUsedViewModel) getViewModel();
         // ReportUploadJob is started on the view model each time setupToolbar runs.
-        a_2.A(g_2.i(giftUsedViewModel), null, 0, new ReportUploadJob(giftUsedViewModel, null), 3);
+        a_2.A(ViewModelKt.getViewModelScope(giftUsedViewModel), null, 0, new ReportUploadJob(giftUsedViewModel, null), 3);
     }
 
     @Override

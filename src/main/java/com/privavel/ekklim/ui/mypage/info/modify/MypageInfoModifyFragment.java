@@ -3,8 +3,6 @@ package com.privavel.ekklim.ui.mypage.info.modify;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.BaseViewModel;
 
 import com.privavel.ekklim.R;
@@ -21,11 +19,13 @@ import app.mypage2.UserInfoBridge;
 
 import j8.l_2;
 
-import oc.j_2;
+import kotlin.Lazy;
 
 import observer.ObserverAdapter;
 
 import app.ui.listeners.MultiFragmentWebViewClient;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Screen for editing account info. It can show a certification page in a WebView.
@@ -37,7 +37,7 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
      * query or trailing slash counts as a different page.
      */
     public final String certUrl = "https://www.certpage.example/loginpage/smartcert_start_new.jsp";
-    public final j_2 webView = new j_2(new ModifyFragmentAction(this, 0));
+    public final Lazy webView = LazyKt.lazy(new ModifyFragmentAction(this, 0));
 
     @Override
     public final Class getViewModelClass() {
@@ -47,12 +47,12 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((MypageInfoModifyViewModel) getViewModel()).loadResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 0)));
-        ((MypageInfoModifyViewModel) getViewModel()).modifyResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 1)));
-        ((MypageInfoModifyViewModel) getViewModel()).certResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 2)));
-        ((MypageInfoModifyViewModel) getViewModel()).verifyResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 3)));
-        ((MypageInfoModifyViewModel) getViewModel()).saveResult.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 4)));
-        ((MypageInfoModifyViewModel) getViewModel()).toastMessage.e(Y(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 5)));
+        ((MypageInfoModifyViewModel) getViewModel()).loadResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 0)));
+        ((MypageInfoModifyViewModel) getViewModel()).modifyResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 1)));
+        ((MypageInfoModifyViewModel) getViewModel()).certResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 2)));
+        ((MypageInfoModifyViewModel) getViewModel()).verifyResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 3)));
+        ((MypageInfoModifyViewModel) getViewModel()).saveResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 4)));
+        ((MypageInfoModifyViewModel) getViewModel()).toastMessage.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 5)));
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
 
     @Override
     public final void setupData() {
-        g0_2 userInfoData = ((MypageInfoModifyViewModel) getViewModel()).userInfoData;
-        g0_2 sharedMessage = BaseViewModel.sharedMessage;
-        userInfoData.k(BaseViewModel.sharedMessage.d());
+        MutableLiveData userInfoData = ((MypageInfoModifyViewModel) getViewModel()).userInfoData;
+        MutableLiveData sharedMessage = BaseViewModel.sharedMessage;
+        userInfoData.setValue(BaseViewModel.sharedMessage.getValue());
         // The client is set before any page loads, so it sees the first navigation.
         getWebView().setWebViewClient(new MultiFragmentWebViewClient(6, this));
         WebSettings settings = getWebView().getSettings();
@@ -116,11 +116,11 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
     @Override
     public final void setupClicks() {
         // While the certification page is shown, back closes it or steps back in the WebView history
-        if (l_2.c(((MypageInfoModifyViewModel) getViewModel()).isLoaded.d(), Boolean.TRUE)) {
+        if (l_2.c(((MypageInfoModifyViewModel) getViewModel()).isLoaded.getValue(), Boolean.TRUE)) {
             // On the start page, back hides the WebView by clearing isLoaded and stays on this
             // screen.
             if (l_2.c(getWebView().getUrl(), this.certUrl)) {
-                ((MypageInfoModifyViewModel) getViewModel()).isLoaded.k(Boolean.FALSE);
+                ((MypageInfoModifyViewModel) getViewModel()).isLoaded.setValue(Boolean.FALSE);
                 return;
             }
             getWebView().goBack();

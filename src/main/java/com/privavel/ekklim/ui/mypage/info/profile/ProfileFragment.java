@@ -1,7 +1,5 @@
 package com.privavel.ekklim.ui.mypage.info.profile;
 
-import b1.m1_2;
-
 import app.mypage.gift.CallbackDispatcher;
 
 import com.privavel.ekklim.R;
@@ -14,9 +12,10 @@ import profile2.ProfileFragmentBase;
 import profile.ProfileLaunchCoroutine;
 import profile.ProfileViewModel;
 
-import app.util3.AndroidUtils;
 
 import w8.a_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Profile screen host. Most setup hooks are left empty, so the screen's own work happens only in
@@ -52,19 +51,19 @@ public final class ProfileFragment extends ProfileFragmentBase<BaseBinding, Prof
         ProfileViewModel viewModel = (ProfileViewModel) getViewModel();
         // The call gets the view model's scope and its exceptionHandler rather than anything tied
         // to this fragment's view, so the work follows the view model's lifetime.
-        a_2.A(AndroidUtils.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new ProfileLaunchCoroutine(viewModel, null), 2);
+        a_2.A(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new ProfileLaunchCoroutine(viewModel, null), 2);
     }
 
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
         ProfileViewModel profileViewModel = (ProfileViewModel) getViewModel();
-        m1_2 owner = Y();
+        LifecycleOwner owner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
         ResultObserver resultObserver = new ResultObserver(13, callbackDispatcher);
         // super.observeViewModel() runs first, so the base class's observers are registered before
         // this expiredEvent observer.
-        profileViewModel.expiredEvent.e(owner, resultObserver);
+        profileViewModel.expiredEvent.observe(owner, resultObserver);
     }
 
     @Override

@@ -3,10 +3,6 @@ package com.privavel.ekklim.ui.mypage.review.write;
 import android.os.BaseBundle;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import app.binding.AbstractFormBinding;
 import app.binding.ReviewWriteFormBinding;
 
@@ -23,9 +19,10 @@ import callback.ActivityResultCallbackLambda;
 import com.privavel.domain.entity.AlertDialogConfiguration;
 import com.privavel.ekklim.R;
 
-import e.c_2;
-
 import j8.l_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Writes or edits the review for one reservation. The reservation id and the isFirst flag come
@@ -34,7 +31,7 @@ import j8.l_2;
 public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<AbstractFormBinding, ReviewViewModel> {
 
     public static final int $stable = 0;
-    public c_2 imagePickerLauncher;
+    public ActivityResultLauncher imagePickerLauncher;
 
     public MypageReviewWriteFragment() {
     }
@@ -54,7 +51,7 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
     public final void setupToolbar() {
         // Only an explicit TRUE takes the update path. FALSE and null, which is what missing
         // arguments produce, both create a new review.
-        if (l_2.c(((ReviewViewModel) getViewModel()).isFirst.d(), Boolean.TRUE)) {
+        if (l_2.c(((ReviewViewModel) getViewModel()).isFirst.getValue(), Boolean.TRUE)) {
             ((ReviewViewModel) getViewModel()).updateReview();
         } else {
             ((ReviewViewModel) getViewModel()).createReview();
@@ -66,44 +63,44 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         // Call the base first so its observers stay registered alongside the eight added here.
         super.observeViewModel();
         ReviewViewModel viewModel = (ReviewViewModel)getViewModel();
-        g0_2 messageEvent = viewModel.messageEvent;
-        m1_2 lifecycleOwner = Y();
+        MutableLiveData messageEvent = viewModel.messageEvent;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ReviewWriteCallbacks callback = new ReviewWriteCallbacks(this, 0);
-        messageEvent.e(lifecycleOwner, new ObserverWrapper(22, callback));
-        g0_2 startDate = ((ReviewViewModel)getViewModel()).startDate;
-        m1_2 lifecycleOwner1 = Y();
+        messageEvent.observe(lifecycleOwner, new ObserverWrapper(22, callback));
+        MutableLiveData startDate = ((ReviewViewModel)getViewModel()).startDate;
+        LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback1 = new ReviewWriteCallbacks(this, 1);
         startDate.e(lifecycleOwner1, new ObserverWrapper(22, callback1));
-        g0_2 endDate = ((ReviewViewModel)getViewModel()).endDate;
-        m1_2 lifecycleOwner2 = Y();
+        MutableLiveData endDate = ((ReviewViewModel)getViewModel()).endDate;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback2 = new ReviewWriteCallbacks(this, 2);
         endDate.e(lifecycleOwner2, new ObserverWrapper(22, callback2));
-        g0_2 imageList = ((ReviewViewModel)getViewModel()).imageList;
-        m1_2 lifecycleOwner3 = Y();
+        MutableLiveData imageList = ((ReviewViewModel)getViewModel()).imageList;
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback3 = new ReviewWriteCallbacks(this, 3);
         imageList.e(lifecycleOwner3, new ObserverWrapper(22, callback3));
-        g0_2 uploadState = ((ReviewViewModel)getViewModel()).uploadState;
-        m1_2 lifecycleOwner4 = Y();
+        MutableLiveData uploadState = ((ReviewViewModel)getViewModel()).uploadState;
+        LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
 
         ReviewWriteCallbacks callback4 = new ReviewWriteCallbacks(this, 4);
-        uploadState.e(lifecycleOwner4, new ObserverWrapper(22, callback4));
-        g0_2 submitting = ((ReviewViewModel)getViewModel()).submitting;
-        m1_2 lifecycleOwner5 = Y();
+        uploadState.observe(lifecycleOwner4, new ObserverWrapper(22, callback4));
+        MutableLiveData submitting = ((ReviewViewModel)getViewModel()).submitting;
+        LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback5 = new ReviewWriteCallbacks(this, 5);
-        submitting.e(lifecycleOwner5, new ObserverWrapper(22, callback5));
-        g0_2 submitEnabled = ((ReviewViewModel)getViewModel()).submitEnabled;
-        m1_2 lifecycleOwner6 = Y();
+        submitting.observe(lifecycleOwner5, new ObserverWrapper(22, callback5));
+        MutableLiveData submitEnabled = ((ReviewViewModel)getViewModel()).submitEnabled;
+        LifecycleOwner lifecycleOwner6 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback6 = new ReviewWriteCallbacks(this, 6);
-        submitEnabled.e(lifecycleOwner6, new ObserverWrapper(22, callback6));
-        g0_2 photoUri = ((ReviewViewModel)getViewModel()).photoUri;
-        m1_2 lifecycleOwner7 = Y();
+        submitEnabled.observe(lifecycleOwner6, new ObserverWrapper(22, callback6));
+        MutableLiveData photoUri = ((ReviewViewModel)getViewModel()).photoUri;
+        LifecycleOwner lifecycleOwner7 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback7 = new ReviewWriteCallbacks(this, 7);
-        photoUri.e(lifecycleOwner7, new ObserverWrapper(22, callback7));
+        photoUri.observe(lifecycleOwner7, new ObserverWrapper(22, callback7));
     }
 
     @Override
     public final void setupClicks() {
-        this.getNavigator().m();
+        this.getNavigator().popBackStack();
     }
 
     @Override
@@ -120,7 +117,7 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
 
     @Override
     public final void setupData() {
-        f.c_2 contract = new f.c_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         ActivityResultCallbackLambda callback = new ActivityResultCallbackLambda(8, this);
 
         // The launcher field is null until setupData runs, so any use of it before then sees null.
@@ -131,11 +128,11 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         // With no arguments the id is null, but arguments without the "reservationID" key give 0,
         // not null.
         viewModel.reservationId = arguments != null ? Integer.valueOf(arguments.getInt("reservationID")) : null;
-        g0_2 isFirst = ((ReviewViewModel)this.getViewModel()).isFirst;
+        MutableLiveData isFirst = ((ReviewViewModel)this.getViewModel()).isFirst;
         BaseBundle arguments1 = this.s;
         // Same split as above: no arguments posts null, and a missing key posts false.
         // setupToolbar treats both as a create.
-        isFirst.k(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isFirst")) : null);
+        isFirst.setValue(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isFirst")) : null);
 
     }
 

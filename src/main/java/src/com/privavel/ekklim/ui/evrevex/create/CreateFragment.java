@@ -33,7 +33,7 @@ public final class CreateFragment extends RenewalBaseFragment<BaseBinding, PostI
     @Override
     public final void setupClicks() {
         // Only the click hook does any work on this screen; the other setup hooks are empty.
-        getNavigator().execute();
+        getNavigator().popBackStack();
     }
 
     @Override

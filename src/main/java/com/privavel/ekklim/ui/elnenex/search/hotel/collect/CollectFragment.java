@@ -17,7 +17,7 @@ import app.hotelsearch.KeywordAdapter;
 import app.post.detail.HorizontalTagAdapter;
 import app.post.detail.KeywordListener;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import syrevik.CollectFragmentFactory;
 import syrevik.CollectLoadJob;
@@ -26,11 +26,9 @@ import syrevik.CollectViewModel;
 import syrevik.HiltFragmentBase;
 import syrevik.SortOptionClickListener;
 
-import o1.c1_2;
-import o1.l_2;
-import o1.m_2;
-
-import oc.j_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ConcatAdapter;
+import kotlin.Lazy;
 
 import app.ui.MapGestureCallbacks;
 
@@ -41,6 +39,10 @@ import app.flow.LiveDataBinder;
 
 import elnenex.PostAdapter;
 import elnenex.PostClickListener;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * 호텔 검색 하위의 모아보기 화면
@@ -49,35 +51,35 @@ import elnenex.PostClickListener;
 public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, CollectViewModel> implements MapGestureCallbacks, KeywordListener, KeywordActionListener, SearchSortCallbacks, PostClickListener {
 
 
-    public final j_2 keywordAdapterLazy;
+    public final Lazy keywordAdapterLazy;
 
-    public final j_2 viewBinderLazy;
+    public final Lazy viewBinderLazy;
 
-    public final j_2 postAdapterLazy;
+    public final Lazy postAdapterLazy;
 
     // 아이템 객체들과 매칭해서 지정된 [어댑터의 리스트]로 관리하는 목록
-    public final m_2 concatAdapter;
+    public final ConcatAdapter concatAdapter;
 
 
     public BottomSheetBehavior bottomSheetBehaviorSort; // 하단의 정렬 모드 controller
     public static final int INITIAL_INDEX = 0;
 
     public CollectFragment() {
-        keywordAdapterLazy = new j_2(new CollectFragmentFactory(this, 0));
+        keywordAdapterLazy = LazyKt.lazy(new CollectFragmentFactory(this, 0));
         // tagAdapterLazy is kept only as a local, so this constructor is the only place the tag
         // adapter is read by this class.
-        j_2 tagAdapterLazy = new j_2(new CollectFragmentFactory(this, 1));
-        viewBinderLazy = new j_2(new CollectFragmentFactory(this, 2));
-        postAdapterLazy = new j_2(new CollectFragmentFactory(this, 3));
+        Lazy tagAdapterLazy = LazyKt.lazy(new CollectFragmentFactory(this, 1));
+        viewBinderLazy = LazyKt.lazy(new CollectFragmentFactory(this, 2));
+        postAdapterLazy = LazyKt.lazy(new CollectFragmentFactory(this, 3));
 
         // 헤더와 목록 어댑터를 이어 붙이는 설정 (뷰 타입 분리 안 함)
-        o1.j_2 configBuilder = new o1.j_2(0);
-        configBuilder.a = false;
-        l_2 config = configBuilder.a();
-        m_2 adapter = new m_2(config, new c1_2[0]);
+        androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
+        configBuilder.setIsolateViewTypes(false);
+        ConcatAdapter.Config config = configBuilder.build();
+        ConcatAdapter adapter = new ConcatAdapter(config, new RecyclerView.Adapter[0]);
         // Each adapter is fetched with getValue() inside the constructor, before the fragment has
         // a view or arguments.
-        adapter.u((KeywordAdapter) keywordAdapterLazy.getValue()); // 검색어 목록
+        adapter.addAdapter((KeywordAdapter) keywordAdapterLazy.getValue()); // 검색어 목록
 
         // 태그 카테고리 키워드 모음
         HorizontalTagAdapter tagAdapter = (HorizontalTagAdapter) tagAdapterLazy.getValue();
@@ -91,9 +93,9 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
                 new Keyword("", false, 0, "", "가고싶어요", "wish"),
                 new Keyword("", false, 0, "", "정보공유", "share")
         }));
-        adapter.u(tagAdapter);
+        adapter.addAdapter(tagAdapter);
         adapter.u((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
-        adapter.u((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
+        adapter.addAdapter((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
         concatAdapter = adapter;
     }
 
@@ -111,7 +113,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
         getViewModel().reload();
 
         CollectViewModel viewModel = getViewModel();
-        f1.a_2 scope = u8.g_2.i(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CollectLoadJob job = new CollectLoadJob(viewModel, null);
         w8.a_2.A(scope, viewModel.dispatcher, 0, job, 2);
     }
@@ -140,14 +142,14 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
 
     @Override
     public final void setupClicks() {
-        getNavController().m();
+        getNavigator().popBackStack();
     }
 
 
     @Override
     public final void observeViewModel() { super.observeViewModel();
 
-        com.bumptech.glide.c_2.M(Y(), new CollectStartCoroutine(this, null));
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new CollectStartCoroutine(this, null));
     }
 
     @Override
@@ -162,7 +164,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
     public final void setupData() {
         BottomSheetBehavior behavior = BottomSheetBehavior.from(getBinding().listHeader.bottomSheet);
         bottomSheetBehaviorSort = behavior;
-        j8.l_2.G(getBottomSheetBehaviorSort(), this);
+        MapGestureCallbacks.attach(getBottomSheetBehaviorSort(), this);
 
         Bundle arguments = getArguments();
         // Both values fall back to "" when the fragment has no arguments. Bundle.getString with a
@@ -187,7 +189,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
     public final void onDragStart() { getBinding().divider.setVisibility(View.GONE); }
 
     @Override
-    public final void onDragEnd() { getBottomSheetBehaviorSort().B(5); }
+    public final void onDragEnd() { getBottomSheetBehaviorSort().setState(5); }
 
     @Override
     public final void removeKeyword(String keyword) {
@@ -197,13 +199,13 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
     @Override
     public final void onKeywordSelected(String type, String key) {
         CollectViewModel vm = getViewModel();
-        d0_2 state;
+        MutableStateFlow state;
         Object current;
         // 카테고리 선택 상태를 빈 목록으로 초기화
         do {
             state = vm.categoryState;
             current = state.getValue();
-        } while (!state.h(current, pc.o_2.n));
+        } while (!state.compareAndSet(current, EmptyList.INSTANCE));
 
         // The order is: category state first, then sortKey, then reload.
         LiveDataBinder.setValue(getViewModel().sortKey, key);
@@ -219,13 +221,13 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
         args.putString("post", post);
         // The post id goes under the "post" key, the same key SearchPostFragment uses for the same
         // action.
-        getNavController().k(R.id.action_global_postFragment, args);
+        getNavigator().navigate(R.id.action_global_postFragment, args);
     }
 
     @Override
     public final void onMoreClick(String post) {
         // The divider shown here is hidden again in onDragStart.
-        getBottomSheetBehaviorSort().B(3);
+        getBottomSheetBehaviorSort().setState(3);
         getBinding().divider.setVisibility(View.VISIBLE);
     }
 

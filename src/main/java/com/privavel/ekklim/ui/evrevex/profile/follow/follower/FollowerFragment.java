@@ -1,7 +1,5 @@
 package com.privavel.ekklim.ui.evrevex.profile.follow.follower;
 
-import androidx.lifecycle.g0_2;
-
 import app.binding.RecyclerBaseBinding2;
 import app.follow.FollowerAdapter;
 import app.follower.FollowerComponentHolder;
@@ -16,7 +14,9 @@ import app.follow.FollowViewModel;
 
 import app.observer.DataObserver;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Follower page shown inside FollowFragment's pager.
@@ -29,12 +29,12 @@ public final class FollowerFragment
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final LazyValue parentFragment = new LazyValue(new FollowerFragmentAction(this, 0));
+    public final Lazy parentFragment = LazyKt.lazy(new FollowerFragmentAction(this, 0));
     /**
      * Despite its name, this slot's value is cast to FollowViewModel in setupToolbar.
      */
-    public final LazyValue searchInput = new LazyValue(new FollowerFragmentAction(this, 1));
-    public final LazyValue followerAdapter = new LazyValue(new FollowerFragmentAction(this, 2));
+    public final Lazy searchInput = LazyKt.lazy(new FollowerFragmentAction(this, 1));
+    public final Lazy followerAdapter = LazyKt.lazy(new FollowerFragmentAction(this, 2));
 
     public FollowerFragment() {
     }
@@ -92,7 +92,7 @@ public final class FollowerFragment
     public final void observeViewModel() {
         super.observeViewModel();
         FollowerViewModel vm = this.getViewModel();
-        g0_2 resultLiveData = vm.resultLiveData;
+        MutableLiveData resultLiveData = vm.resultLiveData;
 
         ViewLifecycleOwner owner = this.getViewLifecycleOwner();
 
@@ -100,7 +100,7 @@ public final class FollowerFragment
         ActionHandler handler = new ActionHandler(13, this);
         DataObserver observer = new DataObserver(13, handler);
 
-        resultLiveData.e(owner, observer);
+        resultLiveData.observe(owner, observer);
 
         // Tied to the view lifecycle owner, like the observer above.
         FollowerLoadCoroutine coroutine = new FollowerLoadCoroutine(this, null);

@@ -18,7 +18,8 @@ import app.observer.ActionObserver;
 
 import app.post.viewmodel.ActionHandler;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Screen showing the following list. It reuses HiltFragmentBase's setup hooks, so some hooks here
@@ -35,11 +36,11 @@ public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, 
      * Created on first getValue(). setupListeners() is the first caller, so the adapter is built
      * when the list is bound.
      */
-    public final LazyValue adapter = new LazyValue(new FollowingLambda(this, 0));
+    public final Lazy adapter = LazyKt.lazy(new FollowingLambda(this, 0));
 
-    public final LazyValue followListLazy = new LazyValue(new FollowingLambda(this, 1));
+    public final Lazy followListLazy = LazyKt.lazy(new FollowingLambda(this, 1));
 
-    public final LazyValue searchTextLazy = new LazyValue(new FollowingLambda(this, 2));
+    public final Lazy searchTextLazy = LazyKt.lazy(new FollowingLambda(this, 2));
 
     /**
      * Reloads the list. An empty search text is passed as null rather than "", otherwise the
@@ -56,10 +57,10 @@ public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, 
     }
 
     @Override
-    public final void setupObservers() {
-        super.setupObservers();
-        ((FollowingViewModel) getViewModel()).resultData.e(Y(), new ActionObserver(14, new ActionHandler(15, this)));
-        c_2.M(Y(), new WaitForMessageCoroutine(this, null));
+    public final void observeViewModel() {
+        super.observeViewModel();
+        ((FollowingViewModel) getViewModel()).resultData.e(getViewLifecycleOwner(), new ActionObserver(14, new ActionHandler(15, this)));
+        c_2.M(getViewLifecycleOwner(), new WaitForMessageCoroutine(this, null));
     }
 
     @Override

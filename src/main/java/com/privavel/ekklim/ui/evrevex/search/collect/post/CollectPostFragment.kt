@@ -35,11 +35,9 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
 
     private lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
 
-    override val viewModelClass: Class<PostDetailViewModel>
-        get() = PostDetailViewModel::class.java
+    override fun getViewModelClass(): Class<PostDetailViewModel> = PostDetailViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_evrevex_search_collect_post
+    override fun getLayoutId(): Int = R.layout.fragment_evrevex_search_collect_post
 
     override fun setupData() = with(viewDataBinding) {
         bottomSheetBehaviorReply = BottomSheetBehavior.from(topBinding.replyLayout)
@@ -104,7 +102,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         } else if (bottomSheetBehaviorReply.state != BottomSheetBehavior.STATE_HIDDEN) {
             bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         } else {
-            navController.m()
+            navigator.popBackStack()
         }
     }
 
@@ -128,7 +126,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         // A missing or empty "login_type" counts as logged out, so the user is sent to login and
         // nothing is changed or sent.
         if (loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
-            navController.navigate(R.id.action_global_loginFragment, null)
+            navigator.navigate(R.id.action_global_loginFragment, null)
         } else {
             viewModel.urlBuffer.set(if (wasSelected) "remove" else "add")
             viewModel.titleBuffer.set(id)
@@ -145,7 +143,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
 
     override fun onSave(keyword: String, adapterIndex: Int, wasSelected: Boolean) {
         if (loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
-            navController.navigate(R.id.action_global_loginFragment, null)
+            navigator.navigate(R.id.action_global_loginFragment, null)
         } else {
             viewModel.saveBuffer.set(if (wasSelected) "remove" else "add")
             viewModel.errorBuffer.set(keyword)
@@ -159,7 +157,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
 
     override fun onFollow(keyword: String, adapterIndex: Int, wasSelected: Boolean) {
         if (loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
-            navController.navigate(R.id.action_global_loginFragment, null)
+            navigator.navigate(R.id.action_global_loginFragment, null)
         } else {
             viewModel.followBuffer.set(if (wasSelected) "remove" else "add")
             viewModel.followIdBuffer.set(keyword)
@@ -180,14 +178,14 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
     }
 
     override fun onShare(itemName: String?) {
-        navController.navigate(R.id.action_global_searchFragment, bundleOf("tag" to itemName))
+        navigator.navigate(R.id.action_global_searchFragment, bundleOf("tag" to itemName))
     }
 
     override fun onWriterClick(keyword: String, isOwn: Boolean) {
         if (!isOwn) {
-            navController.navigate(R.id.action_global_myProfileFragment, null)
+            navigator.navigate(R.id.action_global_myProfileFragment, null)
         } else {
-            navController.navigate(R.id.action_global_userProfileFragment, bundleOf("keyword" to keyword))
+            navigator.navigate(R.id.action_global_userProfileFragment, bundleOf("keyword" to keyword))
         }
     }
 

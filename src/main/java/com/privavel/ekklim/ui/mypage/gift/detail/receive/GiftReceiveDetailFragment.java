@@ -8,21 +8,21 @@ import app.binding.ProfileBinding4;
 
 import com.privavel.ekklim.R;
 
-import dispatch.RequestTag;
+import kotlinx.coroutines.CoroutineName;
 
-import j8.Preconditions;
+import checks.Preconditions;
 
-import ja.LiveDataBinder;
+import ja.a_2;
 
-import app.util3.AndroidUtils;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import app.gift.ui.BaseHiltFragment;
 import app.gift.ui.GetGiftBoxBlock;
 import app.gift.ui.GetGiftBuyRoomBlock;
 import app.gift.ui.GiftReceiveClickListener;
 import app.gift.ui.GiftReceiveDetailViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Receive detail screen, driven by the "isBuyRoom", "type" and "id" arguments.
@@ -64,7 +64,7 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
             // default.
             int id = args2 != null ? args2.getInt("id") : 0;
             // Load the gift on the view model's scope with its error handler
-            ResultKt.launch(AndroidUtils.getViewModelScope(giftViewModel), LiveDataBinder.plus(giftViewModel.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetGiftBuyRoomBlock(giftViewModel, string, id, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftViewModel), a_2.T(giftViewModel.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetGiftBuyRoomBlock(giftViewModel, string, id, null), 2);
         } else {
             GiftReceiveDetailViewModel giftViewModel2 = (GiftReceiveDetailViewModel) getViewModel();
             Bundle args = getArguments();
@@ -73,13 +73,13 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
             }
             Bundle args2 = getArguments();
             int id = args2 != null ? args2.getInt("id") : 0;
-            ResultKt.launch(AndroidUtils.getViewModelScope(giftViewModel2), LiveDataBinder.plus(giftViewModel2.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetGiftBoxBlock(giftViewModel2, string, id, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftViewModel2), a_2.T(giftViewModel2.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetGiftBoxBlock(giftViewModel2, string, id, null), 2);
         }
     }
 
     @Override
     public final void setupClicks() {
-        getNavigator().setupScreen();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

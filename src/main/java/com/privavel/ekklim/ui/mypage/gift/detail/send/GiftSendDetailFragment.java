@@ -9,18 +9,18 @@ import com.privavel.ekklim.R;
 
 import app.ui.listeners.FragmentClickListener2;
 
-import dispatch.RequestTag;
+import kotlinx.coroutines.CoroutineName;
 
-import ja.LiveDataBinder;
+import ja.a_2;
 
-import app.util3.AndroidUtils;
 
-import w8.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import app.messaging.GetSendGiftBlock;
 import app.messaging.GetSendGiftBuyRoomBlock;
 import app.messaging.GiftCardViewModel;
 import app.messaging.HiltBaseFragment;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Send detail screen. Unlike the receive detail it reads only "isBuyRoom" and "id", not "type".
@@ -56,7 +56,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
                 i = args.getInt("id");
             }
             // Load the gift on the view model's scope with its error handler
-            ResultKt.launch(AndroidUtils.getViewModelScope(giftCardViewModel), LiveDataBinder.plus(giftCardViewModel.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetSendGiftBuyRoomBlock(giftCardViewModel, i, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel), a_2.T(giftCardViewModel.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetSendGiftBuyRoomBlock(giftCardViewModel, i, null), 2);
         } else {
             GiftCardViewModel giftCardViewModel2 = (GiftCardViewModel) getViewModel();
             Bundle args = getArguments();
@@ -65,13 +65,13 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
                 i2 = args.getInt("id");
             }
             // This uses the same "GET_GIFT" tag and exception handler as the buy-room branch.
-            ResultKt.launch(AndroidUtils.getViewModelScope(giftCardViewModel2), LiveDataBinder.plus(giftCardViewModel2.exceptionHandler, new RequestTag("GET_GIFT")), 0, new GetSendGiftBlock(giftCardViewModel2, i2, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel2), a_2.T(giftCardViewModel2.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetSendGiftBlock(giftCardViewModel2, i2, null), 2);
         }
     }
 
     @Override
     public final void setupClicks() {
-        getNavigator().setupScreen();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.invalidateAll();
     }
 
     @Override

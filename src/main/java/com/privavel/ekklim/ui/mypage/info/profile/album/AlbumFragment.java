@@ -25,9 +25,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import ld.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.LazyKt;
 
 /**
  * Image picker backed by MediaStore. The device query runs only while the view model's list is
@@ -39,7 +40,7 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
      * The adapter is built on the first getValue call in setupListeners and the same instance is
      * returned afterwards.
      */
-    public final LazyValue adapter = new LazyValue(new ThunkInvoker(16, this));
+    public final Lazy adapter = LazyKt.lazy(new ThunkInvoker(16, this));
 
     @Override
     public final int getLayoutId() {
@@ -53,7 +54,7 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
 
     @Override
     public final void setupClicks() {
-        getNavigator().m();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
             String[] projection = {"_id", "_data", "bucket_display_name", "date_added"};
             // From API 29 on, rows with a size of 0 are left out. Newest images come first by
             // date_added. If the query returns null, an empty list is stored.
-            Cursor cursor = z0().getContentResolver().query(EXTERNAL_CONTENT_URI, projection, Build.VERSION.SDK_INT >= 29 ? "_size > 0" : null, null, "date_added DESC");
+            Cursor cursor = requireContext().getContentResolver().query(EXTERNAL_CONTENT_URI, projection, Build.VERSION.SDK_INT >= 29 ? "_size > 0" : null, null, "date_added DESC");
             ArrayList images = new ArrayList();
             if (cursor != null) {
                 while (cursor.moveToNext()) {
@@ -82,13 +83,13 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
                 }
             }
             AlbumViewModel albumViewModel = (AlbumViewModel) getViewModel();
-            d0_2 albums;
+            MutableStateFlow albums;
             Object value;
             // Replace the stored list atomically
             do {
                 albums = albumViewModel.albums;
                 value = albums.getValue();
-            } while (!albums.h(value, images));
+            } while (!albums.compareAndSet(value, images));
             // The cursor is closed only after the list has been stored.
             if (cursor != null) {
                 cursor.close();
@@ -99,7 +100,7 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        c_2.M(Y(), new AlbumLoadCoroutine(this, null));
+        c_2.M(getViewLifecycleOwner(), new AlbumLoadCoroutine(this, null));
     }
 
     @Override

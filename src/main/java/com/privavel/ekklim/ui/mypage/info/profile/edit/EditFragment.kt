@@ -42,7 +42,7 @@ class EditFragment :
     override fun setupListeners() {}
 
     override fun setupClicks() {
-        getNavigator().m()
+        getNavigator().popBackStack()
 
     }
 

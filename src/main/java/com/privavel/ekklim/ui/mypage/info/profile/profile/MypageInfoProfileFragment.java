@@ -2,10 +2,6 @@ package com.privavel.ekklim.ui.mypage.info.profile.profile;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.g0_2;
-
-import b1.m1_2;
-
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.mypage.info.profile.ProfileFragment;
 import com.bumptech.glide.c_2;
@@ -15,7 +11,7 @@ import app.binding.ProfileEditBinding;
 
 import java.io.ByteArrayOutputStream;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import observer.ResultObserver;
 
@@ -27,6 +23,9 @@ import app.mypage.profile.ProfileClickListener;
 import app.mypage.profile.ProfileInitCoroutine;
 import app.mypage.profile.ProfileLoadCallback;
 import app.mypage.profile.ProfileMenuAction;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Profile edit screen. It reaches a ProfileFragment and a shared ProfileViewModel through the two
@@ -38,8 +37,8 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
      * Each value is created on its first getValue call and cached, and the two differ only by the
      * ProfileMenuAction selector, 0 or 1.
      */
-    public final LazyValue profileFragmentLazy = new LazyValue(new ProfileMenuAction(this, 0));
-    public final LazyValue profileViewModelLazy = new LazyValue(new ProfileMenuAction(this, 1));
+    public final Lazy profileFragmentLazy = LazyKt.lazy(new ProfileMenuAction(this, 0));
+    public final Lazy profileViewModelLazy = LazyKt.lazy(new ProfileMenuAction(this, 1));
 
     @Override
     public final int getLayoutId() {
@@ -53,7 +52,7 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
 
     @Override
     public final void setupClicks() {
-        ((ProfileFragment) this.profileFragmentLazy.getValue()).getNavigator().m();
+        ((ProfileFragment) this.profileFragmentLazy.getValue()).getNavigator().popBackStack();
     }
 
     @Override
@@ -88,18 +87,18 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
         // Two observers are registered. expiredEvent comes from this screen's view model and
         // profileLiveData from the shared ProfileViewModel. They use ProfileLoadCallback selectors
         // 0 and 1.
-        g0_2 expiredEvent = ((InfoProfileViewModel) getViewModel()).expiredEvent;
-        m1_2 owner = Y();
+        MutableLiveData expiredEvent = ((InfoProfileViewModel) getViewModel()).expiredEvent;
+        LifecycleOwner owner = getViewLifecycleOwner();
         ProfileLoadCallback callback = new ProfileLoadCallback(this, 0);
         ResultObserver resultObserver = new ResultObserver(14, callback);
-        expiredEvent.e(owner, resultObserver);
-        g0_2 profileLiveData = getProfileViewModel().profileLiveData;
-        m1_2 owner2 = Y();
+        expiredEvent.observe(owner, resultObserver);
+        MutableLiveData profileLiveData = getProfileViewModel().profileLiveData;
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         ProfileLoadCallback callback2 = new ProfileLoadCallback(this, 1);
         ResultObserver resultObserver2 = new ResultObserver(14, callback2);
-        profileLiveData.e(owner2, resultObserver2);
+        profileLiveData.observe(owner2, resultObserver2);
         // ProfileInitCoroutine is handed off only after both observers are registered.
-        c_2.M(Y(), new ProfileInitCoroutine(this, null));
+        c_2.M(getViewLifecycleOwner(), new ProfileInitCoroutine(this, null));
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.privavel.ekklim.ui.mypage.reservation.detail.cancelation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.RetryPolicy;
 
 import app.binding.ListScreenBinding;
@@ -15,21 +13,23 @@ import app.mypage.cancelation.CancelationHiltBaseFragment;
 import app.mypage.cancelation.CancelationResultHandler;
 import app.mypage.cancelation.PurchaseDetailViewModel;
 
-import check.Checks;
+import checks.Preconditions;
 
 import com.privavel.ekklim.R;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import fragment.ViewLifecycleOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import observer.LiveDataObserver;
 
 import mypage.reservation.PurchaseRoomAdapter;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen bound to fragment_mypage_cancelation_detail that pairs ListScreenBinding with
@@ -38,11 +38,11 @@ import app.util3.AndroidUtils;
 public final class MypageCancelationDetailFragment extends CancelationHiltBaseFragment<ListScreenBinding, PurchaseDetailViewModel> {
 
    public static final int CLASS_INIT = 0;
-   public final LazyValue cancelationAdapter;
+   public final Lazy cancelationAdapter;
 
    public MypageCancelationDetailFragment() {
       // The adapter supplier takes only the index 18 and holds no reference to this fragment.
-      cancelationAdapter = new LazyValue(new RetryPolicy(18));
+      cancelationAdapter = LazyKt.lazy(new RetryPolicy(18));
    }
 
    @Override
@@ -58,14 +58,14 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
    @Override
    public final void observeViewModel() {
       super.observeViewModel();
-      g0_2 liveData = ((PurchaseDetailViewModel)this.getViewModel()).expiredEvent;
+      MutableLiveData liveData = ((PurchaseDetailViewModel)this.getViewModel()).expiredEvent;
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       CancelationResultHandler expiredHandler = new CancelationResultHandler(this, 0);
       // Handler index 0 handles expiredEvent and index 1 handles purchase. Both are tied to the
       // view lifecycle owner.
       LiveDataObserver observer = new LiveDataObserver(19, expiredHandler);
       liveData.e(owner, observer);
-      g0_2 purchase = ((PurchaseDetailViewModel)this.getViewModel()).purchase;
+      MutableLiveData purchase = ((PurchaseDetailViewModel)this.getViewModel()).purchase;
       owner = this.getViewLifecycleOwner();
       CancelationResultHandler purchaseHandler = new CancelationResultHandler(this, 1);
       observer = new LiveDataObserver(19, purchaseHandler);
@@ -80,10 +80,10 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
    public final void setupClicks() {
       // A back step first closes the dialog. Only a TRUE read from dialogVisible takes this
       // branch, which hands it FALSE and keeps the screen; null or FALSE navigates back.
-      if (Checks.equal(((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.d(), Boolean.TRUE)) {
-         ((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.k(Boolean.FALSE);
+      if (Preconditions.equal(((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.getValue(), Boolean.TRUE)) {
+         ((PurchaseDetailViewModel)this.getViewModel()).dialogVisible.setValue(Boolean.FALSE);
       } else {
-         super.getNavigator().navigateBack();
+         super.getNavigator().popBackStack();
       }
    }
 
@@ -116,7 +116,7 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
          bindingImpl.mDirtyFlags |= 0x10L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override
@@ -138,6 +138,6 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
       PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
       // The request runs in the view model's scope, and viewModel.exceptionHandler is passed with
       // it.
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new CancelRequestCoroutine(viewModel, null), 2);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new CancelRequestCoroutine(viewModel, null), 2);
    }
 }

@@ -2,8 +2,6 @@ package com.privavel.ekklim.ui.mypage.reservation.detail.reservation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.g0_2;
-
 import app.base.RetryPolicy;
 
 import binder.LiveDataBinder;
@@ -11,19 +9,19 @@ import binder.LiveDataBinder;
 import app.binding.HotelInfoBaseBinding;
 import binding.HotelInfoBaseBindingImpl;
 
-import check.Checks;
+import checks.Preconditions;
 
 import com.privavel.domain.entity.AlertDialogConfiguration;
 import com.privavel.domain.entity.Spinner;
 import com.privavel.ekklim.R;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import dispatch.HttpRequest;
+import kotlinx.coroutines.CoroutineName;
 
 import fragment.ViewLifecycleOwner;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import observer.LiveDataObserver;
 
@@ -36,7 +34,9 @@ import app.request.DetailResultHandler;
 import app.request.ReservationDetailViewModel;
 import app.request.ReserveRequestJob;
 
-import app.util3.AndroidUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen bound to fragment_mypage_reservation_detail_renewal that pairs HotelInfoBaseBinding with
@@ -45,11 +45,11 @@ import app.util3.AndroidUtils;
 public final class MypageReservationDetailFragment extends BaseHiltFragment<HotelInfoBaseBinding, ReservationDetailViewModel> {
 
    public static final int CLASS_INIT = 0;
-   public final LazyValue reservationDetailAdapter;
+   public final Lazy reservationDetailAdapter;
 
    public MypageReservationDetailFragment() {
       // The adapter supplier takes only the index 19 and holds no reference to this fragment.
-      reservationDetailAdapter = new LazyValue(new RetryPolicy(19));
+      reservationDetailAdapter = LazyKt.lazy(new RetryPolicy(19));
    }
 
    @Override
@@ -67,21 +67,21 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       super.observeViewModel();
       // Handler index 0 handles purchaseLiveData, 1 errorLiveData and 2 cancelResultLiveData. All
       // are tied to the view lifecycle owner.
-      g0_2 liveData = ((ReservationDetailViewModel)this.getViewModel()).purchaseLiveData;
+      MutableLiveData liveData = ((ReservationDetailViewModel)this.getViewModel()).purchaseLiveData;
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       DetailResultHandler purchaseHandler = new DetailResultHandler(this, 0);
       LiveDataObserver observer = new LiveDataObserver(20, purchaseHandler);
       liveData.e(owner, observer);
-      g0_2 errorLive = ((ReservationDetailViewModel)this.getViewModel()).errorLiveData;
+      MutableLiveData errorLive = ((ReservationDetailViewModel)this.getViewModel()).errorLiveData;
       owner = this.getViewLifecycleOwner();
       DetailResultHandler errorHandler = new DetailResultHandler(this, 1);
       observer = new LiveDataObserver(20, errorHandler);
-      errorLive.e(owner, observer);
-      g0_2 cancelResultLive = ((ReservationDetailViewModel)this.getViewModel()).cancelResultLiveData;
+      errorLive.observe(owner, observer);
+      MutableLiveData cancelResultLive = ((ReservationDetailViewModel)this.getViewModel()).cancelResultLiveData;
       owner = this.getViewLifecycleOwner();
       DetailResultHandler cancelResultHandler = new DetailResultHandler(this, 2);
       observer = new LiveDataObserver(20, cancelResultHandler);
-      cancelResultLive.e(owner, observer);
+      cancelResultLive.observe(owner, observer);
    }
 
    /**
@@ -90,7 +90,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
     */
    @Override
    public final void onPermissionResult(int position) {
-      ((ReservationDetailViewModel)this.getViewModel()).cancelReasonLiveData.k(Spinner.Companion.getCancelReason().get(position));
+      ((ReservationDetailViewModel)this.getViewModel()).cancelReasonLiveData.setValue(Spinner.Companion.getCancelReason().get(position));
    }
 
    @Override
@@ -102,16 +102,16 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       // Back steps follow a fixed priority: the detail dialog, then the confirm dialog, then the
       // shared dialog, then leaving cancel mode, then navigating back. Each step handles only the
       // first case that matches.
-      if (Checks.equal(((ReservationDetailViewModel)this.getViewModel()).showDialogLiveData.d(), Boolean.TRUE)) {
-         ((ReservationDetailViewModel)this.getViewModel()).showDialogLiveData.k(Boolean.FALSE);
-      } else if (Checks.equal(((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.d(), Boolean.TRUE)) {
-         ((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.k(Boolean.FALSE);
-      } else if (Checks.equal(this.getSharedViewModel().dialogVisible.d(), Boolean.TRUE)) {
-         this.getSharedViewModel().dialogVisible.k(Boolean.FALSE);
+      if (Preconditions.equal(((ReservationDetailViewModel)this.getViewModel()).showDialogLiveData.getValue(), Boolean.TRUE)) {
+         ((ReservationDetailViewModel)this.getViewModel()).showDialogLiveData.setValue(Boolean.FALSE);
+      } else if (Preconditions.equal(((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.getValue(), Boolean.TRUE)) {
+         ((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.setValue(Boolean.FALSE);
+      } else if (Preconditions.equal(this.getSharedViewModel().dialogVisible.getValue(), Boolean.TRUE)) {
+         this.getSharedViewModel().dialogVisible.setValue(Boolean.FALSE);
       } else if (((ReservationDetailViewModel)this.getViewModel()).isCancelMode) {
          ((ReservationDetailViewModel)this.getViewModel()).toggleCheckState();
       } else {
-         super.getNavigator().navigateBack();
+         super.getNavigator().popBackStack();
       }
    }
 
@@ -128,7 +128,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
          isComplete = null;
       }
 
-      viewModel.loadingLiveData.k(isComplete);
+      viewModel.loadingLiveData.setValue(isComplete);
       ReservationDetailViewModel detailViewModel = (ReservationDetailViewModel)this.getViewModel();
       BaseBundle reservationArguments = super.arguments;
       String reservationId;
@@ -155,12 +155,12 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
          bindingImpl.mDirtyFlags |= 0x400L;
       }
       bindingImpl.notifyPropertyChanged(81);
-      bindingImpl.requestRebind();
+      bindingImpl.invalidateAll();
    }
 
    @Override
    public final void setupListeners() {
-      ((ReservationDetailViewModel)this.getViewModel()).cancelReasonLiveData.k(Spinner.Companion.getCancelReason().get(0));
+      ((ReservationDetailViewModel)this.getViewModel()).cancelReasonLiveData.setValue(Spinner.Companion.getCancelReason().get(0));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).amenityList.setItemAnimator(null);
       HotelInfoBaseBinding binding = (HotelInfoBaseBinding)this.getViewDataBinding();
       binding.amenityList.setAdapter((PurchaseRoomAdapter)this.reservationDetailAdapter.getValue());
@@ -180,14 +180,14 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
    @Override
    public final void setupToolbar() {
       ReservationDetailViewModel reservation = (ReservationDetailViewModel)this.getViewModel();
-      // The exception handler is combined with an HttpRequest("GET") before launch, instead of
+      // The exception handler is combined with an CoroutineName("GET") before launch, instead of
       // being passed alone.
-      CoroutineLauncher.launch(AndroidUtils.getViewModelScope(reservation), LiveDataBinder.bind(reservation.exceptionHandler, new HttpRequest("GET")), 0, new ReserveRequestJob(reservation, null), 2);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(reservation), LiveDataBinder.bind(reservation.exceptionHandler, new CoroutineName("GET")), 0, new ReserveRequestJob(reservation, null), 2);
    }
 
    @Override
    public final void showMessage(String message) {
-      Checks.checkNotNullParameter("message", message);
+      Preconditions.checkNotNullParameter("message", message);
       byte messageType = -1;
       // The hash code picks the case and equals confirms the string, so a colliding hash cannot
       // match the wrong word. Any other message leaves messageType at -1 and shows no dialog.

@@ -6,8 +6,6 @@ import app.add.coroutines.EditUrlMatcher;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.g0_2;
-
 import app.lifecycle.LayoutManager;
 
 import app.base.RetryPolicy;
@@ -18,20 +16,20 @@ import app.binding.WriteArticleBinding;
 import com.privavel.ekklim.ui.evrevex.create.CreateFragment;
 import com.bumptech.glide.c_2;
 
-import app.util.Preconditions;
+import checks.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.PermissionUtil;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.addui.AddActions;
 import app.addui.AddBaseFragment;
@@ -50,20 +48,22 @@ import app.post.viewmodel.ActionHandler;
 import app.create.EditImageItem;
 import app.create.PostImageViewModel;
 
-import app.result.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import app.addui.RepositoryCallbackAdapter;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleViewModel> implements ImageActionListener, AddActions {
     public static final int DEFAULT_MODE = 0;
 
-    public final LazyValue createFragment;
-    public final LazyValue viewModel;
-    public final LazyValue photoAdapter;
-    public final LazyValue regionAdapter;
-    public final LazyValue categoryAdapter;
-    public final LazyValue themeAdapter;
-    public final LazyValue featureAdapter;
+    public final Lazy createFragment;
+    public final Lazy viewModel;
+    public final Lazy photoAdapter;
+    public final Lazy regionAdapter;
+    public final Lazy categoryAdapter;
+    public final Lazy themeAdapter;
+    public final Lazy featureAdapter;
 
     /**
      * Nothing is built in the constructor. Each lazy creates its value on the first getValue(),
@@ -71,25 +71,25 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
      */
     public AddFragment() {
         AddFragmentActions addFragmentActions = new AddFragmentActions(this, 0);
-        LazyValue lazyValue = new LazyValue(addFragmentActions);
+        Lazy lazyValue = LazyKt.lazy(addFragmentActions);
         this.createFragment = lazyValue;
         AddFragmentActions addFragmentActions2 = new AddFragmentActions(this, 1);
-        LazyValue lazyValue2 = new LazyValue(addFragmentActions2);
+        Lazy lazyValue2 = LazyKt.lazy(addFragmentActions2);
         this.viewModel = lazyValue2;
         AddFragmentActions addFragmentActions3 = new AddFragmentActions(this, 2);
-        LazyValue lazyValue3 = new LazyValue(addFragmentActions3);
+        Lazy lazyValue3 = LazyKt.lazy(addFragmentActions3);
         this.photoAdapter = lazyValue3;
         RetryPolicy retryPolicy = new RetryPolicy(25);
-        LazyValue lazyValue4 = new LazyValue(retryPolicy);
+        Lazy lazyValue4 = LazyKt.lazy(retryPolicy);
         this.regionAdapter = lazyValue4;
         AddFragmentActions addFragmentActions4 = new AddFragmentActions(this, 3);
-        LazyValue lazyValue5 = new LazyValue(addFragmentActions4);
+        Lazy lazyValue5 = LazyKt.lazy(addFragmentActions4);
         this.categoryAdapter = lazyValue5;
         RetryPolicy retryPolicy2 = new RetryPolicy(26);
-        LazyValue lazyValue6 = new LazyValue(retryPolicy2);
+        Lazy lazyValue6 = LazyKt.lazy(retryPolicy2);
         this.themeAdapter = lazyValue6;
         RetryPolicy retryPolicy3 = new RetryPolicy(27);
-        LazyValue lazyValue7 = new LazyValue(retryPolicy3);
+        Lazy lazyValue7 = LazyKt.lazy(retryPolicy3);
         this.featureAdapter = lazyValue7;
     }
 
@@ -137,7 +137,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         super.observeViewModel();
         // The photos observer and the launched coroutine are both bound to the view's lifecycle
         // owner rather than the fragment itself.
-        g0_2 mainViewModel = getViewModel().photos;
+        MutableLiveData mainViewModel = getViewModel().photos;
         LayoutManager lifecycleOwner = getViewLifecycleOwner();
         ActionHandler actionHandler = new ActionHandler(2, this);
         mainViewModel.e(lifecycleOwner, new LiveDataObserver(5, actionHandler));
@@ -172,7 +172,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
             }
             // Each item is copied into a new list, so the value read above stays unchanged, and
             // compareAndSet compares against that exact reference.
-            listC = ResultKt.asMutableList(arrayList);
+            listC = CoroutineLauncher.asMutableList(arrayList);
             EditUrlMatcher editUrlMatcher = new EditUrlMatcher(uri, 1);
             // Removes every entry that matches the uri, so duplicates all go. If nothing matches,
             // an equal copy is still written.
@@ -187,7 +187,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
 
     @Override
     public final void setupClicks() {
-        getCreateFragment().getNavigator().execute();
+        getCreateFragment().getNavigator().popBackStack();
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
             writeArticleBinding.mDirtyFlags |= 2L;
         }
         writeArticleBinding.notifyPropertyChanged(81);
-        writeArticleBinding.requestRebind();
+        writeArticleBinding.invalidateAll();
     }
 
     @Override

@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.result.ResultKt;
+import coroutines.CoroutineLauncher;
 
 import albumui.AlbumClickListener;
 import albumui.AlbumHiltBase;
@@ -31,6 +31,7 @@ import albumui.AlbumSupplier;
 import albumui.AlbumViewModel;
 import albumui.SelectedItem;
 import albumui.SelectionListener;
+import kotlin.LazyKt;
 
 /**
  * Lists device images newest first and keeps the selection state in AlbumViewModel.
@@ -38,17 +39,17 @@ import albumui.SelectionListener;
 public final class AlbumFragment extends AlbumHiltBase<ImageListBinding4, AlbumViewModel> implements SelectionListener {
     public static final int DEFAULT_MODE = 0;
 
-    public final LazyValue primaryLazy;
-    public final LazyValue secondaryLazy;
-    public final LazyValue adapter;
+    public final Lazy primaryLazy;
+    public final Lazy secondaryLazy;
+    public final Lazy adapter;
 
     public AlbumFragment() {
         AlbumSupplier primaryLazy = new AlbumSupplier(this, 0);
-        this.primaryLazy = new LazyValue(primaryLazy);
+        this.primaryLazy = LazyKt.lazy(primaryLazy);
         AlbumSupplier secondaryLazy = new AlbumSupplier(this, 1);
-        this.secondaryLazy = new LazyValue(secondaryLazy);
+        this.secondaryLazy = LazyKt.lazy(secondaryLazy);
         AlbumSupplier adapter = new AlbumSupplier(this, 2);
-        this.adapter = new LazyValue(adapter);
+        this.adapter = LazyKt.lazy(adapter);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class AlbumFragment extends AlbumHiltBase<ImageListBinding4, AlbumV
 
     @Override
     public final void setupClicks() {
-        getNavigator().execute();
+        getNavigator().popBackStack();
     }
 
     @Override
@@ -163,7 +164,7 @@ public final class AlbumFragment extends AlbumHiltBase<ImageListBinding4, AlbumV
                 while (it.hasNext()) {
                     arrayList.add(SelectedItem.copy((SelectedItem) it.next()));
                 }
-                listC = ResultKt.asMutableList(arrayList);
+                listC = CoroutineLauncher.asMutableList(arrayList);
                 // Appending keeps the selections in the order they were made. The items are copied
                 // so the compared value stays untouched.
                 listC.add(new SelectedItem(null, null, position));

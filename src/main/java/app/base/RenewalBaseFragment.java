@@ -1,0 +1,149 @@
+package app.base;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.privavel.domain.entity.AlertDialogConfiguration;
+import com.privavel.ekklim.R;
+
+import app.ui.listeners.AuthViewModel;
+import app.util.LoginStorage;
+
+/**
+ * Base of the screens: inflates the layout of getLayoutId() as a data binding, makes the screen's
+ * view model of getViewModelClass() and the activity's shared view model, then runs the setup
+ * hooks and observeViewModel once the view exists. A back press runs setupClicks.
+ */
+public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+    private B viewDataBinding;
+    private VM viewModel;
+    private AuthViewModel sharedViewModel;
+    private final LoginStorage loginStorage = new LoginStorage();
+    private String locationTitle;
+
+    /** Opens the map once the location permission is granted. */
+    private final ActivityResultLauncher<String> locationPermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", locationTitle);
+                    getNavigator().navigate(R.id.action_global_homeSearchMapFragment, bundle);
+                }
+            });
+
+    public abstract int getLayoutId();
+
+    public abstract Class<VM> getViewModelClass();
+
+    public void setupData() {
+    }
+
+    public void setupToolbar() {
+    }
+
+    public void setupRecycler() {
+    }
+
+    public void setupListeners() {
+    }
+
+    public void setupDialogs() {
+    }
+
+    public void setupBackHandler() {
+    }
+
+    /** The back action of the screen. */
+    public void setupClicks() {
+    }
+
+    /** Registers the loading and error observers of the view model; subclasses add theirs after. */
+    public void observeViewModel() {
+        getViewModel().loading.observe(getViewLifecycleOwner(), result(0));
+        getViewModel().errorMessage.observe(getViewLifecycleOwner(), result(1));
+        getViewModel().serverErrorMessage.observe(getViewLifecycleOwner(), result(2));
+    }
+
+    private <T> Observer<T> result(int index) {
+        FragmentResultHandler handler = new FragmentResultHandler(this, index);
+        return handler::invoke;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        getLifecycle().addObserver(getViewModel());
+        getSharedViewModel().progressState = this;
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                setupClicks();
+            }
+        });
+        setupData();
+        setupToolbar();
+        setupRecycler();
+        setupListeners();
+        setupDialogs();
+        setupBackHandler();
+        observeViewModel();
+    }
+
+    public B getViewDataBinding() {
+        return viewDataBinding;
+    }
+
+    public VM getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(getViewModelClass());
+        }
+        return viewModel;
+    }
+
+    public AuthViewModel getSharedViewModel() {
+        if (sharedViewModel == null) {
+            sharedViewModel = new ViewModelProvider(requireActivity()).get(AuthViewModel.class);
+        }
+        return sharedViewModel;
+    }
+
+    public NavController getNavigator() {
+        return NavHostFragment.findNavController(this);
+    }
+
+    public LoginStorage getLoginStorage() {
+        return loginStorage;
+    }
+
+    /** Asks for the location permission, then opens the map under the given title. */
+    public void requestLocationPermission(String title) {
+        locationTitle = title;
+        locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Shows a server error of any screen as an alert. */
+    public void showServerError(String message) {
+        getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null));
+    }
+}

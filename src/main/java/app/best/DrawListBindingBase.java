@@ -1,0 +1,5 @@
+package app.best;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltBaseFragment casts the component to it. */
+public interface DrawListBindingBase {
+}

@@ -1,0 +1,5 @@
+package app.follow2;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); the Hilt base casts the component to it. */
+public interface FollowerEntryPoint {
+}

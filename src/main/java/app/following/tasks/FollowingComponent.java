@@ -1,0 +1,5 @@
+package app.following.tasks;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); the Hilt base casts the component to it. */
+public interface FollowingComponent {
+}

@@ -1,0 +1,5 @@
+package app.mypage.profile;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltFragmentBase casts the component to it. */
+public interface LoadRequest {
+}

@@ -1,0 +1,5 @@
+package app.post;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); the Hilt base casts the component to it. */
+public interface PostListEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app.post;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); ProfileHiltBaseFragment casts the component to it. */
+public interface ProfileInjector {
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); the Hilt base casts the component to it. */
+public interface ProfileMainEntryPoint {
+}

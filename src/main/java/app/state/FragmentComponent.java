@@ -1,0 +1,5 @@
+package app.state;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltFragment casts the component to it. */
+public interface FragmentComponent {
+}

@@ -1,0 +1,5 @@
+package app.valtavia;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltInjectedFragment casts the component to it. */
+public interface ValtaViaComponent {
+}

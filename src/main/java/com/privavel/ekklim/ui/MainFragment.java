@@ -1,0 +1,138 @@
+package com.privavel.ekklim.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.base.BaseViewModel;
+import app.binding.FragmentContainerBinding;
+import app.ui.listeners.AuthViewModel;
+import app.ui.listeners.ChannelSendCoroutineKt;
+import app.ui.listeners.MainFragmentAction;
+import app.ui.listeners.MainFragmentClickListener;
+import app.ui.listeners.MainFragmentHiltBase;
+import app.ui.listeners.MainFragmentHost;
+import app.ui.listeners.SendEmptyCoroutineKt;
+import app.ui.listeners.SpinnerAdapter;
+import app.util.LoginStorage;
+import com.privavel.ekklim.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The main screen: it hosts the navigation graph in nav_host_fragment_fragment_main, the
+ * activity's AuthViewModel, and the update and network-error overlays of its binding.
+ */
+public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBinding, AuthViewModel> implements MainFragmentHost {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public final Lazy navHostFragment = LazyKt.lazy(new MainFragmentAction(this, 0));
+
+    public final Lazy navController = LazyKt.lazy(new MainFragmentAction(this, 1));
+
+    public final Lazy spinnerAdapter = LazyKt.lazy(new MainFragmentAction(this, 2));
+
+    public final SpinnerAdapter getSpinnerAdapter() {
+        return (SpinnerAdapter) spinnerAdapter.getValue();
+    }
+
+    /** The activity's AuthViewModel, which every screen shares; its state drives this fragment's overlays. */
+    public AuthViewModel getActivityViewModel() {
+        return getSharedViewModel();
+    }
+
+    @Override
+    public AuthViewModel getViewModel() {
+        return getSharedViewModel();
+    }
+
+    @Override
+    public Class getViewModelClass() {
+        return AuthViewModel.class;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_main;
+    }
+
+    @Override
+    public void setupData() {
+        getViewDataBinding().viewModel = getViewModel();
+        getViewDataBinding().invalidateAll();
+        proceed();
+    }
+
+    /**
+     * Goes on with the start: the stored login (StoredLoginData) becomes the shared login values,
+     * the app version is checked, and a stored login is renewed with its tokens.
+     */
+    public void proceed() {
+        Context context = requireContext();
+        BaseViewModel.sharedMessage.setValue(LoginStorage.getStoredValue(context, "login_type"));
+        BaseViewModel.sharedDialog.setValue(LoginStorage.getStoredValue(context, "accessToken"));
+        BaseViewModel.sharedAlert.setValue(LoginStorage.getStoredValue(context, "refreshToken"));
+        AuthViewModel viewModel = getViewModel();
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> SendEmptyCoroutineKt.SendEmptyCoroutine(viewModel, c));
+        if (!BaseViewModel.sharedDialog.getValue().isEmpty()) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> ChannelSendCoroutineKt.ChannelSendCoroutine(viewModel, c));
+        }
+    }
+
+    /** An update is required when the server's app version (searchState) is above this build's. */
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        AuthViewModel viewModel = getViewModel();
+        viewModel.searchState.observe(getViewLifecycleOwner(), version ->
+                viewModel.isUpdateRequired.setValue(version != null && (Integer) version > appVersionCode()));
+    }
+
+    private int appVersionCode() {
+        try {
+            Context context = requireContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public void setupClicks() {
+        FragmentContainerBinding binding = getViewDataBinding();
+        // update_cancel_button closes the app, update_confirm_button opens the store page,
+        // network_reload retries.
+        binding.titleText.setOnClickListener(new MainFragmentClickListener(this, 0));
+        binding.subtitleText.setOnClickListener(new MainFragmentClickListener(this, 1));
+        binding.imageView.setOnClickListener(new MainFragmentClickListener(this, 2));
+    }
+
+    @Override
+    public void setupBackHandler() {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+
+    @Override
+    public void setupDialogs() {
+    }
+
+    @Override
+    public void setupToolbar() {
+    }
+
+    @Override
+    public void setupRecycler() {
+    }
+}

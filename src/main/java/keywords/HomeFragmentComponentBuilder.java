@@ -1,0 +1,5 @@
+package keywords;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); SearchFragmentBase casts the component to it. */
+public interface HomeFragmentComponentBuilder {
+}

@@ -1,0 +1,5 @@
+package keywordsearch;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltBaseFragment casts the component to it. */
+public interface KeywordSearchFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package profile;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); ProfileFragmentBase casts the component to it. */
+public interface ProfileFragmentComponent {
+}

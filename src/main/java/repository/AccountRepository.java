@@ -1,0 +1,12 @@
+package repository;
+
+import app.remote.AccountDataSource;
+
+/** Holds the AccountDataSource that its readers take through the public field. */
+public final class AccountRepository {
+    public final AccountDataSource source;
+
+    public AccountRepository(AccountDataSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** Takes no source: the use case that receives it reads nothing from it. */
+public final class SeatRepository {
+}

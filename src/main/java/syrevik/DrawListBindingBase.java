@@ -1,0 +1,5 @@
+package syrevik;
+
+/** Injector entry point of the fragment component (app.util.AppComponentImpl); HiltFragmentBase casts the component to it. */
+public interface DrawListBindingBase {
+}
