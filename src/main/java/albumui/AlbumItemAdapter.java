@@ -80,7 +80,7 @@ public final class AlbumItemAdapter extends DelegatingListAdapter {
         com.bumptech.glide.RequestManager glideInstance=com.bumptech.glide.Glide.with(imageView2.getContext());
         glideInstance.getClass();
         // Glide loads the item's uri into the cell as a Drawable.
-        glideInstance.asDrawable().load(item.uri).y(imageView2);
+        glideInstance.asDrawable().load(item.uri).into(imageView2);
 
     }
 

@@ -62,14 +62,14 @@ public final class KeywordAdapter
             // when both are pending.
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.b(27);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(27);
+        itemBinding.requestRebind();
         itemBinding.keyword = keyword;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 2L;
         }
-        itemBinding.b(31);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(31);
+        itemBinding.requestRebind();
 
         // New listeners on every bind capture this keyword, so a recycled row does not act on its
         // previous item.

@@ -3,6 +3,7 @@ package keywordsearch
 import app.feed.PathContentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class TotalCountCoroutine(
     private val viewModel: KeywordSearchViewModel,
@@ -12,6 +13,6 @@ class TotalCountCoroutine(
         // Requests content under the "total" path; collectLatest cancels handling of an older
         // result when a newer one arrives.
         val result = viewModel.useCase.request(PathContentRequest("total", total))
-        result.collectLatest(ResultSuspendLambda(viewModel))
+        result.collectLatest(ResultSuspendLambda(viewModel, null).suspending())
     }
 }

@@ -84,15 +84,15 @@ public final class ReviewAdapter extends BindingAdapter {
             // Each field has its own dirty bit: 1 for the review and 2 for the listener.
             lodgementReviewItemBinding2.mDirtyFlags |= 1;
         }
-        lodgementReviewItemBinding2.b(48);
-        lodgementReviewItemBinding2.p();
+        lodgementReviewItemBinding2.notifyPropertyChanged(48);
+        lodgementReviewItemBinding2.requestRebind();
         ReviewItemListener reviewItemListener = this.fragment;
         lodgementReviewItemBinding2.viewModel = reviewItemListener;
         synchronized (lodgementReviewItemBinding2) {
             lodgementReviewItemBinding2.mDirtyFlags |= 2;
         }
-        lodgementReviewItemBinding2.b(32);
-        lodgementReviewItemBinding2.p();
+        lodgementReviewItemBinding2.notifyPropertyChanged(32);
+        lodgementReviewItemBinding2.requestRebind();
         binding.thumbnailImage.setClipToOutline(true);
         binding.arrowImage.setClipToOutline(true);
         binding.countText.setText(item.getText());

@@ -38,8 +38,8 @@ public final class ReviewableAdapter extends BindingAdapter {
         synchronized (reviewItemBinding2) {
             reviewItemBinding2.dirtyFlags |= 2;
         }
-        reviewItemBinding2.b(50);
-        reviewItemBinding2.p();
+        reviewItemBinding2.notifyPropertyChanged(50);
+        reviewItemBinding2.requestRebind();
         // Clipping to the outline makes the image follow its background's shape.
         binding.reviewImage.setClipToOutline(true);
         // The fragment itself is what gets stored in reviewViewModel.
@@ -47,8 +47,8 @@ public final class ReviewableAdapter extends BindingAdapter {
         synchronized (reviewItemBinding2) {
             reviewItemBinding2.dirtyFlags |= 1;
         }
-        reviewItemBinding2.b(32);
-        reviewItemBinding2.p();
+        reviewItemBinding2.notifyPropertyChanged(32);
+        reviewItemBinding2.requestRebind();
     }
 
     @Override

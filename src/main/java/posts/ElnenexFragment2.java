@@ -16,7 +16,7 @@ import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
 
 import concat.ConcatAdapter;
-import o1.PagerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import kotlin.Lazy;
 
@@ -150,7 +150,7 @@ public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBindi
       // the two adapters must use the same layout.
       builder.setIsolateViewTypes(false);
       androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
-      this.concatAdapter = new ConcatAdapter(config, new PagerAdapter[0]);
+      this.concatAdapter = new ConcatAdapter(config, new Adapter[0]);
       HorizontalTagAdapter categories = (HorizontalTagAdapter)this.categoriesLazy.getValue();
          // Fixed category tags in display order. The first, key "total", is the default keyword.
          categories.setTags(Preconditions.listOf(

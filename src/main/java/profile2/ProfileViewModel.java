@@ -24,10 +24,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
 
     public ProfileViewModel(UserFetchActionTwo getUserInfo) {
+        super();
 
         Preconditions.requireNonNullParameter("getUserInfo", getUserInfo);
 
-        super();
 
         this.getUserInfo = getUserInfo;
         this.profileLiveData = new MutableLiveData();

@@ -18,6 +18,6 @@ class CollectLoadJob(
 
         // The outcome is handed on together with the view model.
         val outcome = useCase.execute(request)
-        com.bumptech.glide.e_2.r(outcome, ObserveSearchEventsCoroutine(viewModel))
+        com.bumptech.glide.e_2.r(outcome, ObserveSearchEventsCoroutine(viewModel, null))
     }
 }

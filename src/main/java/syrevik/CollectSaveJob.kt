@@ -19,6 +19,6 @@ class CollectSaveJob(
         val request = ProfileUpdateRequest("hotel", item, objectId, sort, key)
 
         val outcome = useCase.execute(request)
-        com.bumptech.glide.e_2.r(outcome, ObserveResultsCoroutine(viewModel))
+        com.bumptech.glide.e_2.r(outcome, ObserveResultsCoroutine(viewModel, null))
     }
 }

@@ -14,7 +14,7 @@ class AllSubmitJob(private val viewModel: AllViewModel) {
                     viewModel.targetKey.toString()
                 )
             ),
-            AllEventCoroutine()
+            AllEventCoroutine(null)
         )
     }
 }

@@ -17,7 +17,7 @@ class AllTotalJob(private val viewModel: AllViewModel) {
                     viewModel.sortKey.toString()
                 )
             ),
-            AllViewModelCoroutine(scope, viewModel)
+            AllViewModelCoroutine(scope, viewModel, null)
         )
     }
 }

@@ -7,5 +7,5 @@ import com.privavel.ekklim.ui.evrevex.create.add.AddFragment
  */
 internal suspend fun collectNotice(fragment: AddFragment) {
     val vm = fragment.getViewModel() as EditArticleViewModel
-    vm.selectedID.collect(NoOpCollector)
+    vm.selectedID.collect(NoOpCollector.INSTANCE)
 }

@@ -68,9 +68,9 @@ public final class ImageAdapter extends DelegatingListAdapter {
             if (editImageItem.imageSource == null) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
                 requestManager.getClass();
-                requestManager.asDrawable().load(uri).y(imageView);
+                requestManager.asDrawable().load(uri).into(imageView);
             } else {
-                com.bumptech.glide.Glide.with(imageView.getContext()).m(editImageItem.imageSource).y(imageView);
+                com.bumptech.glide.Glide.with(imageView.getContext()).load(editImageItem.imageSource).into(imageView);
             }
         }
         // Both listeners are set on every bind, so a recycled view never keeps the previous item's

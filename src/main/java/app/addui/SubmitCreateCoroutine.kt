@@ -33,6 +33,6 @@ internal suspend fun submitCreate(
                 options
             )
         ),
-        AddCollectCoroutine(scope, viewModel)
+        AddCollectCoroutine(scope, viewModel, null)
     )
 }

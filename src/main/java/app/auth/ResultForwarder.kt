@@ -1,10 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.auth
 
 import com.kakao.sdk.auth.model.OAuthToken
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.Unit
@@ -59,7 +59,7 @@ class ResultForwarder(@JvmField val arity: Int, @JvmField val callback: Any?) : 
                             // Scope coroutines are stepped over to their parent. The walk stops at null,
                             // at the collector's job, or at any other kind of job.
                             job !is ScopeCoroutine<*> -> break
-                            else -> job = (job as JobSupport).parentHandle?.parent
+                            else -> job = (job as ScopeCoroutine<*>).parentHandle?.parent
                         }
                     }
                     // This throws IllegalStateException unless the walk ended on the collector's

@@ -13,7 +13,7 @@ class ClearSessionAction(private val owner: LoginViewModel) {
                 isReset = true,
             ),
             false,
-            PasswordObserverJob(owner),
+            PasswordObserverJob(owner, null),
         )
     }
 }

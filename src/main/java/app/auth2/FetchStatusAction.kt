@@ -9,7 +9,7 @@ class FetchStatusAction(private val owner: LoginViewModel) {
         owner.postJoinTry.request(
             StringPairRequest3(id = owner.firstText ?: "", name = owner.secondText),
             false,
-            ConnectCoroutine(owner),
+            ConnectCoroutine(owner, null),
         )
     }
 }

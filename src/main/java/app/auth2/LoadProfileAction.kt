@@ -12,7 +12,7 @@ class LoadProfileAction(private val owner: PasswordChangeViewModel) {
                 name = owner.secondText.value ?: "",
             ),
             false,
-            JoinCertObserverJob(owner),
+            JoinCertObserverJob(owner, null),
         )
     }
 }

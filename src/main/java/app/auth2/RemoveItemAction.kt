@@ -9,7 +9,7 @@ class RemoveItemAction(private val owner: IdFindViewModel, private val itemKey: 
         owner.postIdFind.request(
             UserNumberParams(unitNumber = itemKey),
             false,
-            IdFindObserverJob(owner),
+            IdFindObserverJob(owner, null),
         )
     }
 }

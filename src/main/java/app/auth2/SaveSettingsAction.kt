@@ -15,7 +15,7 @@ class SaveSettingsAction(private val owner: JoinViewModel) {
                 allowPush = owner.pushChecked.value ?: false,
             ),
             false,
-            DuplicateCheckJob2(owner),
+            DuplicateCheckJob2(owner, null),
         )
     }
 }

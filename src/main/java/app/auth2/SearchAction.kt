@@ -9,7 +9,7 @@ class SearchAction(private val owner: IdCheckViewModel, private val query: Strin
         owner.postIdCheck.request(
             UserNumberRequest(unitNumber = owner.firstText.value ?: "", number = query),
             false,
-            IdCheckObserverJob(owner),
+            IdCheckObserverJob(owner, null),
         )
     }
 }

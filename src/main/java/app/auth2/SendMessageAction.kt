@@ -13,7 +13,7 @@ class SendMessageAction(private val owner: JoinAuthViewModel) {
                 baseTypeName = owner.baseTypeName ?: "",
             ),
             false,
-            JoinCheckJob(owner),
+            JoinCheckJob(owner, null),
         )
     }
 }

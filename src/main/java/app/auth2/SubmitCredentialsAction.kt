@@ -14,7 +14,7 @@ class SubmitCredentialsAction(private val owner: LoginViewModel) {
                 password = owner.passwordInput.value!!,
             ),
             false,
-            JoinObserverJob(owner),
+            JoinObserverJob(owner, null),
         )
     }
 }

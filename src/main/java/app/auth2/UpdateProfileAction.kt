@@ -9,7 +9,7 @@ class UpdateProfileAction(private val owner: JoinViewModel) {
         owner.postIDDuplicate.request(
             StringPairRequest(unitNumber = owner.secondText ?: "", number = owner.numberInput.value ?: ""),
             false,
-            DuplicateCheckJob(owner),
+            DuplicateCheckJob(owner, null),
         )
     }
 }

@@ -90,7 +90,7 @@ public final class ActionRunnable implements Runnable {
                 FullyDrawnReporter.report((FullyDrawnReporter) this.value);
                 return;
             case 4:
-                ((Toolbar) this.value).k();
+                ((Toolbar) this.value).showOverflowMenu();
                 return;
             case 5: {
                 // An activity that is already finishing is left alone.

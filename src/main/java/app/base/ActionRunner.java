@@ -377,7 +377,7 @@ public final class ActionRunner implements Function0 {
                     ((TorveVioViewModel) exitFragment.getViewModel()).postExit();
                 } else if (l_2.c(event, "POST_LOGOUT")) {
                     TorveVioViewModel viewModel = (TorveVioViewModel) exitFragment.getViewModel();
-                    String value = (String) exitFragment.getSharedViewModel().token.d();
+                    String value = (String) exitFragment.getSharedViewModel().token.getValue();
                     // A missing token is sent as an empty string, so postLogout never receives
                     // null.
                     if (value == null) {
@@ -445,7 +445,7 @@ public final class ActionRunner implements Function0 {
                     ((MypageViewModel) mypageFragment.getViewModel()).loadUserInfo();
                 } else if (l_2.c(event, "POST")) {
                     MypageViewModel viewModel2 = (MypageViewModel) mypageFragment.getViewModel();
-                    String value2 = (String) mypageFragment.getSharedViewModel().token.d();
+                    String value2 = (String) mypageFragment.getSharedViewModel().token.getValue();
                     // As with logout, a missing token becomes an empty string before postRequest.
                     if (value2 == null) {
                         value2 = "";

@@ -67,6 +67,11 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     public void setupBackHandler() {
     }
 
+    /** Loads the screen's data again (the network-error overlay's reload). */
+    public void retry() {
+        setupData();
+    }
+
     /** The back action of the screen. */
     public void setupClicks() {
     }

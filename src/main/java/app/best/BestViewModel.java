@@ -23,8 +23,8 @@ public final class BestViewModel extends BaseViewModel {
     public final PathRequestMapper useCase;
 
     public BestViewModel(PathRequestMapper getBasicPostBestUsecase) {
-        Preconditions.checkNotNullParameter("getBasicPostBestUsecase", getBasicPostBestUsecase);
         super();
+        Preconditions.checkNotNullParameter("getBasicPostBestUsecase", getBasicPostBestUsecase);
         this.useCase = getBasicPostBestUsecase;
         this.keywordBuilder = new StringBuilder("like");
         this.state = Preconditions.createStateFlow(EmptyList.INSTANCE);

@@ -137,7 +137,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
         int titleTextColor = 0;
         int noticeVisibility = 0;
         int isBank = 0;
-        GiftPurchaseViewModel viewModel = component;
+        GiftPurchaseViewModel viewModel = this.viewModel;
 
         // 0xFEF is the union of every group mask below (0xC00 | 0x3EF), so this block is skipped
         // when no group is dirty. Each group mask joins one field bit with 0xC00, and 0x800 is
@@ -151,7 +151,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 }
                 // Registration ids match the bits onFieldChange sets: id n marks bit 1 << n, so 0
                 // is 0x1 and 9 is 0x200.
-                updateRegistration(0, userNameData);
+                updateLiveDataRegistration(0, userNameData);
 
                 if (userNameData != null) {
                     // 사용자 이름
@@ -164,7 +164,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     orderInfoData = viewModel.orderInfo;
                 }
-                updateRegistration(1, orderInfoData);
+                updateLiveDataRegistration(1, orderInfoData);
 
                 GiftPurchaseBasicInfo basicInfo = null;
                 if (orderInfoData != null) {
@@ -195,7 +195,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                     userPhoneData = viewModel.userPhone;
                 }
 
-                updateRegistration(2, userPhoneData);
+                updateLiveDataRegistration(2, userPhoneData);
 
                 if (userPhoneData != null) {
                     // 전화번호값
@@ -208,7 +208,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                     userEmailData = viewModel.userEmail;
                 }
 
-                updateRegistration(3, userEmailData);
+                updateLiveDataRegistration(3, userEmailData);
 
                 if (userEmailData != null) {
                     // 이메일 주소값
@@ -222,7 +222,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     orderGiftNameData = viewModel.orderGiftName;
                 }
-                updateRegistration(5, orderGiftNameData);
+                updateLiveDataRegistration(5, orderGiftNameData);
                 if (orderGiftNameData != null) {
                     // 이름
                     orderGiftName = (String) orderGiftNameData.getValue();
@@ -233,7 +233,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     orderGiftPhoneData = viewModel.orderGiftPhone;
                 }
-                updateRegistration(6, orderGiftPhoneData);
+                updateLiveDataRegistration(6, orderGiftPhoneData);
                 if (orderGiftPhoneData != null) {
                     orderGiftPhone = (String) orderGiftPhoneData.getValue();
                 }
@@ -244,7 +244,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     paymentMethodData = viewModel.paymentMethod;
                 }
-                updateRegistration(7, paymentMethodData);
+                updateLiveDataRegistration(7, paymentMethodData);
 
                 String paymentMethod = null;
                 if (paymentMethodData != null) {
@@ -326,7 +326,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     purchaseEnabledData = viewModel.purchaseEnabled;
                 }
-                updateRegistration(8, purchaseEnabledData);
+                updateLiveDataRegistration(8, purchaseEnabledData);
                 Boolean purchaseEnabledValue = null;
                 if (purchaseEnabledData != null) {
                     purchaseEnabledValue = (Boolean) purchaseEnabledData.getValue();
@@ -359,7 +359,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 if (viewModel != null) {
                     noticeExpandedData = viewModel.noticeExpanded;
                 }
-                updateRegistration(9, noticeExpandedData);
+                updateLiveDataRegistration(9, noticeExpandedData);
                 Boolean noticeExpandedValue = null;
                 if (noticeExpandedData != null) {
                     noticeExpandedValue = (Boolean) noticeExpandedData.getValue();

@@ -37,7 +37,10 @@ public final class AgreeBinding extends CheckItemBinding {
     }
 
     public AgreeBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, includes, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, includes, viewIds));
+    }
+
+    private AgreeBinding(View view, Object[] mapBindings) {
         // Slot 1 is the title text, slot 3 the checkbox and slot 2 the included toolbar.
         super(null, view, (TextView) mapBindings[1], (CheckBox) mapBindings[3], (ToolbarBinding) mapBindings[2]);
         this.dirtyFlags = -1L;

@@ -28,7 +28,7 @@ public final class AllListBinding extends app.binding.ImageListBinding5 {
         super(null, view, (ImageView) bindings[1], (RecyclerView) bindings[3]);
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, this);
-                requestRebind();
+                invalidateAll();
     }
     @Override
     public final void executeBindings() {
@@ -46,7 +46,7 @@ public final class AllListBinding extends app.binding.ImageListBinding5 {
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The single bit marks a full rebind.
             this.dirtyFlags = 1;

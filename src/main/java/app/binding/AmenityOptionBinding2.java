@@ -38,12 +38,14 @@ public final class AmenityOptionBinding2 extends AmenityOptionBinding implements
     public AmenityOptionBinding2(final View view) {
         // 4 slots: 0 to 2 come from the layout's binding tags, and 3 is looked up through
         // VIEWS_BY_ID.
-        final Object[] views =  ViewDataBinding.mapBindings(null, view, 4, null, VIEWS_BY_ID);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, VIEWS_BY_ID));
+    }
+
+    private AmenityOptionBinding2(final View view, Object[] views) {
+        super(null, view, ((ConstraintLayout) views[1]) , ((TextView) views[2])    );
         final ConstraintLayout rootLayout = (ConstraintLayout) views[1];
         final TextView titleText = (TextView) views[2];
         final TextView optionText = (TextView) views[3];
-        super(null, view, rootLayout
-                , titleText    );
         rootLayout.setTag(null);
         titleText.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);

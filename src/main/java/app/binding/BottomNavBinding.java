@@ -20,7 +20,12 @@ public final class BottomNavBinding extends BottomNavBindingBase {
     public long dirtyFlags = -1L;
 
     public BottomNavBinding(View root) {
-        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, null);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, null, null));
+    }
+
+    private BottomNavBinding(View root, Object[] m) {
+        super(null, root, (ConstraintLayout) m[0], (ImageView) m[1], (ImageView) m[5], (ImageView) m[6],
+                (ImageView) m[4], (ImageView) m[3], (ImageView) m[2]);
         ConstraintLayout bottomCl = (ConstraintLayout) m[0];
 
         Object value = m[1];
@@ -35,10 +40,6 @@ public final class BottomNavBinding extends BottomNavBindingBase {
         ImageView elnenexImage = (ImageView) value;
         value = m[2];
         ImageView evrevexImage = (ImageView) value;
-
-        super(null, root, bottomCl, homeImage, mapImage, myImage,
-                zambaguniImage, elnenexImage, evrevexImage
-        );
 
         bottomCl.setTag(null);
         homeImage.setTag(null);

@@ -35,7 +35,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
 
     static {
         // Index 10 is the slot the constructor casts to ToggleInputBinding.
-        includedLayouts.K(0, new String[]{"layout_toolbar"}, new int[]{10}, new int[]{R.layout.layout_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{10}, new int[]{R.layout.layout_toolbar});
         viewsWithIds = new SparseIntArray();
         // These indexes continue after the toolbar slot. Adding a view means raising the size 28
         // here and in the constructor.
@@ -88,9 +88,9 @@ public final class CalendarBinding extends BaseCalendarBinding {
      * The included toolbar follows the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
-        toolbarBinding.s(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }
-        toolbarBinding.k();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -116,7 +116,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
                 return true;
             }
         }
-        if (toolbarBinding.i()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -442,10 +442,10 @@ public final class CalendarBinding extends BaseCalendarBinding {
         }
         // Title and back button never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
-            toolbarBinding.setTitle("\ub0a0\uc9dc \uc120\ud0dd");
+            toolbarBinding.setText("\ub0a0\uc9dc \uc120\ud0dd");
             toolbarBinding.setBackVisible(Boolean.TRUE);
         }
         // Runs after this binding's own views on every pass, including toolbar-only ones.
-        toolbarBinding.d();
+        toolbarBinding.executePendingBindings();
     }
 }

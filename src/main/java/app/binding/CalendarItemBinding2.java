@@ -45,7 +45,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       this.dayText.setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.clickListener = new ViewClickHandler(1, 0, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       int type;
       boolean isAllCorners;
       if(positionFlags != 0L) {
-         type = ViewDataBinding.getState(position);
+         type = ViewDataBinding.safeUnbox(position);
          isAllCorners = type == 1;
          if(positionFlags != 0L) {
             flags |= isAllCorners ? 0x800L : 0x400L;
@@ -114,7 +114,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       long leftFlags = flags & 0x400L;
       boolean isLeftCorners;
       if(leftFlags != 0L) {
-         type = ViewDataBinding.getState(position);
+         type = ViewDataBinding.safeUnbox(position);
          isLeftCorners = type == 2;
          if(leftFlags != 0L) {
             flags |= isLeftCorners ? 0x2000L : 0x1000L;
@@ -126,7 +126,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       long rightFlags = flags & 0x1000L;
       boolean isRightCorners;
       if(rightFlags != 0L) {
-         type = ViewDataBinding.getState(position);
+         type = ViewDataBinding.safeUnbox(position);
          isRightCorners = type == 3;
          if(rightFlags != 0L) {
             flags |= isRightCorners ? 0x200L : 0x100L;
@@ -202,12 +202,12 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 32L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override
@@ -224,8 +224,8 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
          this.dirtyFlags |= 2L;
       }
 
-      this.notifyChange(32);
-      this.scheduleRebind();
+      this.notifyPropertyChanged(32);
+      this.requestRebind();
    }
 
     @Override

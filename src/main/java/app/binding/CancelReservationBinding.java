@@ -153,7 +153,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     super(null, root,
         (LinearLayout) bindings[43],
         (ConstraintLayout) bindings[28],
-        (CancelTermsBinding) bindings[31],
+        (CheckedBinding) bindings[31],
         (TextView) bindings[2],
         (RecyclerView) bindings[38],
         (ToolbarBinding) bindings[30]);
@@ -478,7 +478,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
       case 2 :
         return onChangeViewModelPurchase((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeSearchBar((CancelTermsBinding) object, fieldId);
+        return onChangeSearchBar((CheckedBinding) object, fieldId);
     }
     return false;
   }
@@ -511,7 +511,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     }
     return false;
   }
-  private boolean onChangeSearchBar(CancelTermsBinding searchBar, int fieldId) {
+  private boolean onChangeSearchBar(CheckedBinding searchBar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;

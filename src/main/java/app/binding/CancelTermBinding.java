@@ -14,7 +14,7 @@ import com.privavel.ekklim.R;
  * Binding for the cancellation terms layout. Its only bound variable is checked, which drives the
  * visibility of iconView.
  */
-public final class CancelTermBinding extends CancelTermsBinding {
+public final class CancelTermBinding extends CheckedBinding {
   /**
    * All bits are set until the constructor's k() call replaces them with 2. Bit 1 marks a new
    * checked value and bit 2 marks a full rebind.
@@ -129,11 +129,11 @@ public final class CancelTermBinding extends CancelTermsBinding {
     // Stores this binding on the root under R.id.dataBinding. k() then marks everything dirty, so
     // the first c() applies the initial state.
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags;
     // Flags are copied and cleared under the lock. A setChecked arriving during the rebind
     // therefore sets bit 1 again instead of being lost.
@@ -170,7 +170,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -180,7 +180,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
   }
 
   @Override
-  public void k() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
@@ -191,7 +191,7 @@ public final class CancelTermBinding extends CancelTermsBinding {
    * No observable fields are registered, so no notification ever marks this binding dirty.
    */
   @Override
-  public boolean n(int localFieldId, int index, Object obj) {
+  public boolean onFieldChange(int localFieldId, Object obj, int index) {
     return false;
   }
 
@@ -209,4 +209,9 @@ public final class CancelTermBinding extends CancelTermsBinding {
     notifyPropertyChanged(9);
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
     }
 
     private CertifyBinding2(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[5], (LayoutToolbarBinding) bindings[3], (WebView) bindings[6]);
+        super(null, root, (TextView) bindings[5], (ToolbarBinding) bindings[3], (WebView) bindings[6]);
         ((FrameLayout) bindings[0]).setTag(null);
         loginLayout = (ConstraintLayout) bindings[1];
         loginLayout.setTag(null);
@@ -107,8 +107,8 @@ public final class CertifyBinding2 extends WebViewBinding5 {
         }
         if ((dirtyFlags & 0x8L) != 0L) {
             // The title and back flag are constants and are set only on a full rebind.
-            toolbar.setTitle("\ud68c\uc6d0\uac00\uc785");
-            toolbar.setShowBack(Boolean.TRUE);
+            toolbar.setText("\ud68c\uc6d0\uac00\uc785");
+            toolbar.setSelected(Boolean.TRUE);
         }
         toolbar.executePendingBindings();
     }

@@ -82,7 +82,11 @@ public final class ChangeInfoBinding extends FormBinding  {
     public ChangeInfoBinding(final View view) {
         // The slot count must equal the one given to ViewDataBinding.IncludedLayouts, or the indices read below
         // fall outside the array.
-        final Object[] views =  ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_BY_ID);
+        this(view, ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_BY_ID));
+    }
+
+    private ChangeInfoBinding(final View view, Object[] views) {
+        super(null, view, ((TextView) views[23]) , ((TextView) views[13]), ((TextView) views[26]), ((ConstraintLayout) views[5]), ((TextView) views[22]), ((EditText) views[6]), ((EditText) views[2]), ((EditText) views[8]) , ((EditText) views[11]), ((TextView) views[3]), ((ConstraintLayout) views[7]), ((TextView) views[9]), ((ConstraintLayout) views[4]), ((TextView) views[12]), ((ConstraintLayout) views[10]) , (ToolbarBinding) views[15], (WebView) views[29]    );
         final TextView labelOne = (TextView) views[23];
         final TextView labelTwo = (TextView) views[13];
         final TextView labelThree = (TextView) views[26];
@@ -110,10 +114,6 @@ public final class ChangeInfoBinding extends FormBinding  {
         final Guideline telGuide = (Guideline) views[21];
         // The argument order must match FormBinding's constructor. The slot numbers here are what
         // tie each widget to its place in the layout.
-        super(null, view, labelOne
-                , labelTwo, labelThree, layoutOne, labelFour, inputOne, inputTwo, inputThree
-                , inputFour, labelFive, layoutTwo, labelSix, layoutThree, labelSeven, layoutFour
-                , (ToolbarBinding) views[15], (WebView) views[29]    );
         // Clears the binding tags left on these views so they are not treated as unbound views
         // later.
         this.labelTwo.setTag(null);

@@ -34,7 +34,7 @@ public final class CommentItemBinding extends ConstraintItemBinding2 {
         super(null, rootView, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
         firstLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class CommentItemBinding extends ConstraintItemBinding2 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a coupon detail layout of 16 views. Indices 8 to 15 are found through indexByViewId. Index
  * 0 and the views at 1 to 7 have their tags cleared in the constructor.
  */
-public final class CouponDetailBinding extends LodgeItemBindingBase {
+public final class CouponDetailBinding extends ContentBaseBinding {
     public long dirtyFlags = -1L;
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     public final TextView titleView2;
@@ -129,7 +129,12 @@ public final class CouponDetailBinding extends LodgeItemBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -46,7 +46,10 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     public CouponItemBinding8(View view) {
-        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
+    }
+
+    private CouponItemBinding8(View view, Object[] mapBindings) {
         super(null, view, (ImageView) mapBindings[4]);
         this.dirtyFlags = -1;
         this.imageView.setTag((Object) null);
@@ -68,7 +71,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         CouponViewModel couponViewModel = this.viewModel;
         LodgementCoupon lodgementCoupon = this.coupon;
         if (couponViewModel != null && lodgementCoupon != null) {

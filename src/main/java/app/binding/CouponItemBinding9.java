@@ -32,7 +32,7 @@ public final class CouponItemBinding9 extends CouponBinding4 {
         nameText.setTag(null);
         dateText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class CouponItemBinding9 extends CouponBinding4 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 lies inside mask 3, which executeBindings tests, so a full rebind redraws
             // all three views.
             dirtyFlags = 2L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

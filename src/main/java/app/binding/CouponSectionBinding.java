@@ -43,7 +43,7 @@ public abstract class CouponSectionBinding extends ViewDataBinding {
     public final TextView couponCountText;
     public final TextView gradeText;
     @NonNull
-    public final ToolbarInputBinding toolbar;
+    public final ToolbarBinding toolbar;
     public final View dividerView;
 
     /**
@@ -57,7 +57,7 @@ public abstract class CouponSectionBinding extends ViewDataBinding {
                                 @NonNull RecyclerView lodgementListViewId, @NonNull TextView emptyTextId,
                                 @Nullable TextView couponCountTextId,
                                 @Nullable TextView gradeTextId, @Nullable View dividerViewId,
-                                @NonNull ToolbarInputBinding toolbarId) {
+                                @NonNull ToolbarBinding toolbarId) {
         super(obj, root, 5);
 
         titleText = titleTextId;

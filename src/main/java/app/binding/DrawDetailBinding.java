@@ -74,7 +74,7 @@ public final class DrawDetailBinding extends ImageListBinding {
     private DrawDetailBinding(View view, Object[] mBindings) {
         // Each slot cast must match the view type in the layout, or construction throws
         // ClassCastException. The argument order is the parent constructor's, not slot order.
-        super(null, view, (TextView) mBindings[8], (CheckBox) mBindings[22], (RecyclerView) mBindings[11], (CheckBox) mBindings[23], (ToggleInputBinding) mBindings[9], (ViewPager2) mBindings[10]);
+        super(null, view, (TextView) mBindings[8], (CheckBox) mBindings[22], (RecyclerView) mBindings[11], (CheckBox) mBindings[23], (ToolbarBinding) mBindings[9], (ViewPager2) mBindings[10]);
         this.titleText.setTag(null);
         this.countText = (TextView) mBindings[7];
         this.countText.setTag(null);

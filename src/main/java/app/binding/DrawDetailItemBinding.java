@@ -25,7 +25,10 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
     public DrawDetailItemBinding(View root) {
         // Slots: 1 status text, 2 image, 3 lodgement name, 4 draw_date, 5 view. nameView gets the
         // status and priceView gets the lodgement name.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, VIEWS_WITH_IDS);
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, VIEWS_WITH_IDS));
+    }
+
+    private DrawDetailItemBinding(View root, Object[] bindings) {
         super(null, root, (TextView)bindings[4], (AppCompatImageView)bindings[2], (TextView)bindings[3], (View)bindings[5]);
         this.dirtyFlags = -1L;
         this.imageView.setTag((Object)null);
@@ -34,7 +37,7 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
         this.nameView = (TextView)bindings[1];
         this.nameView.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -174,12 +177,12 @@ public final class DrawDetailItemBinding extends DrawDetailBinding2 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.privavel.ekklim.R;
  * Binds one image view inside a ConstraintLayout to a DrawImg's image URL. There is no include or
  * id table: slot 0 is the root and slot 1 the image.
  */
-public final class DrawImageBinding2 extends ImageBindingBase {
+public final class DrawImageBinding2 extends DrawImageBinding {
 
     public long mDirtyFlags;
 
@@ -28,11 +28,11 @@ public final class DrawImageBinding2 extends ImageBindingBase {
         this.imageView.setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -50,7 +50,7 @@ public final class DrawImageBinding2 extends ImageBindingBase {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,7 +60,7 @@ public final class DrawImageBinding2 extends ImageBindingBase {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -68,9 +68,13 @@ public final class DrawImageBinding2 extends ImageBindingBase {
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields, so every change notification is refused.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

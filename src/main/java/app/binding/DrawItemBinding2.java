@@ -32,7 +32,11 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
     public long dirtyFlags = -1L;
 
     public DrawItemBinding2(View root) {
-        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, null));
+    }
+
+    private DrawItemBinding2(View root, Object[] m) {
+        super(root, ((TextView) m[3]), ((TextView) m[2]), ((AppCompatImageView) m[1]), ((ConstraintLayout) m[0]), null );
 
         Object mValue = m[3];
         TextView dateText = (TextView) mValue;
@@ -43,9 +47,6 @@ public final class DrawItemBinding2 extends DrawDetailBinding3 implements ClickH
         mValue = m[2];
         TextView nameText = (TextView) mValue;
 
-        super(root, dateText, nameText, imageView, contentLayout,
-                null
-        );
 
         dateText.setTag(null);
         imageView.setTag(null);

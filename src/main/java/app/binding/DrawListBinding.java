@@ -13,7 +13,7 @@ import com.privavel.ekklim.R;
  * Draw list screen with an included toolbar and a list. Only the toolbar takes part in binding.
  * Bit 0x1 marks a toolbar change and 0x4 a full rebind.
  */
-public final class DrawListBinding extends DrawListBindingBase {
+public final class DrawListBinding extends ListToolbarBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -74,7 +74,7 @@ public final class DrawListBinding extends DrawListBindingBase {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -113,5 +113,10 @@ public final class DrawListBinding extends DrawListBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar needs the same lifecycle owner to observe its LiveData.
         toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

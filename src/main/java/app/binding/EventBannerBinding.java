@@ -25,7 +25,10 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
     public long dirtyFlags;
 
     public EventBannerBinding(View view) {
-        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 2, null, null));
+    }
+
+    private EventBannerBinding(View view, Object[] mapBindings) {
         super(null, view, (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1;
         this.imageView.setTag((Object) null);
@@ -36,7 +39,7 @@ public final class EventBannerBinding extends AbstractEventBinding implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
         HomeHost homeHost = this.viewModel;
         Event event = this.event;
         if (homeHost != null) {

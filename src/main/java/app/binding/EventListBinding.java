@@ -49,7 +49,7 @@ public final class EventListBinding extends ListBinding4 {
 
     private EventListBinding(View root, Object[] bindings) {
         // Slot 4 is the RecyclerView and slot 3 the toolbar binding.
-        super(null, root, (RecyclerView) bindings[4], (ToggleInputBinding) bindings[3]);
+        super(null, root, (RecyclerView) bindings[4], (ToolbarBinding) bindings[3]);
         this.mDirtyFlags = -1;
         // Views with ids that no expression binds
         TextView textView = (TextView) bindings[5];

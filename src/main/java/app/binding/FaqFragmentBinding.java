@@ -23,7 +23,10 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    }
 
    public FaqFragmentBinding(@NonNull View view) {
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, INCLUDES, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   private FaqFragmentBinding(@NonNull View view, Object[] objArr) {
       super((Object)null, view, (ToggleInputBinding)objArr[1]);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
       androidx.databinding.ViewDataBinding included = this.dataHolder;
@@ -65,7 +68,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
       }
 
       // Pending work in the included toolbar also counts as pending for this binding.
-      return this.dataHolder.i();
+      return this.dataHolder.hasPendingBindings();
    }
 
    @Override
@@ -75,7 +78,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
       }
 
       // Invalidating this binding invalidates the include too, so both rebind together.
-      this.dataHolder.k();
+      this.dataHolder.invalidateAll();
       requestRebind();
    }
 
@@ -101,7 +104,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // The include observes with the same lifecycle owner as this binding.
-      this.dataHolder.s(lifecycleOwner);
+      this.dataHolder.setLifecycleOwner(lifecycleOwner);
    }
 
     @Override

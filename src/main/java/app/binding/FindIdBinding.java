@@ -93,7 +93,7 @@ public final class FindIdBinding extends WebPageBinding  {
                 return true;
             }
         }
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public final class FindIdBinding extends WebPageBinding  {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        toolbar.k();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -288,12 +288,12 @@ public final class FindIdBinding extends WebPageBinding  {
         // Title and back button are set only on a full refresh, since no observed source changes
         // them.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.toolbar.setTitle("아이디 찾기");
-            this.toolbar.setShowBack(Boolean.TRUE);
+            this.toolbar.setText("아이디 찾기");
+            this.toolbar.setSelected(Boolean.TRUE);
         }
         // Runs on every pass. A toolbar change sets only 0x2, which is in none of the masks above,
         // so this call is the only step such a change reaches.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     /**
@@ -360,7 +360,7 @@ public final class FindIdBinding extends WebPageBinding  {
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.s(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -14,12 +14,15 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Toggle with an icon shown only when selected, plus a text view for the count.
  */
-public final class FollowBinding extends ToggleInputBinding {
+public final class FollowBinding extends ToolbarBinding {
     public long dirtyFlags;
     public final TextView countView;
 
     public FollowBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
+    }
+
+    private FollowBinding(View root, Object[] bindings) {
         super(null, root, (ImageView)bindings[2]);
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
@@ -27,7 +30,7 @@ public final class FollowBinding extends ToggleInputBinding {
         this.countView = (TextView)bindings[1];
         this.countView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class FollowBinding extends ToggleInputBinding {
         int visibility = 0;
         // 6 is 2 | 4, so a setSelected call or a full rebind recomputes the icon visibility.
         if (selectedChanged != 0L) {
-            boolean isSelected = unbox(selected);
+            boolean isSelected = safeUnbox(selected);
             if (selectedChanged != 0L) {
                 if (isSelected) {
                     dirty |= 16L;
@@ -84,12 +87,12 @@ public final class FollowBinding extends ToggleInputBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class FollowBinding extends ToggleInputBinding {
     }
 
     /**
-     * The field is stored before the bit is set and markDirty is called, so the next pass reads
+     * The field is stored before the bit is set and requestRebind is called, so the next pass reads
      * the new value.
      */
     @Override
@@ -109,7 +112,7 @@ public final class FollowBinding extends ToggleInputBinding {
         }
 
         this.notifyPropertyChanged(64);
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override
@@ -120,7 +123,7 @@ public final class FollowBinding extends ToggleInputBinding {
         }
 
         this.notifyPropertyChanged(74);
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

@@ -26,13 +26,16 @@ public final class FollowingFragmentBinding extends SwipeListBinding5 {
     public long dirtyFlags = -1L;
 
     public FollowingFragmentBinding(View root) {
-        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdMap));
+    }
+
+    private FollowingFragmentBinding(View root, Object[] m) {
+        super(null, root, ((RecyclerView) m[2]), ((SwipeRefreshLayout) m[1]));
         ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
 
         RecyclerView recyclerView = (RecyclerView) m[2];
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) m[1];
 
-        super(null, root, recyclerView, swipeRefreshLayout);
         constraintLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);

@@ -18,7 +18,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
 
     /**
      * The 8 matches the size of the bindings array. Index 1 is the included layout_bottomnav,
-     * which the constructor casts to LayoutBottomnavBinding.
+     * which the constructor casts to BottomNavBindingBase.
      */
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
@@ -45,7 +45,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
     }
 
     private FragmentHomeBinding(View rootView, Object[] bindings) {
-        super(null, rootView, (LayoutBottomnavBinding) bindings[1]
+        super(null, rootView, (BottomNavBindingBase) bindings[1]
 , (ImageView) bindings[7]
 , (ImageView) bindings[3]
 , (ImageView) bindings[4]
@@ -93,12 +93,12 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmView((LayoutBottomnavBinding) object, fieldId);
+                return onChangeFragmView((BottomNavBindingBase) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFragmView(LayoutBottomnavBinding FragmView, int fieldId) {
+    private boolean onChangeFragmView(BottomNavBindingBase FragmView, int fieldId) {
         // field id 0 stands for any change of the included layout
         if (fieldId == 0) {
             synchronized(this) {

@@ -14,8 +14,8 @@ public final class FrameBinding extends EmptyBinding {
     public long dirtyFlags;
 
     public FrameBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
         super(view, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
         this.dirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) mapBindings[0];
         frameLayout.setTag(null);

@@ -30,7 +30,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
     }
     // Receives the views mapped once so that each field comes from the same lookup.
     private GiftBoxDetailBinding(View view, Object[] bindings) {
-        super(null, view, (AppCompatImageView) bindings[1], (ToggleInputBinding) bindings[10], (TextView) bindings[2], (View) bindings[18]);
+        super(null, view, (AppCompatImageView) bindings[1], (ToolbarBinding) bindings[10], (TextView) bindings[2], (View) bindings[18]);
                 this.mAvatarView.setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // Views the superclass does not take are assigned here from the same array.
@@ -55,7 +55,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
                 }
                 this.mNameText.setTag(null);
                 view.setTag(R.id.dataBinding, this);
-                requestRebind();
+                invalidateAll();
     }
     @Override
     public final void executeBindings() {
@@ -125,7 +125,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
             // Title and back button are set only on a full rebind (0x8).
             if ((dirtyFlags & 8) != 0) {
                     this.mHolder.setTitle("보낸선물");
-                    this.mHolder.setShowBack(Boolean.TRUE);
+                    this.mHolder.setSelected(Boolean.TRUE);
             }
             // Runs on every pass, so pending toolbar changes are applied even when this binding
             // had none.
@@ -145,12 +145,12 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x8 alone is in both masks executeBindings tests.
             this.dirtyFlags = 8;
         }
-        this.mHolder.requestRebind();
+        this.mHolder.invalidateAll();
         notifyChange();
     }
     @Override

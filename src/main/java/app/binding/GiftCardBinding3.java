@@ -31,7 +31,10 @@ public final class GiftCardBinding3 extends GiftCardBinding2 {
     }
 
     public GiftCardBinding3(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 5, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIds));
+    }
+
+    private GiftCardBinding3(View view, Object[] mapBindings) {
         // Slot 4 is the checkbox, and slots 1, 2 and 3 are the name, date and price texts.
         super(null, view, (CheckBox) mapBindings[4], (TextView) mapBindings[1], (TextView) mapBindings[2], (TextView) mapBindings[3]);
         this.dirtyFlags = -1L;

@@ -88,7 +88,7 @@ public final class GiftCardItemBinding extends GiftCardItemBaseBinding implement
       }
       // Price uses the default locale's grouping. In a comma locale, 12000 becomes "12,000"
       // followed by 원.
-      str3 = ViewUtils.plus(NumberFormat.getNumberInstance().format(safeUnboxInteger(integer)), "원");
+      str3 = ViewUtils.plus(NumberFormat.getNumberInstance().format(safeUnbox(integer)), "원");
     } else {
       str1 = null;
       str3 = null;

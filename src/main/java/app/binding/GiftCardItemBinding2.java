@@ -34,7 +34,10 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
    }
 
    public GiftCardItemBinding2(@NonNull View view) {
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS));
+   }
+
+   private GiftCardItemBinding2(@NonNull View view, Object[] objArr) {
       super(view, (TextView)objArr[2], (TextView)objArr[4], (TextView)objArr[3], (AppCompatImageView)objArr[1], null);
       ((AppCompatImageView)this.primaryView).setTag((Object)null);
       this.titleView.setTag((Object)null);
@@ -62,7 +65,7 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
       long dirtyFlags = flags & 5L;
       String priceLabel = null;
       if (dirtyFlags != 0L) {
-         int price = androidx.databinding.ViewDataBinding.safeUnbox(null);
+         int price = androidx.databinding.ViewDataBinding.safeUnbox((Integer) null);
          // The price gets locale grouping plus the won suffix: 12000 becomes "12,000원" under a
          // comma-grouping locale.
          priceLabel = ViewUtils.plus(NumberFormat.getNumberInstance().format(price), "원");

@@ -58,7 +58,7 @@ public final class GiftcardBinding extends RecyclerBinding4 {
             this.includedToolbar.setText("선물하기");
             this.includedToolbar.setSelected(Boolean.TRUE);
         }
-        this.includedToolbar.d();
+        this.includedToolbar.executePendingBindings();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GiftcardBinding extends RecyclerBinding4 {
             }
         }
         // The screen also counts as pending while the included toolbar still reports pending work.
-        if (this.includedToolbar.i()) {
+        if (this.includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,7 +80,7 @@ public final class GiftcardBinding extends RecyclerBinding4 {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.includedToolbar.k();
+        this.includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -103,10 +103,10 @@ public final class GiftcardBinding extends RecyclerBinding4 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included toolbar gets the same lifecycle owner as this binding.
-        super.s(lifecycleOwner);
-        this.includedToolbar.s(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
     {
         // These slot indices must match the ones mapBindings assigns from the include and id
         // tables above, or the casts pick up the wrong views.
-        super(null, view, (TextView) os[19], (ImageView) os[12], (AppCompatImageView) os[1], (TextView) os[2], (TextView) os[3], (ConstraintLayout) os[17], (ImageView) os[8], (ConstraintLayout) os[15], (ImageView) os[6], (ToggleInputBinding) os[10], (ConstraintLayout) os[13], (ImageView) os[4]);
+        super(null, view, (TextView) os[19], (ImageView) os[12], (AppCompatImageView) os[1], (TextView) os[2], (TextView) os[3], (ConstraintLayout) os[17], (ImageView) os[8], (ConstraintLayout) os[15], (ImageView) os[6], (ToolbarBinding) os[10], (ConstraintLayout) os[13], (ImageView) os[4]);
         badgeImage.setTag(null);
         subtitleText.setTag(null);
         priceText.setTag(null);

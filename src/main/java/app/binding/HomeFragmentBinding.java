@@ -96,7 +96,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
         if ((dirtyFlags & 0x10) != 0) hasBinding = true;
 
         if (hasBinding) {
-            this.toolbarBinding.setCurrentMenu("evrevex");
+            this.toolbarBinding.setSelectedTab("evrevex");
         }
         // The included bindings run on every pass, whatever this binding's own flags hold.
         this.toolbarBinding.executePendingBindings();

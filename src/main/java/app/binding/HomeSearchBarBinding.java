@@ -30,7 +30,10 @@ public final class HomeSearchBarBinding extends BaseCardBinding {
 
    public HomeSearchBarBinding(@NonNull View view) {
       // There are seven slots: 0 is the root and 1 to 6 are found by id.
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS));
+   }
+
+   private HomeSearchBarBinding(@NonNull View view, Object[] objArr) {
       super((Object)null, view, (TextView)objArr[5], (LinearLayout)objArr[4], (ConstraintLayout)objArr[0], (ImageView)objArr[6], (TextView)objArr[3], (LinearLayout)objArr[2]);
       this.contentLayout.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);

@@ -168,22 +168,22 @@ public final class HotelDetailBinding extends DetailLayoutBinding implements Cli
 
         if (priceDirty != 0L) {
             int rentPriceValue = safeUnboxInt(null);
-            boolean bottomShown = safeUnboxBoolean(null);
-            boolean reviewNumOpen = safeUnboxBoolean(null);
-            boolean wishLabelOpen = safeUnboxBoolean(null);
-            int businessPriceValue = safeUnboxInt(null);
-            boolean rootShown = safeUnboxBoolean(null);
+            boolean bottomShown = safeUnbox((Boolean) null);
+            boolean reviewNumOpen = safeUnbox((Boolean) null);
+            boolean wishLabelOpen = safeUnbox((Boolean) null);
+            int businessPriceValue = safeUnbox((Integer) null);
+            boolean rootShown = safeUnbox((Boolean) null);
             if (priceDirty != 0L) {
                 // Bits ORed into the local dirtyFlags only steer branches later in this call. They
                 // never reach mDirtyFlags.
                 dirtyFlags = dirtyFlags | 0x1000L | 0x10000L;
             }
-            int subtitleValue = safeUnboxInt(null);
-            int wishValue = safeUnboxInt(null);
-            int ratePercentValue = safeUnboxInt(null);
-            int actionValue = safeUnboxInt(null);
-            int titleValue = safeUnboxInt(null);
-            int ratingValue = safeUnboxInt(null);
+            int subtitleValue = safeUnbox((Integer) null);
+            int wishValue = safeUnbox((Integer) null);
+            int ratePercentValue = safeUnbox((Integer) null);
+            int actionValue = safeUnbox((Integer) null);
+            int titleValue = safeUnbox((Integer) null);
+            int ratingValue = safeUnbox((Integer) null);
             // getNumberInstance groups digits by the default locale. For example, 12000 gives
             // "12,000" in an English locale.
             rentPrice = NumberFormat.getNumberInstance().format(rentPriceValue);
@@ -285,21 +285,21 @@ public final class HotelDetailBinding extends DetailLayoutBinding implements Cli
         // Formatted only when the review number is open. Otherwise the closed label replaces it
         // below.
         if ((dirtyFlags & 0x200L) != 0L) {
-            int reviewNumValue = safeUnboxInt(null);
+            int reviewNumValue = safeUnbox((Integer) null);
             reviewNumPrice = NumberFormat.getNumberInstance().format(reviewNumValue);
         } else {
             reviewNumPrice = null;
         }
         String wishLabelPrice;
         if ((dirtyFlags & 0x80000L) != 0L) {
-            int wishLabelValue = safeUnboxInt(null);
+            int wishLabelValue = safeUnbox((Integer) null);
             wishLabelPrice = NumberFormat.getNumberInstance().format(wishLabelValue);
         } else {
             wishLabelPrice = null;
         }
         String reviewLabel;
         if ((dirtyFlags & 0x800L) != 0L) {
-            int reviewLabelValue = safeUnboxInt(null);
+            int reviewLabelValue = safeUnbox((Integer) null);
             reviewLabel = NumberFormat.getNumberInstance().format(reviewLabelValue);
         } else {
             reviewLabel = null;

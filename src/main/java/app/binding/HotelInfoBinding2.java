@@ -104,7 +104,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
                 updateLiveDataRegistration(3, null);
                 // The number is formatted with the default locale's grouping, so 1234 becomes
                 // "1,234" in an English locale.
-                str = NumberFormat.getNumberInstance().format(ViewDataBinding.safeUnbox(null));
+                str = NumberFormat.getNumberInstance().format(ViewDataBinding.safeUnbox((Integer) null));
             } else {
                 str = null;
             }

@@ -129,10 +129,10 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
         this.couponText.setTag(null);
         this.footerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source 1 reaches handleClick(1), which opens the detail screen. This listener is
+        // Source 1 reaches onClick(1), which opens the detail screen. This listener is
         // attached to cardLayout in executeBindings.
         this.wishClickListener = new ViewClickHandler(1, 0, this);
-        // Source 2 reaches handleClick(2), the wish toggle. This listener is attached to
+        // Source 2 reaches onClick(2), the wish toggle. This listener is attached to
         // wishIconImage.
         this.thumbClickListener = new ViewClickHandler(2, 0, this);
         this.invalidateAll();
@@ -143,7 +143,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
      * source 2 toggles the wish state (login required).
      */
     @Override
-    public final void handleClick(int id) {
+    public final void onClick(int id) {
         if (id != 1) {
             if (id != 2) {
                 return;
@@ -392,14 +392,14 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
             // A missing business price hides its layout and shows the closed label in place of a
             // sale price.
             businessPriceMissing = businessPrice == null;
-            boolean ambassador = ViewDataBinding.toBoolean(ambassadorValue);
+            boolean ambassador = ViewDataBinding.safeUnbox(ambassadorValue);
             int wishCount = ViewDataBinding.safeUnbox(wishNum);
-            boolean rent = ViewDataBinding.toBoolean(rentValue);
-            boolean wished = ViewDataBinding.toBoolean(wishedValue);
-            boolean lodgeValid = ViewDataBinding.toBoolean(lodgeValidValue);
-            boolean rentValid = ViewDataBinding.toBoolean(rentValidValue);
+            boolean rent = ViewDataBinding.safeUnbox(rentValue);
+            boolean wished = ViewDataBinding.safeUnbox(wishedValue);
+            boolean lodgeValid = ViewDataBinding.safeUnbox(lodgeValidValue);
+            boolean rentValid = ViewDataBinding.safeUnbox(rentValidValue);
             int reviewCount = ViewDataBinding.safeUnbox(reviewNum);
-            boolean business = ViewDataBinding.toBoolean(businessValue);
+            boolean business = ViewDataBinding.safeUnbox(businessValue);
 
             // the dirty bits below select which dependent expressions get evaluated
             if (hotelInfoDirty != 0L) {

@@ -41,7 +41,10 @@ public final class ImageExpandBinding extends PagerBinding {
     }
 
     public ImageExpandBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 4, includes, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 4, includes, viewIds));
+    }
+
+    private ImageExpandBinding(View view, Object[] mapBindings) {
         super(null, view, (ToolbarBinding) mapBindings[2], (ViewPager2) mapBindings[3]);
         // -1 marks every bit dirty until invalidateAll narrows the flags to 32.
         this.dirtyFlags = -1L;

@@ -12,7 +12,7 @@ import com.privavel.ekklim.util.NestedScrollableHost;
  * This layout has no bound expressions. Slot 0 is the NestedScrollableHost root and slot 1 the
  * keyword RecyclerView.
  */
-public final class KeywordListBinding extends KeywordListBindingBase {
+public final class KeywordListBinding extends RecyclerListBinding {
 
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
@@ -32,25 +32,25 @@ public final class KeywordListBinding extends KeywordListBindingBase {
         this.dirtyFlags = -1;
         ((NestedScrollableHost) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -58,7 +58,12 @@ public final class KeywordListBinding extends KeywordListBindingBase {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

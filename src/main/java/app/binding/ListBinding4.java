@@ -15,7 +15,7 @@ public abstract class ListBinding4 extends ViewDataBinding {
     @NonNull
     public final RecyclerView listView;
     @NonNull
-    public final ToolbarInputBinding toolbar;
+    public final ToolbarBinding toolbar;
 
     /**
      * Not set by the constructor; stays null until assigned.
@@ -23,7 +23,7 @@ public abstract class ListBinding4 extends ViewDataBinding {
     public GiftEventsViewModel viewModel;
 
     public ListBinding4(Object obj, @NonNull View root,
-                        @NonNull RecyclerView listViewId, @NonNull ToolbarInputBinding toolbarId) {
+                        @NonNull RecyclerView listViewId, @NonNull ToolbarBinding toolbarId) {
         super(obj, root, 2);
 
         listView = listViewId;

@@ -43,14 +43,16 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
     public long dirtyFlags = -1;
 
     public ListScreenBinding2(final View view) {
-        final Object[] views =  ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEWS_BY_ID);
+        this(view, ViewDataBinding.mapBindings(null, view, 8, INCLUDES, VIEWS_BY_ID));
+    }
+
+    private ListScreenBinding2(final View view, Object[] views) {
+        super(null, view, (ConstraintItemBinding2) views[1] , ((RecyclerView) views[6]), (View) views[7]    );
         final ImageView backButton = (ImageView) views[2];
         final ImageView moreButton = (ImageView) views[4];
         final ImageView profileButton = (ImageView) views[5];
         final RecyclerView list = (RecyclerView) views[6];
         final TextView titleText = (TextView) views[3];
-        super(null, view, (ConstraintItemBinding2) views[1]
-                , list, (View) views[7]    );
         if (listHeader != null) {
             setContainedBinding(listHeader);
         }

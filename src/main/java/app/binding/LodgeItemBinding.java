@@ -23,7 +23,7 @@ import java.text.NumberFormat;
  * Binds a wish-list lodge row: image, name, list price, discount percent, sale price and closed
  * markers. Slots 0 to 9 come from the layout and 10 and 11 from the id table, twelve in all.
  */
-public final class LodgeItemBinding extends LodgeItemBindingBase implements ClickHandler {
+public final class LodgeItemBinding extends ContentBaseBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -52,10 +52,10 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
         final LinearLayout hotelInfoLayout = (LinearLayout) bindings[10];
         final LinearLayout lodgePriceLayout = (LinearLayout) bindings[11];
         this.iconView.setTag(null);
-        this.titleText.setTag(null);
-        ((LinearLayout) this.discountLayout).setTag(null);
-        this.container.setTag(null);
-        ((TextView) this.mboundView7).setTag(null);
+        this.titleView.setTag(null);
+        ((LinearLayout) this.container).setTag(null);
+        this.badgeView.setTag(null);
+        ((TextView) this.subtitleView).setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
@@ -70,15 +70,15 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
         // when bit 0x4 is set.
         this.clickListener1 = new ClickListener(1, 0, this);
         this.clickListener2 = new ClickListener(2, 0, this);
-        this.k();
+        invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int sourceId) {
+    public final void onClick(final int sourceId) {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -203,10 +203,10 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
         // All row views are written together, only after a wish change or a full refresh.
         if (bindDirty != 0x0L) {
             BindingAdapters.setImageUrl(this.iconView, imgUrl);
-            com.bumptech.glide.c_2.Q(this.titleText, name);
-            ((LinearLayout) this.discountLayout).setVisibility(discountVisibility);
-            com.bumptech.glide.c_2.Q(this.container, listPriceText);
-            ((TextView) this.mboundView7).setVisibility(closedVisibility);
+            com.bumptech.glide.c_2.Q(this.titleView, name);
+            ((LinearLayout) this.container).setVisibility(discountVisibility);
+            com.bumptech.glide.c_2.Q((TextView) this.badgeView, listPriceText);
+            ((TextView) this.subtitleView).setVisibility(closedVisibility);
             com.bumptech.glide.c_2.Q(this.mboundView6, discountText);
             com.bumptech.glide.c_2.Q(this.mboundView8, salePriceText);
             this.mboundView9.setVisibility(closedVisibility);
@@ -219,7 +219,7 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -229,7 +229,7 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full refresh sets only bit 0x4. Mask 0x6 in c() includes it, so the first pass
             // binds the wish as well.
@@ -239,7 +239,7 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields, so every notification returns false.
         return false;
     }
@@ -249,4 +249,8 @@ public final class LodgeItemBinding extends LodgeItemBindingBase implements Clic
         LodgeItemBinding.sViewsWithIds.put(R.id.lodge_price, 11);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

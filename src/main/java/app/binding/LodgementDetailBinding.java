@@ -85,7 +85,11 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
     public LodgementDetailBinding(View root) {
         // The array holds one slot per view. Slots 0 to 29 are the views carrying expressions, and
         // 30 to 62 come from sViewsWithIds.
-        Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 63, null, sViewsWithIds);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 63, null, sViewsWithIds));
+    }
+
+    private LodgementDetailBinding(View root, Object[] bindings) {
+        super(null, root, ((android.widget.ImageView) bindings[5]), ((android.widget.ImageView) bindings[31]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[55]), ((android.view.View) bindings[57]), ((android.widget.TextView) bindings[62]), ((android.view.View) bindings[61]), ((android.widget.TextView) bindings[40]), ((android.widget.TextView) bindings[15]), ((android.widget.TextView) bindings[46]), ((android.widget.LinearLayout) bindings[37]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[14]), ((android.widget.TextView) bindings[6]), ((android.widget.TextView) bindings[16]), ((android.widget.TextView) bindings[11]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[20]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[58]), ((android.widget.TextView) bindings[12]), ((android.widget.TextView) bindings[17]), ((androidx.recyclerview.widget.RecyclerView) bindings[60]), ((androidx.recyclerview.widget.RecyclerView) bindings[22]), ((androidx.recyclerview.widget.RecyclerView) bindings[49]), ((android.widget.LinearLayout) bindings[21]), ((androidx.recyclerview.widget.RecyclerView) bindings[51]), ((androidx.recyclerview.widget.RecyclerView) bindings[52]), ((androidx.recyclerview.widget.RecyclerView) bindings[13]), ((androidx.core.widget.NestedScrollView) bindings[33]), ((android.widget.TextView) bindings[56]), ((android.widget.ImageView) bindings[32]), ((android.widget.TextView) bindings[10]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[41]), ((android.view.View) bindings[42]), ((android.widget.TextView) bindings[27]), ((android.widget.TextView) bindings[28]), ((android.widget.TextView) bindings[26]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[53]), ((android.view.View) bindings[54]), ((androidx.viewpager2.widget.ViewPager2) bindings[35]), ((android.widget.ImageView) bindings[3]));
 
         // Each cast must match the view type at that slot in the layout, or construction fails
         // with a ClassCastException.
@@ -141,13 +145,6 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
         final android.widget.ImageView wishButton = (android.widget.ImageView) bindings[3];
         // The superclass takes these views by position, so this argument order must match its
         // constructor parameter by parameter.
-        super(null, root, layoutImage, back, buttonLayout, couponBackground, couponClose, couponLine,
-                dateChangeButton, hotelAddress, hotelCall, hotelCoupon, hotelInfoConstraint1, hotelService,
-                hotelTel, hotelTitle, photoReviewLayout, popupHotelCoupon, reviewPrice, reviewTitle,
-                rvHotelCoupon, rvHotelFeature, rvHotelService, rvLayout, rvPhotoReview, rvReview,
-                rvRoomList, scrollView, valtaViaButton, valtaviaButton, starCount, tapLayout,
-                tapLayoutBottomLine, titleText, topTabBarPrice, topTabBarTitle, topTapLayout,
-                topTapLayoutBottomLine, vpHotelImage, wishButton);
         // Tags on bound views are cleared once the views have been looked up, so those tags do not
         // stay on the views.
         ambassadorBadge.setTag(null);
@@ -658,7 +655,7 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
      * indices passed to t() in c(). An unknown id returns false.
      */
     @Override
-    public final boolean n(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelectedNights((androidx.lifecycle.MutableLiveData) object, fieldId);

@@ -31,7 +31,7 @@ public final class LodgementServiceBinding extends app.binding.LodgementItemBind
                 this.nameText.setTag(null);
                 this.thumbnailImage.setTag(null);
                 view.setTag(R.id.dataBinding, this);
-                requestRebind();
+                invalidateAll();
     }
     @Override
     public final void executeBindings() {
@@ -65,7 +65,7 @@ public final class LodgementServiceBinding extends app.binding.LodgementItemBind
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x4 alone is in the mask executeBindings tests.
             this.dirtyFlags = 4;

@@ -32,7 +32,7 @@ public final class LoginBinding extends SearchBarBinding2 {
     }
     // Receives the views mapped once so that each constructor argument comes from the same lookup.
     private LoginBinding(View view, Object[] bindings) {
-        super(null, view, (TextView) bindings[10], (EditText) bindings[2], (TextView) bindings[13], (TextView) bindings[14], (View) bindings[7], (TextView) bindings[12], (ImageView) bindings[17], (ConstraintLayout) bindings[1], (ImageView) bindings[18], (EditText) bindings[3], (View) bindings[9], (ToggleInputBinding) bindings[4]);
+        super(null, view, (TextView) bindings[10], (EditText) bindings[2], (TextView) bindings[13], (TextView) bindings[14], (View) bindings[7], (TextView) bindings[12], (ImageView) bindings[17], (ConstraintLayout) bindings[1], (ImageView) bindings[18], (EditText) bindings[3], (View) bindings[9], (ToolbarBinding) bindings[4]);
         this.mSearchEdit.setTag(null);
         this.mContentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -44,7 +44,7 @@ public final class LoginBinding extends SearchBarBinding2 {
         }
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings fills every view.
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public final void executeBindings() {
@@ -99,7 +99,7 @@ public final class LoginBinding extends SearchBarBinding2 {
                 com.bumptech.glide.c_2.R(this.mSearchEdit, this.loginClickListener);
                 com.bumptech.glide.c_2.R(this.mInputEdit, this.socialLoginClickListener);
                 this.mTextWatcherHolder.setTitle("로그인");
-                this.mTextWatcherHolder.setShowBack(Boolean.TRUE);
+                this.mTextWatcherHolder.setSelected(Boolean.TRUE);
         }
         if ((dirtyFlags & 28) != 0) {
                 com.bumptech.glide.c_2.Q(this.mInputEdit, inputText);
@@ -122,13 +122,13 @@ public final class LoginBinding extends SearchBarBinding2 {
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs. 0x10 alone is in every mask executeBindings tests, so no
             // other bit is needed.
             this.dirtyFlags = 16;
         }
-        this.mTextWatcherHolder.requestRebind();
+        this.mTextWatcherHolder.invalidateAll();
         notifyChange();
     }
     @Override

@@ -40,7 +40,7 @@ public final class MainActivityBinding extends TabPagerBinding {
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -58,12 +58,12 @@ public final class MainActivityBinding extends TabPagerBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * Screen with an included toolbar, a tab strip and a pager. Only the toolbar takes part in
  * binding. Bit 0x1 marks a toolbar change and bit 0x4 a full rebind.
  */
-public final class MainTabBinding extends MainTabBindingBase {
+public final class MainTabBinding extends TabPagerBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -80,7 +80,7 @@ public final class MainTabBinding extends MainTabBindingBase {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -118,5 +118,10 @@ public final class MainTabBinding extends MainTabBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding needs the same owner to observe LiveData.
         toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -216,7 +216,7 @@ public final class MapSearchBinding extends HomePagerBinding {
             com.bumptech.glide.c_2.Q(this.confirmDateTextView, confirmDate);
         }
         if ((0x190L & dirtyFlags) != 0L) {
-            this.toolbar.setTitle(title);
+            this.toolbar.setText(title);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
             this.viewPager.setVisibility(pagerVisibility);

@@ -34,7 +34,11 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     public long dirtyFlags = -1L;
 
     public MyActivityBinding(View root) {
-        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewIdMap);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewIdMap));
+    }
+
+    private MyActivityBinding(View root, Object[] m) {
+        super(null, root, ((ConstraintLayout) m[3]), ((ConstraintLayout) m[2]), ((ConstraintLayout) m[4]), ((ToolbarBinding) m[1]));
         ConstraintLayout clRoot = (ConstraintLayout) m[0];
 
         ConstraintLayout clLikePost = (ConstraintLayout) m[3];
@@ -43,7 +47,6 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
         Object value = m[1];
         ToggleInputBinding toolBar = (ToggleInputBinding) value;
 
-        super(null, root, clLikePost, clMyPost, clReplyPost, toolBar);
         clRoot.setTag(null);
 
         // The toolbar's j is pointed back at this binding only when the super call stored a
@@ -61,7 +64,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.s(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,7 +82,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
             toolbarBinding.setSelected(true);
         }
         // Runs on every pass, whatever the flags were.
-        toolbarBinding.d();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -109,7 +112,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
             }
         }
         // Pending work inside the toolbar also counts as pending here.
-        if (toolbarBinding.i()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +125,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
             // reset too before p().
             dirtyFlags = 0x2L;
         }
-        toolbarBinding.k();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 

@@ -78,7 +78,7 @@ public final class MyPageBinding extends HomeBinding {
     private MyPageBinding(View view, Object[] bindings) {
         // The argument order must follow the HomeBinding constructor parameters. A slot index in
         // the wrong place fails at the cast or binds the wrong view.
-        super(null, view, (ToolbarBinding) bindings[19], (ConstraintLayout) bindings[24],
+        super(null, view, (BottomNavBindingBase) bindings[19], (ConstraintLayout) bindings[24],
             (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[26],
             (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[22],
             (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[13],
@@ -139,7 +139,7 @@ public final class MyPageBinding extends HomeBinding {
             case 0 :
                 return onChangeViewModelButtonState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelToolbarState((ToolbarBinding) object, fieldId);
+                return onChangeViewModelToolbarState((BottomNavBindingBase) object, fieldId);
             case 2 :
                 return onChangeViewModelMessageState((androidx.lifecycle.MutableLiveData) object, fieldId);
             default:
@@ -161,7 +161,7 @@ public final class MyPageBinding extends HomeBinding {
         return false;
     }
 
-    private boolean onChangeViewModelToolbarState(ToolbarBinding viewModelToolbarState, int fieldId) {
+    private boolean onChangeViewModelToolbarState(BottomNavBindingBase viewModelToolbarState, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

@@ -32,7 +32,7 @@ public final class NestedScrollBinding extends RecyclerBinding {
       this.dirtyFlags = -1L;
       ((NestedScrollableHost)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -50,12 +50,12 @@ public final class NestedScrollBinding extends RecyclerBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override

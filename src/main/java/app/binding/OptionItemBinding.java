@@ -20,7 +20,7 @@ import app.util.ViewUtils;
  * Option row. Clicks on the icon and the thumbnail reach _internalCallbackOnClick with source ids
  * 1 and 2. Bit 0x1 marks count, 0x4 option and 0x10 a full rebind.
  */
-public final class OptionItemBinding extends OptionItemBindingBase implements ClickHandler {
+public final class OptionItemBinding extends OptionListBinding implements ClickHandler {
 
     public long mDirtyFlags = -1L;
     public final ViewClickHandler mCallback57;
@@ -70,7 +70,7 @@ public final class OptionItemBinding extends OptionItemBindingBase implements Cl
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -132,7 +132,7 @@ public final class OptionItemBinding extends OptionItemBindingBase implements Cl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Values are read at click time, so a click sees the latest option and listener.
         java.lang.Integer indexValue = this.indexValue;
         OptionList option = this.option;
@@ -157,5 +157,10 @@ public final class OptionItemBinding extends OptionItemBindingBase implements Cl
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

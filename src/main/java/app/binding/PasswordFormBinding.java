@@ -207,7 +207,7 @@ public final class PasswordFormBinding extends FormBinding2 {
         if ((0x80L & flags) != 0L) {
             com.bumptech.glide.c_2.R(this.inputView, this.callback1);
             com.bumptech.glide.c_2.R(this.confirmInputView, this.callback2);
-            this.actionSheet.setTitle("비밀번호 찾기");
+            this.actionSheet.setText("비밀번호 찾기");
             this.actionSheet.setBackVisible(Boolean.TRUE);
         }
         if ((0xd0L & flags) != 0L) {

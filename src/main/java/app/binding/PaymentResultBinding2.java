@@ -77,7 +77,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 
     private PaymentResultBinding2(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[28], (TextView) bindings[23], (TextView) bindings[24],
-                (LayoutToolbarBinding) bindings[25]);
+                (ToolbarBinding) bindings[25]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         contentScrollView = (NestedScrollView) bindings[1];
         contentScrollView.setTag(null);
@@ -416,8 +416,8 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
         }
         // The title and back flag are constants, so they are set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0L) {
-            toolbar.setTitle("\uacb0\uc81c\uc644\ub8cc");
-            toolbar.setShowBack(Boolean.FALSE);
+            toolbar.setText("\uacb0\uc81c\uc644\ub8cc");
+            toolbar.setSelected(Boolean.FALSE);
         }
         // The included toolbar binding is flushed with this one, so both update in the same pass.
         toolbar.executePendingBindings();

@@ -18,14 +18,17 @@ public final class PhotoItemBinding extends ThreeImageBinding {
     public long dirtyFlags;
 
     public PhotoItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private PhotoItemBinding(View root, Object[] bindings) {
        // Argument order differs from slot order: iv_delete (slot 2) comes first, then iv_img (slot
        // 1), then iv_present (slot 3).
        super(null, root, (ImageView)bindings[2], (ImageView)bindings[1], (ImageView)bindings[3]);
        this.dirtyFlags = -1L;
        ((ConstraintLayout)bindings[0]).setTag(null);
        root.setTag(R.id.dataBinding, this);
-       this.requestRebind();
+       this.invalidateAll();
     }
 
     @Override
@@ -47,12 +50,12 @@ public final class PhotoItemBinding extends ThreeImageBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the point bet form; only the view model's maxImages value is bound to a view.
  */
-public final class PointBetBinding extends FormBinding4 {
+public final class PointBetBinding extends BottomSheetPointBinding {
 
     /**
      * Slots 2 to 6 in the bindings array. They must stay below 7, the array size passed to
@@ -49,7 +49,7 @@ public final class PointBetBinding extends FormBinding4 {
         this.containerLayout.setTag(null);
         this.hintView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class PointBetBinding extends FormBinding4 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces any pending bits rather than adding to them.
             this.dirtyFlags = 4L;
         }
 
-        this.scheduleRebind();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object observable) {
+    public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -119,4 +119,8 @@ public final class PointBetBinding extends FormBinding4 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

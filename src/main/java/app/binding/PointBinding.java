@@ -91,7 +91,7 @@ public final class PointBinding extends SheetBinding {
         if (flag1 != 0) {
             com.bumptech.glide.c_2.Q(this.titleView, pointText);
         }
-        this.headerBinding.d();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class PointBinding extends SheetBinding {
             }
         }
         // Also reports dirty when the included header has pending changes.
-        return this.headerBinding.i();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PointBinding extends SheetBinding {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.headerBinding.k();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -149,7 +149,7 @@ public final class PointBinding extends SheetBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.s(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -32,7 +32,10 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     public PointOptionBinding(View view) {
-        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
+    }
+
+    private PointOptionBinding(View view, Object[] mapBindings) {
         super(null, view, (TextView) mapBindings[3], (TextView) mapBindings[1], (TextView) mapBindings[2]);
         this.dirtyFlags = -1;
         this.firstText.setTag((Object) null);
@@ -46,7 +49,7 @@ public final class PointOptionBinding extends TextTripleBinding implements Click
     }
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onClick(int sourceId) {
     }
 
     @Override

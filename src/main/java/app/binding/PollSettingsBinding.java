@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * stale, and c() rewrites only the views whose mask overlaps the stale bits. Bit 0x100 is the
  * full-rebind bit and is part of every mask.
  */
-public final class PollSettingsBinding extends SettingsBindingBase {
+public final class PollSettingsBinding extends RegisterFormBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -46,7 +46,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         // The two included layouts take slots 17 and 18. The constructor casts those slots to
         // BottomSheetTitleBinding and BottomSheetPointBinding, so these indices and those casts
         // must change together.
-        INCLUDES.K(0,
+        INCLUDES.setIncludes(0,
                 new String[]{"layout_bottom_sheet_title", "layout_bottom_sheet_point"},
                 new int[]{17, 18},
                 new int[]{R.layout.layout_bottom_sheet_title, R.layout.layout_bottom_sheet_point});
@@ -82,7 +82,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
     private PollSettingsBinding(View view, Object[] views) {
         // Argument order must match the base constructor's parameters exactly. A swapped slot only
         // fails at run time, either with ClassCastException or by binding the wrong view.
-        super(null, view, (CheckBox) views[8], (ConstraintLayout) views[3], (EditText) views[12], (EditText) views[11], (Group) views[23], (BottomSheetPointBinding) views[18], (BottomSheetTitleBinding) views[17], (ImageView) views[19], (ImageView) views[6], (ImageView) views[15], (ImageView) views[16], (AppCompatImageView) views[34], (RadioButton) views[26], (RadioButton) views[28], (RadioButton) views[27], (RadioGroup) views[2], (RecyclerView) views[32], (RecyclerView) views[9], (TextView) views[4], (TextView) views[31], (TextView) views[13], (TextView) views[21], (TextView) views[33], (TextView) views[35], (TextView) views[1], (TextView) views[7], (TextView) views[10], (View) views[36], (View) views[14], (View) views[25]);
+        super(null, view, (CheckBox) views[8], (ConstraintLayout) views[3], (EditText) views[12], (EditText) views[11], (Group) views[23], (BottomSheetPointBinding) views[18], (ConstraintLayoutsBinding) views[17], (ImageView) views[19], (ImageView) views[6], (ImageView) views[15], (ImageView) views[16], (AppCompatImageView) views[34], (RadioButton) views[26], (RadioButton) views[28], (RadioButton) views[27], (RadioGroup) views[2], (RecyclerView) views[32], (RecyclerView) views[9], (TextView) views[4], (TextView) views[31], (TextView) views[13], (TextView) views[21], (TextView) views[33], (TextView) views[35], (TextView) views[1], (TextView) views[7], (TextView) views[10], (View) views[36], (View) views[14], (View) views[25]);
         this.tagListener = new app.binding.observable2.ObservableCallback(20, this);
         this.itemListener = new app.binding.observable2.ObservableCallback(22, this);
         // k() below overwrites this with the full-rebind bit alone.
@@ -116,11 +116,11 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         this.dividerMiddle.setTag(null);
         // Lets the binding be found from the root view with getTag(R.id.dataBinding).
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under one lock, so a change flagged during this pass marks
         // the next pass instead of being lost.
@@ -412,38 +412,38 @@ public final class PollSettingsBinding extends SettingsBindingBase {
         }
         // This runs for the included sheets on every pass, whether or not this binding had stale
         // bits.
-        this.footerBinding.d();
-        this.headerBinding.d();
+        this.footerBinding.executePendingBindings();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.i()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.i()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256L;
         }
-        this.footerBinding.k();
-        this.headerBinding.k();
+        this.footerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean n(int i, int i2, Object observableField) {
+    public final boolean onFieldChange(int i, Object observableField, int i2) {
         switch (i) {
             case 0:
                 StateFlow observableField5 = (StateFlow) observableField;
@@ -506,7 +506,7 @@ public final class PollSettingsBinding extends SettingsBindingBase {
                 break;
 
             case 6:
-                BottomSheetTitleBinding titleSheet = (BottomSheetTitleBinding) observableField;
+                ConstraintLayoutsBinding titleSheet = (ConstraintLayoutsBinding) observableField;
                 if (i2 != 0) {
                     return false;
                 }
@@ -522,9 +522,14 @@ public final class PollSettingsBinding extends SettingsBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
-        this.footerBinding.s(owner);
-        this.headerBinding.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.footerBinding.setLifecycleOwner(owner);
+        this.headerBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -41,7 +41,11 @@ public final class PostDetailBinding2 extends HomeContentBinding {
     public long dirtyFlags = -1L;
 
     public PostDetailBinding2(View root) {
-        Object[] m = androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewIdMap);
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewIdMap));
+    }
+
+    private PostDetailBinding2(View root, Object[] m) {
+        super(null, root, ((ListItemBinding2) m[1]), ((ConstraintItemBinding2) m[3]), ((SearchInputBinding) m[2]), ((ImageView) m[4]), ((ImageView) m[6]), ((ImageView) m[7]), ((RecyclerView) m[8]), ((TextView) m[5]), ((View) m[9]) );
         CoordinatorLayout cl = (CoordinatorLayout) m[0];
 
         Object value1 = m[4];
@@ -69,11 +73,6 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         value = m[2];
         SearchInputBinding searchInput = (SearchInputBinding) value;
 
-        super(null, root, listItem, constraintItem, searchInput,
-                iVBack, iVMore, ivProfile,
-                rvAll,
-                tvTitle, view
-        );
 
         // Each back-reference is set only when the super call stored a non-null include.
         if(includeTop != null) {
@@ -98,8 +97,8 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // All three includes get the same lifecycle owner as this binding.
         includeTop.s(lifecycleOwner);
-        includeBottom.s(lifecycleOwner);
-        includeMiddle.s(lifecycleOwner);
+        includeBottom.setLifecycleOwner(lifecycleOwner);
+        includeMiddle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,8 +108,8 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         }
         // No bit is tested here: every pass clears all flags and calls d() on all three includes.
         includeTop.d();
-        includeBottom.d();
-        includeMiddle.d();
+        includeBottom.executePendingBindings();
+        includeMiddle.executePendingBindings();
     }
 
     @Override
@@ -165,10 +164,10 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         if (includeTop.i()) {
             return true;
         }
-        if (includeBottom.i()) {
+        if (includeBottom.hasPendingBindings()) {
             return true;
         }
-        if (includeMiddle.i()) {
+        if (includeMiddle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -181,8 +180,8 @@ public final class PostDetailBinding2 extends HomeContentBinding {
             dirtyFlags = 0x10L;
         }
         includeTop.k();
-        includeBottom.k();
-        includeMiddle.k();
+        includeBottom.invalidateAll();
+        includeMiddle.invalidateAll();
         requestRebind();
     }
 

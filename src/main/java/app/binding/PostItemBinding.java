@@ -32,7 +32,10 @@ public final class PostItemBinding extends BasicPostBinding {
     }
 
     public PostItemBinding(View view) {
-        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
+    }
+
+    private PostItemBinding(View view, Object[] mapBindings) {
         super(null, view, (AppCompatImageView) mapBindings[1], (TextView) mapBindings[3]);
         this.dirtyFlags = -1;
         this.thumbView.setTag((Object) null);

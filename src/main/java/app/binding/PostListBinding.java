@@ -65,7 +65,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
             }
         }
         // Also returns true when the include's i() does.
-        if (this.toolbar.i()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
             // replaced.
             this.mDirtyFlags = 2L;
         }
-        this.toolbar.k();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -101,10 +101,10 @@ public final class PostListBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, after the superclass does.
-        this.toolbar.s(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     static {

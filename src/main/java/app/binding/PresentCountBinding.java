@@ -27,7 +27,10 @@ public final class PresentCountBinding extends BaseImageRowBinding {
 
    public PresentCountBinding(@NonNull View view) {
       // There are five slots: 0 is the root and 1 to 4 are found by id.
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS));
+   }
+
+   private PresentCountBinding(@NonNull View view, Object[] objArr) {
       super((Object)null, view, (ImageView)objArr[1], (ImageView)objArr[4], (TextView)objArr[2], (TextView)objArr[3]);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);

@@ -59,7 +59,7 @@ public final class ProfileBinding extends CheckableItemBinding {
     // The views are mapped once and handed to the base constructor.
     private ProfileBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[21], (Group) bindings[16], (Group) bindings[10],
-                (AppCompatImageView) bindings[1], (CheckBox) bindings[20], (LayoutToolbarBinding) bindings[6]);
+                (AppCompatImageView) bindings[1], (CheckBox) bindings[20], (ToolbarBinding) bindings[6]);
         this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.nickNameText = (TextView) bindings[2];
@@ -168,7 +168,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         // The toolbar title and back button are set only when bit 8 is dirty, which invalidateAll
         // sets. A userInfo change alone does not touch them.
         if ((dirtyFlags & 8L) != 0L) {
-            this.includedToolbar.setTitle("내 정보 수정");
+            this.includedToolbar.setText("내 정보 수정");
             this.includedToolbar.setBackVisible(true);
         }
 
@@ -202,7 +202,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
-                LayoutToolbarBinding toolbarBinding = (LayoutToolbarBinding) object;
+                ToolbarBinding toolbarBinding = (ToolbarBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;

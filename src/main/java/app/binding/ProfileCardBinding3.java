@@ -35,7 +35,10 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
    }
 
    public ProfileCardBinding3(@NonNull View view) {
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS));
+   }
+
+   private ProfileCardBinding3(@NonNull View view, Object[] objArr) {
       // Slot 10 is found by id, not by tag, and is passed to the base class.
       super((Object)null, view, (AppCompatImageView)objArr[1], (TextView)objArr[3], (TextView)objArr[10], (TextView)objArr[2]);
       this.profileImage.setTag((Object)null);

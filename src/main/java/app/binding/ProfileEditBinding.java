@@ -22,7 +22,7 @@ import app.util.ViewUtils;
  * 0x10 a full rebind. Bit 0x8 appears in both field masks but is never set here. nameEdit shows
  * descLiveData and phoneEdit shows nickNameLiveData.
  */
-public final class ProfileEditBinding extends ProfileEditBindingBase {
+public final class ProfileEditBinding extends EditFormBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -109,7 +109,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the toolbar. Slots 1 and 2 are the LiveData fields registered in
         // executeBindings.
         switch (localFieldId) {
@@ -226,5 +226,10 @@ public final class ProfileEditBinding extends ProfileEditBindingBase {
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.c_2;
 
 import java.text.NumberFormat;
 
-public final class ProfileHeaderBinding extends ProfileBaseBinding {
+public final class ProfileHeaderBinding extends ProfileHeaderItemBinding {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 

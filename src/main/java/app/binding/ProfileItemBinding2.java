@@ -28,9 +28,12 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
 
     public ProfileItemBinding2(View root) {
         // Slots: 1 avatar, 2 nickname, 3 follow button text (nameView), 4 cv_profile card.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, VIEWS_WITH_IDS);
-        CardView profileCard = (CardView)bindings[4];
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, VIEWS_WITH_IDS));
+    }
+
+    private ProfileItemBinding2(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView)bindings[1], (TextView)bindings[3]);
+        CardView profileCard = (CardView)bindings[4];
         this.dirtyFlags = -1L;
         this.avatarImage.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
@@ -38,7 +41,7 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
         this.nicknameView.setTag(null);
         this.nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -134,12 +137,12 @@ public final class ProfileItemBinding2 extends ProfileBinding3 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

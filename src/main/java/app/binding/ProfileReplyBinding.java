@@ -14,7 +14,7 @@ import com.privavel.ekklim.R;
  * Profile variant of the reply sheet: two includes plus back, more and profile icons, a title, a
  * list and a blur view, in slots 0 to 8.
  */
-public final class ProfileReplyBinding extends ProfileReplyBindingBase {
+public final class ProfileReplyBinding extends RecyclerWithImagesBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -30,7 +30,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
     private ProfileReplyBinding(View view, Object[] bindings) {
         // Superclass argument order differs from slot order. The title in slot 4 is passed after
         // the list in slot 7, and the icons take slots 3, 5 and 6.
-        super(null, view, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (View) bindings[8]);
+        super(null, view, (ListItemBinding2) bindings[1], (SearchInputBinding) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[7], (TextView) bindings[4], (View) bindings[8]);
         this.mDirtyFlags = -1L;
         androidx.databinding.ViewDataBinding topBinding = this.topBinding;
         if (topBinding != null) {
@@ -43,50 +43,50 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
         ((CoordinatorLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the views are mapped and tagged, so the first refresh reaches both includes.
-        this.k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // The flags are cleared unread. This binding writes no view and only calls d() on each
         // include.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.topBinding.d();
-        this.bottomBinding.d();
+        this.topBinding.executePendingBindings();
+        this.bottomBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Either include reporting pending work keeps this binding dirty.
-        if (this.topBinding.i()) {
+        if (this.topBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomBinding.i()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full refresh sets bit 0x4 and discards 0x1 or 0x2 from n().
             this.mDirtyFlags = 4L;
         }
-        this.topBinding.k();
-        this.bottomBinding.k();
+        this.topBinding.invalidateAll();
+        this.bottomBinding.invalidateAll();
         this.p();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         // Local field 0 is the top include (bit 0x1) and local field 1 the bottom include (bit
         // 0x2). Only field id 0 marks a change.
@@ -94,7 +94,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
             if (localFieldId != 1) {
                 return false;
             }
-            ContentBinding contentBinding = (ContentBinding) object;
+            SearchInputBinding contentBinding = (SearchInputBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
             }
             return changed;
         }
-        LayoutBottomSheetReplyBinding layoutBottomSheetReplyBinding = (LayoutBottomSheetReplyBinding) object;
+        ListItemBinding2 layoutBottomSheetReplyBinding = (ListItemBinding2) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -114,18 +114,18 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.s(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the lifecycle owner after the superclass.
-        this.topBinding.s(lifecycleOwner);
-        this.bottomBinding.s(lifecycleOwner);
+        this.topBinding.setLifecycleOwner(lifecycleOwner);
+        this.bottomBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
         // Size 9 matches the slot count in the mapping call, so keep them equal when the layout
         // changes.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        (ProfileReplyBinding.sIncludes).K(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
+        (ProfileReplyBinding.sIncludes).setIncludes(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom" }, new int[] { 1, 2 }, new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom });
         (sViewsWithIds = new SparseIntArray()).put(R.id.iv_back, 3);
         ProfileReplyBinding.sViewsWithIds.put(R.id.tv_title, 4);
         ProfileReplyBinding.sViewsWithIds.put(R.id.iv_more, 5);
@@ -134,4 +134,8 @@ public final class ProfileReplyBinding extends ProfileReplyBindingBase {
         ProfileReplyBinding.sViewsWithIds.put(R.id.view_blur, 8);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

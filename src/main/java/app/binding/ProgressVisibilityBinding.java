@@ -31,7 +31,7 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
       this.progressBar.setTag(null);
       this.webView.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -91,12 +91,12 @@ public final class ProgressVisibilityBinding extends WebViewBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override

@@ -99,7 +99,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
         } else {
           bool1 = null;
         }
-        boolean bool = safeUnboxBoolean(bool1);
+        boolean bool = safeUnbox(bool1);
 
         if ((l & 0x1AL) != 0L) {
           if (bool) {
@@ -132,7 +132,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
           bool1 = null;
         }
 
-        boolean bool2 = safeUnboxBoolean(bool1);
+        boolean bool2 = safeUnbox(bool1);
         if ((l & 0x1CL) != 0L)
           if (bool2) {
             l |= 0x40L;

@@ -52,7 +52,10 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
 
    public RecentHotelItemBinding(@NonNull View view) {
       // There are twelve slots: 0 to 9 are tagged views, and 10 and 11 are found by id.
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, VIEWS_WITH_IDS));
+   }
+
+   private RecentHotelItemBinding(@NonNull View view, Object[] objArr) {
       super((Object)null, view, (AppCompatImageView)objArr[1], (TextView)objArr[3], (LinearLayout)objArr[5], (TextView)objArr[7], (TextView)objArr[4], (ImageView)objArr[2]);
       this.iconImage.setTag((Object)null);
       this.titleText.setTag((Object)null);

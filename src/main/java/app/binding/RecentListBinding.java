@@ -12,7 +12,7 @@ import com.privavel.ekklim.R;
 /**
  * Layout with no binding expressions. Three views are located by id and nothing is observed.
  */
-public final class RecentListBinding extends RecentListBindingBase {
+public final class RecentListBinding extends TwoListBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -60,7 +60,7 @@ public final class RecentListBinding extends RecentListBindingBase {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }
@@ -71,5 +71,10 @@ public final class RecentListBinding extends RecentListBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

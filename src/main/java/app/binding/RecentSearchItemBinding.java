@@ -52,10 +52,10 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
         this.firstClickListener = new ViewClickHandler(1, 0, this);
             this.secondClickListener = new ViewClickHandler(2, 0, this);
             
-        requestRebind();
+        invalidateAll();
     }
     @Override
-    public final void handleClick(int index) {
+    public final void onClick(int index) {
         switch(index) {
             case 2:
                 {
@@ -138,7 +138,7 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
         return false;
     }
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4;
         }

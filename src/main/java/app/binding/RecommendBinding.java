@@ -115,7 +115,7 @@ public final class RecommendBinding extends HeaderListBinding {
             this.headerBinding.setSelected(true);
         }
         // This runs on every call, whichever bits were set.
-        this.headerBinding.d();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class RecommendBinding extends HeaderListBinding {
             }
         }
         // Reports dirty if either this binding or the included header has pending changes.
-        return this.headerBinding.i();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class RecommendBinding extends HeaderListBinding {
             this.dirtyFlags = 16L;
         }
         // The header is reset along with this binding, so both rebind together.
-        this.headerBinding.k();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -187,7 +187,7 @@ public final class RecommendBinding extends HeaderListBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included header receives the same lifecycle owner as this binding.
-        this.headerBinding.s(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
     }
 
     @Override
-    public final void onListenerClick(int i) {
+    public final void onClick(int i) {
         if (i == 1) {
             SearchLocation searchLocation = this.searchLocation;
             RegionHost regionHost = this.adapterBinding;

@@ -60,7 +60,7 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
       boolean isSelected;
       int textColor;
       if (selectedDirty != 0L) {
-         isSelected = unboxBoolean(selected);
+         isSelected = safeUnbox(selected);
          if (selectedDirty != 0L) {
             if (isSelected) {
                dirtyFlags |= 32L;

@@ -26,7 +26,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     public final ConstraintLayoutsBinding footerBinding;
     public final EditText nameInput;
     public final EditText phoneInput;
-    public final FormBinding4 headerBinding;
+    public final BottomSheetPointBinding headerBinding;
     public final Group optionGroup;
     public final ImageView firstImage;
     public final ImageView fourthImage;
@@ -59,7 +59,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
      * The parameters are positional, and many share a type. Swapping two of them compiles but
      * binds the wrong view.
      */
-    public RegisterFormBinding(Object obj, View view, CheckBox checkBox, ConstraintLayout constraintLayout, EditText editText, EditText editText2, Group group, FormBinding4 binding, ConstraintLayoutsBinding constraintLayoutsBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view2, View view3, View view4) {
+    public RegisterFormBinding(Object obj, View view, CheckBox checkBox, ConstraintLayout constraintLayout, EditText editText, EditText editText2, Group group, BottomSheetPointBinding binding, ConstraintLayoutsBinding constraintLayoutsBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, AppCompatImageView appCompatImageView, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view2, View view3, View view4) {
         super(obj, view, 7);
         this.agreeCheckBox = checkBox;
         this.contentLayout = constraintLayout;

@@ -96,7 +96,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         // are the included bindings, so their casts depend on that order.
         super(null, root, (ConstraintLayout) bindings[31], (LinearLayout) bindings[15],
                 (TextView) bindings[16], (LinearLayout) bindings[30], (ConstraintLayout) bindings[33],
-                (CancelTermsBinding) bindings[38], (TextView) bindings[51], (ConstraintLayout) bindings[36],
+                (CheckedBinding) bindings[38], (TextView) bindings[51], (ConstraintLayout) bindings[36],
                 (TextView) bindings[3], (TextView) bindings[53], (ConstraintLayout) bindings[35],
                 (TextView) bindings[32], (RecyclerView) bindings[44], (ToolbarBinding) bindings[37]);
         this.headerLayout.setTag(null);
@@ -173,7 +173,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         root.setTag(R.id.dataBinding, this);
         // The first rebind is requested only after every field is assigned, since executeBindings
         // reads them all.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -560,7 +560,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing is enough because 0x800 is part of every group mask and
             // so covers any bits it overwrites.
@@ -568,9 +568,9 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         }
         // The included bindings are marked before the pass is scheduled, so that pass finds them
         // pending as well.
-        this.layoutToolbar.requestRebind();
-        this.layoutCancelTerms.requestRebind();
-        scheduleRebind();
+        this.layoutToolbar.invalidateAll();
+        this.layoutCancelTerms.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -599,7 +599,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return false;
             }
             case 2: {
-                CancelTermsBinding layoutCancelTerms = (CancelTermsBinding) object;
+                CheckedBinding layoutCancelTerms = (CheckedBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;

@@ -24,7 +24,10 @@ public final class ReservationItemBinding extends BaseBuyRoomBinding {
    public ReservationItemBinding(@NonNull View view) {
       // There are five slots: 0 is the root, 1 to 3 are the tagged text views, and 4 is the check
       // box found by id.
-      Object[] objArr = androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS);
+       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, VIEWS_WITH_IDS));
+   }
+
+   private ReservationItemBinding(@NonNull View view, Object[] objArr) {
       super((Object)null, view, (CheckBox)objArr[4], (TextView)objArr[1], (TextView)objArr[2], (TextView)objArr[3]);
       this.titleText.setTag((Object)null);
       this.priceText.setTag((Object)null);

@@ -114,7 +114,7 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
         int statusInt;
         if(statusFlags != 0){
             // status 2 shows the cancel date, any other status the reserve date
-            if (ViewDataBinding.statusOf(count) != 2){
+            if (ViewDataBinding.safeUnbox(count) != 2){
                 statusInt = 1;
             }
             else{
@@ -252,7 +252,7 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
      * cancellation detail, and any other value does nothing.
      */
     @Override
-    public final void onActionClick(final int btnType) {
+    public final void onClick(final int btnType) {
         final RenewalBaseFragment fragment;
         final Purchase purchase = this.purchase;
         final PurchaseListener purchaseListener = this.purchaseListener;

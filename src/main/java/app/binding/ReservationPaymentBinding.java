@@ -186,7 +186,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             (RecyclerView) bindings[117],
             (RecyclerView) bindings[116],
             (TextView) bindings[22], (TextView) bindings[19], (TextView) bindings[27],
-            (ToggleInputBinding) bindings[44],
+            (ToolbarBinding) bindings[44],
             (View) bindings[45], (View) bindings[103], (CheckBox) bindings[102], (TextView) bindings[70],
             (TextView) bindings[34], (View) bindings[96], (TextView) bindings[36], (TextView) bindings[119],
             (EditText) bindings[11], (EditText) bindings[9], (CheckBox) bindings[58], (EditText) bindings[10],

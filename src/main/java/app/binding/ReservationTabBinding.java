@@ -54,7 +54,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[1],
                 (View) bindings[12],
-                (ToggleInputBinding) bindings[10]);
+                (ToolbarBinding) bindings[10]);
 
         ConstraintLayout tapLayout = (ConstraintLayout) bindings[11];
         titleText.setTag(null);
@@ -84,7 +84,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
             // the fixed toolbar title.
             dirtyFlags = 0x40L;
         }
-        toolbar.k();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included toolbar gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.s(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (toolbar.i()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -472,7 +472,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         }
 
         // Runs on every pass, whichever bits were dirty.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override

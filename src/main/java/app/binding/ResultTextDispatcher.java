@@ -15,7 +15,7 @@ public final class ResultTextDispatcher implements androidx.databinding.InverseB
     }
 
     @Override
-    public final void p() {
+    public final void onChange() {
         // Kind 0 is the gift card price and 1 is the room charge. Any other value falls through to
         // the extra fee input.
         switch (kind) {

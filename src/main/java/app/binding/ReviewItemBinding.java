@@ -85,7 +85,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
     }
 
     @Override
-    public final void onListenerClick(int i) {
+    public final void onClick(int i) {
         // Stays -1 when no review in the adapter's current list has the clicked review's id.
         int indexOf = -1;
         if (i == 1) {
@@ -119,7 +119,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                 hotelInfoFragment2.getClass();
                 j8.l_2.l("review", lodgementReview2);
                 LoginStorage loginStorage = hotelInfoFragment2.getLoginStorage();
-                Context context = hotelInfoFragment2.z0();
+                Context context = hotelInfoFragment2.requireContext();
                 loginStorage.getClass();
                 // A null or empty login type means the like request is skipped and the dialog
                 // below is shown instead.

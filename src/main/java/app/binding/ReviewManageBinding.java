@@ -76,7 +76,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.i()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         synchronized (this) {
             mDirtyFlags = 32L;
         }
-        this.toolbarBinding.k();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
     @Override
@@ -303,13 +303,13 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
             this.toolbarBinding.setBackVisible(Boolean.TRUE);
         }
         // Called on every pass, whatever bits were set.
-        this.toolbarBinding.d();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.s(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -26,7 +26,10 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
     public final ViewClickHandler clickListener;
 
     public ReviewPhotoBinding(View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 2, null, null);
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
+    }
+
+    private ReviewPhotoBinding(View view, Object[] mapBindings) {
         super(null, view, (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];

@@ -73,7 +73,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
      */
     private ReviewWriteFormBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[6], (EditText) bindings[5], (AppCompatImageView) bindings[1],
-                (AppCompatImageView) bindings[7], (Button) bindings[12], (ToggleInputBinding) bindings[8],
+                (AppCompatImageView) bindings[7], (Button) bindings[12], (ToolbarBinding) bindings[8],
                 (View) bindings[10]);
         // Clears the layout tags used to locate bound views, once the views are mapped.
         image.setTag(null);
@@ -314,7 +314,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
         // rather than on every change.
         if ((dirtyFlags & 0x800L) != 0L) {
             com.bumptech.glide.c_2.R(content, rebindCallback);
-            toolbarBinding.setShowBack(Boolean.TRUE);
+            toolbarBinding.setSelected(Boolean.TRUE);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
             BindingAdapters.loadImage(leftIcon, imageUrl);
@@ -332,7 +332,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
             this.point.setVisibility(pointVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
-            toolbarBinding.setTitle(toolbarTitle);
+            toolbarBinding.setText(toolbarTitle);
         }
         // Runs after setTitle so the toolbar applies the new title in this same pass.
         toolbarBinding.executePendingBindings();

@@ -44,7 +44,10 @@ public final class RoomInfoBinding3 extends PurchaseRoomBinding {
     }
 
     public RoomInfoBinding3(View view) {
-        Object[] mapBindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, viewIdMap));
+    }
+
+    private RoomInfoBinding3(View view, Object[] mapBindings) {
         super(null, view, (View) mapBindings[15], (View) mapBindings[10], (AppCompatImageView) mapBindings[1]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) mapBindings[0]).setTag((Object) null);

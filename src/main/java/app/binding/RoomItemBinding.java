@@ -141,7 +141,7 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
       // Example: 1 child and 0 infants gives "1 / 0".
       if ((dirtyFlags & 0x2aL) != 0L) {
          int children = unboxInt(childCount);
-         int infants = unboxInt(infantCount);
+         int infants = safeUnbox(infantCount);
          countText = String.valueOf(children) + " / " + String.valueOf(infants);
       } else {
          countText = null;
@@ -467,7 +467,7 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
       // The rent detail layout shows only for a rent room with exactly one adult. Any other adult
       // count hides it.
       if (adultDirty != 0L) {
-         boolean singleAdult = unboxInt(adultCount) == 1;
+         boolean singleAdult = safeUnbox(adultCount) == 1;
          if (adultDirty != 0L) {
             dirtyFlags |= singleAdult ? 8388608L : 4194304L;
          }

@@ -23,7 +23,7 @@ import state.SearchState;
  * Writes the query from SearchViewModel.searchState into the search input. The flow uses local
  * field id 0 (bit 1), and the included sort sheet uses id 1 (bit 2).
  */
-public final class SearchBinding extends SearchBindingBase {
+public final class SearchBinding extends SearchTabBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray viewIdMap;
@@ -50,7 +50,7 @@ public final class SearchBinding extends SearchBindingBase {
 
     // The views are mapped once and handed to the base constructor.
     private SearchBinding(View view, Object[] bindings) {
-        super(null, view, (EditText) bindings[1], (LayoutBottomSheetSortBinding) bindings[2],
+        super(null, view, (EditText) bindings[1], (ConstraintItemBinding2) bindings[2],
                 (ImageView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[6],
                 (TabLayout) bindings[8], (TextView) bindings[7], (View) bindings[10], (ViewPager2) bindings[9]);
         this.searchInput.setTag(null);
@@ -133,7 +133,7 @@ public final class SearchBinding extends SearchBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -146,7 +146,7 @@ public final class SearchBinding extends SearchBindingBase {
                 }
                 break;
             case 1:
-                LayoutBottomSheetSortBinding sortBinding = (LayoutBottomSheetSortBinding) object;
+                ConstraintItemBinding2 sortBinding = (ConstraintItemBinding2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -164,5 +164,10 @@ public final class SearchBinding extends SearchBindingBase {
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.includedBinding.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

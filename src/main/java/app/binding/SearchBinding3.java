@@ -41,10 +41,13 @@ public final class SearchBinding3 extends SearchBinding2 {
     }
 
     public SearchBinding3(View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(null, view, 6, null, viewIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIds));
+    }
+
+    private SearchBinding3(View view, Object[] objArr) {
+        super(null, view, ((EditText) objArr[1]), (ProgressBar) objArr[3], (RecyclerView) objArr[2], (TextView) objArr[4]);
         EditText editText = (EditText) objArr[1];
         ImageView deleteIcon = (ImageView) objArr[5];
-        super(null, view, editText, (ProgressBar) objArr[3], (RecyclerView) objArr[2], (TextView) objArr[4]);
 
         searchEditText.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);

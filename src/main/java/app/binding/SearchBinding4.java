@@ -110,7 +110,7 @@ public final class SearchBinding4 extends EditBoxBinding {
         if ((j & 320) != 0) {
             StateFlow loadingFlow;
             if (searchViewModel != null) {
-                loadingFlow = searchViewModel.loading;
+                loadingFlow = searchViewModel.loading7;
             } else {
                 loadingFlow = null;
             }

@@ -75,7 +75,7 @@ public final class SearchResultBinding2 extends ListBaseBinding {
       } else {
         bool1 = null;
       }
-      bool = safeUnboxBoolean(bool1);
+      bool = safeUnbox(bool1);
 
       if ((l1 & 0xFL) != 0L) {
         if (bool) {

@@ -91,7 +91,7 @@ public final class SearchResultHeaderBinding extends SimpleTextBinding {
         }
 
         if ((localFieldId & 0x6L) != 0) {
-            int getUncheckedItemIndexValue = unboxInt(itemIndex);
+            int getUncheckedItemIndexValue = safeUnbox(itemIndex);
             strCountComma = NumberFormat.getNumberInstance().format(getUncheckedItemIndexValue);
             // Builds "검색결과 " + count + "건". For example, an itemIndex of 1234 gives "검색결과 1,234건"
             // in a locale that groups with commas.

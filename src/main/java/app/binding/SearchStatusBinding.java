@@ -69,7 +69,7 @@ public final class SearchStatusBinding extends ListBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            StateFlow loadingFlow = (StateFlow) object;
+            androidx.lifecycle.LiveData loadingFlow = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // Bit 1 is a loading change. It feeds masks 13 and 15: progress bar, title and
@@ -114,13 +114,13 @@ public final class SearchStatusBinding extends ListBinding {
         // Bits 16 and above are set only on this local copy. They record the branch taken and
         // never reach dirtyFlags.
         if ((dirtyBits & 15L) != 0) {
-            MutableStateFlow loadingFlow;
+            androidx.lifecycle.MutableLiveData loadingFlow;
             if (model != null) {
                 loadingFlow = model.loading;
             } else {
                 loadingFlow = null;
             }
-            ja.a_2.g0(this, 0, loadingFlow);
+            updateLiveDataRegistration(0, loadingFlow);
             loading = androidx.databinding.ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.getValue() : null);
             if ((dirtyBits & 15L) != 0) {
                 if (loading) {

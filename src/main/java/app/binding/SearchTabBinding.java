@@ -23,7 +23,7 @@ public abstract class SearchTabBinding extends androidx.databinding.ViewDataBind
 
     public final View blurView;
 
-    public final BottomSheetSortBinding includedBinding;
+    public final ConstraintItemBinding2 includedBinding;
 
     public final TextView titleText;
 
@@ -41,7 +41,7 @@ public abstract class SearchTabBinding extends androidx.databinding.ViewDataBind
      * The three ImageViews arrive in the order back, more, profile. A swap compiles but binds the
      * wrong icon.
      */
-    public SearchTabBinding(Object object, View view, EditText editText, BottomSheetSortBinding bottomSheetSortBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, TextView textView, View view2, ViewPager2 viewPager2) {
+    public SearchTabBinding(Object object, View view, EditText editText, ConstraintItemBinding2 bottomSheetSortBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, TextView textView, View view2, ViewPager2 viewPager2) {
         super(object, view, 2);
         this.searchInput = editText;
         this.includedBinding = bottomSheetSortBinding;

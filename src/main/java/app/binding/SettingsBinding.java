@@ -22,10 +22,13 @@ public final class SettingsBinding extends MenuGridBinding {
     public SettingsBinding(View root) {
         // 11 slots: 0 is the root, 1 is the included toolbar, and 2 to 10 are the views listed in
         // VIEWS_WITH_IDS.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 11, INCLUDES, VIEWS_WITH_IDS);
+        this(root, ViewDataBinding.mapBindings(null, root, 11, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private SettingsBinding(View root, Object[] bindings) {
+        super(null, root, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[3], (ImageView)bindings[9], (ConstraintLayout)bindings[2], (ImageView)bindings[10], (ConstraintLayout)bindings[8], (ToggleInputBinding)bindings[1]);
         ConstraintLayout benefitLayout = (ConstraintLayout)bindings[6];
         ConstraintLayout pointAdLayout = (ConstraintLayout)bindings[5];
-        super(null, root, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[7], (ConstraintLayout)bindings[3], (ImageView)bindings[9], (ConstraintLayout)bindings[2], (ImageView)bindings[10], (ConstraintLayout)bindings[8], (ToggleInputBinding)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
 
@@ -35,7 +38,7 @@ public final class SettingsBinding extends MenuGridBinding {
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -74,14 +77,14 @@ public final class SettingsBinding extends MenuGridBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
 
         // A full rebind also rebinds the toolbar, so the two redraw together.
-        this.headerBinding.requestRebind();
-        this.markDirty();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privavel.ekklim.R;
 import androidx.databinding.ViewDataBinding;
 
-public final class ShareMenuBinding extends BottomSheetTitleBinding {
+public final class ShareMenuBinding extends ConstraintLayoutsBinding {
 
     /**
      * Maps layout view ids to slots in the array built by mapBindings. Slot 0 is left for the root
@@ -78,8 +78,12 @@ public final class ShareMenuBinding extends BottomSheetTitleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

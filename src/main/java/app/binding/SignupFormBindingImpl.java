@@ -85,7 +85,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
                 (TextView) bindings[21],
                 (TextView) bindings[7],
                 (ConstraintLayout) bindings[5],
-                (ToggleInputBinding) bindings[9],
+                (ToolbarBinding) bindings[9],
                 (CheckBox) bindings[16],
                 (TextView) bindings[17]);
 
@@ -147,7 +147,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
                 MutableLiveData highlighted = viewModel != null ? viewModel.highlighted : null;
                 // Local id 0 here matches case 0 in onFieldChange, which sets bit 1.
                 updateLiveDataRegistration(0, highlighted);
-                boolean isHighlighted = unbox(highlighted != null ? (Boolean) highlighted.getValue() : null);
+                boolean isHighlighted = safeUnbox(highlighted != null ? (Boolean) highlighted.getValue() : null);
                 if ((flags & 0x61L) != 0) {
                     // Bits 2048 and 4096 record which branch was taken; nothing below reads them.
                     flags |= isHighlighted ? 4096L : 2048L;
@@ -161,7 +161,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
             if ((flags & 0x60L) != 0) {
                 // sectionVisible is read directly, not registered, so it is re-read only on bits
                 // 32 or 64, never on an observed value change.
-                boolean sectionVisible = unbox(viewModel != null ? viewModel.sectionVisible : null);
+                boolean sectionVisible = safeUnbox(viewModel != null ? viewModel.sectionVisible : null);
                 if ((flags & 0x60L) != 0) {
                     flags |= sectionVisible ? 1024L : 512L;
                 }
@@ -171,7 +171,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
             if ((flags & 0x62L) != 0) {
                 MutableLiveData validPassword = viewModel != null ? viewModel.passwordValid : null;
                 updateLiveDataRegistration(1, validPassword);
-                boolean ok = unbox(validPassword != null ? (Boolean) validPassword.getValue() : null);
+                boolean ok = safeUnbox(validPassword != null ? (Boolean) validPassword.getValue() : null);
                 if ((flags & 0x62L) != 0) {
                     flags |= ok ? 256L : 128L;
                 }

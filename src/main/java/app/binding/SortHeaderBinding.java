@@ -20,15 +20,18 @@ public final class SortHeaderBinding extends GroupedTextBinding {
     public long dirtyFlags;
 
     public SortHeaderBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private SortHeaderBinding(View root, Object[] bindings) {
+        super(null, root, ((Group)bindings[3]), (TextView)bindings[1]);
         Group sortGroup = (Group)bindings[3];
         ImageView sortIcon = (ImageView)bindings[2];
-        super(null, root, sortGroup, (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -59,13 +62,13 @@ public final class SortHeaderBinding extends GroupedTextBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // Bit 2 makes the first pass after construction set the text.
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

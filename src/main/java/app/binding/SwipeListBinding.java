@@ -18,14 +18,17 @@ public final class SwipeListBinding extends RefreshListBinding {
     public long dirtyFlags;
 
     public SwipeListBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, VIEWS_WITH_IDS);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private SwipeListBinding(View root, Object[] bindings) {
         // The base takes the list (slot 2, rv_all) before the refresh layout (slot 1, swipe), the
         // reverse of slot order.
         super(null, root, (RecyclerView)bindings[2], (SwipeRefreshLayout)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -47,12 +50,12 @@ public final class SwipeListBinding extends RefreshListBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binds RecommendViewModel's keywordState to the list's visibility. Slot 0 is the root, 1 the
  * RecyclerView and 2 the SwipeRefreshLayout.
  */
-public final class SwipeListBinding4 extends SwipeListBindingBase {
+public final class SwipeListBinding4 extends SwipeListBinding3 {
 
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
@@ -40,11 +40,11 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
         ((ConstraintLayout) views[0]).setTag(null);
         this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -81,14 +81,14 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
@@ -96,7 +96,7 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
     }
 
     @Override
-    public final boolean n(int i, int i2, Object observableField) {
+    public final boolean onFieldChange(int i, Object observableField, int i2) {
         if (i != 0) {
             return false;
         }
@@ -108,5 +108,10 @@ public final class SwipeListBinding4 extends SwipeListBindingBase {
             this.dirtyFlags |= 1;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

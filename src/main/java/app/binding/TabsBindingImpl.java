@@ -37,7 +37,7 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
     }
 
     private TabsBindingImpl(final View root, final Object[] bindings) {
-        super(null, root, (TabLayout) bindings[2], (ToggleInputBinding) bindings[1], (ViewPager2) bindings[3]);
+        super(null, root, (TabLayout) bindings[2], (ToolbarBinding) bindings[1], (ViewPager2) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.includedToolbar;

@@ -31,7 +31,7 @@ public final class TagImageBinding extends ImageItemBinding {
       this.titleText = (TextView)bindings[2];
       this.titleText.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class TagImageBinding extends ImageItemBinding {
       if(countFlags != 0L) {
          // A count state of 0 shows the tag icon and any other state shows the hotel icon. Both
          // load through the image view's context.
-         boolean isTag = ViewDataBinding.getState(count) == 0;
+         boolean isTag = ViewDataBinding.safeUnbox(count) == 0;
          if(countFlags != 0L) {
             flags |= isTag ? 16L : 8L;
          }
@@ -88,12 +88,12 @@ public final class TagImageBinding extends ImageItemBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import binding.AnimationHolder;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class TermsBinding extends AnimationHolder {
         // ToggleInputBinding.
         indexes[0] = 1;
 
-        layouts.K(0, layoutNames, indexes, new int[]{R.layout.layout_toolbar});
+        layouts.setIncludes(0, layoutNames, indexes, new int[]{R.layout.layout_toolbar});
         viewIdMap.put(R.id.usage_terms, 2);
         viewIdMap.put(R.id.privacy_terms, 3);
         viewIdMap.put(R.id.email_collect_terms, 4);
@@ -100,8 +101,8 @@ public final class TermsBinding extends AnimationHolder {
     }
 
     @Override
-    public final void s(androidx.lifecycle.LifecycleOwner owner) {
-        super.s(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The lifecycle owner is handed on to the included toolbar too.
         this.toolbar.s(owner);
     }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.imagecache.CacheStrategies;
-import app.imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.evrevex.Thumbnail;
 import com.privavel.ekklim.R;
@@ -69,16 +68,16 @@ public final class ThumbnailItemBinding extends ThumbnailBinding4 {
         }
         if ((dirtyFlags & 0x3l) != 0) {
             AppCompatImageView imageView = this.thumbnailView;
-            CacheStrategy strategy = CacheStrategies.STRATEGY;
+            DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
             // An empty URL is treated like null, so both show the placeholder.
             if (thumbnailImgURL == null || thumbnailImgURL.length() == 0) {
                 // no thumbnail url: show the placeholder drawable
-                Glide.with(imageView).load(R.drawable.temp).f().j().e(strategy).b().into(imageView);
+                Glide.with(imageView).load(R.drawable.temp).dontAnimate().centerCrop().diskCacheStrategy(strategy).autoClone().into(imageView);
             }
             else {
                 // Same option chain and cache strategy as the placeholder branch, so both images
                 // are sized and cached alike.
-                Glide.with(imageView).load(thumbnailImgURL).f().j().e(strategy).b().into(imageView);
+                Glide.with(imageView).load(thumbnailImgURL).dontAnimate().centerCrop().diskCacheStrategy(strategy).autoClone().into(imageView);
             }
             com.bumptech.glide.c_2.Q(this.labelText, tagValue);
         }

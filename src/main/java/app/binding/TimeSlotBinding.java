@@ -37,14 +37,17 @@ public final class TimeSlotBinding extends FormBinding3 implements
      * branch gated on bit 16.
      */
     public TimeSlotBinding(View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, null);
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
+    }
+
+    private TimeSlotBinding(View root, Object[] bindings) {
         super(null, root, (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.labelView.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         this.listener = new ViewClickHandler(1, 0, this);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class TimeSlotBinding extends FormBinding3 implements
         int textColor = 0;
         boolean isEnabled = false;
         if (enabledChanged != 0L) {
-            isEnabled = unbox(enabled);
+            isEnabled = safeUnbox(enabled);
             if (enabledChanged != 0L) {
                 // A disabled slot raises 128 and 2048, which open the branch below. An enabled
                 // slot never needs that branch.
@@ -85,7 +88,7 @@ public final class TimeSlotBinding extends FormBinding3 implements
         Drawable stateBackground;
         // Text color and background used when the slot is not enabled
         if ((dirty & 2176L) != 0L) {
-            boolean isSelected = unbox(selected);
+            boolean isSelected = safeUnbox(selected);
             if ((dirty & 128L) != 0L) {
                 if (isSelected) {
                     dirty |= 64L;
@@ -178,12 +181,12 @@ public final class TimeSlotBinding extends FormBinding3 implements
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 16L;
         }
 
-        this.markDirty();
+        this.requestRebind();
     }
 
     /**
@@ -191,7 +194,7 @@ public final class TimeSlotBinding extends FormBinding3 implements
      * HomeOptionFragment, or the cast fails.
      */
     @Override
-    public final void handleClick(int sourceId) {
+    public final void onClick(int sourceId) {
         Boolean selected = this.selected;
         TimeSlotCallback callback = this.viewModel;
         String time = this.text;

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToggleInputBinding extends ViewDataBinding {
     public final ImageView iconView;
 
+    /** The icon again, under the name the screens use for the toolbar's back button. */
+    public final ImageView listView;
+
     public String text;
 
     public Boolean selected;
@@ -17,6 +20,7 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
     public ToggleInputBinding(Object _bindingComponent, View _root, ImageView iconView) {
         super(_bindingComponent, _root, 0);
         this.iconView = iconView;
+        this.listView = iconView;
     }
 
     public abstract void setSelected(Boolean selected);

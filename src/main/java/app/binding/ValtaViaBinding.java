@@ -75,7 +75,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     private ValtaViaBinding(View rootView, Object[] bindings) {
-        super(null, rootView, (ImageView) bindings[26], (View) bindings[18], (View) bindings[17], (LinearLayout) bindings[7], (AppCompatImageView) bindings[2], (RecyclerView) bindings[20], (RecyclerView) bindings[27], (RecyclerView) bindings[19], (RecyclerView) bindings[9], (TextView) bindings[24], (ToggleInputBinding) bindings[14], (View) bindings[21]);
+        super(null, rootView, (ImageView) bindings[26], (View) bindings[18], (View) bindings[17], (LinearLayout) bindings[7], (AppCompatImageView) bindings[2], (RecyclerView) bindings[20], (RecyclerView) bindings[27], (RecyclerView) bindings[19], (RecyclerView) bindings[9], (TextView) bindings[24], (ToolbarBinding) bindings[14], (View) bindings[21]);
         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[25];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[23];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[16];
@@ -112,7 +112,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
             setContainedBinding(includedToolbar);
         }
         rootView.setTag(R.id.dataBinding, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -130,15 +130,15 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2048 is in every group mask, so a full rebind recomputes every value and also sets
             // the toolbar title.
             dirtyFlags = 2048;
         }
         // The included toolbar is rebound along with its parent.
-        mboundView2.requestRebind();
-        scheduleRebind();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
                 // Registering on every pass keeps observation on the current view model's value
                 // when the view model is replaced.
                 updateLiveDataRegistration(0, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
+                int numericValue = safeUnbox(state != null ? (Integer) state.getValue() : null);
                 // For a total of 125000 this shows "125,000원" under comma grouping.
                 totalPriceText = ViewUtils.plus(NumberFormat.getNumberInstance().format(numericValue), "원");
             } else {
@@ -287,7 +287,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
             if ((dirtyFlags & 3074L) != 0) {
                 androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.optionPrice : null;
                 updateLiveDataRegistration(1, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
+                int numericValue = safeUnbox(state != null ? (Integer) state.getValue() : null);
                 // An option price of 5000 shows "+ 5,000원".
                 optionPriceText = ViewUtils.plus(ViewUtils.concatPair("+ ", NumberFormat.getNumberInstance().format(numericValue)), "원");
             } else {
@@ -303,7 +303,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
             if ((dirtyFlags & 3080L) != 0) {
                 androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.amenityPrice : null;
                 updateLiveDataRegistration(3, state);
-                int numericValue = unboxInt(state != null ? (Integer) state.getValue() : null);
+                int numericValue = safeUnbox(state != null ? (Integer) state.getValue() : null);
                 amenityPriceText = ViewUtils.plus(ViewUtils.concatPair("+ ", NumberFormat.getNumberInstance().format(numericValue)), "원");
             } else {
                 amenityPriceText = null;
@@ -334,7 +334,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
             if ((dirtyFlags & 3136L) != 0) {
                 androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.dateFixed : null;
                 updateLiveDataRegistration(6, state);
-                boolean booleanValue = unboxBoolean(state != null ? (Boolean) state.getValue() : null);
+                boolean booleanValue = safeUnbox(state != null ? (Boolean) state.getValue() : null);
                 if ((dirtyFlags & 3136L) != 0) {
                     if (booleanValue) {
                         dirtyFlags |= 131072L;
@@ -376,7 +376,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
             if ((dirtyFlags & 3328L) != 0) {
                 androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.amenityMode : null;
                 updateLiveDataRegistration(8, state);
-                boolean booleanValue2 = unboxBoolean(state != null ? (Boolean) state.getValue() : null);
+                boolean booleanValue2 = safeUnbox(state != null ? (Boolean) state.getValue() : null);
                 if ((dirtyFlags & 3328L) != 0) {
                     if (booleanValue2) {
                         dirtyFlags |= 32768L;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.callback.ClickHandlerListener;
+import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import app.bindingadapter.BindingAdapters;
 import app.valtavia.ValtaViaAdapter;
@@ -33,7 +33,7 @@ import java.util.List;
  * Each input owns a dirty bit: phone 0x1, name 0x4, quantity 0x8, price 0x10, enabled 0x20, detail
  * 0x40. Bit 0x80 means rebind everything.
  */
-public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements ClickHandlerListener {
+public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -106,7 +106,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
      * row's expansion. Both do nothing while mAdapter is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 ValtaViaCallback adapter = mAdapter;

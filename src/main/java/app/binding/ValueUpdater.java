@@ -16,7 +16,7 @@ public final class ValueUpdater implements androidx.databinding.InverseBindingLi
 	}
 
     @Override
-    public final void p() {
+    public final void onChange() {
 	// Reads the current text from the edit field and hands it to the view model. With no view
 	// model, or a null LiveData, the text is dropped.
 	switch(this.type){

@@ -32,7 +32,7 @@ public final class VoteItemBinding extends VoteBinding {
       this.upCountText.setTag(null);
       this.downCountText.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
@@ -109,12 +109,12 @@ public final class VoteItemBinding extends VoteBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class WebEventBinding extends WebViewBinding2 {
 
     // Takes the views found by a single mapBindings pass.
     private WebEventBinding(final View root, final Object[] bindings) {
-        super(null, root, (ToggleInputBinding) bindings[1], (WebView) bindings[2]);
+        super(null, root, (ToolbarBinding) bindings[1], (WebView) bindings[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         final ViewDataBinding mToolbar = this.mToolbar;

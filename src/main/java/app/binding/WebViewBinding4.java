@@ -29,13 +29,13 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
      */
     public WebViewBinding4(@NonNull View root) {
         // includedLayouts marks slot 1 as the layout_toolbar include, so bindings[1] holds a
-        // ToolbarInputBinding rather than a view.
+        // ToolbarBinding rather than a view.
         this(root, ViewDataBinding.mapBindings(null, root, 3, includedLayouts, sViewsWithIds));
     }
 
     private WebViewBinding4(View root, Object[] bindings) {
         super(null, root,
-                (ToolbarInputBinding) bindings[1],
+                (ToolbarBinding) bindings[1],
                 (WebView) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -72,7 +72,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.toolbar.setTitle(viewModelLodgement);
+            this.toolbar.setText(viewModelLodgement);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Dark mode is applied only on a full invalidation, not on lodgement changes.
@@ -114,7 +114,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
             case 0:
                 // Local id 0 maps to the toolbar and sets 0x1. Local id 1 maps to the lodgement
                 // value and sets 0x2.
-                result = onChangeToolbar((ToolbarInputBinding) obj, fieldId);
+                result = onChangeToolbar((ToolbarBinding) obj, fieldId);
                 break;
             case 1:
                 result = onChangeViewModelLodgement((androidx.lifecycle.MutableLiveData) obj, fieldId);
@@ -125,7 +125,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
         return result;
     }
 
-    private boolean onChangeToolbar(ToolbarInputBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
  * Article editor binding with no included layouts. Bit 0x1 is the content flow (source 0), and 0x4
  * a full invalidate.
  */
-public final class WriteArticleBinding extends WriteArticleBindingBase {
+public final class WriteArticleBinding extends AddBinding {
 
     public static final SparseIntArray viewIds;
 
@@ -146,7 +146,7 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -159,5 +159,10 @@ public final class WriteArticleBinding extends WriteArticleBindingBase {
             }
         }
         return z;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

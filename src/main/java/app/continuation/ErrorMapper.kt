@@ -1,7 +1,7 @@
 package app.continuation
 
 import app.error.errorOutcomeOf
-import app.result.CodedErrorHolder
+import app.result.Failure
 import app.result.CodedException
 import app.result.ErrorHolder
 import app.result.MessageException
@@ -25,7 +25,7 @@ internal object ErrorMapper {
         // The first matching branch wins, so a CodedException never reaches the MessageException
         // branch.
         when (throwable) {
-            is CodedException -> collector.emit(Outcome(CodedErrorHolder(throwable)))
+            is CodedException -> collector.emit(Outcome(Failure(throwable)))
             is MessageException -> collector.emit(Outcome(ErrorHolder(throwable)))
             else -> collector.emit(errorOutcomeOf(throwable))
         }

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.util.getStoredValue
 
 /**
  * Picks one action by clickType. Any value not listed falls through to sending the typed reply.

@@ -21,6 +21,6 @@ class PostSubmitCoroutine(
                     viewModel.contentBuilder.toString().toInt(),
                 ),
             )
-        e_2.r(outcome, DismissCollector())
+        e_2.r(outcome, DismissCollector(null))
     }
 }

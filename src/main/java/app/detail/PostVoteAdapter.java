@@ -61,14 +61,14 @@ public final class PostVoteAdapter extends DelegatingListAdapter {
         synchronized (voteItemBinding) {
             voteItemBinding.dirtyFlags |= 1;
         }
-        voteItemBinding.b(82);
-        voteItemBinding.p();
+        voteItemBinding.notifyPropertyChanged(82);
+        voteItemBinding.requestRebind();
         voteItemBinding.selected = vote.isSelected();
         synchronized (voteItemBinding) {
             voteItemBinding.dirtyFlags |= 2;
         }
-        voteItemBinding.b(57);
-        voteItemBinding.p();
+        voteItemBinding.notifyPropertyChanged(57);
+        voteItemBinding.requestRebind();
         // Each bind replaces the previous listener, so a recycled row keeps only the position it
         // was last bound at.
         voteBinding.getRoot().setOnClickListener(new PostClickListener2(this, position, 0));

@@ -162,7 +162,7 @@ public final class PostVoteCollector implements FlowCollector {
                 updateList((List) obj);
                 return unit;
             default: {
-                androidx.fragment.app.FragmentActivity activity = postFragment.R();
+                androidx.fragment.app.FragmentActivity activity = postFragment.getActivity();
                 if (activity != null) {
                     com.bumptech.glide.c_2.C(activity);
                 }

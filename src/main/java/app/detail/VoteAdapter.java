@@ -52,14 +52,14 @@ public final class VoteAdapter extends DelegatingListAdapter {
         synchronized (voteItemBinding) {
             voteItemBinding.dirtyFlags |= 1;
         }
-        voteItemBinding.b(82);
-        voteItemBinding.p();
+        voteItemBinding.notifyPropertyChanged(82);
+        voteItemBinding.requestRebind();
         // Selection is read from the vote once per bind.
         voteItemBinding.selected = vote.isSelected();
         synchronized (voteItemBinding) {
             voteItemBinding.dirtyFlags |= 2;
         }
-        voteItemBinding.b(57);
-        voteItemBinding.p();
+        voteItemBinding.notifyPropertyChanged(57);
+        voteItemBinding.requestRebind();
     }
 }

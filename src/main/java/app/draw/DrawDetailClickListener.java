@@ -38,7 +38,7 @@ public final class DrawDetailClickListener implements View.OnClickListener {
                 int i3 = DrawDetailFragment.$r8$clinit;
                 l_2.l("this$0", drawDetailFragment);
                 LoginStorage loginStorage = drawDetailFragment.getLoginStorage();
-                Context context = drawDetailFragment.z0();
+                Context context = drawDetailFragment.requireContext();
                 loginStorage.getClass();
                 String storedValue = LoginStorage.getStoredValue(context, "login_type");
                 // With no stored login type, the user is sent to login and no other check runs.

@@ -47,7 +47,7 @@ public final class DrawDetailResultHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = drawDetailFragment.getSharedViewModel();
                     LoginStorage loginStorage = drawDetailFragment.getLoginStorage();
-                    Context context = drawDetailFragment.z0();
+                    Context context = drawDetailFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     // Missing tokens become empty strings, so requestLogin never receives null for
@@ -56,7 +56,7 @@ public final class DrawDetailResultHandler implements Function1 {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = drawDetailFragment.getLoginStorage();
-                    Context context2 = drawDetailFragment.z0();
+                    Context context2 = drawDetailFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     // The taken string goes to ActionRunner with code 3. Supplier 3 is the branch

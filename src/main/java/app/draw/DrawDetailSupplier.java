@@ -56,7 +56,7 @@ public final class DrawDetailSupplier implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                drawDetailFragment.D0(new Intent(drawDetailFragment.T(), MainActivity.class));
+                drawDetailFragment.startActivity(new Intent(drawDetailFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class DrawListResultHandler implements Function1 {
                 if (((String) consumableValue.take()) != null) {
                     AuthViewModel sharedViewModel = drawListFragment.getSharedViewModel();
                     LoginStorage loginStorage = drawListFragment.getLoginStorage();
-                    Context context = drawListFragment.z0();
+                    Context context = drawListFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     // Missing tokens become empty strings, so requestLogin never gets null for
@@ -48,7 +48,7 @@ public final class DrawListResultHandler implements Function1 {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = drawListFragment.getLoginStorage();
-                    Context context2 = drawListFragment.z0();
+                    Context context2 = drawListFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     // Supplier 1 starts the view model's job, and supplier 2 restarts into

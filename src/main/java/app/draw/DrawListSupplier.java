@@ -58,7 +58,7 @@ public final class DrawListSupplier implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                drawListFragment.D0(new Intent(drawListFragment.T(), MainActivity.class));
+                drawListFragment.startActivity(new Intent(drawListFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }

@@ -315,10 +315,10 @@ public final class EditClickListener implements View.OnClickListener {
                     ((EditImageItem) arrayList.get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap = croppedImage;
                 } while (!images.compareAndSet(imagesValue, arrayList));
                 ((EditImageAdapter) editFragment.adapter.getValue()).notifyItemChanged(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue());
-                Context context = editFragment.z0();
+                Context context = editFragment.requireContext();
                 // The bitmap is read back from images after the update, so the icon shows exactly
                 // what was stored.
-                com.bumptech.glide.Glide.with(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
+                com.bumptech.glide.Glide.with(context).load(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).into(((CropBinding) editFragment.getViewDataBinding()).iconOne);
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow isCropping;
                 Object value;

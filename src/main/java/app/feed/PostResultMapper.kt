@@ -28,7 +28,7 @@ class PostResultMapper(
             8 -> callback.emit(Outcome(ErrorState(value as PostResult)))
             10 -> callback.emit(Outcome(PostSubmitState(value as PostResult)))
             12 -> callback.emit(Outcome(PostResultState(value as PostResult)))
-            14 -> callback.emit(Outcome(PostResultUpdate(value as PostResult)))
+            14 -> callback.emit(Outcome(PostResultResponseTwo(value as PostResult)))
             else -> callback.emit(Outcome(ResponseWrapper(value as PostResult)))
         }
     }

@@ -88,7 +88,7 @@ class MappingCollector(
                 // Case 9 requires owner to be a FlowDispatcher. This cast also smart-casts owner
                 // so that its owner function can be invoked, and it throws for any other flow.
                 owner as FlowDispatcher
-                val x = (owner.owner)(value)
+                val x = (owner.owner as (Any?) -> Any?)(value)
                 downstream.emit(Outcome(x))
             }
             10 -> {

@@ -3,6 +3,7 @@ package app.follow
 import app.base.BaseViewModel
 import app.feed.PathUserFollowRequest
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 /**
  * Sends "remove" while loadingMore is true, else "add". A null shared message becomes an empty
@@ -15,5 +16,5 @@ suspend fun FollowToggleCoroutine(follower: FollowerViewModel) {
               if (follower.loadingMore) "remove" else "add",
               BaseViewModel.sharedMessage.value as String? ?: "",
               follower.builder.toString()))
-      .collectLatest(FollowerEventCoroutine())
+      .collectLatest(FollowerEventCoroutine(null).suspending())
 }

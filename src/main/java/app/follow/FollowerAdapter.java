@@ -57,7 +57,7 @@ public final class FollowerAdapter extends DelegatingListAdapter {
             keywordBinding.dirtyFlags |= 0x1L;
         }
         keywordBinding.notifyPropertyChanged(18);
-        keywordBinding.p();
+        keywordBinding.requestRebind();
         // A new listener is set on each bind, so it carries this row's position and profile from
         // that bind.
         profileBinding.nameView.setOnClickListener(new ItemClickListener(this, i, profile, 10));

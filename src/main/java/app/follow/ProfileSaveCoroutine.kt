@@ -3,6 +3,7 @@ package app.follow
 import app.base.BaseViewModel
 import app.feed.FilePathRequest
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 /**
  * A null serial number loads the "my" list, and any other loads that user's. Newer emissions
@@ -15,5 +16,5 @@ suspend fun ProfileSaveCoroutine(follower: FollowerViewModel, serialNumber: Stri
               if (serialNumber == null) "my" else "user",
               BaseViewModel.sharedMessage.value as String?,
               serialNumber))
-      .collectLatest(FollowerLoadCoroutine2(follower))
+      .collectLatest(FollowerLoadCoroutine2(follower, null).suspending())
 }

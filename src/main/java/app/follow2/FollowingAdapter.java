@@ -42,8 +42,8 @@ public final class FollowingAdapter extends DelegatingListAdapter {
         synchronized (cardBinding) {
             cardBinding.dirtyFlags |= 1L;
         }
-        cardBinding.b(18);
-        cardBinding.p();
+        cardBinding.notifyPropertyChanged(18);
+        cardBinding.requestRebind();
         // Each bind installs a new listener that replaces the previous one and captures the
         // position as it was at bind time.
         itemBinding.itemLayout.setOnClickListener(new ItemClickListener(this, position, profileData, 11));

@@ -17,5 +17,5 @@ suspend fun SubmitFollowCoroutine(viewModel: FollowingViewModel, tag: String?) {
         to = tag,
     )
     val result = viewModel.getFollowingUseCase.call(request)
-    e_2.r(result, FollowingLoadContinuation(viewModel))
+    e_2.r(result, FollowingLoadContinuation(viewModel, null))
 }

@@ -11,5 +11,5 @@ suspend fun ToggleFollowCoroutine(viewModel: FollowingViewModel) {
         to = viewModel.followTarget.toString(),
     )
     val result = viewModel.postFollowUseCase.call(request)
-    e_2.r(result, FollowingRefreshContinuation())
+    e_2.r(result, FollowingRefreshContinuation(null))
 }

@@ -59,7 +59,7 @@ public final class HotelKeywordCollector implements FlowCollector {
                 // stored; otherwise nothing happens.
                 if (length == 0) {
                     LoginStorage loginStorage = searchHotelFragment.getLoginStorage();
-                    Context z0 = searchHotelFragment.z0();
+                    Context z0 = searchHotelFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(z0, "login_type");
                     if (!(storedValue == null || storedValue.length() == 0)) {

@@ -44,7 +44,7 @@ public final class HotelSearchCallback implements Function1 {
                 if (str3 != null) {
                     AuthViewModel sharedViewModel = searchHotelFragment.getSharedViewModel();
                     LoginStorage loginStorage = searchHotelFragment.getLoginStorage();
-                    Context z0 = searchHotelFragment.z0();
+                    Context z0 = searchHotelFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(z0, "accessToken");
                     // A missing access or refresh token becomes an empty string, so verifyTokens
@@ -53,7 +53,7 @@ public final class HotelSearchCallback implements Function1 {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = searchHotelFragment.getLoginStorage();
-                    Context z02 = searchHotelFragment.z0();
+                    Context z02 = searchHotelFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(z02, "refreshToken");
                     sharedViewModel.verifyTokens(storedValue, storedValue2 != null ? storedValue2 : "", new ActionRunner(str3, 29, searchHotelFragment), new HotelSearchAction(searchHotelFragment, 4));

@@ -10,6 +10,7 @@ import observer.IndexedObserver
 import app.search2.SearchViewModel
 import app.search2.TextChanged
 import usecase.UseCase
+import coroutines.suspending
 
 /**
  * Both adapters report removals and selections back through the KeywordActionListener methods
@@ -53,8 +54,8 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
             // whole.
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
         }
-        bindingImpl.b(81)
-        bindingImpl.p()
+        bindingImpl.notifyPropertyChanged(81)
+        bindingImpl.requestRebind()
     }
 
     override fun setupRecycler() {
@@ -70,7 +71,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
             getViewLifecycleOwner(),
             IndexedObserver(22, SearchFragmentAction(this, 0)),
         )
-        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), InitLaunchAction(this))
+        com.bumptech.glide.c_2.M(getViewLifecycleOwner(), InitLaunchAction(this, null).suspending())
     }
 
     override fun setupListeners() {

@@ -56,14 +56,14 @@ public final class KeywordAdapter extends DelegatingListAdapter {
         synchronized (tagBinding) {
             tagBinding.dirtyFlags |= 1L;
         }
-        tagBinding.b(27);
-        tagBinding.p();
+        tagBinding.notifyPropertyChanged(27);
+        tagBinding.requestRebind();
         tagBinding.keyword = keyword;
         synchronized (tagBinding) {
             tagBinding.dirtyFlags |= 2L;
         }
-        tagBinding.b(31);
-        tagBinding.p();
+        tagBinding.notifyPropertyChanged(31);
+        tagBinding.requestRebind();
         // Listeners are rebuilt on every bind so a recycled row acts on the keyword it now shows.
         // The row body selects and the icon removes.
         keywordBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));

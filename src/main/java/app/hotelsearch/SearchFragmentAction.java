@@ -44,7 +44,7 @@ public final class SearchFragmentAction implements Function1 {
                 if (content != null) {
                     AuthViewModel sharedViewModel = searchFragment.getSharedViewModel();
                     LoginStorage loginStorage = searchFragment.getLoginStorage();
-                    Context context = searchFragment.z0();
+                    Context context = searchFragment.requireContext();
                     loginStorage.getClass();
                     String accessToken = LoginStorage.getStoredValue(context, "accessToken");
                     // A missing stored token is sent as an empty string, never null. The same
@@ -53,7 +53,7 @@ public final class SearchFragmentAction implements Function1 {
                         accessToken = "";
                     }
                     LoginStorage loginStorage2 = searchFragment.getLoginStorage();
-                    Context context2 = searchFragment.z0();
+                    Context context2 = searchFragment.requireContext();
                     loginStorage2.getClass();
                     String refreshToken = LoginStorage.getStoredValue(context2, "refreshToken");
                     if (refreshToken == null) {

@@ -13,6 +13,6 @@ class SearchKeywordSaveJob(
         val request = PathContentRequest("hotel", keyword)
 
         val outcome = useCase.execute(request)
-        com.bumptech.glide.e_2.r(outcome, EventCollectAction(viewModel))
+        com.bumptech.glide.e_2.r(outcome, EventCollectAction(viewModel, null))
     }
 }

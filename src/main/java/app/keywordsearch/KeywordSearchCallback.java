@@ -38,13 +38,13 @@ public final class KeywordSearchCallback implements Function1 {
                 String str = (String) consumableValue.take();
                 if (str != null) {
                     AuthViewModel sharedViewModel = tagSearchFragment.getSharedViewModel();
-                    String string = tagSearchFragment.getLoginStorage().getString(tagSearchFragment.z0(), "accessToken");
+                    String string = tagSearchFragment.getLoginStorage().getString(tagSearchFragment.requireContext(), "accessToken");
                     // A missing stored token is passed as an empty string rather than null; the
                     // refresh token below is handled the same way.
                     if (string == null) {
                         string = "";
                     }
-                    String string2 = tagSearchFragment.getLoginStorage().getString(tagSearchFragment.z0(), "refreshToken");
+                    String string2 = tagSearchFragment.getLoginStorage().getString(tagSearchFragment.requireContext(), "refreshToken");
                     if (string2 == null) {
                         string2 = "";
                     }

@@ -55,14 +55,14 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
         synchronized (tagBinding) {
             tagBinding.dirtyFlags |= 1;
         }
-        tagBinding.b(27);
-        tagBinding.p();
+        tagBinding.notifyPropertyChanged(27);
+        tagBinding.requestRebind();
         tagBinding.keyword = keyword;
         synchronized (tagBinding) {
             tagBinding.dirtyFlags |= 2;
         }
-        tagBinding.b(31);
-        tagBinding.p();
+        tagBinding.notifyPropertyChanged(31);
+        tagBinding.requestRebind();
         // New listeners are made on every bind so they capture this item; a recycled row never
         // acts on the keyword it showed before.
         keywordImageBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));

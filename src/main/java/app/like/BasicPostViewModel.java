@@ -18,8 +18,8 @@ public final class BasicPostViewModel extends BaseViewModel {
     public final MutableStateFlow state;
 
     public BasicPostViewModel(UserPathQuery userPathQuery) {
-        Preconditions.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
         super();
+        Preconditions.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
         this.basicPostUseCase = userPathQuery;
         // State begins as EmptyState.VALUE; collectors see that before any other value is set.
         this.state = Preconditions.createStateFlow(EmptyState.VALUE);

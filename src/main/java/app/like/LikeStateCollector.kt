@@ -3,6 +3,7 @@ package app.like
 import app.base.BaseViewModel
 import app.feed.ReplyRequest
 import com.bumptech.glide.r
+import coroutines.suspending
 
 class LikeStateCollector(
     val owner: BasicPostViewModel,
@@ -13,7 +14,7 @@ class LikeStateCollector(
     suspend operator fun invoke(){
 
         owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedMessage.value as String?) ?: "")).r(
-            BasePostCollector(owner)
+            BasePostCollector(owner, null).suspending()
         )
 
     }

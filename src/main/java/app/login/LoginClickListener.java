@@ -6,7 +6,6 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Toast;
 
-import host.ClientAction;
 import host.HostActivity;
 
 import com.privavel.ekklim.R;
@@ -26,9 +25,7 @@ import app.auth2.LoadItemAction;
 import app.auth2.LoginViewModel;
 import app.auth2.SubmitCredentialsAction;
 
-import talk.TalkResultWrapper;
 
-import intents.BindingAdapters;
 
 import text.Charsets;
 import text.StringUtils;
@@ -100,11 +97,7 @@ public final class LoginClickListener implements View.OnClickListener {
                             Preconditions.checkExpression("encodeToString(\n        \u202664.URL_SAFE\n            )", codeChallenge);
                             extras.putString("code_challenge", codeChallenge);
                             extras.putString("code_challenge_method", "S256");
-                            ClientAction action = new ClientAction(4, client);
-                            TalkResultWrapper receiver = new TalkResultWrapper(action);
-                            receiver.callback = loggedCallback;
-                            context.startActivity(BindingAdapters.talkLoginIntent(context, 10012, appKey, redirectUri, header,
-                                    extras, receiver));
+                            client.authorizeWithKakaoTalk(context, 10012, null, null, null, null, codeVerifier, loggedCallback);
                         } catch (Throwable throwable) {
                             Lazy logger = SdkLog.lazyInstance;
                             SdkLog.logError(throwable);

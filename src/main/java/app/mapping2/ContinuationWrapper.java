@@ -12,8 +12,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final EntityMappingCollector owner;
 
     public ContinuationWrapper(EntityMappingCollector entityMappingCollector, Continuation continuation) {
-        owner = entityMappingCollector;
         super(continuation);
+        owner = entityMappingCollector;
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class DetailHandler extends LiveDataBinder {
     }
 
     /**
-     * No null check is made here, and the request must be DetailParams or the cast throws.
+     * No null check is made here, and the request must be NameNumberParams or the cast throws.
      */
     @Override
     public final Object bind(AppRequest request) {
-        DetailParams params = (DetailParams) request;
-        String value = params.value;
+        NameNumberParams params = (NameNumberParams) request;
+        String value = params.name;
         ProfileDataSource dataSource = repository.dataSource;
-        Flow flow = com.bumptech.glide.e_2.o(new LodgementReviewTask(dataSource, value, params.option, null));
+        Flow flow = com.bumptech.glide.e_2.o(new LodgementReviewTask(dataSource, value, params.number, null));
         SuspendDispatchE dispatch = new SuspendDispatchE(flow, 1);
         SuspendStep step = new SuspendStep(dispatch, 3);
         return new SuspendStep(step, 4);

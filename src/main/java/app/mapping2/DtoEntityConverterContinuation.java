@@ -12,8 +12,8 @@ public final class DtoEntityConverterContinuation extends ContinuationImpl {
     public final DtoEntityConverter owner;
 
     public DtoEntityConverterContinuation(DtoEntityConverter dtoEntityConverter, Continuation continuation) {
-        owner = dtoEntityConverter;
         super(continuation);
+        owner = dtoEntityConverter;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EntityMapperContinuation extends ContinuationImpl {
     public final EntityMapper owner;
 
     public EntityMapperContinuation(EntityMapper entityMapper, Continuation continuation) {
-        owner = entityMapper;
         super(continuation);
+        owner = entityMapper;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EntityMappingFlowContinuation extends ContinuationImpl {
     public final EntityMappingFlow owner;
 
     public EntityMappingFlowContinuation(EntityMappingFlow entityMappingFlow, Continuation continuation) {
-        owner = entityMappingFlow;
         super(continuation);
+        owner = entityMappingFlow;
     }
 
     @Override

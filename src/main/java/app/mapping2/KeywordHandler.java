@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import usecase.LiveDataBinder;
 
 /**
- * Loads the draw list for the user id carried by a DrawRequest.
+ * Loads the draw list for the user id carried by a StringRequest.
  */
 public final class KeywordHandler extends LiveDataBinder {
     public final DrawRepository repository;
@@ -25,7 +25,7 @@ public final class KeywordHandler extends LiveDataBinder {
     @Override
     public Object handle(AppRequest request) {
         // Any other request type fails here with ClassCastException.
-        DrawRequest typedReq = (DrawRequest) request;
+        StringRequest typedReq = (StringRequest) request;
         String userId = typedReq.value;
         
         // No parameter check runs on userId here; a null id reaches getDrawList as is.

@@ -28,6 +28,6 @@ class SendLegacyRequestCollector(
             hotel_id = code
         )
         val channel = sink.execute(request)
-        e_2.r(channel, GiftCardEventHandler(repository))
+        e_2.r(channel, GiftCardEventHandler(repository, null))
     }
 }

@@ -28,6 +28,6 @@ class SendRequestCollector(
             hotel_id = code
         )
         val channel = sink.execute(request)
-        e_2.r(channel, BuyRoomEventHandler(repository))
+        e_2.r(channel, BuyRoomEventHandler(repository, null))
     }
 }

@@ -50,7 +50,7 @@ public final class MypageLoadCallback implements Function1 {
           AuthViewModel authViewModel = mypageFragment.getSharedViewModel();
 
           LoginStorage storage = mypageFragment.getLoginStorage();
-          Context context = mypageFragment.z0();
+          Context context = mypageFragment.requireContext();
           storage.getClass();
 
           String accessToken = LoginStorage.getStoredValue(context, "accessToken");
@@ -61,7 +61,7 @@ public final class MypageLoadCallback implements Function1 {
           }
 
           LoginStorage loginStorage = mypageFragment.getLoginStorage();
-          Context storageContext = mypageFragment.z0();
+          Context storageContext = mypageFragment.requireContext();
 
           loginStorage.getClass();
 

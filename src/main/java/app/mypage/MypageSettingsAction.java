@@ -39,14 +39,14 @@ public final class MypageSettingsAction implements Function0 {
 
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 
-        Activity activity = mypageFragment.R();
+        Activity activity = mypageFragment.getActivity();
 
         // Without an attached activity the package name is null, and it is passed to Uri.fromParts
         // as is.
         String packageName = activity != null ? activity.getPackageName() : null;
 
         intent.setData(Uri.fromParts("package", packageName, null));
-        mypageFragment.D0(intent);
+        mypageFragment.startActivity(intent);
 
         return unit;
       }
@@ -60,16 +60,16 @@ public final class MypageSettingsAction implements Function0 {
                 "this$0",
                 mypageFragment);
 
-        Activity activity = mypageFragment.R();
+        Activity activity = mypageFragment.getActivity();
 
         if (activity != null) {
           activity.finish();
         }
 
         // finish() has already run here; T() supplies the context for the new intent.
-        Intent intent = new Intent(mypageFragment.T(), MainActivity.class);
+        Intent intent = new Intent(mypageFragment.getContext(), MainActivity.class);
 
-        mypageFragment.D0(intent);
+        mypageFragment.startActivity(intent);
 
         return unit;
       }

@@ -11,5 +11,5 @@ suspend fun UpdateBioCoroutine(viewModel: MypageInfoModifyViewModel) {
         bio = viewModel.bio.value ?: "",
     )
     val result1 = viewModel.postPasswordCheckUseCase.call(request)
-    e_2.r(result1, CheckPasswordAction(viewModel))
+    e_2.r(result1, CheckPasswordAction(viewModel, null))
 }

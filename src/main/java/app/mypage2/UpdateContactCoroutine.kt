@@ -11,5 +11,5 @@ suspend fun UpdateContactCoroutine(viewModel: MypageInfoModifyViewModel) {
         phone = viewModel.phone.value!!,
         address = viewModel.email.value!!,
     )
-    viewModel.postUserInfoChangeUseCase.execute(request, false, ChangeUserInfoAction(viewModel))
+    viewModel.postUserInfoChangeUseCase.execute(request, false, ChangeUserInfoAction(viewModel, null))
 }

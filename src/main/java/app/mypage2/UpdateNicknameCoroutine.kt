@@ -12,5 +12,5 @@ suspend fun UpdateNicknameCoroutine(viewModel: MypageInfoModifyViewModel) {
         nickname = viewModel.refreshToken.value ?: "",
     )
     val result1 = viewModel.postPasswordChangeUseCase.call(request)
-    e_2.r(result1, FetchUserInfoAction(viewModel))
+    e_2.r(result1, FetchUserInfoAction(viewModel, null))
 }

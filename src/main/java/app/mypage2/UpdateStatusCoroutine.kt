@@ -11,5 +11,5 @@ suspend fun UpdateStatusCoroutine(viewModel: MypageInfoModifyViewModel) {
         to = BaseViewModel.sharedDialog.value ?: "",
     )
     val result1 = viewModel.getUserInfoUseCase.call(request)
-    e_2.r(result1, ChangePasswordAction(viewModel))
+    e_2.r(result1, ChangePasswordAction(viewModel, null))
 }

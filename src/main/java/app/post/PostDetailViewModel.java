@@ -3,15 +3,15 @@ package app.post;
 import app.base.BaseViewModel;
 import app.base.ErrorExceptionHandler;
 
-import app.feed.GetChildrenRepliesUseCase;
-import app.feed.GetMyDetailPostUseCase;
-import app.feed.GetRepliesUseCase;
-import app.feed.GetReplyUseCase;
-import app.feed.GetSearchDetailPostUseCase;
-import app.feed.PostFollowUseCase;
-import app.feed.PostLikePostUseCase;
-import app.feed.PostLikeReplyUseCase;
-import app.feed.PostSaveUseCase;
+import app.feed.PostDetailQuery;
+import feed.FeedOrderUseCase;
+import app.feed.PostUseCase;
+import app.feed.PostReplyQuery;
+import app.feed.SearchPostsUseCase;
+import app.feed.FollowQuery;
+import app.feed.PostLikeQuery;
+import app.feed.UserPostUseCase;
+import app.feed.UserPostQuery;
 
 
 
@@ -36,8 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
  * states and an event channel, and has one launcher per server action.
  */
 public final class PostDetailViewModel extends BaseViewModel {
-    public final GetMyDetailPostUseCase myDetailPostUseCase;
-    public final GetSearchDetailPostUseCase searchDetailPostUseCase;
+    public final FeedOrderUseCase myDetailPostUseCase;
+    public final SearchPostsUseCase searchDetailPostUseCase;
     public final StringBuilder detailTitleBuilder;
     public final StringBuilder detailBodyBuilder;
     public final StringBuilder replyBodyBuilder;
@@ -54,19 +54,20 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final MutableStateFlow replyState;
     public final MutableSharedFlow eventChannel;
     public final MutableStateFlow postState;
-    public final PostLikePostUseCase postLikeUseCase;
-    public final PostFollowUseCase postFollowUseCase;
-    public final PostSaveUseCase postSaveUseCase;
-    public final GetRepliesUseCase repliesUseCase;
-    public final GetChildrenRepliesUseCase childRepliesUseCase;
-    public final GetReplyUseCase replyUseCase;
-    public final PostLikeReplyUseCase postLikeReplyUseCase;
+    public final PostLikeQuery postLikeUseCase;
+    public final FollowQuery postFollowUseCase;
+    public final UserPostQuery postSaveUseCase;
+    public final PostUseCase repliesUseCase;
+    public final PostDetailQuery childRepliesUseCase;
+    public final PostReplyQuery replyUseCase;
+    public final UserPostUseCase postLikeReplyUseCase;
 
     /**
      * Every use case is checked before super(), so a missing dependency fails construction and
      * names the parameter.
      */
-    public PostDetailViewModel(GetMyDetailPostUseCase myDetailPostUseCase, GetSearchDetailPostUseCase searchDetailPostUseCase, PostLikePostUseCase postLikePostUseCase, PostFollowUseCase postFollowPostUseCase, PostSaveUseCase postSaveUseCase, GetRepliesUseCase getRepliesUseCase, GetChildrenRepliesUseCase getChildrenRepliesUseCase, GetReplyUseCase getReplyUseCase, PostLikeReplyUseCase postLikeReplyUseCase) {
+    public PostDetailViewModel(FeedOrderUseCase myDetailPostUseCase, SearchPostsUseCase searchDetailPostUseCase, PostLikeQuery postLikePostUseCase, FollowQuery postFollowPostUseCase, UserPostQuery postSaveUseCase, PostUseCase getRepliesUseCase, PostDetailQuery getChildrenRepliesUseCase, PostReplyQuery getReplyUseCase, UserPostUseCase postLikeReplyUseCase) {
+        super();
         Preconditions.checkNotNullParameter("getMyDetailPostUseCase", myDetailPostUseCase);
         Preconditions.checkNotNullParameter("getSearchDetailPostUseCase", searchDetailPostUseCase);
         Preconditions.checkNotNullParameter("postLikePostUseCase", postLikePostUseCase);
@@ -76,7 +77,6 @@ public final class PostDetailViewModel extends BaseViewModel {
         Preconditions.checkNotNullParameter("getChildrenRepliesUseCase", getChildrenRepliesUseCase);
         Preconditions.checkNotNullParameter("getReplyUseCase", getReplyUseCase);
         Preconditions.checkNotNullParameter("postLikeReplyUseCase", postLikeReplyUseCase);
-        super();
         this.myDetailPostUseCase = myDetailPostUseCase;
         this.searchDetailPostUseCase = searchDetailPostUseCase;
         this.postLikeUseCase = postLikePostUseCase;

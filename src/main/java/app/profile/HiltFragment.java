@@ -65,7 +65,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, P extends BaseView
         // or this check throws.
         Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager
-                        .getBaseContext(contextWrapper) == activity,
+                        .findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should "
                         + "not be retained.");
         initContextWrapper();

@@ -49,7 +49,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
         Preconditions.checkNotNullParameter("item", profileData);
         Preconditions.checkNotNullParameter("binding", profileHeaderItemBinding);
         ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) profileHeaderItemBinding;
-        profileHeaderBinding.profile = profileData;
+        profileHeaderBinding.profileData = profileData;
         // Sets the profile, marks it dirty under the binding's own lock, then requests a rebind.
         // The next binding pass then picks up the new profile.
         synchronized (profileHeaderBinding) {

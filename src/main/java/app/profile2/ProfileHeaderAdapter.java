@@ -66,8 +66,8 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
         synchronized (cardBinding) {
             cardBinding.dirtyFlags |= 1L;
         }
-        cardBinding.b(78);
-        cardBinding.p();
+        cardBinding.notifyPropertyChanged(78);
+        cardBinding.requestRebind();
     }
 
     @Override

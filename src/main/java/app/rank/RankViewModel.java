@@ -16,8 +16,8 @@ public final class RankViewModel extends BaseViewModel {
    public final MutableStateFlow selectedPost;
 
    public RankViewModel(ImageQuery getRankingUseCase) {
-      Preconditions.checkNotNullParameter("getRankingUseCase", getRankingUseCase);
       super();
+      Preconditions.checkNotNullParameter("getRankingUseCase", getRankingUseCase);
       this.rankingUseCase = getRankingUseCase;
       // The action starts as LIKE and no post is selected.
       this.actionState = Preconditions.mutableStateFlow(RankState.LIKE);

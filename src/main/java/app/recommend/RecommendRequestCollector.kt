@@ -3,6 +3,7 @@ package app.recommend
 import app.remote2.RecommendPostRequest
 import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class RecommendRequestCollector(
     private val viewModel: RecommendViewModel
@@ -16,6 +17,6 @@ class RecommendRequestCollector(
                 BaseViewModel.sharedDialog.getValue() as String?,
                 viewModel.postBuffer.toString()
             )
-        ).collectLatest(EmitResetLambda(null))
+        ).collectLatest(EmitResetLambda(null).suspending())
     }
 }

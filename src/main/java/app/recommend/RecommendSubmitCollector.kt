@@ -3,6 +3,7 @@ package app.recommend
 import app.feed.PostRequestTriple
 import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class RecommendSubmitCollector(
     private val viewModel: RecommendViewModel
@@ -16,6 +17,6 @@ class RecommendSubmitCollector(
                 BaseViewModel.sharedDialog.getValue() as String?,
                 viewModel.postBuffer.toString()
             )
-        ).collectLatest(EmitPostLambda(viewModel, null))
+        ).collectLatest(EmitPostLambda(viewModel, null).suspending())
     }
 }

@@ -10,7 +10,7 @@ public final class Outcome {
         this.value = value;
         // Any value other than the three holder types counts as success, null included.
         this.success = !(value instanceof ThrowableHolder) &&
-                !(value instanceof CancelledHolder) &&
+                !(value instanceof Failure) &&
                 !(value instanceof ErrorHolder);
     }
 
@@ -28,8 +28,18 @@ public final class Outcome {
      */
     public final void onFailure(Function1 action) {
         Object value = this.value;
-        // Only ThrowableHolder reaches the action. CancelledHolder and ErrorHolder values get no
+        // Only ThrowableHolder reaches the action. Failure and ErrorHolder values get no
         // call.
+        if (value instanceof ThrowableHolder)
+            action.invoke(((ThrowableHolder)value).throwable);
+    }
+
+    /**
+     * Calls the action with the throwable of a call that failed without a server answer
+     * (ThrowableHolder), as onFailure does; BaseViewModel.handleResult reports it as a server error.
+     */
+    public final void onError(Function1 action) {
+        Object value = this.value;
         if (value instanceof ThrowableHolder)
             action.invoke(((ThrowableHolder)value).throwable);
     }

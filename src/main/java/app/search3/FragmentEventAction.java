@@ -247,7 +247,7 @@ public final class FragmentEventAction implements Function0 {
                     case "GET_POST":
                         // reloadPost runs only when this bundle exists and holds a "keyword"
                         // string; a null bundle or a missing key falls back to loadPost.
-                        BaseBundle bundle = profilePostFragment.s;
+                        BaseBundle bundle = profilePostFragment.getArguments();
                         String string = bundle != null ? bundle.getString("keyword") : null;
                         if (string != null) {
                             profilePostFragment.getViewModel().reloadPost();

@@ -35,8 +35,8 @@ public final class UserFragmentAction2 implements Function1 {
 				String str = (String) consumableValue.take();
 				// Nothing is done when take() returns null.
 				if (str != null) {
-					String accessToken = this.fragment.getLoginStorage().getStoredValue(this.fragment.z0(), "accessToken");
-					String refreshToken = this.fragment.getLoginStorage().getStoredValue(this.fragment.z0(), "refreshToken");
+					String accessToken = this.fragment.getLoginStorage().getStoredValue(this.fragment.requireContext(), "accessToken");
+					String refreshToken = this.fragment.getLoginStorage().getStoredValue(this.fragment.requireContext(), "refreshToken");
 					// Missing tokens are sent as empty strings, never as null.
 					this.fragment.getSharedViewModel().requestLogin(accessToken == null ? "" : accessToken, refreshToken != null ? refreshToken : "", new FragmentEventAction(str, fragment, 0), new UserFragmentAction(this.fragment, 4));
 				}

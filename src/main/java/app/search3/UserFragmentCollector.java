@@ -36,7 +36,7 @@ public final class UserFragmentCollector implements FlowCollector {
 				// Empty text loads recent keywords instead of searching. Non-empty text hides them
 				// and starts a search for that text.
 				if (textChanged.text.length() == 0) {
-					String loginType = userFragment.getLoginStorage().getStoredValue(userFragment.z0(), "login_type");
+					String loginType = userFragment.getLoginStorage().getStoredValue(userFragment.requireContext(), "login_type");
 					// recent keywords are only loaded for a logged-in user
 					if (loginType != null && loginType.length() != 0) {
 						userFragment.getKeywordViewModel().loadRecentKeywords("user", new UserFragmentAction2(userFragment, 2));

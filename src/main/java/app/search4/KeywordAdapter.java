@@ -47,8 +47,8 @@ public final class KeywordAdapter extends DelegatingListAdapter {
         synchronized (keywordItemBinding3) {
             keywordItemBinding3.dirtyFlags |= 1;
         }
-        keywordItemBinding3.b(31);
-        keywordItemBinding3.p();
+        keywordItemBinding3.notifyPropertyChanged(31);
+        keywordItemBinding3.requestRebind();
         // Rebuilt on each bind, so a recycled row reports its current item, not the one it showed
         // before.
         binding.e.setOnClickListener(new ActionClickListener(this, item, 10));

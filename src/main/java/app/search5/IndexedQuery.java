@@ -18,4 +18,17 @@ public final class IndexedQuery extends SharedSQLiteStatement {
         super(genericDb);
         this.index = index;
     }
+
+    /** 0 saves a search word (a word of the same id is replaced), 1 deletes one by id, 2 deletes all. */
+    @Override
+    public final String createQuery() {
+        switch (index) {
+            case 0:
+                return "INSERT OR REPLACE INTO `search` (`id`,`name`,`index`) VALUES (?,?,?)";
+            case 1:
+                return "DELETE FROM search WHERE id = ?";
+            default:
+                return "DELETE FROM search";
+        }
+    }
 }

@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.mapping2.StringPairRequest2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class InvalidSessionCoroutine(
     private val viewModel: CouponInvalidViewModel,
@@ -14,6 +15,6 @@ class InvalidSessionCoroutine(
         viewModel.getUserCouponUseCase(StringPairRequest2(
             "invalid",
             BaseViewModel.userToken.value ?: ""
-        )).collectLatest(GetCouponsCoroutine(viewModel))
+        )).collectLatest(GetCouponsCoroutine(viewModel, null).suspending())
     }
 }

@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.mapping2.TextRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class SessionTokenCoroutine(
     private val viewModel: CouponInvalidViewModel,
@@ -12,6 +13,6 @@ class SessionTokenCoroutine(
         // With no token an empty string is sent; the request still goes out.
         viewModel.postCouponRemoveUseCase(TextRequest(
             BaseViewModel.userToken.value ?: ""
-        )).collectLatest(ClearCouponCoroutine())
+        )).collectLatest(ClearCouponCoroutine(null).suspending())
     }
 }

@@ -3,6 +3,7 @@ package app.state
 import app.base.BaseViewModel
 import app.mapping2.StringPairRequest2
 import com.bumptech.glide.r
+import coroutines.suspending
 
 class UsedStateCollector(
     val owner: CouponUsedViewModel,
@@ -11,7 +12,7 @@ class UsedStateCollector(
 
         // A null shared message is sent as an empty string, never null.
         owner.couponRepository.execute(StringPairRequest2("used", (BaseViewModel.sharedMessage.value as String?) ?: "")).r(
-            CouponUsedSuspendLambda(owner)
+            CouponUsedSuspendLambda(owner, null).suspending()
         )
 
     }

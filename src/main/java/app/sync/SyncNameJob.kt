@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncNameJob(private val vm: ReviewViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The token is passed as read, so a null dialog value reaches the request unchanged.
-        val token = BaseViewModel.sharedDialogLiveData.value
+        val token = BaseViewModel.sharedDialog.value
         val response = vm.nameApi.execute(request = StringIntRequest(token, vm.targetId))
         // hands every result of the response flow to the handler
         e_2.r(response, SyncNameResultBlock(vm))

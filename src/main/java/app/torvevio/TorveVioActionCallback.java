@@ -35,7 +35,7 @@ public final class TorveVioActionCallback implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             }
 

@@ -47,13 +47,13 @@ public final class TorveVioResultCallback implements Function1 {
                 if (access_token != null) {
                     AuthViewModel authViewModel = fragment.getSharedViewModel();
                     LoginStorage accessStorage = fragment.getLoginStorage();
-                    Context accessContext = fragment.z0();
+                    Context accessContext = fragment.requireContext();
                     accessStorage.getClass();
                     // A missing stored token is sent as an empty string, never as null.
                     String storedAccess = LoginStorage.getStoredValue(accessContext, "accessToken");
                     String accessToken = storedAccess == null ? "" : storedAccess;
                     LoginStorage refreshStorage = fragment.getLoginStorage();
-                    Context refreshContext = fragment.z0();
+                    Context refreshContext = fragment.requireContext();
                     refreshStorage.getClass();
                     String storedRefresh = LoginStorage.getStoredValue(refreshContext, "refreshToken");
                     // Login is requested with the stored tokens. The ActionRunner carries the new
@@ -74,7 +74,7 @@ public final class TorveVioResultCallback implements Function1 {
                     // An unset login state is sent as an empty string.
                     viewModel.postLogout(loginState != null ? loginState : "");
                     LoginStorage loginStorage = fragment.getLoginStorage();
-                    Context context = fragment.z0();
+                    Context context = fragment.requireContext();
                     loginStorage.getClass();
                     String type = LoginStorage.getStoredValue(context, "login_type");
                     // When the login type is missing or unrecognised, the provider-specific logout
@@ -86,7 +86,7 @@ public final class TorveVioResultCallback implements Function1 {
                         if (hashCode != 96801) {
                             if (hashCode != 101812419) {
                                 if (hashCode == 104593680 && type.equals("naver")) {
-                                    fragment.getSharedViewModel().logout(fragment.z0());
+                                    fragment.getSharedViewModel().logout(fragment.requireContext());
                                 }
                             } else if (type.equals("kakao")) {
                                 UserApiClient kakaoClient = UserApiClient.getInstance();

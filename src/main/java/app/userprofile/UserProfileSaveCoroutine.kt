@@ -7,6 +7,7 @@ import app.viewmodel2.SuspendBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import coroutines.suspending
 
 class UserProfileSaveCoroutine(private val viewModel: UserViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -30,6 +31,6 @@ class UserProfileSaveCoroutine(private val viewModel: UserViewModel) : suspend (
         )
         // combine emits only after both requests have produced a value, then again on each later
         // emission from either.
-        combine(result1, result2, SuspendBridge(viewModel, null, 4)).collect()
+        combine(result1, result2, SuspendBridge(viewModel, null, 4).suspending()).collect()
     }
 }

@@ -24,7 +24,7 @@ import post.PostDetailViewModel;
 import syrevik.CollectViewModel;
 
 
-import review.ReviewViewModel;
+import app.sync.ReviewViewModel;
 import app.sync.SyncSource;
 
 import app.gift.purchase.GiftCardDetailViewModel;

@@ -22,8 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import fragment.BaseFragment;
-import fragment.FragmentLogging;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /** 뷰 유틸 */
 public abstract class ViewUtils {
@@ -53,7 +53,7 @@ public abstract class ViewUtils {
             if (index == 1) {
                 // The message is built only when verbose logging is on, so it costs nothing
                 // otherwise.
-                if (FragmentLogging.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 visibility = 0;
@@ -61,12 +61,12 @@ public abstract class ViewUtils {
                 if (index != 3) {
                     return;
                 }
-                if (FragmentLogging.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 visibility = 4;
             } else {
-                if (FragmentLogging.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 visibility = 8;
@@ -80,7 +80,7 @@ public abstract class ViewUtils {
             viewGroup = (ViewGroup) parent;
         }
         if (viewGroup != null) {
-            if (FragmentLogging.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
             }
             viewGroup.removeView(view);
@@ -145,7 +145,7 @@ public abstract class ViewUtils {
         return new StringBuilder(str).append(j).toString();
     }
 
-    public static String concatWithValue(String str, BaseFragment baseFragment, String str2) {
+    public static String concatWithValue(String str, Fragment baseFragment, String str2) {
         return new StringBuilder(str).append(baseFragment).append(str2).toString();
     }
 
@@ -235,7 +235,7 @@ public abstract class ViewUtils {
     }
 
     /** null이 아니면 ClassCastException을 던진다 */
-    public static void assertNullResult(results.TaskResult result) {
+    public static void assertNullResult(Object result) {
         if (result != null) {
             throw new ClassCastException();
         }

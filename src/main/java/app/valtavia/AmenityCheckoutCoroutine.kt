@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.mapping2.AmenityRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class AmenityCheckoutCoroutine(
     private val viewModel: ValtaViaViewModel,
@@ -20,7 +21,7 @@ class AmenityCheckoutCoroutine(
             viewModel.selectedAmenity?.id ?: 0
         )
         viewModel.postValtaViaAmenity(request).collectLatest(
-            OptionEventCollector(viewModel, onComplete)
+            OptionEventCollector(viewModel, onComplete, null).suspending()
         )
     }
 }

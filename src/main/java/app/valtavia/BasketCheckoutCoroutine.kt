@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.mapping2.TokenOnlyRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class BasketCheckoutCoroutine(
     private val viewModel: ValtaViaViewModel,
@@ -11,7 +12,7 @@ class BasketCheckoutCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // A missing token is sent as an empty string rather than skipping the call.
         viewModel.getShopBasketsInfo(TokenOnlyRequest(BaseViewModel.userToken.value ?: "")).collectLatest(
-            AmenityResultCollector(viewModel)
+            AmenityResultCollector(viewModel, null).suspending()
         )
     }
 }

@@ -14,6 +14,6 @@ internal suspend fun submitBasket(viewModel: ValtaViaViewModel, onDone: () -> Un
                 viewModel.selectedDetail?.id ?: 0
             )
         ),
-        AmenityEventCollector(onDone)
+        AmenityEventCollector(onDone, null)
     )
 }

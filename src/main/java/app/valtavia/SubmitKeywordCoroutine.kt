@@ -14,6 +14,6 @@ internal suspend fun submitKeyword(viewModel: ValtaViaViewModel) {
                 sharedDialog.value ?: ""
             )
         ),
-        CheckResultCollector(viewModel)
+        CheckResultCollector(viewModel, null)
     )
 }

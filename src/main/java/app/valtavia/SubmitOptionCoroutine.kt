@@ -18,6 +18,6 @@ internal suspend fun submitOption(viewModel: ValtaViaViewModel, onDone: () -> Un
                 viewModel.amenityCount
             )
         ),
-        RemoveEventCollector(viewModel, onDone)
+        RemoveEventCollector(viewModel, onDone, null)
     )
 }

@@ -18,6 +18,6 @@ internal suspend fun submitOptionList(viewModel: ValtaViaViewModel, onDone: () -
                 viewModel.amenityCount
             )
         ),
-        CheckEventCollector(viewModel, onDone)
+        CheckEventCollector(viewModel, onDone, null)
     )
 }

@@ -156,7 +156,7 @@ public final class ValtaViaCallback implements Function0 {
                 Activity activity = fragment.getActivity();
                 if (activity != null) {activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             }
 

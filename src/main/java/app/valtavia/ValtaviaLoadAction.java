@@ -55,7 +55,7 @@ public final class ValtaviaLoadAction implements Function1 {
                 if (value != null) {
                     AuthViewModel sharedViewModel = mypageValtaviaFragment.getSharedViewModel();
                     LoginStorage loginStorage = mypageValtaviaFragment.getLoginStorage();
-                    Context context = mypageValtaviaFragment.z0();
+                    Context context = mypageValtaviaFragment.requireContext();
                     loginStorage.getClass();
                     String str = LoginStorage.getStoredValue(context, "accessToken");
                     // A missing stored token is sent as an empty string rather than null; the
@@ -64,7 +64,7 @@ public final class ValtaviaLoadAction implements Function1 {
                         str = "";
                     }
                     LoginStorage loginStorage2 = mypageValtaviaFragment.getLoginStorage();
-                    Context context2 = mypageValtaviaFragment.z0();
+                    Context context2 = mypageValtaviaFragment.requireContext();
                     loginStorage2.getClass();
                     String str2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     sharedViewModel.checkToken(str, str2 == null ? "" : str2, new ActionRunner(value, 26, mypageValtaviaFragment), new ValtaViaCallback(mypageValtaviaFragment, 8));

@@ -4,6 +4,7 @@ import app.base.BaseViewModel
 import app.mapping2.ValueParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class ProfileLoadCoroutine(private val viewModel: PointViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -11,6 +12,6 @@ class ProfileLoadCoroutine(private val viewModel: PointViewModel) : suspend (Cor
         val result =
             viewModel.pointUseCase.request(ValueParams(BaseViewModel.sharedMessage.value ?: ""))
         // collectLatest cancels handling of an older emission once a newer one arrives.
-        result.collectLatest(PointStateLambda(viewModel))
+        result.collectLatest(PointStateLambda(viewModel, null).suspending())
     }
 }

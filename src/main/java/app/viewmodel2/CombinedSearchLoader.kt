@@ -33,7 +33,7 @@ internal class CombinedSearchLoader(
                 roomInfoExtra,
                 roomInfoDetail
             ),
-            transform = ThreeFlowCombiner(owner)
+            transform = ThreeFlowCombiner(owner, null, 1)
         )
 
         // The array order fixes the order in which ThreeFlowCombiner receives the three values.

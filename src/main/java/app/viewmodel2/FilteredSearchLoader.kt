@@ -23,7 +23,7 @@ internal class FilteredSearchLoader(
                     sort = sortOrder
                 )
             ),
-            StateUpdaterEmitter(owner)
+            StateUpdaterEmitter(owner, null)
         )
     }
 }

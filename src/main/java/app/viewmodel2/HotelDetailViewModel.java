@@ -62,10 +62,10 @@ public final class HotelDetailViewModel extends BaseViewModel {
     public final MutableLiveData submitEnabledLive = new MutableLiveData(Boolean.FALSE);
 
     public HotelDetailViewModel(HotelSearchAction hotelSearchAction, BookingQueryHandler wishAddRequest, UserSerialHandler wishRemoveRequest) {
+        super();
         j8.l_2.l("getHotelInfo", hotelSearchAction);
         j8.l_2.l("postWishAdd", wishAddRequest);
         j8.l_2.l("postWishRemove", wishRemoveRequest);
-        super();
         this.hotelInfoSource = hotelSearchAction;
         this.wishAddRequest = wishAddRequest;
         this.wishRemoveRequest = wishRemoveRequest;

@@ -16,8 +16,8 @@ public final class PaymentInfoViewModel extends BaseViewModel {
     public final MutableLiveData totalLive = new MutableLiveData();
 
     public PaymentInfoViewModel(PurchaseAction2 action2) {
-        j8.l_2.l("getPaymentInfoRoom", action2);
         super();
+        j8.l_2.l("getPaymentInfoRoom", action2);
         this.paymentInfoRoom = action2;
     }
 

@@ -21,7 +21,7 @@ internal class RecentSearchSaver(
                 )
             ),
             false,
-            EventEmitter18()
+            EventEmitter18(null)
         )
     }
 }

@@ -19,7 +19,7 @@ internal class ResultCountLoader(
                     value2 = owner.selectedNights
                 )
             ),
-            EventEmitter21()
+            EventEmitter21(null)
         )
     }
 }

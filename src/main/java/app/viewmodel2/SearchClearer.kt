@@ -12,7 +12,7 @@ internal class SearchClearer(
         owner.roomGetSearch.execute(
             EmptyParamTwo(),
             false,
-            SearchResultCollector(owner)
+            SearchResultCollector(owner, null)
         )
     }
 }

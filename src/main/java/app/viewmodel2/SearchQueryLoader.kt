@@ -17,7 +17,7 @@ internal class SearchQueryLoader(
                     value = BaseViewModel.sharedDialog.value ?: ""
                 )
             ),
-            BasicPostResultHandler(owner)
+            BasicPostResultHandler(owner, null)
         )
     }
 }

@@ -14,7 +14,7 @@ internal class SearchResultFlow(
         owner.roomDeleteSearch.execute(
             IntRequest2(limit),
             false,
-            CollectFlowCoroutine(callback)
+            CollectFlowCoroutine(callback, null)
         )
     }
 }

@@ -41,8 +41,8 @@ public final class PurchaseRoomAdapter extends BindingAdapter {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(51);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(51);
+        bindingImpl.requestRebind();
         // Clips the icon to its outline on every bind, since rows are reused.
         purchaseRoomBinding.iconView.setClipToOutline(true);
     }

@@ -44,6 +44,22 @@ public class AuthCodeClient {
     }
 
     /**
+     * KakaoTalk's login: with KakaoTalk installed it signs the stand-in account in and answers like the
+     * account page; without it the callback gets ClientError NotSupported. The request code and the
+     * optional settings are not used by the stand-in.
+     */
+    public void authorizeWithKakaoTalk(Context context, int requestCode, List<Prompt> prompts, String nonce,
+            List<String> channelPublicIds, List<String> serviceTerms, String codeVerifier,
+            Function2<? super String, ? super Throwable, ?> callback) {
+        if (!isTalkLoginAvailable(context)) {
+            AuthApiClient.deliver(callback, null, new com.kakao.sdk.common.model.ClientError(
+                    com.kakao.sdk.common.model.ClientErrorCause.NotSupported, "KakaoTalk not installed"));
+            return;
+        }
+        authorizeWithAccount(this, context, prompts, null, nonce, null, channelPublicIds, serviceTerms, null, codeVerifier, callback, 0);
+    }
+
+    /**
      * The Kakao account page: it signs the stand-in account in and answers the callback with an
      * authorization code (and no error). The unused arguments are the page's optional settings; the
      * mask tells which of them were left to their defaults.

@@ -8,7 +8,7 @@ import com.privavel.ekklim.ui.elnenex.create.add.AddFragment
 class AddFragmentFlowCollector(
     private val fragment: AddFragment
 ) {
-    suspend operator fun invoke() = with(fragment) {
+    suspend operator fun invoke(): Unit = with(fragment) {
         // Suspends until the votes flow completes or the calling coroutine is cancelled.
         viewModel.votes.collect(AddFragmentCallback(fragment, 4))
     }

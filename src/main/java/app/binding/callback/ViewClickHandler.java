@@ -24,7 +24,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         // Kind 0 expects a ClickHandler payload; any other kind expects an x_2, so a mismatched
         // payload throws ClassCastException when clicked.
         switch (kind) {
-            case 0: ((ClickHandler) payload).handle(index); break;
+            case 0: ((ClickHandler) payload).onClick(index); break;
             default: {
                 x_2 materialCalendar = (x_2) payload;
                 o_2 targetMonth = o_2.a(index, materialCalendar.d.n0_3.o);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.p_2;
-import androidx.appcompat.widget.r_2;
+import androidx.core.provider.FontRequest;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.add.coroutines.AddViewModel;
@@ -36,7 +36,7 @@ import app.binding.PasswordFormBinding;
 import app.binding.CertifyBinding;
 import app.binding.FormBinding2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.binding.observable2.ViewPagerHolder;
@@ -211,7 +211,7 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
      * Value must be a SignatureReader. All signature bytes go into one inner list wrapped in a
      * one-element list; an empty signature array still yields one empty inner list.
      */
-    public final r_2 createFontRequest(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
+    public final FontRequest createFontRequest(ProviderInfo providerInfo, PackageManager packageManager) throws PackageManager.NameNotFoundException {
         String authority = providerInfo.authority;
         String packageName = providerInfo.packageName;
         Signature[] signatures = ((SignatureReader) this.value).getSignatures(packageManager, packageName);
@@ -220,7 +220,7 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             arrayList.add(signature.toByteArray());
         }
         List list = Collections.singletonList(arrayList);
-        return new r_2(authority, packageName, "emojicompat-emoji-font", list);
+        return new FontRequest(authority, packageName, "emojicompat-emoji-font", list);
     }
 
     /**
@@ -300,12 +300,12 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
     }
 
     @Override
-    public final com.bumptech.glide.load.data.k_2 buildFetcher(AssetManager assetManager, String str2) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, str2, 1);
+    public final com.bumptech.glide.load.data.StreamAssetPathFetcher buildFetcher(AssetManager assetManager, String str2) {
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, str2);
     }
 
     @Override
-    public final ImageHeaderParser$ImageType getType(HeaderParser typeSet) throws IOException {
+    public final ImageType getType(HeaderParser typeSet) throws IOException {
         // Value must be a marked InputStream. Reset in finally rewinds it even when detection
         // throws; if reset itself throws, that IOException replaces any exception from getType.
         InputStream inputStream = (InputStream) this.value;

@@ -38,8 +38,8 @@ public final class CommonCouponAdapter extends BindingAdapter {
             itemBinding.dirtyFlags |= 1L;
         }
         // The coupon is stored and flagged dirty before these calls so they see the new value.
-        itemBinding.b(12);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(12);
+        itemBinding.requestRebind();
     }
 
     @Override

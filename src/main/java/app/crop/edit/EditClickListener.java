@@ -323,7 +323,7 @@ public final class EditClickListener implements View.OnClickListener {
                 Context context = editFragment.requireContext();
                 // The bitmap is read back from the updated flow, so the preview shows exactly what
                 // was stored.
-                com.bumptech.glide.Glide.with(context).m(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).y(((CropBinding) editFragment.getViewDataBinding()).iconOne);
+                com.bumptech.glide.Glide.with(context).load(((EditImageItem) ((List) ((EditViewModel) editFragment.getViewModel()).images.getValue()).get(((Number) ((EditViewModel) editFragment.getViewModel()).selectedIndex.getValue()).intValue())).bitmap).into(((CropBinding) editFragment.getViewDataBinding()).iconOne);
                 EditViewModel editViewModel7 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow mutableState6;
                 Object value3;

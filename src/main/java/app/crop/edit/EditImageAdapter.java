@@ -68,9 +68,9 @@ public final class EditImageAdapter extends DelegatingListAdapter {
             // No edited bitmap yet: load the original image from its uri
             RequestManager requestManager = com.bumptech.glide.Glide.with(view.getContext());
             requestManager.getClass();
-            requestManager.asDrawable().load(editImageItem.uri).y(imageView);
+            requestManager.asDrawable().load(editImageItem.uri).into(imageView);
         } else {
-            com.bumptech.glide.Glide.with(view.getContext()).m(editImageItem.bitmap).y(imageView);
+            com.bumptech.glide.Glide.with(view.getContext()).load(editImageItem.bitmap).into(imageView);
         }
         // Selected row at 1.0 alpha, others at 0.2. Changing selectedIndex shows only after the
         // affected rows are rebound.

@@ -15,15 +15,15 @@ import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import checks.Preconditions;
 
-import o1.CalendarAdapter;
-import o1.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * This adapter creates its own view holders and binds by position. The fragment argument is not
  * stored.
  */
-public final class DrawHotelImageAdapter extends CalendarAdapter {
+public final class DrawHotelImageAdapter extends Adapter {
     public DrawHotelImageAdapter(DrawDetailFragment fragment) {
         super(
                 new DiffCallback(12)
@@ -52,10 +52,10 @@ public final class DrawHotelImageAdapter extends CalendarAdapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Preconditions.checkNotNullParameter("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingId = DrawImgBinding.bindingId;
+        int bindingId = DrawImgBinding.PLACEHOLDER_ID;
         // Inflated with attachToRoot false because RecyclerView attaches the holder's view itself.
         DrawImgBinding binding = (DrawImgBinding)
                 androidx.databinding.DataBindingUtil.inflate(

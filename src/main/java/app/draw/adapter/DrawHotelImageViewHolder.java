@@ -2,7 +2,7 @@ package app.draw.adapter;
 
 import app.binding.DrawImgBinding;
 
-import o1.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Ties a row's inflated binding to its adapter. The item view is the binding's root.

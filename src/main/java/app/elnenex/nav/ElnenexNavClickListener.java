@@ -30,7 +30,7 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
             case 1: {
                 // Logged-in users go to their page, everyone else to login.
                 this.fragment.getLoginStorage();
-                Context context = this.fragment.z0();
+                Context context = this.fragment.requireContext();
                 String loginType = LoginStorage.getString(context, "login_type");
                 // A null login_type and an empty one both count as logged out.
                 if (!(loginType == null || loginType.length() == 0)) {
@@ -43,7 +43,7 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
             case 2: {
                 // Creating needs a login as well.
                 this.fragment.getLoginStorage();
-                Context context = this.fragment.z0();
+                Context context = this.fragment.requireContext();
                 String loginType = LoginStorage.getString(context, "login_type");
                 if (!(loginType == null || loginType.length() == 0)) {
                     this.fragment.getNavigator().navigate(R.id.action_global_elnenexCreateFragment, null);

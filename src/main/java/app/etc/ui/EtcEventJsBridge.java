@@ -52,7 +52,7 @@ public final class EtcEventJsBridge {
       intent.putExtra("android.intent.extra.TEXT", "https://www.service.example/recommend?code="
           + code);
       intent.setType("text/plain");
-      this.fragment.D0(Intent.createChooser(intent, "Share"));
+      this.fragment.startActivity(Intent.createChooser(intent, "Share"));
     } catch (ActivityNotFoundException ignored) {
     }
   }

@@ -39,7 +39,7 @@ public final class EtcMenuClickListener implements View.OnClickListener {
                 j8.l_2.l("this$0", fragment);
                 // ACTION_DIAL only opens the dialer with the number filled in. It never places the
                 // call, so no call permission is involved.
-                fragment.D0(new Intent("android.intent.action.DIAL", Uri.parse("tel:15550100")));
+                fragment.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:15550100")));
               } else {
                 defaultValue = EtcFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
@@ -47,7 +47,7 @@ public final class EtcMenuClickListener implements View.OnClickListener {
                 // A thrown rb.a_2 is printed and swallowed, so this click then has no visible
                 // effect.
                 try {
-                  com.bumptech.glide.ChannelLauncher.open(fragment.y0());
+                  com.bumptech.glide.ChannelLauncher.open(fragment.requireActivity());
                 } catch (rb.a_2 channelError) {
                   System.out.println("channel error");
                 }

@@ -68,7 +68,7 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
           defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
           j8.l_2.l("this$0", fragment);
           LoginStorage loginStorage = fragment.getLoginStorage();
-          Context context = fragment.z0();
+          Context context = fragment.requireContext();
           loginStorage.getClass();
           loginType = LoginStorage.getStoredValue(context, "login_type");
           // Null and empty login_type both count as logged out. That routes to the global login
@@ -97,7 +97,7 @@ public final class GiftCardDetailClickListener implements View.OnClickListener {
         defaultValue = EtcGiftCardDetailFragment.DEFAULT_VALUE;
         j8.l_2.l("this$0", fragment);
         LoginStorage loginStorage = fragment.getLoginStorage();
-        Context context = fragment.z0();
+        Context context = fragment.requireContext();
         loginStorage.getClass();
         loginType = LoginStorage.getStoredValue(context, "login_type");
         if (loginType == null || loginType.length() == 0) {

@@ -9,6 +9,7 @@ import app.gift.purchase.GiftPurchaseViewModel
 import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.etc.fragment.EtcGiftPurchaseFragment
 import kotlinx.coroutines.launch
+import coroutines.suspending
 
 /**
  * The selector picks which click action runs, so each clickable view needs its own instance with
@@ -32,7 +33,7 @@ class GiftPurchaseClickListener(
             // Only an exact true starts the purchase; a null or false value ignores the click.
             4 -> if ((fragment.viewModel as GiftPurchaseViewModel).isPurchaseEnabled.value == true) {
                 val viewModel = fragment.viewModel as GiftPurchaseViewModel
-                viewModel.viewModelScope.launch(block = GiftPurchaseRequestContinuation(viewModel))
+                viewModel.viewModelScope.launch(block = GiftPurchaseRequestContinuation(viewModel, null).suspending())
             }
             // This view must be a CheckBox, or the cast throws.
             5 -> (fragment.viewModel as GiftPurchaseViewModel).isCheckBoxChecked.value =

@@ -59,8 +59,8 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.b(43);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(43);
+        itemBinding.requestRebind();
 
         // Pager state is created only once per position and reused, so the dot position survives
         // scrolling away and back. The entries are keyed by index, not by post, so a reordered

@@ -57,8 +57,8 @@ public final class ProfileAdapter extends DelegatingListAdapter {
             itemBinding2.dirtyFlags |= 1;
         }
 
-        itemBinding2.b(45);
-        itemBinding2.p();
+        itemBinding2.notifyPropertyChanged(45);
+        itemBinding2.requestRebind();
 
         // For example, with selectedIndex 2, row 2 is drawn at alpha 1.0 and all other rows at
         // 0.3. A change to selectedIndex shows only on rows that are rebound.

@@ -8,5 +8,5 @@ import com.bumptech.glide.e_2
  * No buffer is read here; the only argument comes from sharedDialog.
  */
 suspend fun SettingsRequest(viewModel: FollowingViewModel){
-    e_2.r(viewModel.getFollowingDetailPostUseCase.execute(NameRequest(BaseViewModel.sharedDialog.value.orEmpty())), FollowingCoroutine(viewModel))
+    e_2.r(viewModel.getFollowingDetailPostUseCase.execute(NameRequest(BaseViewModel.sharedDialog.value.orEmpty())), FollowingCoroutine(viewModel, null))
 }

@@ -9,5 +9,5 @@ import com.bumptech.glide.e_2
  * IdleSuspendFunctionB.
  */
 suspend fun StatsRequest(viewModel: FollowingViewModel){
-    e_2.r(viewModel.postLikePostUseCase.execute(PostRequestWithUser(viewModel.profileBuffer.toString(), BaseViewModel.sharedDialog.value.orEmpty(), viewModel.followBuffer.toString())), IdleSuspendFunctionB())
+    e_2.r(viewModel.postLikePostUseCase.execute(PostRequestWithUser(viewModel.profileBuffer.toString(), BaseViewModel.sharedDialog.value.orEmpty(), viewModel.followBuffer.toString())), IdleSuspendFunctionB(null))
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  * item goes to LoadFollowingCoroutine, not into the request, whose third argument is always null.
  */
 suspend fun TotalRequest(item: CoroutineScope, viewModel: FollowingViewModel) {
-    e_2.r(viewModel.getRecommendBasicPostUseCase.execute(PostRequestTriple("total", BaseViewModel.sharedDialog.value.orEmpty(), null)), LoadFollowingCoroutine(item, viewModel))
+    e_2.r(viewModel.getRecommendBasicPostUseCase.execute(PostRequestTriple("total", BaseViewModel.sharedDialog.value.orEmpty(), null)), LoadFollowingCoroutine(item, viewModel, null))
 }

@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 HomeSearchResultFragment homeSearchResultFragment = (HomeSearchResultFragment) conditionAdapter.fragment;
                 ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).couponLive.setValue(null);
                 Bundle bundle = new Bundle();
-                BaseBundle bundle2 = homeSearchResultFragment.s;
+                BaseBundle bundle2 = homeSearchResultFragment.getArguments();
                 // The title comes from the fragment's bundle s when there is one; otherwise null
                 // is put under "title".
                 bundle.putString("title", bundle2 != null ? bundle2.getString("title") : null);

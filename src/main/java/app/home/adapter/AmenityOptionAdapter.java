@@ -87,14 +87,14 @@ public final class AmenityOptionAdapter extends BindingAdapter {
                 synchronized (amenityItemBinding) {
                     amenityItemBinding.dirtyFlags |= 8;
                 }
-                amenityItemBinding.b(44);
-                amenityItemBinding.p();
+                amenityItemBinding.notifyPropertyChanged(44);
+                amenityItemBinding.requestRebind();
                 amenityItemBinding.name = amenityOptionList.getName();
                 synchronized (amenityItemBinding) {
                     amenityItemBinding.dirtyFlags |= 2;
                 }
-                amenityItemBinding.b(36);
-                amenityItemBinding.p();
+                amenityItemBinding.notifyPropertyChanged(36);
+                amenityItemBinding.requestRebind();
             }
         }
         // Amenity, count and listener are rebound on every payload pass, even when no option
@@ -104,20 +104,20 @@ public final class AmenityOptionAdapter extends BindingAdapter {
         synchronized (amenityItemBinding2) {
             amenityItemBinding2.dirtyFlags |= 1;
         }
-        amenityItemBinding2.b(1);
-        amenityItemBinding2.p();
+        amenityItemBinding2.notifyPropertyChanged(1);
+        amenityItemBinding2.requestRebind();
         amenityItemBinding2.count = amenityOptionAdapter.count;
         synchronized (amenityItemBinding2) {
             amenityItemBinding2.dirtyFlags |= 16;
         }
-        amenityItemBinding2.b(61);
-        amenityItemBinding2.p();
+        amenityItemBinding2.notifyPropertyChanged(61);
+        amenityItemBinding2.requestRebind();
         amenityItemBinding2.listener = amenityOptionAdapter.listener;
         synchronized (amenityItemBinding2) {
             amenityItemBinding2.dirtyFlags |= 4;
         }
-        amenityItemBinding2.b(32);
-        amenityItemBinding2.p();
+        amenityItemBinding2.notifyPropertyChanged(32);
+        amenityItemBinding2.requestRebind();
     }
 
     @Override
@@ -138,34 +138,34 @@ public final class AmenityOptionAdapter extends BindingAdapter {
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 1;
         }
-        amenityItemBinding.b(1);
-        amenityItemBinding.p();
+        amenityItemBinding.notifyPropertyChanged(1);
+        amenityItemBinding.requestRebind();
         // A full bind shows the amenity's own price and name; option values appear only after a
         // payload update.
         amenityItemBinding.price = Integer.valueOf(amenityList.getPrice() * this.quantity);
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 8;
         }
-        amenityItemBinding.b(44);
-        amenityItemBinding.p();
+        amenityItemBinding.notifyPropertyChanged(44);
+        amenityItemBinding.requestRebind();
         amenityItemBinding.name = amenityList.getName();
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 2;
         }
-        amenityItemBinding.b(36);
-        amenityItemBinding.p();
+        amenityItemBinding.notifyPropertyChanged(36);
+        amenityItemBinding.requestRebind();
         amenityItemBinding.count = this.count;
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 16;
         }
-        amenityItemBinding.b(61);
-        amenityItemBinding.p();
+        amenityItemBinding.notifyPropertyChanged(61);
+        amenityItemBinding.requestRebind();
         amenityItemBinding.listener = this.listener;
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 4;
         }
-        amenityItemBinding.b(32);
-        amenityItemBinding.p();
+        amenityItemBinding.notifyPropertyChanged(32);
+        amenityItemBinding.requestRebind();
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class AmenityOptionAdapter2 extends BindingAdapter {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(2);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(2);
+        bindingImpl.requestRebind();
         bindingImpl.fragment = this.fragment;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.b(32);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(32);
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -79,14 +79,14 @@ public final class CalendarAdapter extends BindingAdapter {
             // text colour.
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.b(6);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(6);
+        bindingImpl.requestRebind();
         bindingImpl.selectable = selectable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(79);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(79);
+        bindingImpl.requestRebind();
         // isCheckInMode must be set before the first bind. checkInDate must also be set whenever a
         // non-null day is bound, or the code ends in throw null.
         Boolean checkInMode = this.isCheckInMode;
@@ -166,15 +166,15 @@ public final class CalendarAdapter extends BindingAdapter {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.b(4);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(4);
+        bindingImpl.requestRebind();
         // Sundays (1) and Saturdays (7) get their own colours; days out of range are dimmed
         bindingImpl.textColor = calendar == null ? "#FFFFFF" : !selectable ? (dayOfWeek == null || dayOfWeek.intValue() != 1) ? (dayOfWeek == null || dayOfWeek.intValue() != 7) ? "#AFAFAF" : "#92A8D4" : "#ECA0A4" : (dayOfWeek == null || dayOfWeek.intValue() != 1) ? (dayOfWeek == null || dayOfWeek.intValue() != 7) ? "#000000" : "#2550A8" : "#D84049";
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.b(70);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(70);
+        bindingImpl.requestRebind();
         calendarItemBinding.setItem(this.fragment);
     }
 }

@@ -42,14 +42,14 @@ public final class CouponAdapter extends DelegatingListAdapter {
         synchronized (couponItemBinding8) {
             couponItemBinding8.dirtyFlags |= 2L;
         }
-        couponItemBinding8.b(12);
-        couponItemBinding8.p();
+        couponItemBinding8.notifyPropertyChanged(12);
+        couponItemBinding8.requestRebind();
         couponItemBinding8.viewModel = fragment;
         synchronized (couponItemBinding8) {
             couponItemBinding8.dirtyFlags |= 1L;
         }
-        couponItemBinding8.b(32);
-        couponItemBinding8.p();
+        couponItemBinding8.notifyPropertyChanged(32);
+        couponItemBinding8.requestRebind();
         // Every payload is checked; one match is enough, and nothing in this adapter sets valid
         // back to true.
         Iterator it = list.iterator();
@@ -71,14 +71,14 @@ public final class CouponAdapter extends DelegatingListAdapter {
         synchronized (couponItemBinding8) {
             couponItemBinding8.dirtyFlags |= 2L;
         }
-        couponItemBinding8.b(12);
-        couponItemBinding8.p();
+        couponItemBinding8.notifyPropertyChanged(12);
+        couponItemBinding8.requestRebind();
         couponItemBinding8.viewModel = fragment;
         synchronized (couponItemBinding8) {
             couponItemBinding8.dirtyFlags |= 1L;
         }
-        couponItemBinding8.b(32);
-        couponItemBinding8.p();
+        couponItemBinding8.notifyPropertyChanged(32);
+        couponItemBinding8.requestRebind();
     }
 
     @Override

@@ -48,14 +48,14 @@ public final class DrawHotelImageAdapter extends ListAdapter {
         synchronized (drawItemImplBinding) {
             drawItemImplBinding.pendingFlags |= 1;
         }
-        drawItemImplBinding.b(13);
-        drawItemImplBinding.p();
+        drawItemImplBinding.notifyPropertyChanged(13);
+        drawItemImplBinding.requestRebind();
         drawItemImplBinding.drawState = adapter.listener;
         synchronized (drawItemImplBinding) {
             drawItemImplBinding.pendingFlags |= 2;
         }
-        drawItemImplBinding.b(32);
-        drawItemImplBinding.p();
+        drawItemImplBinding.notifyPropertyChanged(32);
+        drawItemImplBinding.requestRebind();
     }
 
     @Override

@@ -49,14 +49,14 @@ public final class EventBannerAdapter extends ListAdapter {
         synchronized (eventBannerBinding) {
             eventBannerBinding.dirtyFlags |= 2L;
         }
-        eventBannerBinding.b(16);
-        eventBannerBinding.p();
+        eventBannerBinding.notifyPropertyChanged(16);
+        eventBannerBinding.requestRebind();
         eventBannerBinding.fragment = eventBannerAdapter.fragment;
         synchronized (eventBannerBinding) {
             eventBannerBinding.dirtyFlags |= 1L;
         }
-        eventBannerBinding.b(32);
-        eventBannerBinding.p();
+        eventBannerBinding.notifyPropertyChanged(32);
+        eventBannerBinding.requestRebind();
         abstractEventBinding.imageView.setClipToOutline(true);
     }
 

@@ -35,8 +35,8 @@ public final class HomeImageExpandAdapter extends ListAdapter {
         synchronized (photoBinding) {
             photoBinding.mDirtyFlags |= 1L;
         }
-        photoBinding.b(77);
-        photoBinding.p();
+        photoBinding.notifyPropertyChanged(77);
+        photoBinding.requestRebind();
     }
 
     @Override

@@ -38,15 +38,15 @@ public final class HotelCategoryListAdapter extends BindingAdapter {
         synchronized (hotelItemBinding) {
             hotelItemBinding.mDirtyFlags |= 1;
         }
-        hotelItemBinding.b(22);
-        hotelItemBinding.p();
+        hotelItemBinding.notifyPropertyChanged(22);
+        hotelItemBinding.requestRebind();
         // Every row shares the same fragment instance as its hotelViewModel.
         hotelItemBinding.hotelViewModel = this.fragment;
         synchronized (hotelItemBinding) {
             hotelItemBinding.mDirtyFlags |= 2;
         }
-        hotelItemBinding.b(32);
-        hotelItemBinding.p();
+        hotelItemBinding.notifyPropertyChanged(32);
+        hotelItemBinding.requestRebind();
         // Clipping makes the thumbnail draw inside its view outline instead of over the rounded
         // corners.
         hotelInfoItemBinding.thumbnailView.setClipToOutline(true);

@@ -50,22 +50,22 @@ public final class HotelImageAdapter extends ListAdapter {
         synchronized (itemBinding) {
             itemBinding.mDirtyFlags |= 1L;
         }
-        itemBinding.b(23);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(23);
+        itemBinding.requestRebind();
         // The listener comes from the holder's adapter, not from this instance, and marks bit 2.
-        itemBinding.mRoomListener = adapter.fragment;
+        itemBinding.roomListener = adapter.fragment;
         synchronized (itemBinding) {
             itemBinding.mDirtyFlags |= 2L;
         }
-        itemBinding.b(32);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(32);
+        itemBinding.requestRebind();
 
     }
 
     @Override public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         l_2.l("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int i = RoomImageBinding.defaultId;
+        int i = RoomImageBinding.NO_FLAGS;
         RoomImageBinding binding = (RoomImageBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_home_hotel_image, parent, false);
         l_2.k("inflate(...)", binding);
 

@@ -44,24 +44,24 @@ public final class HotelInfoAdapter extends BindingAdapter {
         synchronized (hotelResultItemBinding) {
             hotelResultItemBinding.dirtyFlags |= 2L;
         }
-        hotelResultItemBinding.b(22);
-        hotelResultItemBinding.p();
+        hotelResultItemBinding.notifyPropertyChanged(22);
+        hotelResultItemBinding.requestRebind();
         // Each field assignment is followed by setting its own dirtyFlags bit: hotelInfo uses 2,
         // handler 1, favorite 4.
         hotelResultItemBinding.handler = fragment;
         synchronized (hotelResultItemBinding) {
             hotelResultItemBinding.dirtyFlags |= 1L;
         }
-        hotelResultItemBinding.b(32);
-        hotelResultItemBinding.p();
+        hotelResultItemBinding.notifyPropertyChanged(32);
+        hotelResultItemBinding.requestRebind();
         // favorite is reset to FALSE on every bind, so no stored favorite state carries into a
         // recycled row.
         hotelResultItemBinding.favorite = Boolean.FALSE;
         synchronized (hotelResultItemBinding) {
             hotelResultItemBinding.dirtyFlags |= 4L;
         }
-        hotelResultItemBinding.b(26);
-        hotelResultItemBinding.p();
+        hotelResultItemBinding.notifyPropertyChanged(26);
+        hotelResultItemBinding.requestRebind();
         // Clipping to the outline lets a rounded outline shape also cut off the badge image.
         renewalHotelBinding.badgeImage.setClipToOutline(true);
         TextView textView = renewalHotelBinding.amenityText;

@@ -34,14 +34,14 @@ public final class HotelListAdapter extends BindingAdapter {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.b(22);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(22);
+        bindingImpl.requestRebind();
         bindingImpl.fragment = this.fragment;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(32);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(32);
+        bindingImpl.requestRebind();
         // Clips the favourite button's contents to its outline shape on every bind.
         hotelInfoBinding.favoriteButton.setClipToOutline(true);
         // 16 is the strike-through paint flag

@@ -51,14 +51,14 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
         synchronized (reviewPhotoBinding) {
            reviewPhotoBinding.dirtyFlags |= 8L;
        }
-       reviewPhotoBinding.b(32);
-       reviewPhotoBinding.p();
+       reviewPhotoBinding.notifyPropertyChanged(32);
+       reviewPhotoBinding.requestRebind();
        reviewPhotoBinding.mRating = this.selectedIndex;
         synchronized (reviewPhotoBinding) {
            reviewPhotoBinding.dirtyFlags |= 1L;
        }
-       reviewPhotoBinding.b(49);
-       reviewPhotoBinding.p();
+       reviewPhotoBinding.notifyPropertyChanged(49);
+       reviewPhotoBinding.requestRebind();
 
         if (getItemCount() >= this.lastIndex) {
             // The ids are read but not used
@@ -70,8 +70,8 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
        synchronized (reviewPhotoBinding) {
            reviewPhotoBinding.dirtyFlags |= 4L;
        }
-       reviewPhotoBinding.b(39);
-       reviewPhotoBinding.p();
+       reviewPhotoBinding.notifyPropertyChanged(39);
+       reviewPhotoBinding.requestRebind();
        // Clipping to the outline keeps the image inside the view's outline shape, such as rounded
        // corners.
        itemBinding.imageView.setClipToOutline(true);

@@ -40,8 +40,8 @@ public final class InnerRegionAdapter extends BindingAdapter {
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 1;
         }
-        regionItemBinding.b(25);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(25);
+        regionItemBinding.requestRebind();
         Integer id = innerRegion.getId();
         InnerRegion innerRegion2 = this.region;
         // A null stored region gives a null id to compare against instead of throwing.
@@ -52,14 +52,14 @@ public final class InnerRegionAdapter extends BindingAdapter {
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 4;
         }
-        regionItemBinding.b(57);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(57);
+        regionItemBinding.requestRebind();
         regionItemBinding.regionViewModel = this.listener;
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 2;
         }
-        regionItemBinding.b(32);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(32);
+        regionItemBinding.requestRebind();
     }
 
     @Override

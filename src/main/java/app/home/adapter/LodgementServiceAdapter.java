@@ -38,8 +38,8 @@ public final class LodgementServiceAdapter extends BindingAdapter {
         synchronized (lodgementServiceBinding) {
             lodgementServiceBinding.dirtyFlags |= 2L;
         }
-        lodgementServiceBinding.b(60);
-        lodgementServiceBinding.p();
+        lodgementServiceBinding.notifyPropertyChanged(60);
+        lodgementServiceBinding.requestRebind();
     }
 
     @Override

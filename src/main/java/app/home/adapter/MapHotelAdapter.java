@@ -42,14 +42,14 @@ public final class MapHotelAdapter extends ListAdapter {
         synchronized (hotelInfoBinding) {
             hotelInfoBinding.mDirtyFlags |= 2;
         }
-        hotelInfoBinding.b(22);
-        hotelInfoBinding.p();
+        hotelInfoBinding.notifyPropertyChanged(22);
+        hotelInfoBinding.requestRebind();
         hotelInfoBinding.viewModel = adapter.fragment;
         synchronized (hotelInfoBinding) {
             hotelInfoBinding.mDirtyFlags |= 1;
         }
-        hotelInfoBinding.b(32);
-        hotelInfoBinding.p();
+        hotelInfoBinding.notifyPropertyChanged(32);
+        hotelInfoBinding.requestRebind();
         // Clipping keeps the logo inside its view outline.
         abstractRenewalHotelBinding.logoImage.setClipToOutline(true);
         // Strike through both texts

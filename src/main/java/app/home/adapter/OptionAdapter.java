@@ -108,26 +108,26 @@ public final class OptionAdapter extends BindingAdapter {
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 4L;
         }
-        optionItemBinding.b(35);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(35);
+        optionItemBinding.requestRebind();
         optionItemBinding.indexValue = optionAdapter.selectedCount;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 8L;
         }
-        optionItemBinding.b(61);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(61);
+        optionItemBinding.requestRebind();
         optionItemBinding.count = optionAdapter.step;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 1L;
         }
-        optionItemBinding.b(33);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(33);
+        optionItemBinding.requestRebind();
         optionItemBinding.listener = optionAdapter.listener;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 2L;
         }
-        optionItemBinding.b(32);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(32);
+        optionItemBinding.requestRebind();
     }
 
     @Override
@@ -154,28 +154,28 @@ public final class OptionAdapter extends BindingAdapter {
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 4L;
         }
-        optionItemBinding.b(35);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(35);
+        optionItemBinding.requestRebind();
         // indexValue takes the adapter's selectedCount and count takes step, not the item's own
         // count.
         optionItemBinding.indexValue = this.selectedCount;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 8L;
         }
-        optionItemBinding.b(61);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(61);
+        optionItemBinding.requestRebind();
         optionItemBinding.count = this.step;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 1L;
         }
-        optionItemBinding.b(33);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(33);
+        optionItemBinding.requestRebind();
         optionItemBinding.listener = this.listener;
         synchronized (optionItemBinding) {
             optionItemBinding.dirtyFlags |= 2L;
         }
-        optionItemBinding.b(32);
-        optionItemBinding.p();
+        optionItemBinding.notifyPropertyChanged(32);
+        optionItemBinding.requestRebind();
     }
 
     @Override

@@ -47,14 +47,14 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.b(22);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(22);
+        bindingImpl.requestRebind();
         bindingImpl.fragment = this.fragment;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }
-        bindingImpl.b(32);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(32);
+        bindingImpl.requestRebind();
     }
 
     @Override

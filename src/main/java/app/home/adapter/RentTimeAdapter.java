@@ -45,8 +45,8 @@ public final class RentTimeAdapter extends BindingAdapter {
         synchronized (timeSlotBinding) {
             timeSlotBinding.dirtyFlags |= 8L;
         }
-        timeSlotBinding.b(73);
-        timeSlotBinding.p();
+        timeSlotBinding.notifyPropertyChanged(73);
+        timeSlotBinding.requestRebind();
         String str = startDate;
         String str2 = endDate;
         // while start and end are the same slot, only slots up to twice the limit after it qualify
@@ -57,8 +57,8 @@ public final class RentTimeAdapter extends BindingAdapter {
         synchronized (timeSlotBinding) {
             timeSlotBinding.dirtyFlags |= 2L;
         }
-        timeSlotBinding.b(79);
-        timeSlotBinding.p();
+        timeSlotBinding.notifyPropertyChanged(79);
+        timeSlotBinding.requestRebind();
 
         Boolean isEnable;
         // enabled holds only for slots from startDate through endDate inclusive; with either one
@@ -72,14 +72,14 @@ public final class RentTimeAdapter extends BindingAdapter {
         synchronized (timeSlotBinding) {
             timeSlotBinding.dirtyFlags |= 1L;
         }
-        timeSlotBinding.b(24);
-        timeSlotBinding.p();
+        timeSlotBinding.notifyPropertyChanged(24);
+        timeSlotBinding.requestRebind();
         timeSlotBinding.viewModel = this.fragment;
         synchronized (timeSlotBinding) {
             timeSlotBinding.dirtyFlags |= 4L;
         }
-        timeSlotBinding.b(32);
-        timeSlotBinding.p();
+        timeSlotBinding.notifyPropertyChanged(32);
+        timeSlotBinding.requestRebind();
     }
 
     @Override

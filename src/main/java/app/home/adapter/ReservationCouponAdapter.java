@@ -64,8 +64,8 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.b(12);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(12);
+        bindingImpl.requestRebind();
 
         // Invalid coupons are drawn at 20% opacity and valid ones fully opaque.
         itemBinding.titleText.setAlpha(item.isValid() ? 1.0f : 0.2f);

@@ -63,8 +63,8 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.b(19);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(19);
+        bindingImpl.requestRebind();
 
         // Date, name and price all fade to 20% opacity for an invalid card and stay fully opaque
         // for a valid one.

@@ -64,8 +64,8 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.b(12);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(12);
+        bindingImpl.requestRebind();
 
         // Description, price and title fade to 20% opacity for an invalid coupon and stay fully
         // opaque otherwise.

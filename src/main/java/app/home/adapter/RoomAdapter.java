@@ -57,8 +57,8 @@ public final class RoomAdapter extends DelegatingListAdapter {
         synchronized (reservationItemBinding) {
             reservationItemBinding.dirtyFlags |= 2L;
         }
-        reservationItemBinding.b(5);
-        reservationItemBinding.p();
+        reservationItemBinding.notifyPropertyChanged(5);
+        reservationItemBinding.requestRebind();
         // Invalid rooms dim price, title and count text to 0.2 alpha; valid rooms stay fully
         // opaque.
         baseBuyRoomBinding.priceText.setAlpha(item.isValid() ? 1.0f : 0.2f);

@@ -43,23 +43,23 @@ public final class RoomImageAdapter extends ListAdapter {
         synchronized (roomImageItemBindingImpl) {
             roomImageItemBindingImpl.mDirtyFlags |= 1;
         }
-        roomImageItemBindingImpl.b(53);
-        roomImageItemBindingImpl.p();
+        roomImageItemBindingImpl.notifyPropertyChanged(53);
+        roomImageItemBindingImpl.requestRebind();
         // The field called position receives regionId, not the row index i, so every row gets the
         // same value.
         roomImageItemBindingImpl.position = adapter.regionId;
         synchronized (roomImageItemBindingImpl) {
             roomImageItemBindingImpl.mDirtyFlags |= 2;
         }
-        roomImageItemBindingImpl.b(52);
-        roomImageItemBindingImpl.p();
+        roomImageItemBindingImpl.notifyPropertyChanged(52);
+        roomImageItemBindingImpl.requestRebind();
         // The adapter's listener is bound as the row's viewModel.
         roomImageItemBindingImpl.viewModel = adapter.listener;
         synchronized (roomImageItemBindingImpl) {
             roomImageItemBindingImpl.mDirtyFlags |= 4;
         }
-        roomImageItemBindingImpl.b(32);
-        roomImageItemBindingImpl.p();
+        roomImageItemBindingImpl.notifyPropertyChanged(32);
+        roomImageItemBindingImpl.requestRebind();
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class RoomInfoAdapter extends DelegatingListAdapter {
         synchronized (roomInfoBinding2) {
             roomInfoBinding2.dirtyFlags |= 1L;
         }
-        roomInfoBinding2.b(54);
-        roomInfoBinding2.p();
+        roomInfoBinding2.notifyPropertyChanged(54);
+        roomInfoBinding2.requestRebind();
     }
 
     @Override

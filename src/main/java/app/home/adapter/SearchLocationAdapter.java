@@ -53,20 +53,20 @@ public final class SearchLocationAdapter extends BindingAdapter {
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 2;
         }
-        regionItemBinding.b(55);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(55);
+        regionItemBinding.requestRebind();
         regionItemBinding.selectedRegion = this.selectedRegion;
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 4;
         }
-        regionItemBinding.b(59);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(59);
+        regionItemBinding.requestRebind();
         regionItemBinding.adapterBinding = this.listener;
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 1;
         }
-        regionItemBinding.b(32);
-        regionItemBinding.p();
+        regionItemBinding.notifyPropertyChanged(32);
+        regionItemBinding.requestRebind();
         RecyclerView recyclerView = regionSearchBinding.regionList;
         // getFirstRegion() is used without a null check, so every location needs a first region.
         Integer id = searchLocation.getFirstRegion().getId();

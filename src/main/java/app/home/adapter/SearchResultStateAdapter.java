@@ -51,14 +51,14 @@ public final class SearchResultStateAdapter extends BindingAdapter {
         synchronized (resultHeaderBinding) {
             resultHeaderBinding.mDirtyFlags |= 2L;
         }
-        resultHeaderBinding.b(11);
-        resultHeaderBinding.p();
+        resultHeaderBinding.notifyPropertyChanged(11);
+        resultHeaderBinding.requestRebind();
         resultHeaderBinding.mKeyword = (String) pair.getSecond();
         synchronized (resultHeaderBinding) {
             resultHeaderBinding.mDirtyFlags |= 1L;
         }
-        resultHeaderBinding.b(38);
-        resultHeaderBinding.p();
+        resultHeaderBinding.notifyPropertyChanged(38);
+        resultHeaderBinding.requestRebind();
         // The click listener gets this adapter rather than the row's data.
         itemBinding.textView.setOnClickListener(new FragmentClickListener2(9, this));
 

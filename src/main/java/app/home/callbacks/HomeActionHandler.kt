@@ -6,6 +6,7 @@ import app.base.ActionRunner
 import app.ui.ConsumableValue
 import app.viewmodel2.ExitState
 import com.privavel.ekklim.ui.home.fragment.HomeFragment
+import app.util.getStoredValue
 
 /**
  * Picks the callback by action code. data must match each branch's cast. Codes 6 and above feed

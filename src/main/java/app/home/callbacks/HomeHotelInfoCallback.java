@@ -64,7 +64,7 @@ public final class HomeHotelInfoCallback implements Function0 {
                 int flagValue7 = HomeHotelInfoFragment.flags;
                 j8.l_2.l("this$0", fragment);
                 AuthViewModel authViewModel = fragment.getSharedViewModel();
-                DisplayMetrics displayMetrics = fragment.X().getDisplayMetrics();
+                DisplayMetrics displayMetrics = fragment.getResources().getDisplayMetrics();
                 j8.l_2.k("getDisplayMetrics(...)", displayMetrics);
                 // Case 6 and case 7 differ only in the two numbers given to calculateColumnCount,
                 // which also uses the current display metrics.
@@ -73,7 +73,7 @@ public final class HomeHotelInfoCallback implements Function0 {
                 int flagValue8 = HomeHotelInfoFragment.flags;
                 j8.l_2.l("this$0", fragment);
                 AuthViewModel authViewModel2 = fragment.getSharedViewModel();
-                DisplayMetrics displayMetrics2 = fragment.X().getDisplayMetrics();
+                DisplayMetrics displayMetrics2 = fragment.getResources().getDisplayMetrics();
                 j8.l_2.k("getDisplayMetrics(...)", displayMetrics2);
                 return authViewModel2.calculateColumnCount(82.0f, 20.0f, displayMetrics2);
             default:
@@ -84,7 +84,7 @@ public final class HomeHotelInfoCallback implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), (Class<?>) MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), (Class<?>) MainActivity.class));
                 return Unit.INSTANCE;
         }
     }

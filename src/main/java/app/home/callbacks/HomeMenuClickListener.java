@@ -95,7 +95,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 int defaultFlag10 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
                 LoginStorage loginStorage = fragment.getLoginStorage();
-                Context context = fragment.z0();
+                Context context = fragment.requireContext();
                 loginStorage.getClass();
                 // An empty stored login_type is treated the same as a missing one, so both send
                 // the user to login.

@@ -53,7 +53,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                     ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).addToBasket();
                     return;
                 }
-                Toast.makeText(homeOptionFragment3.T(), "대실 시간을 선택해주세요.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(homeOptionFragment3.getContext(), "대실 시간을 선택해주세요.", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -10,6 +10,7 @@ import com.privavel.domain.entity.zambaguni.ValtaViaDetail
 import com.privavel.ekklim.ui.home.fragment.HomeOptionFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import app.util.getStoredValue
 
 class HomeOptionLambda(
     val fragment: HomeOptionFragment,

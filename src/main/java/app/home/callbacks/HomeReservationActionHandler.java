@@ -88,7 +88,7 @@ public final class HomeReservationActionHandler implements Function0 {
                     activity.finish();
                 }
                 // Runs after the finish call and uses the fragment's own context from T().
-                homeReservationFragment.D0(new Intent(homeReservationFragment.T(), MainActivity.class));
+                homeReservationFragment.startActivity(new Intent(homeReservationFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }

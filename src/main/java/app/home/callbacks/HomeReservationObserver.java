@@ -59,14 +59,14 @@ public final class HomeReservationObserver implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = homeReservationFragment.getSharedViewModel();
                     LoginStorage loginStorage = homeReservationFragment.getLoginStorage();
-                    Context context = homeReservationFragment.z0();
+                    Context context = homeReservationFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     // A missing stored token is sent as an empty string, never null; the refresh
                     // token gets the same treatment.
                     String str2 = storedValue == null ? "" : storedValue;
                     LoginStorage loginStorage2 = homeReservationFragment.getLoginStorage();
-                    Context context2 = homeReservationFragment.z0();
+                    Context context2 = homeReservationFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     // The failure callback is action 9 of HomeReservationActionHandler, which

@@ -41,7 +41,7 @@ public final class HomeSearchActionCallback implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), (Class<?>) MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), (Class<?>) MainActivity.class));
                 return Unit.INSTANCE;
         }
     }

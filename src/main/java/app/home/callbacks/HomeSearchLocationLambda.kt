@@ -8,6 +8,7 @@ import com.privavel.domain.entity.zambaguni.InnerRegion
 import com.privavel.domain.entity.zambaguni.Region
 import com.privavel.domain.entity.zambaguni.SearchLocation
 import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment
+import app.util.getStoredValue
 
 /**
  * Each caseIndex stands for a different callback, and each case casts input to the type that

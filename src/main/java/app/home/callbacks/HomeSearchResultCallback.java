@@ -42,7 +42,7 @@ public final class HomeSearchResultCallback implements Function1 {
                 if (str != null) {
                     AuthViewModel authViewModel = fragment.getSharedViewModel();
                     LoginStorage loginStorage = fragment.getLoginStorage();
-                    Context context = fragment.z0();
+                    Context context = fragment.requireContext();
                     loginStorage.getClass();
                     String accessToken = LoginStorage.getStoredValue(context, "accessToken");
                     // Missing tokens become empty strings, so requestLogin always receives
@@ -51,7 +51,7 @@ public final class HomeSearchResultCallback implements Function1 {
                         accessToken = "";
                     }
                     LoginStorage loginStorage2 = fragment.getLoginStorage();
-                    Context context2 = fragment.z0();
+                    Context context2 = fragment.requireContext();
                     loginStorage2.getClass();
                     String storedRefreshToken = LoginStorage.getStoredValue(context2, "refreshToken");
                     String refreshToken = storedRefreshToken != null ? storedRefreshToken : "";

@@ -14,6 +14,7 @@ import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment
 import kotlinx.coroutines.launch
 import app.viewmodel2.LodgementDetailViewModel
 import app.ui.ConsumableValue
+import app.util.getStoredValue
 
 // Observer callbacks of HomeHotelInfoFragment, the callback being chosen by type.
 class HotelInfoHandler(

@@ -58,12 +58,12 @@ public final class SearchResultObserverLambda implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = homeSearchResultFragment.getSharedViewModel();
                     LoginStorage loginStorage = homeSearchResultFragment.getLoginStorage();
-                    Context context = homeSearchResultFragment.z0();
+                    Context context = homeSearchResultFragment.requireContext();
                     String accessToken = loginStorage.getString(context, "accessToken");
                     // A missing access or refresh token is sent as an empty string, never null.
                     String accessTokenOrEmpty = accessToken == null ? "" : accessToken;
                     LoginStorage refreshStorage = homeSearchResultFragment.getLoginStorage();
-                    Context refreshContext = homeSearchResultFragment.z0();
+                    Context refreshContext = homeSearchResultFragment.requireContext();
                     String refreshToken = refreshStorage.getString(refreshContext, "refreshToken");
                     // The fourth argument is the variant-4 provider that finishes this activity
                     // and opens MainActivity.

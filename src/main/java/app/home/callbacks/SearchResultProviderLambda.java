@@ -58,13 +58,13 @@ public final class SearchResultProviderLambda implements Function0 {
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
                 // Closes the current activity and opens the main screen.
-                Activity activity = homeSearchResultFragment.R();
+                Activity activity = homeSearchResultFragment.getActivity();
                 // R() can be null when the fragment has no activity. finish is then skipped, but
                 // D0 still runs with the intent.
                 if (activity != null) {
                     activity.finish();
                 }
-                homeSearchResultFragment.D0(new Intent(homeSearchResultFragment.T(), MainActivity.class));
+                homeSearchResultFragment.startActivity(new Intent(homeSearchResultFragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }

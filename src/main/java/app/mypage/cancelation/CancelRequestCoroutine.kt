@@ -3,6 +3,7 @@ package app.mypage.cancelation
 import app.base.BaseViewModel
 import app.mypage.model.CancelRequest
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 /**
  * Missing dialog value or purchase id is sent as an empty string, not skipped.
@@ -16,5 +17,5 @@ suspend fun CancelRequestCoroutine(p: PurchaseDetailViewModel) {
                 p.purchaseId ?: ""
             )
         )
-        .collectLatest(CancelationStateCollector(p))
+        .collectLatest(CancelationStateCollector(p, null).suspending())
 }

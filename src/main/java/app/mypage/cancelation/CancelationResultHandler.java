@@ -43,14 +43,14 @@ public final class CancelationResultHandler implements Function1 {
                 if((String) event.getContentIfNotHandled() != null) {
                     AuthViewModel authViewModel = fragment.getSharedViewModel();
                     LoginStorage loginStorage = fragment.getLoginStorage();
-                    Context context = fragment.z0();
+                    Context context = fragment.requireContext();
                     loginStorage.getClass();
                     String storedAccessToken = LoginStorage.getString(context, "accessToken");
                     // A missing access token is sent as an empty string, and the refresh token
                     // below gets the same treatment, so refreshToken is never given null.
                     String accessToken = storedAccessToken == null ? "" : storedAccessToken;
                     LoginStorage refreshStorage = fragment.getLoginStorage();
-                    Context refreshContext = fragment.z0();
+                    Context refreshContext = fragment.requireContext();
                     refreshStorage.getClass();
                     String refreshToken = LoginStorage.getString(refreshContext, "refreshToken");
                     // Action kind 0 starts the cancel request and kind 1 returns to MainActivity;

@@ -24,8 +24,8 @@ public final class PurchaseDetailViewModel extends BaseViewModel {
     public final MutableLiveData purchase = new MutableLiveData();
 
     public PurchaseDetailViewModel(PurchaseAction repository) {
-        l_2.l("getPurchaseDetail", repository);
         super();
+        l_2.l("getPurchaseDetail", repository);
         this.repository = repository;
     }
 }

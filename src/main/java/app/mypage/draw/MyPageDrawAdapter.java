@@ -37,8 +37,8 @@ public final class MyPageDrawAdapter extends BindingAdapter {
             // dirtyFlags is not lost.
             drawDetailItemBinding.dirtyFlags |= 1;
         }
-        drawDetailItemBinding.b(14);
-        drawDetailItemBinding.p();
+        drawDetailItemBinding.notifyPropertyChanged(14);
+        drawDetailItemBinding.requestRebind();
         // The title comes from the item's date with " 응모" appended after a space.
         binding.titleView.setText(m_2.g0(gd.l_2.e0(item.getDate(), new String[]{" "})) + " 응모");
     }

@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume != null) {
                     AuthViewModel sharedViewModel = profileFragment.getSharedViewModel();
                     LoginStorage loginStorage = profileFragment.getLoginStorage();
-                    Context context = profileFragment.z0();
+                    Context context = profileFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     // A missing access token is sent as an empty string rather than null. This
@@ -165,7 +165,7 @@ public final class CallbackDispatcher implements Function1 {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = profileFragment.getLoginStorage();
-                    Context context2 = profileFragment.z0();
+                    Context context2 = profileFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     if (storedValue2 != null) {
@@ -194,14 +194,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume2 != null) {
                     AuthViewModel sharedViewModel2 = mypageFragment.getSharedViewModel();
                     LoginStorage loginStorage3 = mypageFragment.getLoginStorage();
-                    Context context3 = mypageFragment.z0();
+                    Context context3 = mypageFragment.requireContext();
                     loginStorage3.getClass();
                     String storedValue3 = LoginStorage.getStoredValue(context3, "accessToken");
                     if (storedValue3 == null) {
                         storedValue3 = "";
                     }
                     LoginStorage loginStorage4 = mypageFragment.getLoginStorage();
-                    Context context4 = mypageFragment.z0();
+                    Context context4 = mypageFragment.requireContext();
                     loginStorage4.getClass();
                     String storedValue4 = LoginStorage.getStoredValue(context4, "refreshToken");
                     if (storedValue4 != null) {
@@ -252,14 +252,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume3 != null) {
                     AuthViewModel sharedViewModel3 = likeFragment.getSharedViewModel();
                     LoginStorage loginStorage5 = likeFragment.getLoginStorage();
-                    Context context5 = likeFragment.z0();
+                    Context context5 = likeFragment.requireContext();
                     loginStorage5.getClass();
                     String storedValue5 = LoginStorage.getStoredValue(context5, "accessToken");
                     if (storedValue5 == null) {
                         storedValue5 = "";
                     }
                     LoginStorage loginStorage6 = likeFragment.getLoginStorage();
-                    Context context6 = likeFragment.z0();
+                    Context context6 = likeFragment.requireContext();
                     loginStorage6.getClass();
                     String storedValue6 = LoginStorage.getStoredValue(context6, "refreshToken");
                     if (storedValue6 != null) {
@@ -291,14 +291,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume4 != null) {
                     AuthViewModel sharedViewModel4 = myFragment.getSharedViewModel();
                     LoginStorage loginStorage7 = myFragment.getLoginStorage();
-                    Context context7 = myFragment.z0();
+                    Context context7 = myFragment.requireContext();
                     loginStorage7.getClass();
                     String storedValue7 = LoginStorage.getStoredValue(context7, "accessToken");
                     if (storedValue7 == null) {
                         storedValue7 = "";
                     }
                     LoginStorage loginStorage8 = myFragment.getLoginStorage();
-                    Context context8 = myFragment.z0();
+                    Context context8 = myFragment.requireContext();
                     loginStorage8.getClass();
                     String storedValue8 = LoginStorage.getStoredValue(context8, "refreshToken");
                     if (storedValue8 != null) {
@@ -329,14 +329,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume5 != null) {
                     AuthViewModel sharedViewModel5 = postFragment.getSharedViewModel();
                     LoginStorage loginStorage9 = postFragment.getLoginStorage();
-                    Context context9 = postFragment.z0();
+                    Context context9 = postFragment.requireContext();
                     loginStorage9.getClass();
                     String storedValue9 = LoginStorage.getStoredValue(context9, "accessToken");
                     if (storedValue9 == null) {
                         storedValue9 = "";
                     }
                     LoginStorage loginStorage10 = postFragment.getLoginStorage();
-                    Context context10 = postFragment.z0();
+                    Context context10 = postFragment.requireContext();
                     loginStorage10.getClass();
                     String storedValue10 = LoginStorage.getStoredValue(context10, "refreshToken");
                     if (storedValue10 != null) {
@@ -355,14 +355,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume6 != null) {
                     AuthViewModel sharedViewModel6 = replyFragment.getSharedViewModel();
                     LoginStorage loginStorage11 = replyFragment.getLoginStorage();
-                    Context context11 = replyFragment.z0();
+                    Context context11 = replyFragment.requireContext();
                     loginStorage11.getClass();
                     String storedValue11 = LoginStorage.getStoredValue(context11, "accessToken");
                     if (storedValue11 == null) {
                         storedValue11 = "";
                     }
                     LoginStorage loginStorage12 = replyFragment.getLoginStorage();
-                    Context context12 = replyFragment.z0();
+                    Context context12 = replyFragment.requireContext();
                     loginStorage12.getClass();
                     String storedValue12 = LoginStorage.getStoredValue(context12, "refreshToken");
                     if (storedValue12 != null) {
@@ -392,14 +392,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume7 != null) {
                     AuthViewModel sharedViewModel7 = addFragment.getSharedViewModel();
                     LoginStorage loginStorage13 = addFragment.getLoginStorage();
-                    Context context13 = addFragment.z0();
+                    Context context13 = addFragment.requireContext();
                     loginStorage13.getClass();
                     String storedValue13 = LoginStorage.getStoredValue(context13, "accessToken");
                     if (storedValue13 == null) {
                         storedValue13 = "";
                     }
                     LoginStorage loginStorage14 = addFragment.getLoginStorage();
-                    Context context14 = addFragment.z0();
+                    Context context14 = addFragment.requireContext();
                     loginStorage14.getClass();
                     String storedValue14 = LoginStorage.getStoredValue(context14, "refreshToken");
                     if (storedValue14 != null) {
@@ -428,14 +428,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume8 != null) {
                     AuthViewModel sharedViewModel8 = searchFragment.getSharedViewModel();
                     LoginStorage loginStorage15 = searchFragment.getLoginStorage();
-                    Context context15 = searchFragment.z0();
+                    Context context15 = searchFragment.requireContext();
                     loginStorage15.getClass();
                     String storedValue15 = LoginStorage.getStoredValue(context15, "accessToken");
                     if (storedValue15 == null) {
                         storedValue15 = "";
                     }
                     LoginStorage loginStorage16 = searchFragment.getLoginStorage();
-                    Context context16 = searchFragment.z0();
+                    Context context16 = searchFragment.requireContext();
                     loginStorage16.getClass();
                     String storedValue16 = LoginStorage.getStoredValue(context16, "refreshToken");
                     if (storedValue16 != null) {
@@ -464,14 +464,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume9 != null) {
                     AuthViewModel sharedViewModel9 = elnenexFragment2.getSharedViewModel();
                     LoginStorage loginStorage17 = elnenexFragment2.getLoginStorage();
-                    Context context17 = elnenexFragment2.z0();
+                    Context context17 = elnenexFragment2.requireContext();
                     loginStorage17.getClass();
                     String storedValue17 = LoginStorage.getStoredValue(context17, "accessToken");
                     if (storedValue17 == null) {
                         storedValue17 = "";
                     }
                     LoginStorage loginStorage18 = elnenexFragment2.getLoginStorage();
-                    Context context18 = elnenexFragment2.z0();
+                    Context context18 = elnenexFragment2.requireContext();
                     loginStorage18.getClass();
                     String storedValue18 = LoginStorage.getStoredValue(context18, "refreshToken");
                     if (storedValue18 != null) {
@@ -501,14 +501,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume10 != null) {
                     AuthViewModel sharedViewModel10 = bestFragment.getSharedViewModel();
                     LoginStorage loginStorage19 = bestFragment.getLoginStorage();
-                    Context context19 = bestFragment.z0();
+                    Context context19 = bestFragment.requireContext();
                     loginStorage19.getClass();
                     String storedValue19 = LoginStorage.getStoredValue(context19, "accessToken");
                     if (storedValue19 == null) {
                         storedValue19 = "";
                     }
                     LoginStorage loginStorage20 = bestFragment.getLoginStorage();
-                    Context context20 = bestFragment.z0();
+                    Context context20 = bestFragment.requireContext();
                     loginStorage20.getClass();
                     String storedValue20 = LoginStorage.getStoredValue(context20, "refreshToken");
                     if (storedValue20 != null) {
@@ -540,14 +540,14 @@ public final class CallbackDispatcher implements Function1 {
                 if (consume11 != null) {
                     AuthViewModel sharedViewModel11 = myFragment2.getSharedViewModel();
                     LoginStorage loginStorage21 = myFragment2.getLoginStorage();
-                    Context context21 = myFragment2.z0();
+                    Context context21 = myFragment2.requireContext();
                     loginStorage21.getClass();
                     String storedValue21 = LoginStorage.getStoredValue(context21, "accessToken");
                     if (storedValue21 == null) {
                         storedValue21 = "";
                     }
                     LoginStorage loginStorage22 = myFragment2.getLoginStorage();
-                    Context context22 = myFragment2.z0();
+                    Context context22 = myFragment2.requireContext();
                     loginStorage22.getClass();
                     String storedValue22 = LoginStorage.getStoredValue(context22, "refreshToken");
                     if (storedValue22 != null) {

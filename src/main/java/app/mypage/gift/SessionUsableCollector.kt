@@ -3,6 +3,7 @@ package app.mypage.gift
 import app.mapping2.AccountParams
 import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 class SessionUsableCollector(
     private val viewModel: GiftViewModel
@@ -16,6 +17,6 @@ class SessionUsableCollector(
                 "usable",
                 (BaseViewModel.sharedDialog.getValue() as String?) ?: ""
             )
-        ).collectLatest(EventCollector(viewModel))
+        ).collectLatest(EventCollector(viewModel, null).suspending())
     }
 }

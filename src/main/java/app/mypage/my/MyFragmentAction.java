@@ -55,7 +55,7 @@ public final class MyFragmentAction implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                myFragment.D0(new Intent(myFragment.T(), (Class<?>) MainActivity.class));
+                myFragment.startActivity(new Intent(myFragment.getContext(), (Class<?>) MainActivity.class));
                 return unit;
             }
         }

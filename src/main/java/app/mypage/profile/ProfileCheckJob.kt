@@ -8,6 +8,6 @@ class ProfileCheckJob(private val host: MypageInfoProfileFragment) : suspend (Co
         val vm = host.getViewModel() as ProfileViewModel
         // collect suspends until the flow completes, so this job stays active while nickname
         // events arrive.
-        vm.nickNameEvents.collect(UnitCollector)
+        vm.nickNameEvents.collect(UnitCollector.INSTANCE)
     }
 }

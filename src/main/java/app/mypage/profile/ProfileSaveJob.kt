@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProfileSaveJob(private val vm: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A null token or description is sent as an empty string.
-        val token = BaseViewModel.sharedDialogLiveData.value.orEmpty()
+        val token = BaseViewModel.sharedDialog.value.orEmpty()
         val description = vm.descLiveData.value.orEmpty()
         val response = vm.nickNameDuplicateApi.execute(request = KeyValueRequest(token, description))
         // hands every result of the response flow to the handler

@@ -9,7 +9,7 @@ class ProfileUploadJob(private val vm: ProfileViewModel, private val imageBytes:
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A missing token, description or nickname is sent as an empty string, never null.
-        val token = BaseViewModel.sharedDialogLiveData.value.orEmpty()
+        val token = BaseViewModel.sharedDialog.value.orEmpty()
         val description = vm.descLiveData.value.orEmpty()
         val nickName = vm.nickNameLiveData.value.orEmpty()
         // hasNoImage is sent as the delete-image flag alongside imageBytes.

@@ -46,8 +46,8 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         synchronized (recentHotelItemBinding) {
             recentHotelItemBinding.dirtyFlags |= 2L;
         }
-        recentHotelItemBinding.b(22);
-        recentHotelItemBinding.p();
+        recentHotelItemBinding.notifyPropertyChanged(22);
+        recentHotelItemBinding.requestRebind();
         // Clipping to the outline makes the icon follow its view's outline shape, such as rounded
         // corners.
         baseSearchItemBinding.iconImage.setClipToOutline(true);
@@ -55,8 +55,8 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         synchronized (recentHotelItemBinding) {
             recentHotelItemBinding.dirtyFlags |= 1L;
         }
-        recentHotelItemBinding.b(32);
-        recentHotelItemBinding.p();
+        recentHotelItemBinding.notifyPropertyChanged(32);
+        recentHotelItemBinding.requestRebind();
         final TextView subtitleText = baseSearchItemBinding.subtitleText;
         // strike-through
         subtitleText.setPaintFlags(subtitleText.getPaintFlags() | 0x10);

@@ -37,11 +37,11 @@ public final class RecentSearchLoadAction implements Function1 {
                 // Nothing happens when consume() yields null.
                 if (content != null) {
                     final AuthViewModel authViewModel = fragment.getSharedViewModel();
-                    final Context context = fragment.z0();
+                    final Context context = fragment.requireContext();
                     final String accessToken = LoginStorage.read(context, "accessToken");
                     // Missing tokens are sent as empty strings, never as null.
                     final String access = accessToken == null ? "" : accessToken;
-                    final Context context1 = fragment.z0();
+                    final Context context1 = fragment.requireContext();
                     final String refreshToken = LoginStorage.read(context1, "refreshToken");
                     // The second action is kind 1, which finishes the activity and opens
                     // MainActivity.

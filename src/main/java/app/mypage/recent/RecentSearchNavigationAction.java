@@ -30,7 +30,7 @@ public final class RecentSearchNavigationAction implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }

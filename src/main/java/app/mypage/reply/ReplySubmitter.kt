@@ -11,6 +11,6 @@ class ReplySubmitter(private val viewModel: ReplyViewModel) {
                 (BaseViewModel.key.d() as String?) ?: ""
             )
         )
-        com.bumptech.glide.e_2.r(requestReplyListUseCase, ReplyEmitCoroutine(viewModel))
+        com.bumptech.glide.e_2.r(requestReplyListUseCase, ReplyEmitCoroutine(viewModel, null))
     }
 }

@@ -9,7 +9,7 @@ class ReservationCancelAction(private val viewModel: ReservationViewModel) {
         // ReservationEventCollector.
         viewModel.binder.execute(
             CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "cancel"), false,
-            onExecute = ReservationEventCollector(viewModel)
+            onExecute = ReservationEventCollector(viewModel, null)
         )
     }
 }

@@ -9,7 +9,7 @@ class ReservationCompleteAction(private val viewModel: ReservationViewModel) {
         // ReservationStatusCollector.
         viewModel.binder.execute(
             CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "complete"), false,
-            onExecute = ReservationStatusCollector(viewModel)
+            onExecute = ReservationStatusCollector(viewModel, null)
         )
     }
 }

@@ -18,10 +18,10 @@ import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.domain.entity.evrevex.ProfileData;
 import com.privavel.domain.entity.evrevex.Thumbnail;
-import com.bumptech.glide.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /** Item comparisons chosen by the kind of list the callback was created for. */
-public final class ReservationDiffCallback extends ItemDiffCallback {
+public final class ReservationDiffCallback extends ItemCallback {
     public final int kind;
 
     public ReservationDiffCallback(int n) {

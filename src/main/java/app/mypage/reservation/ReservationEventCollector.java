@@ -17,8 +17,8 @@ public final class ReservationEventCollector extends SuspendLambda implements Fu
     public final ReservationViewModel this$0;
 
     public ReservationEventCollector(ReservationViewModel reservationViewModel, Continuation continuation) {
-        this.this$0 = reservationViewModel;
         super(2, continuation);
+        this.this$0 = reservationViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ReservationNoticeCollector extends SuspendLambda implements F
     public final ReservationViewModel this$0;
 
     public ReservationNoticeCollector(ReservationViewModel reservationViewModel, Continuation continuation) {
-        this.this$0 = reservationViewModel;
         super(2, continuation);
+        this.this$0 = reservationViewModel;
     }
 
     @Override

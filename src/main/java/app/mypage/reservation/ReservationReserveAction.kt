@@ -9,7 +9,7 @@ class ReservationReserveAction(private val viewModel: ReservationViewModel) {
         // ReservationNoticeCollector.
         viewModel.binder.execute(
             CredentialRequest(BaseViewModel.sharedDialog.value ?: "", "reserve"), false,
-            onExecute = ReservationNoticeCollector(viewModel)
+            onExecute = ReservationNoticeCollector(viewModel, null)
         )
     }
 }

@@ -53,8 +53,8 @@ class TaggedCallbackAdapter(
      * Exposes the wrapped lambda so that equals on another FunctionAdapter can compare the
      * underlying functions rather than the adapter objects.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * The hash is always the function's own hash, whatever the kind. Two adapters wrapping the

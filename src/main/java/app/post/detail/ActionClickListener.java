@@ -23,7 +23,7 @@ import app.post.task.ThumbnailAdapter;
 import app.profile.recent.ProfileHeaderAdapter;
 import app.rank.RankAdapter;
 import app.recommend.RecommendHost;
-import o1.CalendarAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.search4.KeywordAdapter;
 import app.searchpost.SearchPostViewBinder;
 import app.text.StringUtils;
@@ -56,10 +56,10 @@ public final class ActionClickListener implements View.OnClickListener {
     * that doesn't match them throws ClassCastException on click, not at construction.
     */
    public final int kind;
-   public final CalendarAdapter owner;
+   public final Adapter owner;
    public final Object target;
 
-   public ActionClickListener(CalendarAdapter owner, Object target, int kind) {
+   public ActionClickListener(Adapter owner, Object target, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.target = target;
@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int kind = this.kind;
       Object target = this.target;
-      CalendarAdapter owner = this.owner;
+      Adapter owner = this.owner;
       switch (kind) {
          // Post grid: asks the listener to delete the post by its string id.
          case 0: {

@@ -26,6 +26,7 @@ import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment
 import com.privavel.ekklim.ui.evrevex.profile.follow.follower.FollowerFragment
 import ja.a_2
 import kotlinx.coroutines.flow.update
+import app.util.getStoredValue
 
 /**
  * Each instance is built for one row and one kind of click, and onClick casts target and item

@@ -62,14 +62,14 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
         synchronized (keywordItemBinding2) {
             keywordItemBinding2.mDirtyFlags |= 2L;
         }
-        keywordItemBinding2.b(42);
-        keywordItemBinding2.p();
+        keywordItemBinding2.notifyPropertyChanged(42);
+        keywordItemBinding2.requestRebind();
         keywordItemBinding2.currentValue = this.selectedPosition;
         synchronized (keywordItemBinding2) {
             keywordItemBinding2.mDirtyFlags |= 1L;
         }
-        keywordItemBinding2.b(58);
-        keywordItemBinding2.p();
+        keywordItemBinding2.notifyPropertyChanged(58);
+        keywordItemBinding2.requestRebind();
         // The listener keeps the position from this bind and does not follow later moves of the
         // row.
         textItemBinding3.e.setOnClickListener(new ItemClickListener(this, position, keyword, 2));

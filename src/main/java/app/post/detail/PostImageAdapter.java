@@ -10,8 +10,8 @@ import app.binding.ImageItemBinding3;
 import app.binding.ProfileImageBinding;
 import checks.Preconditions;
 import app.function.Callback;
-import o1.CalendarAdapter;
-import o1.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.ClickAction;
 import app.ui.DoubleClickListener;
 import app.ui.listeners.DiffCallback;
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds each ImageURL item as an image page. A double-click on the page goes through a
  * ThunkInvoker that holds this adapter.
  */
-public final class PostImageAdapter extends CalendarAdapter {
+public final class PostImageAdapter extends Adapter {
    public final Callback callback;
 
    public PostImageAdapter(Callback callback) {
@@ -61,7 +61,7 @@ public final class PostImageAdapter extends CalendarAdapter {
    }
 
    @Override
-   public final ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+   public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
       Preconditions.checkParameter("parent", parent);
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       int classInit = ImageItemBinding3.classInit;

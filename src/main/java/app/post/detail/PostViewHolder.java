@@ -42,8 +42,8 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
         synchronized (detailPostBinding2) {
             detailPostBinding2.mDirtyFlags |= 1L;
         }
-        detailPostBinding2.b(43);
-        detailPostBinding2.p();
+        detailPostBinding2.notifyPropertyChanged(43);
+        detailPostBinding2.requestRebind();
         // Image and dot adapters are kept per row so the pager page survives rebinding.
         if (this.adapter.pageStates.get(position) == null) {
             Integer key = Integer.valueOf(position);

@@ -60,7 +60,7 @@ public final class PostScreenFactory implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                fragment.D0(new Intent(fragment.T(), MainActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
             case 0: {

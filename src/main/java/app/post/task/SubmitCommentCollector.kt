@@ -25,6 +25,6 @@ class SubmitCommentCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, NoOpCoroutine())
+        e_2.r(result, NoOpCoroutine(null))
     }
 }

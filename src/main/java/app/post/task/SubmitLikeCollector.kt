@@ -25,6 +25,6 @@ class SubmitLikeCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, CompletedCoroutine())
+        e_2.r(result, CompletedCoroutine(null))
     }
 }

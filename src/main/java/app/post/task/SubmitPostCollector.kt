@@ -24,6 +24,6 @@ class SubmitPostCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, PostEventCoroutine(viewModel))
+        e_2.r(result, PostEventCoroutine(viewModel, null))
     }
 }

@@ -28,6 +28,6 @@ class SubmitRatingCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, DefaultEventCollector())
+        e_2.r(result, DefaultEventCollector(null))
     }
 }

@@ -25,6 +25,6 @@ class SubmitReplyCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, IdleCoroutine())
+        e_2.r(result, IdleCoroutine(null))
     }
 }

@@ -95,8 +95,8 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                     // object itself.
                     bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
                 }
-                bindingImpl.b(72);
-                bindingImpl.p();
+                bindingImpl.notifyPropertyChanged(72);
+                bindingImpl.requestRebind();
 
                 // The click handler captures the Thumbnail object, not its position.
                 itemBinding.thumbnailView.setOnClickListener(new ActionClickListener(this, thumbnail, 12));
@@ -114,8 +114,8 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
                 }
-                bindingImpl.b(72);
-                bindingImpl.p();
+                bindingImpl.notifyPropertyChanged(72);
+                bindingImpl.requestRebind();
 
                 // position is fixed at bind time and stays until this row is bound again.
                 itemBinding.e.setOnClickListener(new PostClickListener2(this, position, 4));

@@ -136,7 +136,7 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = addFragment.getSharedViewModel();
                     LoginStorage loginStorage = addFragment.getLoginStorage();
-                    Context context = addFragment.z0();
+                    Context context = addFragment.requireContext();
                     loginStorage.getClass();
                     // A missing access token becomes an empty string. requestLogin therefore
                     // always gets two non-null strings and is still called when nothing is stored.
@@ -145,7 +145,7 @@ public final class ActionHandler implements Function1 {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = addFragment.getLoginStorage();
-                    Context context2 = addFragment.z0();
+                    Context context2 = addFragment.requireContext();
                     loginStorage2.getClass();
                     // The refresh token is read after the access token, and a null becomes an
                     // empty string in the same way.
@@ -167,14 +167,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = searchFragment.getSharedViewModel();
                     LoginStorage loginStorage = searchFragment.getLoginStorage();
-                    Context context = searchFragment.z0();
+                    Context context = searchFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = searchFragment.getLoginStorage();
-                    Context context2 = searchFragment.z0();
+                    Context context2 = searchFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -205,14 +205,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = allFragment.getSharedViewModel();
                     LoginStorage loginStorage = allFragment.getLoginStorage();
-                    Context context = allFragment.z0();
+                    Context context = allFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = allFragment.getLoginStorage();
-                    Context context2 = allFragment.z0();
+                    Context context2 = allFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -241,14 +241,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = followingFragment.getSharedViewModel();
                     LoginStorage loginStorage = followingFragment.getLoginStorage();
-                    Context context = followingFragment.z0();
+                    Context context = followingFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = followingFragment.getLoginStorage();
-                    Context context2 = followingFragment.z0();
+                    Context context2 = followingFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -265,14 +265,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = postFragment.getSharedViewModel();
                     LoginStorage loginStorage = postFragment.getLoginStorage();
-                    Context context = postFragment.z0();
+                    Context context = postFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = postFragment.getLoginStorage();
-                    Context context2 = postFragment.z0();
+                    Context context2 = postFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -289,14 +289,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = rankFragment.getSharedViewModel();
                     LoginStorage loginStorage = rankFragment.getLoginStorage();
-                    Context context = rankFragment.z0();
+                    Context context = rankFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = rankFragment.getLoginStorage();
-                    Context context2 = rankFragment.z0();
+                    Context context2 = rankFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -328,14 +328,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = recommendFragment.getSharedViewModel();
                     LoginStorage loginStorage = recommendFragment.getLoginStorage();
-                    Context context = recommendFragment.z0();
+                    Context context = recommendFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = recommendFragment.getLoginStorage();
-                    Context context2 = recommendFragment.z0();
+                    Context context2 = recommendFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -362,14 +362,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = followerFragment.getSharedViewModel();
                     LoginStorage loginStorage = followerFragment.getLoginStorage();
-                    Context context = followerFragment.z0();
+                    Context context = followerFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = followerFragment.getLoginStorage();
-                    Context context2 = followerFragment.z0();
+                    Context context2 = followerFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -398,14 +398,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = profileFollowingFragment.getSharedViewModel();
                     LoginStorage loginStorage = profileFollowingFragment.getLoginStorage();
-                    Context context = profileFollowingFragment.z0();
+                    Context context = profileFollowingFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = profileFollowingFragment.getLoginStorage();
-                    Context context2 = profileFollowingFragment.z0();
+                    Context context2 = profileFollowingFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -432,14 +432,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = myProfileFragment.getSharedViewModel();
                     LoginStorage loginStorage = myProfileFragment.getLoginStorage();
-                    Context context = myProfileFragment.z0();
+                    Context context = myProfileFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = myProfileFragment.getLoginStorage();
-                    Context context2 = myProfileFragment.z0();
+                    Context context2 = myProfileFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -458,14 +458,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = profilePostFragment.getSharedViewModel();
                     LoginStorage loginStorage = profilePostFragment.getLoginStorage();
-                    Context context = profilePostFragment.z0();
+                    Context context = profilePostFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = profilePostFragment.getLoginStorage();
-                    Context context2 = profilePostFragment.z0();
+                    Context context2 = profilePostFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -482,14 +482,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = userProfileFragment.getSharedViewModel();
                     LoginStorage loginStorage = userProfileFragment.getLoginStorage();
-                    Context context = userProfileFragment.z0();
+                    Context context = userProfileFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = userProfileFragment.getLoginStorage();
-                    Context context2 = userProfileFragment.z0();
+                    Context context2 = userProfileFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -528,14 +528,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = collectFragment.getSharedViewModel();
                     LoginStorage loginStorage = collectFragment.getLoginStorage();
-                    Context context = collectFragment.z0();
+                    Context context = collectFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = collectFragment.getLoginStorage();
-                    Context context2 = collectFragment.z0();
+                    Context context2 = collectFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";
@@ -555,14 +555,14 @@ public final class ActionHandler implements Function1 {
                 if (str != null) {
                     AuthViewModel sharedViewModel = collectPostFragment.getSharedViewModel();
                     LoginStorage loginStorage = collectPostFragment.getLoginStorage();
-                    Context context = collectPostFragment.z0();
+                    Context context = collectPostFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     if (storedValue == null) {
                         storedValue = "";
                     }
                     LoginStorage loginStorage2 = collectPostFragment.getLoginStorage();
-                    Context context2 = collectPostFragment.z0();
+                    Context context2 = collectPostFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     String str2 = storedValue2 != null ? storedValue2 : "";

@@ -59,8 +59,8 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
         synchronized (keywordDeleteBinding) {
             keywordDeleteBinding.dirtyFlags |= 1L;
         }
-        keywordDeleteBinding.b(31);
-        keywordDeleteBinding.p();
+        keywordDeleteBinding.notifyPropertyChanged(31);
+        keywordDeleteBinding.requestRebind();
         // New listeners are set on every bind so a recycled row acts on its current keyword, not
         // the previous one; the text uses action 0 and the image uses action 1.
         keywordBinding.textView.setOnClickListener(new SearchKeywordClickListener(this, keyword, 0));

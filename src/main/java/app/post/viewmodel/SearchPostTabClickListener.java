@@ -74,7 +74,7 @@ public final class SearchPostTabClickListener implements View.OnClickListener {
                 // are visible.
                 if(length > 0) {
                     LoginStorage loginStorage = fragment.getLoginStorage();
-                    Context context = fragment.z0();
+                    Context context = fragment.requireContext();
                     loginStorage.getClass();
                     String loginType = LoginStorage.getString(context, "login_type");
                     // Only logged-in users have the search recorded.

@@ -3,6 +3,7 @@ package app.post.viewmodel
 import app.base.BaseViewModel
 import app.data.remote2.SearchParams
 import kotlinx.coroutines.flow.collectLatest
+import coroutines.suspending
 
 suspend fun SearchRequestCoroutine(
     viewModel: PostViewModel,
@@ -18,5 +19,5 @@ suspend fun SearchRequestCoroutine(
             subCategoryCode = viewModel.recentSortKey.toString(),
             size = 100
         )
-    ).collectLatest(CollectorEmitCoroutine(viewModel))
+    ).collectLatest(CollectorEmitCoroutine(viewModel, null).suspending())
 }

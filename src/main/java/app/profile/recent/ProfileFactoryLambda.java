@@ -61,7 +61,7 @@ public final class ProfileFactoryLambda implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                userProfileFragment.D0(new Intent(userProfileFragment.T(), (Class<?>) MainActivity.class));
+                userProfileFragment.startActivity(new Intent(userProfileFragment.getContext(), (Class<?>) MainActivity.class));
                 return unit;
         }
     }

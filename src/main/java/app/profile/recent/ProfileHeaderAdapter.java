@@ -43,8 +43,8 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
             binding.dirtyFlags |= 1L;
         }
         // Runs after the dirty flag is set so the new profileData is what gets bound.
-        binding.b(78);
-        binding.p();
+        binding.notifyPropertyChanged(78);
+        binding.requestRebind();
         // A new listener on every bind, so a click on a recycled view refers to the item bound
         // last.
         baseProfileBinding.emailText.setOnClickListener(new ActionClickListener(this, profileData, 13));

@@ -39,7 +39,7 @@ class RecentCountCollector(val fragment: UserProfileFragment, completion: Contin
                 // Set before collect so that a resume after suspension enters branch 1 and does
                 // not collect again.
                 label = 1
-                if (vm.profileState.collect(collector, this) === suspended) return suspended
+                if (com.bumptech.glide.e_2.r(vm.profileState, collector, this) === suspended) return suspended
             }
             1 -> result.getOrThrow()
             else -> throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -39,7 +39,7 @@ class RecentListCollector(val fragment: UserProfileFragment, completion: Continu
                 // Set before collect so that a resume after suspension enters branch 1 and does
                 // not start a second collection.
                 label = 1
-                if (vm.postsState.collect(collector, this) === suspended) return suspended
+                if (com.bumptech.glide.e_2.r(vm.postsState, collector, this) === suspended) return suspended
             }
             // A failure that ended the collection is rethrown here.
             1 -> result.getOrThrow()

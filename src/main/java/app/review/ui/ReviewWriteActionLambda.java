@@ -41,8 +41,8 @@ public final class ReviewWriteActionLambda implements Function0 {
                     activity.finish();
                 }
                 
-                Intent intent = new Intent(fragment.T(), MainActivity.class);
-                fragment.D0(intent);
+                Intent intent = new Intent(fragment.getContext(), MainActivity.class);
+                fragment.startActivity(intent);
                 break;
                 
             case 1:

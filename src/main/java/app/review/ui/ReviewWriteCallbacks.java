@@ -53,10 +53,10 @@ public final class ReviewWriteCallbacks implements Function1 {
                 if (token != null) {
                     AuthViewModel sharedViewModel = fragment.getSharedViewModel();
                     // Stored tokens that are missing are passed as empty strings, never as null.
-                    String storedAccessToken = fragment.getLoginStorage().getStoredValue(fragment.z0(), "accessToken");
+                    String storedAccessToken = fragment.getLoginStorage().getStoredValue(fragment.requireContext(), "accessToken");
                     if (storedAccessToken == null)
                         storedAccessToken = "";
-                    String storedRefreshToken = fragment.getLoginStorage().getStoredValue(fragment.z0(), "refreshToken");
+                    String storedRefreshToken = fragment.getLoginStorage().getStoredValue(fragment.requireContext(), "refreshToken");
                     sharedViewModel.requestLogin(storedAccessToken, storedRefreshToken != null ? storedRefreshToken : "", new ActionRunner(token, 24, fragment), new ReviewWriteActionLambda(fragment, 0));
                 }
                 return Unit.INSTANCE;
@@ -118,8 +118,8 @@ public final class ReviewWriteCallbacks implements Function1 {
                 l_2.l("this$0", fragment);
                 // Uses the same options and target as the Uri branch, so a URL and a picked image
                 // render alike in rightIcon.
-                RequestBuilder loadRequest = Glide.with(fragment).o(imageUrl);
-                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
+                RequestBuilder loadRequest = Glide.with(fragment).load(imageUrl);
+                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).into(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -145,7 +145,7 @@ public final class ReviewWriteCallbacks implements Function1 {
                 // The request is built directly as a Drawable load of the Uri, unlike the URL
                 // branch.
                 RequestBuilder loadRequest = requestManager.asDrawable().load(imageUri);
-                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).y(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
+                loadRequest.apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.MultiTransformation(new Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))).into(((AbstractFormBinding) fragment.getViewDataBinding()).rightIcon);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -95,7 +95,7 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
                         // If opening fails the exception is printed and inputStream stays null.
                         InputStream inputStream = null;
                         try {
-                            ContentResolver contentResolver = fragment.z0().getContentResolver();
+                            ContentResolver contentResolver = fragment.requireContext().getContentResolver();
                             MutableLiveData imageUriState2 = ((ReviewViewModel) fragment.getViewModel()).imageUriState;
                             inputStream = contentResolver.openInputStream((Uri) imageUriState2.getValue());
                         } catch (Exception e) {

@@ -87,7 +87,7 @@ public final class AuthViewModel extends BaseViewModel {
 
     public String query;
 
-    public String token;
+    public final MutableLiveData token = new MutableLiveData("");
 
     public final MutableLiveData alertDialogState;
 
@@ -137,7 +137,7 @@ public final class AuthViewModel extends BaseViewModel {
         this.loginState = new MutableLiveData();
         this.logoutState = new MutableLiveData();
         MediatorLiveData mediator = new MediatorLiveData();
-        Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, new ThunkInvoker(1, this));
+        Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, () -> this.loginState.getValue() != null && Boolean.TRUE.equals(this.logoutState.getValue()));
         this.combinedState = mediator;
         this.sessionHolder = LazyKt.lazy(new RetryPolicy(2));
         this.regionState = new MutableLiveData();
@@ -225,7 +225,7 @@ public final class AuthViewModel extends BaseViewModel {
     public final void requestLogin(String userId, String password, Function0 onSuccess, Function0 onFailure) {
         // Returns at once. The login itself runs in LoginCoroutine, which is handed both
         // callbacks.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoginCoroutine(this, userId, password, onSuccess, onFailure, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoginCoroutineKt.LoginCoroutine(this, userId, password, onSuccess, onFailure, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setStartDate(Calendar calendar) {

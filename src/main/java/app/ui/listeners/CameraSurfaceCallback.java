@@ -29,7 +29,7 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
         j8.l_2.l("holder", holder);
         QRCodeScanFragment qRCodeScanFragment = this.fragment;
         // The camera is only started once the permission has been granted
-        if (qRCodeScanFragment.y0().checkSelfPermission("android.permission.CAMERA") != 0) {
+        if (qRCodeScanFragment.requireActivity().checkSelfPermission("android.permission.CAMERA") != 0) {
             return;
         }
         try {

@@ -13,8 +13,8 @@ suspend fun LoginCoroutine(
     application: () -> Unit
 ) =
     parentViewModel
-        .loginUseCase
+        .renewalAuthUseCase
         .execute(
             TokenRequest2(badge, couponNumber),
             false,
-            ObserveCollector(perform, application, parentViewModel))
+            ObserveCollector(perform, application, parentViewModel, null))

@@ -35,7 +35,7 @@ public final class QrScanLambdaFactory implements Function0 {
                 int i2 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 // Barcode detector restricted to format flag 256
-                BarcodeDetector.Builder detectorBuilder = new BarcodeDetector.Builder(qRCodeScanFragment.z0());
+                BarcodeDetector.Builder detectorBuilder = new BarcodeDetector.Builder(qRCodeScanFragment.requireContext());
                 detectorBuilder.setBarcodeFormats(256);
                 return detectorBuilder.build();
             case 1:
@@ -43,7 +43,7 @@ public final class QrScanLambdaFactory implements Function0 {
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 // The camera source is built around the detector held in scannerLazy, so reading
                 // it here creates that detector if it does not exist yet.
-                CameraSource.Builder cameraBuilder = new CameraSource.Builder(qRCodeScanFragment.z0(), (BarcodeDetector) qRCodeScanFragment.scannerLazy.getValue());
+                CameraSource.Builder cameraBuilder = new CameraSource.Builder(qRCodeScanFragment.requireContext(), (BarcodeDetector) qRCodeScanFragment.scannerLazy.getValue());
                 cameraBuilder.setFacing(0);
                 cameraBuilder.setAutoFocusEnabled(true);
                 return cameraBuilder.build();
@@ -66,7 +66,7 @@ public final class QrScanLambdaFactory implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                qRCodeScanFragment.D0(new Intent(qRCodeScanFragment.T(), MainActivity.class));
+                qRCodeScanFragment.startActivity(new Intent(qRCodeScanFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class QrScanResultHandler implements Function1 {
                 if (content != null) {
                     AuthViewModel sharedViewModel = qRCodeScanFragment.getSharedViewModel();
                     LoginStorage loginStorage = qRCodeScanFragment.getLoginStorage();
-                    Context context = qRCodeScanFragment.z0();
+                    Context context = qRCodeScanFragment.requireContext();
                     loginStorage.getClass();
                     String storedValue = LoginStorage.getStoredValue(context, "accessToken");
                     // Missing tokens become empty strings, so requestLogin never receives null.
@@ -51,7 +51,7 @@ public final class QrScanResultHandler implements Function1 {
                         storedValue = fallback;
                     }
                     LoginStorage loginStorage2 = qRCodeScanFragment.getLoginStorage();
-                    Context context2 = qRCodeScanFragment.z0();
+                    Context context2 = qRCodeScanFragment.requireContext();
                     loginStorage2.getClass();
                     String storedValue2 = LoginStorage.getStoredValue(context2, "refreshToken");
                     if (storedValue2 != null) {

@@ -78,21 +78,21 @@ public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.b(67);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(67);
+        itemBinding.requestRebind();
         // selectedPosition is read at bind time, so a change shows only in rows bound afterwards.
         itemBinding.spinnerPosition = selectedPosition;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 4L;
         }
-        itemBinding.b(57);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(57);
+        itemBinding.requestRebind();
         itemBinding.spinnerViewModel = fragment;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 2L;
         }
-        itemBinding.b(32);
-        itemBinding.p();
+        itemBinding.notifyPropertyChanged(32);
+        itemBinding.requestRebind();
     }
 
     @Override

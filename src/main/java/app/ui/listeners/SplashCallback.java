@@ -38,9 +38,9 @@ public final class SplashCallback implements Function1 {
                             .dontAnimate();
                     com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
                     com.bumptech.glide.load.Transformation[] transformations = {new com.bumptech.glide.load.resource.bitmap.CenterCrop()};
-                    requestBuilder.apply(options.transform(new com.bumptech.glide.load.MultiTransformation(transformations))).y(((ImageItemBinding2) fragment.getViewDataBinding()).image);
+                    requestBuilder.apply(options.transform(new com.bumptech.glide.load.MultiTransformation(transformations))).into(((ImageItemBinding2) fragment.getViewDataBinding()).image);
                     LiveDataHolder viewModel = (LiveDataHolder) fragment.getViewModel();
-                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new DelayedSignalCoroutine(viewModel, null), 3);
+                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> DelayedSignalCoroutineKt.DelayedSignalCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return obj2;
             default:

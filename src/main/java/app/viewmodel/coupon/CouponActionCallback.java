@@ -47,12 +47,12 @@ public final class CouponActionCallback implements Function0 {
             default:
                 // The activity may already be gone. Then finish is skipped, but MainActivity is
                 // still started.
-                Activity activity = this.fragment.R();
+                Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
 
-                this.fragment.D0(new Intent(this.fragment.T(), MainActivity.class));
+                this.fragment.startActivity(new Intent(this.fragment.getContext(), MainActivity.class));
 
                 unit = Unit.INSTANCE;
                 return unit;

@@ -44,13 +44,13 @@ public final class CouponLoadCallback implements Function1 {
                 // take() consumes the value. Only a non-null value starts a login request.
                 if ((String)consumableValue.take() != null) {
                     AuthViewModel sharedViewModel = fragment.getSharedViewModel();
-                    String accessToken = fragment.getLoginStorage().get(fragment.z0(), "accessToken");
+                    String accessToken = fragment.getLoginStorage().get(fragment.requireContext(), "accessToken");
                     // A missing token is sent as an empty string, never as null.
                     if (accessToken == null) {
                         accessToken = "";
                     }
 
-                    String refreshToken = fragment.getLoginStorage().get(fragment.z0(), "refreshToken");
+                    String refreshToken = fragment.getLoginStorage().get(fragment.requireContext(), "refreshToken");
                     if (refreshToken == null) {
                         refreshToken = "";
                     }

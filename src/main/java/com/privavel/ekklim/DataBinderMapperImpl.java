@@ -3,11 +3,11 @@ package com.privavel.ekklim;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.ActivityMainBinding;
+import app.binding.MainFragmentBinding;
 import app.binding.AlertDialogBinding;
 import app.binding.AmenityItemBinding;
 import app.binding.AmenityOptionBinding2;
-import binding.BalloonLayoutBinding;
+import app.binding.PriceItemBinding;
 import app.binding.BottomNavBinding;
 import app.binding.CalendarItemBinding2;
 import app.binding.CancelTermBinding;
@@ -26,7 +26,7 @@ import app.binding.DetailPostItemBinding;
 import app.binding.DialogBinding;
 import app.binding.DragLayoutBinding;
 import app.binding.DrawDetailItemBinding;
-import binding.DrawHotelImageBinding;
+import binding.DrawImgBinding2;
 import app.binding.DrawImageBinding2;
 import app.binding.DrawItemBinding;
 import app.binding.DrawItemBinding2;
@@ -35,7 +35,7 @@ import app.binding.EventItemBinding;
 import app.binding.FollowBinding;
 import app.binding.PasswordFormBinding;
 import app.binding.DrawDetailBinding;
-import binding.FragmentDrawListBinding;
+import app.binding.DrawListBinding;
 import app.binding.SettingsBinding;
 import app.binding.WebEventBinding2;
 import app.binding.EventListBinding;
@@ -45,14 +45,14 @@ import app.binding.GiftcardBinding;
 import app.binding.GiftcardItemBinding;
 import binding.FragmentEtcNoticeBinding;
 import app.binding.PaymentResultBinding;
-import binding.FragmentEtcPrivacyBinding;
+import app.binding.TermsBinding;
 import app.binding.FindIdBinding;
 import app.binding.CertifyBinding;
 import app.binding.GiftBoxFragmentBinding;
 import app.binding.GiftCardBinding;
 import app.binding.GiftCardListBinding;
-import binding.FragmentHomeHotelInfoDetailBinding;
-import binding.FragmentHomeHotelInfoRenewalBinding;
+import app.binding.HotelInfoBinding2;
+import app.binding.LodgementDetailBinding;
 import app.binding.ImageExpandBinding;
 import app.binding.ValtaViaBinding;
 import app.binding.PaymentResultBinding2;
@@ -61,18 +61,18 @@ import app.binding.ReservationPaymentBinding;
 import app.binding.RoomDetailBinding;
 import app.binding.HomeSearchBinding;
 import app.binding.RecommendBinding;
-import binding.FragmentHomeSearchMapBinding;
-import binding.FragmentHomeSearchMapWebBinding;
-import binding.FragmentHomeSearchResultBinding;
+import app.binding.MapSearchBinding;
+import app.binding.WebViewBinding4;
+import app.binding.HotelListBinding;
 import app.binding.CalendarBinding;
 import binding.FragmentJoinCompleteBinding;
 import app.binding.SignupFormBindingImpl;
 import app.binding.CertifyBinding2;
 import app.binding.LoginBinding;
-import binding.FragmentMainBinding;
+import app.binding.NetworkUpdateBinding;
 import app.binding.MyPageBinding;
 import app.binding.CancelReservationBinding;
-import binding.FragmentMypageCouponBinding;
+import app.binding.MainTabBinding;
 import app.binding.CouponListBinding;
 import app.binding.CouponBinding2;
 import app.binding.CouponListBinding2;
@@ -84,9 +84,9 @@ import app.binding.GiftBoxDetailBinding2;
 import app.binding.GiftBoxDetailBinding;
 import app.binding.ProfileBinding;
 import app.binding.ChangeInfoBinding;
-import binding.FragmentMypageInfoProfileBinding;
+import app.binding.ProfileEditBinding;
 import app.binding.PointBinding;
-import binding.FragmentMypageProfileBinding;
+import app.binding.FrameBinding;
 import app.binding.RecentSearchBinding;
 import app.binding.ReservationTabBinding;
 import app.binding.ReservationDetailBinding;
@@ -96,40 +96,40 @@ import app.binding.ValtaViaBinding2;
 import app.binding.MyActivityBinding;
 import app.binding.PostListBinding;
 import app.binding.ProgressVisibilityBinding;
-import binding.FragmentQrcodeScanBinding;
+import app.binding.QrScanBinding;
 import app.binding.SplashImageBinding;
 import app.binding.WebEventBinding;
 import app.binding.SwipeListBinding;
 import app.binding.RefreshListBinding2;
 import app.binding.FragmentHomeBinding;
-import binding.FragmentZamgodaeCreateAddBinding;
-import binding.FragmentZamgodaeCreateBinding;
+import app.binding.PollSettingsBinding;
+import app.binding.NavHostBinding;
 import app.binding.SearchBinding3;
 import app.binding.EvrevexDetailBinding;
 import app.binding.GiftBoxListBinding;
 import app.binding.AllListBinding;
-import binding.FragmentZamgodaeSearchBinding;
+import app.binding.SearchBinding;
 import app.binding.SearchResultBinding;
 import app.binding.ListScreenBinding2;
-import binding.FragmentZamgodaeSearchPostBinding;
+import app.binding.RecentListBinding;
 import app.binding.SearchResultBinding3;
 import app.binding.SwipeListBinding2;
 import app.binding.HomeFragmentBinding;
-import binding.FragmentZamgureogiCreateAddBinding;
-import binding.FragmentZamgureogiCreateAlbumBinding;
-import binding.FragmentZamgureogiCreateBinding;
+import app.binding.WriteArticleBinding;
+import app.binding.AlbumBinding;
+import app.binding.BoardNavBinding;
 import app.binding.ImageCropBinding2;
-import binding.FragmentZamgureogiCreateSearchBinding;
-import binding.FragmentZamgureogiFollowingBinding;
-import binding.FragmentZamgureogiPostBinding;
+import app.binding.SearchBinding4;
+import app.binding.FollowingFragmentBinding;
+import app.binding.ReplyBottomSheetBinding;
 import app.binding.MainActivityBinding;
 import app.binding.FollowerListBinding;
-import binding.FragmentZamgureogiProfileFollowingBinding;
-import binding.FragmentZamgureogiProfileMyprofileBinding;
+import app.binding.FollowingListBinding;
+import app.binding.TitleListBinding;
 import app.binding.ReplyBottomSheetBinding2;
-import binding.FragmentZamgureogiProfileUserprofileBinding;
+import app.binding.TitledListBinding;
 import app.binding.FragmentRankingBinding;
-import binding.FragmentZamgureogiRecommendBinding;
+import app.binding.SwipeListBinding4;
 import app.binding.SearchTabBinding2;
 import app.binding.GiftBoxBinding2;
 import app.binding.GiftBoxBinding4;
@@ -140,7 +140,7 @@ import app.binding.GiftCardItemBinding;
 import app.binding.GiftCardItemBinding2;
 import app.binding.HomeSearchBarBinding;
 import app.binding.HotelDetailBinding;
-import binding.HotelImageBinding;
+import binding.RoomImageBindingImpl;
 import app.binding.HotelInfoBinding3;
 import app.binding.HotelItemBinding;
 import app.binding.HotelItemBinding2;
@@ -194,7 +194,7 @@ import app.binding.ReservationItemBinding2;
 import app.binding.ReviewItemBinding;
 import app.binding.ReviewItemBinding2;
 import app.binding.ReviewPhotoBinding;
-import binding.RoomImageBinding;
+import app.binding.RoomImageItemBindingImpl;
 import app.binding.RoomInfoBinding2;
 import app.binding.RoomInfoBinding3;
 import app.binding.RoomItemBinding;
@@ -1716,7 +1716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWDRAWHOTELIMAGE: {
         if ("layout/view_draw_hotel_image_0".equals(tag)) {
-          return new DrawHotelImageBinding(view);
+          return new DrawImgBinding2(view);
         }
         throw new IllegalArgumentException("The tag for view_draw_hotel_image is invalid. Received: " + tag);
       }
@@ -1734,7 +1734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWHOMEHOTELIMAGE: {
         if ("layout/view_home_hotel_image_0".equals(tag)) {
-          return new HotelImageBinding(view);
+          return new RoomImageBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for view_home_hotel_image is invalid. Received: " + tag);
       }
@@ -1754,7 +1754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // method.
       case  LAYOUT_VIEWHOMEROOMIMAGE: {
         if ("layout/view_home_room_image_0".equals(tag)) {
-          return new RoomImageBinding(view);
+          return new RoomImageItemBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for view_home_room_image is invalid. Received: " + tag);
       }
@@ -1825,7 +1825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // naming a different layout, goes to the throw below. The literal is the receiver so a
             // non-String tag simply compares unequal.
             if ("layout/activity_main_0".equals(tag)) {
-              return new ActivityMainBinding(view);
+              return new MainFragmentBinding(view);
             }
             // A wrong tag fails loudly with the layout name and the received tag's string form.
             // The switch is not left, so no other case or the final null is tried.
@@ -1833,7 +1833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_BALLOONLAYOUT: {
             if ("layout/balloon_layout_0".equals(tag)) {
-              return new BalloonLayoutBinding(view);
+              return new PriceItemBinding(view);
             }
             throw new IllegalArgumentException("The tag for balloon_layout is invalid. Received: " + tag);
           }
@@ -1853,7 +1853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTDRAWLIST: {
             if ("layout/fragment_draw_list_0".equals(tag)) {
-              return new FragmentDrawListBinding(view);
+              return new DrawListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_draw_list is invalid. Received: " + tag);
           }
@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTETCPRIVACY: {
             if ("layout/fragment_etc_privacy_0".equals(tag)) {
-              return new FragmentEtcPrivacyBinding(view);
+              return new TermsBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_etc_privacy is invalid. Received: " + tag);
           }
@@ -1949,13 +1949,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTHOMEHOTELINFODETAIL: {
             if ("layout/fragment_home_hotel_info_detail_0".equals(tag)) {
-              return new FragmentHomeHotelInfoDetailBinding(view);
+              return new HotelInfoBinding2(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_hotel_info_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMEHOTELINFORENEWAL: {
             if ("layout/fragment_home_hotel_info_renewal_0".equals(tag)) {
-              return new FragmentHomeHotelInfoRenewalBinding(view);
+              return new LodgementDetailBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_hotel_info_renewal is invalid. Received: " + tag);
           }
@@ -2009,19 +2009,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTHOMESEARCHMAP: {
             if ("layout/fragment_home_search_map_0".equals(tag)) {
-              return new FragmentHomeSearchMapBinding(view);
+              return new MapSearchBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_search_map is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMESEARCHMAPWEB: {
             if ("layout/fragment_home_search_map_web_0".equals(tag)) {
-              return new FragmentHomeSearchMapWebBinding(view);
+              return new WebViewBinding4(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_search_map_web is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTHOMESEARCHRESULT: {
             if ("layout/fragment_home_search_result_0".equals(tag)) {
-              return new FragmentHomeSearchResultBinding(view);
+              return new HotelListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_home_search_result is invalid. Received: " + tag);
           }
@@ -2057,7 +2057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMAIN: {
             if ("layout/fragment_main_0".equals(tag)) {
-              return new FragmentMainBinding(view);
+              return new NetworkUpdateBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
           }
@@ -2075,7 +2075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMYPAGECOUPON: {
             if ("layout/fragment_mypage_coupon_0".equals(tag)) {
-              return new FragmentMypageCouponBinding(view);
+              return new MainTabBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_coupon is invalid. Received: " + tag);
           }
@@ -2159,7 +2159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMYPAGEINFOPROFILE: {
             if ("layout/fragment_mypage_info_profile_0".equals(tag)) {
-              return new FragmentMypageInfoProfileBinding(view);
+              return new ProfileEditBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_info_profile is invalid. Received: " + tag);
           }
@@ -2171,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTMYPAGEPROFILE: {
             if ("layout/fragment_mypage_profile_0".equals(tag)) {
-              return new FragmentMypageProfileBinding(view);
+              return new FrameBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_mypage_profile is invalid. Received: " + tag);
           }
@@ -2231,7 +2231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTQRCODESCAN: {
             if ("layout/fragment_qrcode_scan_0".equals(tag)) {
-              return new FragmentQrcodeScanBinding(view);
+              return new QrScanBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_qrcode_scan is invalid. Received: " + tag);
           }
@@ -2267,13 +2267,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGODAECREATE: {
             if ("layout/fragment_elnenex_create_0".equals(tag)) {
-              return new FragmentZamgodaeCreateBinding(view);
+              return new NavHostBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_create is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGODAECREATEADD: {
             if ("layout/fragment_elnenex_create_add_0".equals(tag)) {
-              return new FragmentZamgodaeCreateAddBinding(view);
+              return new PollSettingsBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_create_add is invalid. Received: " + tag);
           }
@@ -2303,7 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGODAESEARCH: {
             if ("layout/fragment_elnenex_search_0".equals(tag)) {
-              return new FragmentZamgodaeSearchBinding(view);
+              return new SearchBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_search is invalid. Received: " + tag);
           }
@@ -2321,7 +2321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGODAESEARCHPOST: {
             if ("layout/fragment_elnenex_search_post_0".equals(tag)) {
-              return new FragmentZamgodaeSearchPostBinding(view);
+              return new RecentListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_elnenex_search_post is invalid. Received: " + tag);
           }
@@ -2345,19 +2345,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGICREATE: {
             if ("layout/fragment_evrevex_create_0".equals(tag)) {
-              return new FragmentZamgureogiCreateBinding(view);
+              return new BoardNavBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_create is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGICREATEADD: {
             if ("layout/fragment_evrevex_create_add_0".equals(tag)) {
-              return new FragmentZamgureogiCreateAddBinding(view);
+              return new WriteArticleBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_create_add is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGICREATEALBUM: {
             if ("layout/fragment_evrevex_create_album_0".equals(tag)) {
-              return new FragmentZamgureogiCreateAlbumBinding(view);
+              return new AlbumBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_create_album is invalid. Received: " + tag);
           }
@@ -2369,19 +2369,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGICREATESEARCH: {
             if ("layout/fragment_evrevex_create_search_0".equals(tag)) {
-              return new FragmentZamgureogiCreateSearchBinding(view);
+              return new SearchBinding4(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_create_search is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIFOLLOWING: {
             if ("layout/fragment_evrevex_following_0".equals(tag)) {
-              return new FragmentZamgureogiFollowingBinding(view);
+              return new FollowingFragmentBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_following is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPOST: {
             if ("layout/fragment_evrevex_post_0".equals(tag)) {
-              return new FragmentZamgureogiPostBinding(view);
+              return new ReplyBottomSheetBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_post is invalid. Received: " + tag);
           }
@@ -2399,13 +2399,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEFOLLOWING: {
             if ("layout/fragment_evrevex_profile_following_0".equals(tag)) {
-              return new FragmentZamgureogiProfileFollowingBinding(view);
+              return new FollowingListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_following is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEMYPROFILE: {
             if ("layout/fragment_evrevex_profile_myprofile_0".equals(tag)) {
-              return new FragmentZamgureogiProfileMyprofileBinding(view);
+              return new TitleListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_myprofile is invalid. Received: " + tag);
           }
@@ -2417,7 +2417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIPROFILEUSERPROFILE: {
             if ("layout/fragment_evrevex_profile_userprofile_0".equals(tag)) {
-              return new FragmentZamgureogiProfileUserprofileBinding(view);
+              return new TitledListBinding(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_profile_userprofile is invalid. Received: " + tag);
           }
@@ -2429,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTZAMGUREOGIRECOMMEND: {
             if ("layout/fragment_evrevex_recommend_0".equals(tag)) {
-              return new FragmentZamgureogiRecommendBinding(view);
+              return new SwipeListBinding4(view);
             }
             throw new IllegalArgumentException("The tag for fragment_evrevex_recommend is invalid. Received: " + tag);
           }

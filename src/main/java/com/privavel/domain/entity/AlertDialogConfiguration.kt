@@ -10,3 +10,11 @@ package com.privavel.domain.entity
 data class AlertDialogConfiguration(
     val title: String, val dialogButton: String, val dialogDismissListener: (() -> Unit)? = null
 )
+{
+    /**
+     * The default-argument form as Java calls it: (title, button, listener, defaults, marker), where
+     * bit 4 of defaults leaves the listener unset.
+     */
+    constructor(title: String, dialogButton: String, dialogDismissListener: (() -> Unit)?, defaults: Int, marker: Any?) :
+        this(title, dialogButton, if (defaults and 4 != 0) null else dialogDismissListener)
+}

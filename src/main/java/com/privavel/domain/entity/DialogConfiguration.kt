@@ -14,8 +14,8 @@ package com.privavel.domain.entity
  *  [dialogRightButton] 우측버튼 라벨
  */
 data class DialogConfiguration(
-    val dialogLeftClickListener: (() -> Unit)? = null,
-    val dialogRightClickListener: (() -> Unit)? = null,
+    val dialogLeftClickListener: (() -> Any?)? = null,
+    val dialogRightClickListener: (() -> Any?)? = null,
 
     val title: String,
     val content: String,

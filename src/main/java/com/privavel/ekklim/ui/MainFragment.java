@@ -14,8 +14,11 @@ import app.ui.listeners.MainFragmentClickListener;
 import app.ui.listeners.MainFragmentHiltBase;
 import app.ui.listeners.MainFragmentHost;
 import app.ui.listeners.SendEmptyCoroutineKt;
+import app.ui.listeners.SendInfoCoroutineKt;
+import app.ui.listeners.UseCaseCallsKt;
 import app.ui.listeners.SpinnerAdapter;
 import app.util.LoginStorage;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.privavel.ekklim.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -71,7 +74,8 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
 
     /**
      * Goes on with the start: the stored login (StoredLoginData) becomes the shared login values,
-     * the app version is checked, and a stored login is renewed with its tokens.
+     * the app version is checked, the recent searches are cleared, and a stored login is renewed
+     * with its tokens.
      */
     public void proceed() {
         Context context = requireContext();
@@ -82,6 +86,8 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> SendEmptyCoroutineKt.SendEmptyCoroutine(viewModel, c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> UseCaseCallsKt.ClearSearchCoroutine(viewModel, c));
         if (!BaseViewModel.sharedDialog.getValue().isEmpty()) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> ChannelSendCoroutineKt.ChannelSendCoroutine(viewModel, c));
@@ -95,6 +101,14 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
         AuthViewModel viewModel = getViewModel();
         viewModel.searchState.observe(getViewLifecycleOwner(), version ->
                 viewModel.isUpdateRequired.setValue(version != null && (Integer) version > appVersionCode()));
+        // Once a login is renewed, this device's push token is registered for the user.
+        viewModel.logoutState.observe(getViewLifecycleOwner(), loggedIn -> {
+            if (Boolean.TRUE.equals(loggedIn)) {
+                viewModel.token.setValue(new FirebaseMessaging().a());
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c) -> SendInfoCoroutineKt.SendInfoCoroutine(viewModel, c));
+            }
+        });
     }
 
     private int appVersionCode() {

@@ -8,7 +8,7 @@ import app.navigation.fragment.TaggedCallbackAdapter;
 
 import com.privavel.ekklim.R;
 
-import fragment.LayoutManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.listeners.LiveDataHolder;
 import app.ui.listeners.SplashCallback;
@@ -55,14 +55,14 @@ public final class SplashFragment extends RenewalBaseFragment<ImageItemBinding2,
     public void observeViewModel() {
         super.observeViewModel();
         MutableLiveData sharedEvent = getSharedViewModel().isUpdateRequired;
-        LayoutManager activity = getViewLifecycleOwner();
+        LifecycleOwner activity = getViewLifecycleOwner();
         final SplashCallback observer = new SplashCallback(this, 0);
         sharedEvent.observe(activity, new TaggedCallbackAdapter(6, observer));
 
         MutableLiveData liveData = ((LiveDataHolder) getViewModel()).liveData;
-        LayoutManager activityL = getViewLifecycleOwner();
+        LifecycleOwner activityL = getViewLifecycleOwner();
         final SplashCallback observerL = new SplashCallback(this, 1);
-        liveData.e(activityL, new TaggedCallbackAdapter(6, observerL));
+        liveData.observe(activityL, new TaggedCallbackAdapter(6, observerL));
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The field and its type share the name user_info. The getter returns null when the key is absent.
+ * The user_info object, as in PurchaseDetail. The getter returns null when the key is absent.
  */
 public final class UserBasicInfo {
     @SerializedName("user_info")
     @Expose
-    private user_info user_info;
+    private ReservationUserInfoRequest user_info;
 
-    public final user_info getUser_info() {
+    public final ReservationUserInfoRequest getUser_info() {
         return this.user_info;
     }
 }

@@ -16,6 +16,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class SearchDB_Impl extends SearchDB {
@@ -26,14 +27,37 @@ public final class SearchDB_Impl extends SearchDB {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        final RoomOpenHelper _onOpenDelegate = new RoomOpenHelper(config, new SearchOpenHelperDelegate(this));
+        final RoomOpenHelper _onOpenDelegate = new RoomOpenHelper(config, new SearchOpenHelperDelegate(this), SearchOpenHelperDelegate.IDENTITY_HASH);
         final Context context = config.context;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig =
-                new SupportSQLiteOpenHelper.Configuration(context, config.name, _onOpenDelegate, false);
+                new SupportSQLiteOpenHelper.Configuration(context, config.name, _onOpenDelegate, false, false);
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    /** The open helper's delegate calls this once the database is open. */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `search`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

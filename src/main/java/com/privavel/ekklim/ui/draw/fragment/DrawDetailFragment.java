@@ -68,7 +68,7 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
             dataBinding.dirtyFlags |= 0x10L;
         }
         dataBinding.notifyPropertyChanged(81);
-        dataBinding.p();
+        dataBinding.requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
     @Override
     public final void setupArguments() {
         ReviewViewModel reviewViewModel = (ReviewViewModel) getViewModel();
-        BaseBundle bundle = this.s;
+        BaseBundle bundle = this.getArguments();
         // Yields 0 both when there are no arguments and when "draw" is missing, because
         // Bundle.getInt defaults to 0.
         reviewViewModel.draw = bundle != null ? bundle.getInt("draw") : 0;

@@ -86,7 +86,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
             bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.p();
+        bindingImpl.requestRebind();
     }
 
     @Override

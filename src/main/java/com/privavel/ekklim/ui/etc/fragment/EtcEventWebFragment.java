@@ -81,7 +81,7 @@ public final class EtcEventWebFragment extends RenewalBaseFragment<WebViewBindin
             eventWebBinding.dirtyFlags |= 4L;
         }
         eventWebBinding.notifyPropertyChanged(81);
-        eventWebBinding.p();
+        eventWebBinding.requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class EtcEventWebFragment extends RenewalBaseFragment<WebViewBindin
 
     @Override
     public final void setupArguments() {
-        BaseBundle bundle = this.s;
+        BaseBundle bundle = this.getArguments();
         this.launchedWithUrl = true;
         // webUrl is null when the fragment has no arguments or no "web_url" entry.
         this.webUrl = bundle != null ? bundle.getString("web_url") : null;

@@ -66,7 +66,7 @@ public final class EtcEventlistFragment extends EventlistHiltFragment<ListBindin
             dataBinding.dirtyFlags |= 4L;
         }
         dataBinding.notifyPropertyChanged(81);
-        dataBinding.p();
+        dataBinding.requestRebind();
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
             dataBinding.dirtyFlags |= 0x20L;
         }
         dataBinding.notifyPropertyChanged(81);
-        dataBinding.p();
+        dataBinding.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
     @Override
     public final void setupArguments() {
         GiftCardDetailViewModel viewModel = (GiftCardDetailViewModel) getViewModel();
-        BaseBundle bundle = this.s;
+        BaseBundle bundle = this.getArguments();
         // giftPrice is null with no arguments, but 0 when arguments exist without "giftcard",
         // because Bundle.getInt defaults to 0.
         viewModel.giftPrice = bundle != null ? Integer.valueOf(bundle.getInt("giftcard")) : null;

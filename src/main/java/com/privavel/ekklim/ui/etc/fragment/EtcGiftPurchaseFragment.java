@@ -52,7 +52,7 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
             dataBinding.dirtyFlags |= 0x400L;
         }
         dataBinding.notifyPropertyChanged(81);
-        dataBinding.p();
+        dataBinding.requestRebind();
     }
 
     /**
@@ -99,22 +99,22 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
     @Override
     public final void setupArguments() {
         GiftPurchaseViewModel giftPurchaseViewModel = (GiftPurchaseViewModel) getViewModel();
-        BaseBundle bundle = this.s;
+        BaseBundle bundle = this.getArguments();
         // isBuyRoomChecked is read from the "isGiftcard" key. It is null with no arguments and
         // false when the key is missing.
         giftPurchaseViewModel.isBuyRoomChecked = bundle != null ? Boolean.valueOf(bundle.getBoolean("isGiftcard")) : null;
         GiftPurchaseViewModel giftPurchaseViewModel2 = (GiftPurchaseViewModel) getViewModel();
-        BaseBundle bundle2 = this.s;
+        BaseBundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             bundle2.getInt("giftcard_id");
         }
         GiftPurchaseViewModel giftPurchaseViewModel3 = (GiftPurchaseViewModel) getViewModel();
-        BaseBundle bundle3 = this.s;
+        BaseBundle bundle3 = this.getArguments();
         if (bundle3 != null) {
             bundle3.getInt("room_id");
         }
         GiftPurchaseViewModel giftPurchaseViewModel4 = (GiftPurchaseViewModel) getViewModel();
-        BaseBundle bundle4 = this.s;
+        BaseBundle bundle4 = this.getArguments();
         // isGiftCardChecked is read from the "isWeekend" key, with the same null and false
         // defaults.
         giftPurchaseViewModel4.isGiftCardChecked = bundle4 != null ? Boolean.valueOf(bundle4.getBoolean("isWeekend")) : null;

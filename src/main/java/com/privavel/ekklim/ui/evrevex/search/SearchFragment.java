@@ -54,7 +54,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
         TextView editText = ((TabBinding) this.getViewDataBinding()).editText;
         Preconditions.checkNotNullExpressionValue("etSearch", editText);
         editText.addTextChangedListener(new r2_2(5, this));
-        c_2.M(this.Y(), new SearchObserveCoroutine(this, null));
+        c_2.M(this.getViewLifecycleOwner(), new SearchObserveCoroutine(this, null));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
     @Override
     public final void setupData() {
         if (((TextChanged) ((SearchViewModel) this.getViewModel()).searchText.getValue()).value.length() == 0) {
-            BaseBundle arguments = this.s;
+            BaseBundle arguments = this.getArguments();
             if (arguments != null) {
                 String tag = arguments.getString("tag");
                 if (tag != null) {
@@ -110,8 +110,8 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
             searchTabBinding.mDirtyFlags |= 2L;
         }
 
-        searchTabBinding.b(81);
-        searchTabBinding.p();
+        searchTabBinding.notifyPropertyChanged(81);
+        searchTabBinding.requestRebind();
     }
 
     /**

@@ -189,8 +189,8 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x400L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override  // app.home.callbacks.OptionFragmentBase
@@ -211,13 +211,13 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         super.observeViewModel();
         // Each observed value is routed to HomeOptionLambda under its own index, 0 to 6. Keep
         // these indices aligned with the lambda's cases.
-        this.getViewModel().expiredEvent.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 0)));
-        this.getViewModel().basketDetail.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 1)));
-        this.getViewModel().dateList.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 2)));
-        this.getViewModel().checkInText.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 3)));
-        this.getViewModel().checkOutText.e(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 4)));
-        this.getViewModel().selectedOptionKey.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 5)));
-        this.getViewModel().errorMessage2.observe(this.Y(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 6)));
+        this.getViewModel().expiredEvent.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 0)));
+        this.getViewModel().basketDetail.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 1)));
+        this.getViewModel().dateList.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 2)));
+        this.getViewModel().checkInText.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 3)));
+        this.getViewModel().checkOutText.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 4)));
+        this.getViewModel().selectedOptionKey.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 5)));
+        this.getViewModel().errorMessage2.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 6)));
     }
 
     @Override  // app.home.callbacks.OptionFragmentBase

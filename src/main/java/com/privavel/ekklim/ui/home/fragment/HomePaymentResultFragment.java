@@ -73,8 +73,8 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
             // screen's 0x400.
             bindingImpl.mDirtyFlags |= 0x10L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
@@ -97,7 +97,7 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
     public final void observeViewModel() {
         super.observeViewModel();
         // Changes to totalLive are routed through ObserverCallback index 11.
-        this.getViewModel().totalLive.observe(this.Y(), new TaggedCallbackAdapter(19, new ObserverCallback(11, this)));
+        this.getViewModel().totalLive.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(19, new ObserverCallback(11, this)));
     }
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
@@ -112,12 +112,12 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
 
     @Override  // app.home.callbacks.PaymentResultFragmentBase
     public final void setupData() {
-        BaseBundle nameArguments = this.s;
+        BaseBundle nameArguments = this.getArguments();
         // getString returns null for a missing key, and a missing bundle also yields null. Both
         // paymentLive and paymentInfo can therefore be null.
         this.getViewModel().paymentLive.setValue(nameArguments != null ? nameArguments.getString("lodgement_name") : null);
         PaymentInfoViewModel viewModel = this.getViewModel();
-        BaseBundle orderArguments = this.s;
+        BaseBundle orderArguments = this.getArguments();
         viewModel.paymentInfo = orderArguments != null ? orderArguments.getString("OID") : null;
     }
 }

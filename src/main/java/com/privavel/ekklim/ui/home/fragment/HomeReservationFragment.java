@@ -83,8 +83,8 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x1000000L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
             // field is assigned.
             bindingImpl.dirtyFlags |= 0x10L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
     @Override
     public final void setupData() {
         MutableLiveData titleLiveData = getViewModel().title;
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         String title;
         // The title comes from the "title" argument. The default applies when there are no
         // arguments or the key yields null, while an empty string is kept as is.

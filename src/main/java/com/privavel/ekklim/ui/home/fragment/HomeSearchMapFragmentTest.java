@@ -102,8 +102,8 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             // must lock the same object.
             bindingImpl.dirtyFlags |= 128L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
     public void setupData() {
         MutableLiveData title = ((LodgementMapViewModel) getViewModel()).title;
         // A missing bundle and a missing "title" key both fall back to the fixed default title.
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         String string;
         if (arguments == null || (string = arguments.getString("title")) == null) {
             string = "숙소 검색";

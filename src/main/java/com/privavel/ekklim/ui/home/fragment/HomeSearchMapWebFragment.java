@@ -126,8 +126,8 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 4L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
     public void setupToolbar() {
         // Arms the redirect in onViewCreated and reads the start URL from the arguments.
         this.redirectPending = true;
-        final Bundle arguments = this.s;
+        final Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.webUrl = arguments.getString("web_url");
         } else {

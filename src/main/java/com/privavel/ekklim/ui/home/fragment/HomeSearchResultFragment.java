@@ -123,8 +123,8 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
     @Override
     public void setupData() {
         MutableLiveData title = ((HotelDetailViewModel) getViewModel()).title;
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         String string;
         if (arguments == null || (string = arguments.getString("title")) == null) {
             // A missing bundle and a missing "title" key both fall back to the fixed default

@@ -150,7 +150,7 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
             bindingImpl.dirtyFlags |= 0x40L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.p();
+        bindingImpl.requestRebind();
     }
 
     /**
@@ -462,7 +462,7 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
         MutableLiveData checkinSelected = ((HomeSelectDateViewModel) getViewModel()).checkinSelected;
         // With no bundle, checkinSelected becomes FALSE. getBoolean also yields false when
         // "isRent" is absent.
-        BaseBundle bundle = this.s;
+        BaseBundle bundle = this.getArguments();
         checkinSelected.setValue(bundle != null ? Boolean.valueOf(bundle.getBoolean("isRent")) : Boolean.FALSE);
         ((HomeSelectDateViewModel) getViewModel()).priceLiveData.setValue(getSharedViewModel().startDate);
     }

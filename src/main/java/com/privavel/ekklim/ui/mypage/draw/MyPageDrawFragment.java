@@ -67,8 +67,8 @@ public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBindi
             // bindings.
             drawHistoryBinding.dirtyFlags |= 4L;
         }
-        drawHistoryBinding.b(81);
-        drawHistoryBinding.p();
+        drawHistoryBinding.notifyPropertyChanged(81);
+        drawHistoryBinding.requestRebind();
     }
 
     @Override

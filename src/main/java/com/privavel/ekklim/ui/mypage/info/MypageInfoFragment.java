@@ -92,8 +92,8 @@ public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableIt
             // The bit for the view model is specific to ProfileBinding. The gift screens use 2L.
             profileBinding.mDirtyFlags |= 4L;
         }
-        profileBinding.b(81);
-        profileBinding.p();
+        profileBinding.notifyPropertyChanged(81);
+        profileBinding.requestRebind();
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
         synchronized (binding) {
             binding.mDirtyFlags |= 8L;
         }
-        binding.b(81);
-        binding.p();
+        binding.notifyPropertyChanged(81);
+        binding.requestRebind();
     }
 
     @Override

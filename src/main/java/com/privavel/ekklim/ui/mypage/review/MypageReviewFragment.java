@@ -104,7 +104,7 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
     public final void setupData() {
         MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
         MutableLiveData defaultType = viewModel.isDefaultType;
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         // Missing arguments and a missing "type" key both give 0. Only a nonzero type turns the
         // default flag off.
         int type = arguments != null ? arguments.getInt("type") : 0;
@@ -123,8 +123,8 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
             // binding's lock before b and p run.
             bindingImpl.mDirtyFlags |= 16L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -79,27 +79,27 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
         super.observeViewModel();
         ValtaViaViewModel viewModel = (ValtaViaViewModel)this.getViewModel();
         MutableLiveData basketsEvent = viewModel.messageEvent;
-        LifecycleOwner lifecycleOwner = this.Y();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback = new ValtaviaLoadAction(this,0);
         basketsEvent.observe(lifecycleOwner, new ObserverWrapper(23, callback));
         viewModel = (ValtaViaViewModel)this.getViewModel();
         MutableLiveData infoEvent = viewModel.valtaViaInfo;
-        LifecycleOwner lifecycleOwner2 = this.Y();
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback2 = new ValtaviaLoadAction(this,1);
         infoEvent.observe(lifecycleOwner2, new ObserverWrapper(23, callback2));
         viewModel = (ValtaViaViewModel)this.getViewModel();
         MutableLiveData loadingEvent = viewModel.loading;
-        LifecycleOwner lifecycleOwner3 = this.Y();
+        LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback3 = new ValtaviaLoadAction(this,2);
         loadingEvent.observe(lifecycleOwner3, new ObserverWrapper(23, callback3));
         viewModel = (ValtaViaViewModel)this.getViewModel();
         MutableLiveData optionKeyEvent = viewModel.selectedOptionKey;
-        LifecycleOwner lifecycleOwner4 = this.Y();
+        LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback4 = new ValtaviaLoadAction(this,3);
         optionKeyEvent.observe(lifecycleOwner4, new ObserverWrapper(23, callback4));
         viewModel = (ValtaViaViewModel)this.getViewModel();
         MutableLiveData removeEvent = viewModel.removeEvent;
-        LifecycleOwner lifecycleOwner5 = this.Y();
+        LifecycleOwner lifecycleOwner5 = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback5 = new ValtaviaLoadAction(this, 4);
         removeEvent.observe(lifecycleOwner5, new ObserverWrapper(23, callback5));
     }
@@ -138,8 +138,8 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
         synchronized(bindingImpl) {
             bindingImpl.mDirtyFlags |= 32L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 
     @Override

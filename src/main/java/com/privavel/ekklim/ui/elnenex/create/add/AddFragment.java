@@ -228,8 +228,8 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         synchronized (regBindingImpl) {
             regBindingImpl.mDirtyFlags |= 0x80L;
         }
-        regBindingImpl.b(81);
-        regBindingImpl.p();
+        regBindingImpl.notifyPropertyChanged(81);
+        regBindingImpl.requestRebind();
         BottomSheetPointBinding bottomBinding = getViewDataBinding().headerBinding;
         AddViewModel bottomViewModel = (AddViewModel) getViewModel();
         BottomSheetPointBindingImpl bottomBindingImpl = (BottomSheetPointBindingImpl) bottomBinding;
@@ -237,8 +237,8 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         synchronized (bottomBindingImpl) {
             bottomBindingImpl.mDirtyFlags |= 2L;
         }
-        bottomBindingImpl.b(81);
-        bottomBindingImpl.p();
+        bottomBindingImpl.notifyPropertyChanged(81);
+        bottomBindingImpl.requestRebind();
     }
 
     @Override

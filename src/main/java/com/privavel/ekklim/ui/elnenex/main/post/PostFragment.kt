@@ -31,6 +31,8 @@ import livedata.LiveDataBinder
 import pager.PageChangeListener
 import sheet.BottomSheetHelper
 import elnenex.OnPostClickListener
+import coroutines.suspending
+import app.util.getStoredValue
 
 /**
  * Post detail screen. It hosts an image pager, a reply list and a child-reply list inside a bottom
@@ -110,7 +112,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
 
     override fun observeViewModel() {
         super.observeViewModel()
-        c_2.M(viewLifecycleOwner, PostLoadCoroutine(this, null))
+        c_2.M(viewLifecycleOwner, PostLoadCoroutine(this, null).suspending())
     }
 
     override fun setupListeners() {

@@ -68,7 +68,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         // empty string is stored instead, so nameBuilder never receives null.
         UserViewModel vm = (UserViewModel) getViewModel();
         String username = "";
-        BaseBundle args = this.s;
+        BaseBundle args = this.getArguments();
         if (args != null) {
             String arg = args.getString("post");
             String temp = arg;

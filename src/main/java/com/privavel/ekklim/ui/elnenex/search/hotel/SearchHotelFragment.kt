@@ -19,6 +19,7 @@ import livedata.LiveDataBinder
 import observer.ObserverAdapter
 import app.search2.TextChanged
 import app.search.ui.SearchViewModel
+import coroutines.suspending
 
 /**
  * Hotel search screen. It lists recent and suggested keywords and reads shared state from the
@@ -57,7 +58,7 @@ class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchVie
     override fun observeViewModel() {
         super.observeViewModel()
         getSearchViewModel().loadingState.observe(viewLifecycleOwner, ObserverAdapter(3, HotelStateHandler(this, 0)))
-        c_2.M(viewLifecycleOwner, HotelLoadSuspendLambda(this, null))
+        c_2.M(viewLifecycleOwner, HotelLoadSuspendLambda(this, null).suspending())
     }
 
     override fun setupListeners() {

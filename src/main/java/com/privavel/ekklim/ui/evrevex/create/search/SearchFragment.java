@@ -85,8 +85,8 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
-        binding.b(81);
-        binding.p();
+        binding.notifyPropertyChanged(81);
+        binding.requestRebind();
     }
 
     @Override

@@ -18,6 +18,7 @@ import postlist.PostListCallback
 import app.post.ui.PostSpanSizeLookup
 import flowutil.update
 import kotlinx.coroutines.flow.update
+import app.util.getStoredValue
 
 class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), PostListCallback,
     PostActionCallback {

@@ -29,6 +29,7 @@ import app.binding.RecyclerWithHeaderBinding
 import app.post.ui.PostSpanSizeLookup
 import flowutil.update
 import stateutil.reset
+import app.util.getStoredValue
 
 class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         PostDetailViewModel>(), PostActionListener, PostActions, MapGestureCallbacks, ReplyActionCallback, ReplyLikeCallback {

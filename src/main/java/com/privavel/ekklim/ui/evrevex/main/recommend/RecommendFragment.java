@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import o1.CalendarAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.adapter.ConcatAdapter;
 import app.binder.LiveDataBinder;
 import app.binding.SwipeListBinding3;
@@ -63,7 +63,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
         // Adapters are added in display order: header, then likes, then tags. Built in the
         // constructor, so the final concatAdapter exists before any view does.
         ConcatAdapter concat = new ConcatAdapter(config);
-        CalendarAdapter headerAdapter = (MessageViewModel) tagAdapterLazy.getValue();
+        MessageViewModel headerAdapter = (MessageViewModel) tagAdapterLazy.getValue();
         // The header title wraps the fixed keyword label literal.
         headerAdapter.setTitle(Preconditions.titleOf("\ucd94\ucc9c \ud0a4\uc6cc\ub4dc"));
         concat.addAdapter(headerAdapter);

@@ -103,8 +103,8 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((MyProfileViewModel) this.getViewModel()).resultData.e(this.Y(), new ActionObserver(15, new ActionHandler(17, this)));
-        c_2.M(this.Y(), new ProfileLoadCoroutine(this, null));
+        ((MyProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(15, new ActionHandler(17, this)));
+        c_2.M(this.getViewLifecycleOwner(), new ProfileLoadCoroutine(this, null));
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
     public final void setupListeners() {
         ((MyProfileBinding) this.getViewDataBinding()).mItemList.setAdapter(this.postAdapter);
         MyProfileBinding binding = (MyProfileBinding) this.getViewDataBinding();
-        this.z0();
+        this.requireContext();
         GridLayoutManager manager = new GridLayoutManager();
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 4));
         binding.mItemList.setLayoutManager(manager);

@@ -23,6 +23,7 @@ import app.post.ProfileHiltBaseFragment
 import app.post.ProfilePostCollectorJob
 import app.post.ReplyMoreAnimatorListener
 import ui.ViewUtils
+import app.util.getStoredValue
 
 /**
  * Handles post actions, reply likes and bottom-sheet drag callbacks for one screen, so every

@@ -107,8 +107,8 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((UserProfileViewModel) this.getViewModel()).resultData.e(this.Y(), new ActionObserver(17, new ActionHandler(19, this)));
-        c_2.M(this.Y(), new ProfileObserveCoroutine(this, null));
+        ((UserProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(17, new ActionHandler(19, this)));
+        c_2.M(this.getViewLifecycleOwner(), new ProfileObserveCoroutine(this, null));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     @Override
     public final void setupData() {
         UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         String keyword = arguments == null ? null : arguments.getString("keyword");
         LiveDataBinder.setValue(viewModel.textBuilder, (keyword == null ? "" : keyword));
     }
@@ -159,7 +159,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     public final void setupListeners() {
         ((UserProfileBinding) this.getViewDataBinding()).recyclerView.setAdapter(this.postAdapter);
         UserProfileBinding binding = (UserProfileBinding) this.getViewDataBinding();
-        this.z0();
+        this.requireContext();
         GridLayoutManager manager = new GridLayoutManager();
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 5));
         binding.recyclerView.setLayoutManager(manager);

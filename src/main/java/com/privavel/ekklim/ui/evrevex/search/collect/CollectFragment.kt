@@ -27,6 +27,8 @@ import app.text.LiveDataBinder
 import app.ui.MapGestureCallbacks
 import app.ui.listeners.FragmentClickListener
 import kotlinx.coroutines.flow.update
+import coroutines.suspending
+import app.util.getStoredValue
 
 class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewModel>(), FragmentBindingBase,PostActionCallback,MapGestureCallbacks,ReplyActionCallback,ReplyLikeCallback {
 
@@ -158,7 +160,7 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         viewModel.replyLiveData.observe(viewLifecycleOwner) {
             hideReplySheet()
         }
-        com.bumptech.glide.c_2.M(viewLifecycleOwner, CollectLazyFactory(this@CollectFragment, null))
+        com.bumptech.glide.c_2.M(viewLifecycleOwner, app.collect.ui.CollectCoroutineLauncher(this@CollectFragment, null).suspending())
     }
 
     override fun setupListeners() {

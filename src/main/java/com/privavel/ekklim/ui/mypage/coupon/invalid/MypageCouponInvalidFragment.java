@@ -79,8 +79,8 @@ public final class MypageCouponInvalidFragment extends BaseInjectedFragment<Deta
         synchronized (couponListBinding) {
             couponListBinding.dirtyFlags |= 2L;
         }
-        couponListBinding.b(81);
-        couponListBinding.p();
+        couponListBinding.notifyPropertyChanged(81);
+        couponListBinding.requestRebind();
     }
 
     @Override

@@ -79,8 +79,8 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
         synchronized (couponBinding2) {
             couponBinding2.dirtyFlags |= 2L;
         }
-        couponBinding2.b(81);
-        couponBinding2.p();
+        couponBinding2.notifyPropertyChanged(81);
+        couponBinding2.requestRebind();
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
         synchronized (couponListBinding2) {
             couponListBinding2.dirtyFlags |= 2L;
         }
-        couponListBinding2.b(81);
-        couponListBinding2.p();
+        couponListBinding2.notifyPropertyChanged(81);
+        couponListBinding2.requestRebind();
     }
 
     @Override

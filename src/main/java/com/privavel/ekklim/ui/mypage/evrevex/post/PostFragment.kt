@@ -34,6 +34,8 @@ import app.post.task.PostDetailViewModel
 import app.post.task.SimilarHotelAdapter
 import app.ui.MapGestureCallbacks
 import views.ViewUtils
+import coroutines.suspending
+import app.util.getStoredValue
 
 /**
  * Post detail screen. Post rows go in one ConcatAdapter, and replies go in a bottom sheet with a
@@ -182,7 +184,7 @@ class PostFragment :
     override fun observeViewModel() {
         super.observeViewModel()
         getViewModel().eventLiveData.observe(viewLifecycleOwner, ObserverAdapter(26, CallbackDispatcher(16, this)))
-        com.bumptech.glide.c_2.M(viewLifecycleOwner, PostFragmentLoadScope(this, null))
+        com.bumptech.glide.c_2.M(viewLifecycleOwner, PostFragmentLoadScope(this, null).suspending())
     }
 
     override fun setupListeners() {

@@ -91,8 +91,8 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
         synchronized (giftCardBinding) {
             giftCardBinding.mDirtyFlags |= 2L;
         }
-        giftCardBinding.b(81);
-        giftCardBinding.p();
+        giftCardBinding.notifyPropertyChanged(81);
+        giftCardBinding.requestRebind();
     }
 
     @Override

@@ -98,8 +98,8 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
         synchronized (giftCardListBinding) {
             giftCardListBinding.mDirtyFlags |= 2L;
         }
-        giftCardListBinding.b(81);
-        giftCardListBinding.p();
+        giftCardListBinding.notifyPropertyChanged(81);
+        giftCardListBinding.requestRebind();
     }
 
     @Override

@@ -109,8 +109,8 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
         synchronized (changeInfoBinding) {
             changeInfoBinding.mDirtyFlags |= 0x1000L;
         }
-        changeInfoBinding.b(81);
-        changeInfoBinding.p();
+        changeInfoBinding.notifyPropertyChanged(81);
+        changeInfoBinding.requestRebind();
     }
 
     @Override

@@ -121,15 +121,15 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         ActivityResultCallbackLambda callback = new ActivityResultCallbackLambda(8, this);
 
         // The launcher field is null until setupData runs, so any use of it before then sees null.
-        this.imagePickerLauncher = this.x0(callback, contract);
+        this.imagePickerLauncher = this.registerForActivityResult(contract, callback);
 
         ReviewViewModel viewModel = (ReviewViewModel)this.getViewModel();
-        BaseBundle arguments = this.s;
+        BaseBundle arguments = this.getArguments();
         // With no arguments the id is null, but arguments without the "reservationID" key give 0,
         // not null.
         viewModel.reservationId = arguments != null ? Integer.valueOf(arguments.getInt("reservationID")) : null;
         MutableLiveData isFirst = ((ReviewViewModel)this.getViewModel()).isFirst;
-        BaseBundle arguments1 = this.s;
+        BaseBundle arguments1 = this.getArguments();
         // Same split as above: no arguments posts null, and a missing key posts false.
         // setupToolbar treats both as a create.
         isFirst.setValue(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isFirst")) : null);
@@ -171,7 +171,7 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         synchronized(bindingImpl) {
             bindingImpl.mDirtyFlags |= 1024L;
         }
-        bindingImpl.b(81);
-        bindingImpl.p();
+        bindingImpl.notifyPropertyChanged(81);
+        bindingImpl.requestRebind();
     }
 }

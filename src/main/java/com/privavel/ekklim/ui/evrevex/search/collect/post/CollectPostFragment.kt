@@ -21,6 +21,7 @@ import com.privavel.domain.entity.evrevex.DetailPost
 import com.privavel.ekklim.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.flow.update
+import app.util.getStoredValue
 
 class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, PostDetailViewModel>(), PostActionListener, MapGestureCallbacks,
     ReplyActionCallback, ReplyLikeCallback {

@@ -64,8 +64,8 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
         synchronized (binding) {
             binding.mDirtyFlags |= 8L;
         }
-        binding.b(81);
-        binding.p();
+        binding.notifyPropertyChanged(81);
+        binding.requestRebind();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.adapters;
+
+/**
+ * The bindings' image setters under this package's name: see adapters.BindingAdapters.
+ */
+public class BindingAdapters extends adapters.BindingAdapters {
+}

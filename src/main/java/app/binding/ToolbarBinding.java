@@ -1,0 +1,16 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Binding of the included layout_toolbar: a text in slot 1 and an icon in slot 2. The mapper
+ * makes FollowBinding for that layout; the bindings that include it hold it as this type or as
+ * its base ToggleInputBinding.
+ */
+public abstract class ToolbarBinding extends ToggleInputBinding {
+
+    protected ToolbarBinding(Object bindingComponent, View root, ImageView iconView) {
+        super(bindingComponent, root, iconView);
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.remote2
+
+import app.continuation.AppRequest
+
+/** A use case's request: the use case casts its AppRequest to this and reads these fields. */
+class BrowsePostsParams(
+    @JvmField val path: String?,
+    @JvmField val user: String?,
+    @JvmField val keyword: String?,
+    @JvmField val category: String?,
+    @JvmField val order: String?,
+    @JvmField val cursor: String?,
+) : AppRequest

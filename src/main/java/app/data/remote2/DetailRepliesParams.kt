@@ -1,0 +1,10 @@
+package app.data.remote2
+
+import app.continuation.AppRequest
+
+/** A use case's request: the use case casts its AppRequest to this and reads these fields. */
+class DetailRepliesParams(
+    @JvmField val user: String?,
+    @JvmField val post: String?,
+    @JvmField val page: Int,
+) : AppRequest

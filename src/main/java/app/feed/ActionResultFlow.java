@@ -1,0 +1,11 @@
+package app.feed;
+
+import app.mapping.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
+
+/** A step of a use case's flow under this name; {@link FlowAdapter} does the work. */
+public final class ActionResultFlow extends FlowAdapter {
+    public ActionResultFlow(Flow<?> source, int index) {
+        super(source, index);
+    }
+}

@@ -1,0 +1,12 @@
+package app.feed
+
+import app.continuation.AppRequest
+
+/** A use case's request: the use case casts its AppRequest to this and reads these fields. */
+class PathUserKeywordRequest(
+    @JvmField val path: String?,
+    @JvmField val user: String?,
+    @JvmField val keyword: String?,
+    @JvmField val order: String?,
+    @JvmField val cursor: String? = null,
+) : AppRequest

@@ -1,0 +1,11 @@
+package app.mapping2;
+
+import app.mapping.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
+
+/** A step of a use case's flow under this name; {@link FlowAdapter} does the work. */
+public final class ChainedFlow extends FlowAdapter {
+    public ChainedFlow(Flow<?> source, int index) {
+        super(source, index);
+    }
+}

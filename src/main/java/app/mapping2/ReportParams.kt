@@ -1,0 +1,10 @@
+package app.mapping2
+
+import app.continuation.AppRequest
+
+/** A use case's request: the use case casts its AppRequest to this and reads these fields. */
+class ReportParams(
+    @JvmField val userId: String?,
+    @JvmField val targetId: String?,
+    @JvmField val reason: String?,
+) : AppRequest

@@ -1,0 +1,8 @@
+package app.mapping2
+
+import app.continuation.AppRequest
+
+/** A use case's request: the use case casts its AppRequest to this and reads these fields. */
+class StringRequest4(
+    @JvmField val value: String?,
+) : AppRequest

@@ -1,0 +1,43 @@
+package app.sync
+
+import app.result.ErrorHolder
+import app.result.Outcome
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * The collectors of the draw jobs' results. Each hands a successful value to its view model's
+ * LiveData; an expired session is thrown on, so the job's ErrorExceptionHandler asks for a new
+ * login under the job's name; other failures go through BaseViewModel.handleResult.
+ */
+
+private fun Outcome.expired(): Nothing? = (value as? ErrorHolder)?.let { throw it.error }
+
+/** The draw list. */
+class SyncIdResultBlock(private val vm: SyncSource) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val outcome = value as Outcome
+        outcome.expired()
+        vm.handleResult(outcome) { vm.secondLiveData.value = it as List<*> }
+    }
+}
+
+/** One draw. */
+class SyncNameResultBlock(private val vm: ReviewViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val outcome = value as Outcome
+        outcome.expired()
+        vm.handleResult(outcome) {
+            vm.drawData.value = it as com.privavel.domain.entity.zambaguni.Draw
+            vm.secondLiveData.value = it
+        }
+    }
+}
+
+/** The answer to entering a draw. */
+class SyncNicknameResultBlock(private val vm: ReviewViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val outcome = value as Outcome
+        outcome.expired()
+        vm.handleResult(outcome) { vm.thirdLiveData.value = it as com.privavel.domain.entity.EmptyEntity }
+    }
+}

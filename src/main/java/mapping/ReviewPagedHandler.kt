@@ -1,0 +1,30 @@
+package mapping
+
+import app.continuation.AppRequest
+import app.mapping.FlowAdapter
+import app.mapping2.StringIntRequest3
+import app.network.ApiService
+import app.result.CodedException
+import app.result.MessageException
+import kotlinx.coroutines.flow.flow
+import usecase.LiveDataBinder
+
+/**
+ * The review to change, as the review-write screen loads it: the request carries the user token
+ * (text) and the review id (count); the flow gives the review's model.
+ */
+class ReviewPagedHandler(@JvmField val service: ApiService) : LiveDataBinder() {
+    override fun execute(request: AppRequest): Any? {
+        val r = request as StringIntRequest3
+        val review = flow {
+            val response = service.getReviewForChange(r.text, r.count).execute()
+            val body = response.body() ?: throw Throwable(response.errorBody()?.string())
+            when {
+                body.code == 200 -> emit(body.data.toModel())
+                body.message == "expired access" -> throw MessageException(body.message)
+                else -> throw CodedException(body.code, body.message)
+            }
+        }
+        return FlowAdapter(review, 0)
+    }
+}
