@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+
+import com.privavel.domain.entity.elnenex.BasicPost;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -27,6 +29,7 @@ public abstract class BasePostListItemBinding extends ViewDataBinding {
     public final TextView vDate;
     public final TextView vName;
     public final View llVote;
+    public BasicPost mPost;
 
     protected BasePostListItemBinding(Object bindingComponent, View root, AppCompatImageView iv, ImageView ivLike, ImageView ivVote, TextView tvContent, TextView tvLike, TextView tvPoint, TextView tvReply, TextView tvTitle, TextView tvView, TextView tvVote, TextView vDate, TextView vName, View llVote) {
         super(bindingComponent, root, 0);

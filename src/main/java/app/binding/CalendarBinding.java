@@ -443,7 +443,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         // Title and back button never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0L) {
             toolbarBinding.setText("\ub0a0\uc9dc \uc120\ud0dd");
-            toolbarBinding.setBackVisible(Boolean.TRUE);
+            toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Runs after this binding's own views on every pass, including toolbar-only ones.
         toolbarBinding.executePendingBindings();

@@ -234,7 +234,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CancelReservationViewModel viewModel = mViewModel;
+    CancelReservationViewModel viewModel = this.viewModel;
     int rootLayoutVisibility = 0;
     String reservationId = null;
     String cancelDate = null;
@@ -397,7 +397,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
     // only on the initial bind.
     if ((dirtyFlags & 0x20L) != 0) {
       Boolean selected = Boolean.TRUE;
-      this.searchBar.setSelected(selected);
+      this.searchBar.setChecked(selected);
       this.toolbar.setText("취소내역");
       this.toolbar.setSelected(selected);
     }

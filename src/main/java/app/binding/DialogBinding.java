@@ -26,7 +26,7 @@ public final class DialogBinding extends ItemBinding {
     }
 
     public DialogBinding(View view) {
-        this(view, m(view, 7, null, viewIdMap));
+        this(view, mapBindings(null, view, 7, null, viewIdMap));
     }
 
     private DialogBinding(View view, Object[] bindings) {

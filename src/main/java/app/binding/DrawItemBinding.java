@@ -49,7 +49,7 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
     public final void onClick(int i) {
         // The int id is ignored. Navigation runs only when drawState is set, and it must be a
         // HomeFragment or the cast throws.
-        FragmentCallback lodgementClickHandler = drawState;
+        FragmentCallback lodgementClickHandler = mDrawState;
         if ((lodgementClickHandler != null ? 1 : 0) != 0) {
             ((HomeFragment) lodgementClickHandler).getNavigator().navigate(R.id.action_global_drawListFragment, null);
         }

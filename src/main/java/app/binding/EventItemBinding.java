@@ -24,7 +24,7 @@ public final class EventItemBinding extends EventBinding implements ClickHandler
     public long dirtyFlags = -1L;
 
     public EventItemBinding(View view) {
-        this(view, m(view, 2, null, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     private EventItemBinding(View view, Object[] bindings) {

@@ -122,7 +122,7 @@ public final class FragmentHomeBinding extends ViewPagerTabsBinding {
             mDirtyFlags = 0;
         }
         if((dirtyFlags & 0x2L) != 0) {
-                this.contentLayout.setTagName("elnenex");
+                this.contentLayout.setSelectedTab("elnenex");
         }
         // The included binding always runs its own pass, even when only 0x1 or no bit was set.
         contentLayout.d();

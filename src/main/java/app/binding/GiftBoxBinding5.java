@@ -32,9 +32,9 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
     super(root, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4],
         (AppCompatImageView) bindings[2], null);
     nameText.setTag(null);
-    thumbnailImage.setTag(null);
+    iconImage.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    receiverText.setTag(null);
+    nameText.setTag(null);
     priceText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -122,8 +122,8 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
     }
     if (giftBoxDirty != 0) {
         com.bumptech.glide.c_2.Q(nameText, giftBoxName);
-        BindingAdapters.loadImage(thumbnailImage, giftBoxImg);
-        com.bumptech.glide.c_2.Q(receiverText, receiverValue);
+        BindingAdapters.loadImage(iconImage, giftBoxImg);
+        com.bumptech.glide.c_2.Q(nameText, receiverValue);
         com.bumptech.glide.c_2.Q(priceText, priceValue);
     }
   }

@@ -78,7 +78,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
         productNoticeLayout.setTag(null);
         statusImage.setTag(null);
         actionImage.setTag(null);
-        final ViewDataBinding toggleInputBinding = shopViewModel;
+        final ViewDataBinding toggleInputBinding = toolbarBinding;
 
         if(toggleInputBinding != null)
         {
@@ -354,12 +354,12 @@ public final class GiftcardItemBinding extends ShopItemBinding
         // invalidate. onFieldChange never sets 0x40.
         if ((flags & 0x40L) != 0L)
         {
-            shopViewModel.setText("선물하기");
-            shopViewModel.setSelected(Boolean.TRUE);
+            toolbarBinding.setText("선물하기");
+            toolbarBinding.setSelected(Boolean.TRUE);
         }
 
         // The included binding is flushed on every pass, even when this binding had no dirty bits.
-        shopViewModel.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
         }
 
         // Pending work in the included binding also counts as pending here.
-        if (shopViewModel.hasPendingBindings())
+        if (toolbarBinding.hasPendingBindings())
         {
 
             return true;
@@ -394,7 +394,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
             dirtyFlags = 0x40L;
         }
 
-        shopViewModel.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -501,7 +501,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
     {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same lifecycle owner.
-        shopViewModel.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class HomeSearchBinding extends FormListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecentSearchViewModel viewModel = mViewModel;
+        RecentSearchViewModel viewModel = this.viewModel;
         java.lang.String viewModelRecentItemsGet = null;
         java.lang.String viewModelRemoveResultGet = null;
         java.lang.String viewModelSearchListGet = null;

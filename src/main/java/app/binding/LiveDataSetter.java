@@ -24,7 +24,7 @@ public final class LiveDataSetter implements InverseBindingListener {
         switch (this.caseIndex) {
             default: {
                 value = com.bumptech.glide.c_2.y(this.owner.memoEdit2);
-                component = this.owner.component;
+                component = this.owner.viewModel;
                 // If the view model or the target value is null, the text is read but not stored.
                 if (component != null) {
                     final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.recipientPhone;
@@ -36,7 +36,7 @@ public final class LiveDataSetter implements InverseBindingListener {
             }
             case 1: {
                 value = com.bumptech.glide.c_2.y(this.owner.thirdEdit);
-                component = this.owner.component;
+                component = this.owner.viewModel;
                 if (component != null) {
                     final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.userEmail;
                     if (purchaseRequestLiveData != null) {
@@ -48,7 +48,7 @@ public final class LiveDataSetter implements InverseBindingListener {
             // No return is needed here because this is the last case.
             case 0: {
                 value = com.bumptech.glide.c_2.y(this.owner.firstEdit);
-                component = this.owner.component;
+                component = this.owner.viewModel;
                 if (component != null) {
                     final androidx.lifecycle.MutableLiveData purchaseRequestLiveData = component.userPhone;
                     if (purchaseRequestLiveData != null) {

@@ -44,7 +44,7 @@ public final class MainTabBinding extends TabPagerBinding2 {
             , ((ViewPager2) bindings[4])
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             // Marks the toolbar as nested, so its rebind requests go through this binding.
             setContainedBinding(toolbarBinding);
@@ -60,7 +60,7 @@ public final class MainTabBinding extends TabPagerBinding2 {
                 mDirtyFlags = 0x4L;
         }
         // Also invalidates the included toolbar, so its own bindings are redone.
-        toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class MainTabBinding extends TabPagerBinding2 {
             }
         }
         // Still pending while the nested toolbar has unapplied bindings.
-        if (toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,18 +106,18 @@ public final class MainTabBinding extends TabPagerBinding2 {
         }
         // The title and selected state are constants, so they are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            toolbar.setText("쿠폰 내역");
-            toolbar.setSelected(Boolean.TRUE);
+            this.toolbarBinding.setText("쿠폰 내역");
+            this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Runs on every pass, so toolbar changes flagged by onChangeToolbar are applied.
-        toolbar.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding needs the same owner to observe LiveData.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

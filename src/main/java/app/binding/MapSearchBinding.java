@@ -62,16 +62,16 @@ public final class MapSearchBinding extends HomePagerBinding {
                 (ImageView) bindings[18], (TextView) bindings[3], (LinearLayout) bindings[14],
                 (LinearLayout) bindings[17], (ToggleInputBinding) bindings[6], (View) bindings[8],
                 (ViewPager2) bindings[5]);
-        if (this.bottomnav != null) {
-            setContainedBinding(this.bottomnav);
-        }
-        this.regionAndDateTextView.setTag(null);
-        this.homeSearchResultSearchbarCloseImageview.setTag(null);
-        this.checkinSearchText.setTag(null);
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        this.confirmDateTextView.setTag(null);
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
+        }
+        this.titleView.setTag(null);
+        this.searchIcon.setTag(null);
+        this.searchEdit.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.countView.setTag(null);
+        if (this.followButton != null) {
+            setContainedBinding(this.followButton);
         }
         this.viewPager.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -85,7 +85,7 @@ public final class MapSearchBinding extends HomePagerBinding {
             dirtyFlags = m_dirtyFlags;
             m_dirtyFlags = 0L;
         }
-        LodgementMapViewModel viewModel = this.lodgeLocVM;
+        LodgementMapViewModel viewModel = this.viewModel;
         String confirmDate;
         String regionAndAllDate;
         String keyword;
@@ -201,28 +201,28 @@ public final class MapSearchBinding extends HomePagerBinding {
         // Only k() sets 256, so the "map" menu selection, the check-in text listener and the
         // toolbar back button are set up once per full refresh.
         if ((0x100L & dirtyFlags) != 0L) {
-            this.bottomnav.setSelectedMenu("map");
-            com.bumptech.glide.c_2.R(this.checkinSearchText, checkinSearchTextListener);
-            this.toolbar.setShowBack(Boolean.TRUE);
+            this.toolbar.setSelectedTab("map");
+            com.bumptech.glide.c_2.R(this.searchEdit, checkinSearchTextListener);
+            this.followButton.setSelected(Boolean.TRUE);
         }
         if ((0x182L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.Q(this.regionAndDateTextView, regionAndAllDate);
+            com.bumptech.glide.c_2.Q(this.titleView, regionAndAllDate);
         }
         if ((0x188L & dirtyFlags) != 0L) {
-            this.homeSearchResultSearchbarCloseImageview.setVisibility(clearVisibility);
-            com.bumptech.glide.c_2.Q(this.checkinSearchText, keyword);
+            this.searchIcon.setVisibility(clearVisibility);
+            com.bumptech.glide.c_2.Q(this.searchEdit, keyword);
         }
         if ((0x181L & dirtyFlags) != 0L) {
-            com.bumptech.glide.c_2.Q(this.confirmDateTextView, confirmDate);
+            com.bumptech.glide.c_2.Q(this.countView, confirmDate);
         }
         if ((0x190L & dirtyFlags) != 0L) {
-            this.toolbar.setText(title);
+            this.followButton.setText(title);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
             this.viewPager.setVisibility(pagerVisibility);
         }
-        this.toolbar.d();
-        this.bottomnav.d();
+        this.followButton.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -234,10 +234,10 @@ public final class MapSearchBinding extends HomePagerBinding {
         }
         // Pending work in either included binding also counts, so this returns true even when its
         // own flags are clear.
-        if (this.toolbar.i()) {
+        if (this.followButton.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomnav.i()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,8 +250,8 @@ public final class MapSearchBinding extends HomePagerBinding {
             // and bottom navigation.
             m_dirtyFlags = 256L;
         }
-        this.toolbar.k();
-        this.bottomnav.k();
+        this.followButton.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -334,8 +334,8 @@ public final class MapSearchBinding extends HomePagerBinding {
         // The included toolbar and bottom navigation bindings receive the same lifecycle owner as
         // this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.s(lifecycleOwner);
-        this.bottomnav.s(lifecycleOwner);
+        this.followButton.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -342,7 +342,7 @@ public final class MyPageBinding extends HomeBinding {
 
         // The toolbar label is set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.toolbarBinding.setLabel("my");
+            this.toolbarBinding.setSelectedTab("my");
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // Search and tabs 2, 3 and 5 show only for RESERVATION. Tabs 4, 7, 8 and 9 show only

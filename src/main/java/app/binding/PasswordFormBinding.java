@@ -208,7 +208,7 @@ public final class PasswordFormBinding extends FormBinding2 {
             com.bumptech.glide.c_2.R(this.inputView, this.callback1);
             com.bumptech.glide.c_2.R(this.confirmInputView, this.callback2);
             this.actionSheet.setText("비밀번호 찾기");
-            this.actionSheet.setBackVisible(Boolean.TRUE);
+            this.actionSheet.setSelected(Boolean.TRUE);
         }
         if ((0xd0L & flags) != 0L) {
             com.bumptech.glide.c_2.Q(this.hintView, hintText);

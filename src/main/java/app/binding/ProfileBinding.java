@@ -169,7 +169,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         // sets. A userInfo change alone does not touch them.
         if ((dirtyFlags & 8L) != 0L) {
             this.includedToolbar.setText("내 정보 수정");
-            this.includedToolbar.setBackVisible(true);
+            this.includedToolbar.setSelected(true);
         }
 
         // The included toolbar runs its pending bindings on every pass.

@@ -70,7 +70,7 @@ public final class ProfileEditBinding extends EditFormBinding {
         // The counter view in slot 3 is kept in this class rather than passed to the superclass.
         this.mCountView = (TextView) bindings[3];
         this.mCountView.setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -90,7 +90,7 @@ public final class ProfileEditBinding extends EditFormBinding {
                 // tests.
                 mDirtyFlags = 0x10L;
         }
-        toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public final class ProfileEditBinding extends EditFormBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,7 +161,7 @@ public final class ProfileEditBinding extends EditFormBinding {
         java.lang.String plus0ClientLength12 = null;
         java.lang.String viewModelNickNameLiveDataGet = null;
         int clientCount = 0;
-        ProfileViewModel viewModel = mViewModel;
+        ProfileViewModel viewModel = this.viewModel;
 
         // 0x1e covers bits 0x2 to 0x10. A toolbar change alone (0x1) skips these reads and only
         // reaches executePendingBindings below.
@@ -212,20 +212,20 @@ public final class ProfileEditBinding extends EditFormBinding {
             com.bumptech.glide.c_2.R(this.nameEdit, mOnChangeCallback);
             com.bumptech.glide.c_2.R(this.phoneEdit, mOnClickCallback);
             // The fixed title and selected state are applied only on a full rebind.
-            this.toolbar.setText("프로필 수정");
-            this.toolbar.setSelected(Boolean.TRUE);
+            this.toolbarBinding.setText("프로필 수정");
+            this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             com.bumptech.glide.c_2.Q(this.phoneEdit, viewModelNickNameLiveDataGet);
         }
         // Runs unconditionally, so the nested toolbar applies its own pending changes.
-        toolbar.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProfileData profile = mProfile;
+        ProfileData profile = profile;
         long profileDirty = dirtyFlags & 3L;
         String profileImgURL = null;
         int imageVisibility = 0;

@@ -118,7 +118,7 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
         // The title and selected state are set only on full invalidation, not on toolbar or data
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.toolbar.setToolbarTitle("최근 검색 숙소");
+            this.toolbar.setText("최근 검색 숙소");
             this.toolbar.setSelected(Boolean.TRUE);
         }
         // The toolbar's own pass runs after its title has been pushed.

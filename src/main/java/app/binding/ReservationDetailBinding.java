@@ -104,7 +104,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         this.titleText.setTag(null);
         this.footerGroup.setTag(null);
         this.bottomLayout.setTag(null);
-        ViewDataBinding cancelTerms = this.layoutCancelTerms;
+        ViewDataBinding cancelTerms = this.layoutToolbar;
         if (cancelTerms != null) {
             setContainedBinding(cancelTerms);
         }
@@ -165,7 +165,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         this.bookerEmailLayout.setTag(null);
         this.infoLayout.setTag(null);
         this.noticeText.setTag(null);
-        ViewDataBinding toolbar = this.layoutToolbar;
+        ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }
@@ -523,7 +523,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
             // noticeText takes its text from the checked group but its visibility from the loading
             // group, so the two can change in separate passes.
             com.bumptech.glide.c_2.Q(this.noticeText, cancelReasonLabelStr);
-            this.layoutToolbar.setText(idText);
+            this.toolbarBinding.setText(idText);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
@@ -532,13 +532,13 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         // pushed into the included layouts only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
             Boolean initialValue = Boolean.TRUE;
-            this.layoutCancelTerms.setVisible(initialValue);
-            this.layoutToolbar.setSelected(initialValue);
+            this.layoutToolbar.setChecked(initialValue);
+            this.toolbarBinding.setSelected(initialValue);
         }
         // The included bindings run on every pass, after this binding has pushed its values into
         // them, whatever bits were set.
+        this.toolbarBinding.executePendingBindings();
         this.layoutToolbar.executePendingBindings();
-        this.layoutCancelTerms.executePendingBindings();
     }
 
     @Override
@@ -550,10 +550,10 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
                 return true;
             }
         }
-        if (this.layoutToolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutCancelTerms.hasPendingBindings()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -568,8 +568,8 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         }
         // The included bindings are marked before the pass is scheduled, so that pass finds them
         // pending as well.
+        this.toolbarBinding.invalidateAll();
         this.layoutToolbar.invalidateAll();
-        this.layoutCancelTerms.invalidateAll();
         requestRebind();
     }
 
@@ -686,8 +686,8 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner is passed to both included bindings, so their observers follow it too.
         super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
         this.layoutToolbar.setLifecycleOwner(lifecycleOwner);
-        this.layoutCancelTerms.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
         // changes.
         if ((dirtyFlags & 0x20L) != 0L) {
             this.toolbarBinding.setTitle("리뷰관리");
-            this.toolbarBinding.setBackVisible(Boolean.TRUE);
+            this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Called on every pass, whatever bits were set.
         this.toolbarBinding.executePendingBindings();

@@ -37,8 +37,8 @@ public final class SearchResultBinding5 extends ListBinding5 {
         progress.setTag(null);
         bottomList.setTag(null);
         topList.setTag(null);
-        searchResultCount.setTag(null);
-        searchResultTitle.setTag(null);
+        countText.setTag(null);
+        titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -156,17 +156,17 @@ public final class SearchResultBinding5 extends ListBinding5 {
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             progress.setVisibility(progressVisibility);
-            searchResultTitle.setVisibility(progressVisibility);
+            titleText.setVisibility(progressVisibility);
         }
         if (listFlags != 0L) {
             bottomList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             topList.setVisibility(emptyTextVisibility);
-            searchResultCount.setVisibility(emptyTextVisibility);
+            countText.setVisibility(emptyTextVisibility);
             // The title text follows the text bits, while its visibility follows the loading bits
             // above.
-            com.bumptech.glide.c_2.Q(searchResultTitle, searchingText);
+            com.bumptech.glide.c_2.Q(titleText, searchingText);
         }
     }
 

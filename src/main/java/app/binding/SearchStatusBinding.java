@@ -28,7 +28,7 @@ public final class SearchStatusBinding extends ListBinding {
     public SearchStatusBinding(View view) {
         // Six binding slots. Index 0 is the root layout and indexes 1–5 are cast to the bound
         // views in the private constructor.
-        this(view, m(view, 6, null, null));
+        this(view, mapBindings(null, view, 6, null, null));
     }
 
     private SearchStatusBinding(View view, Object[] bindings) {

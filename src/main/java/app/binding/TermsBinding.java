@@ -42,7 +42,7 @@ public final class TermsBinding extends AnimationHolder {
     }
 
     public TermsBinding(View view) {
-        this(view, m(view, 9, includedLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 9, includedLayouts, viewIdMap));
     }
 
     private TermsBinding(View view, Object[] bindings) {
@@ -118,7 +118,7 @@ public final class TermsBinding extends AnimationHolder {
         // not rewrite them.
         if ((dirtyBits & 2) != 0) {
             this.toolbar.setTitle("이용약관");
-            this.toolbar.setBackVisible(Boolean.TRUE);
+            this.toolbar.setSelected(Boolean.TRUE);
         }
         // Runs on every pass, whatever bits were set, and always after the title and back-button
         // writes.

@@ -22,8 +22,8 @@ public final class ValueUpdater implements androidx.databinding.InverseBindingLi
 	switch(this.type){
 		case 0: {
 			final ActivityGiftPaymentBinding localOwner = this.owner;
-			String localValue2mboundView2 = com.bumptech.glide.c_2.y(localOwner.senderNameEdit);
-			GiftPurchaseViewModel localCallback = localOwner.mViewModel;
+			String localValue2mboundView2 = com.bumptech.glide.c_2.y(localOwner.secondEdit);
+			GiftPurchaseViewModel localCallback = localOwner.viewModel;
 			boolean varLocalCallbackIsNull1 = localCallback == null;
 			if(!(varLocalCallbackIsNull1)) {
 				
@@ -39,8 +39,8 @@ public final class ValueUpdater implements androidx.databinding.InverseBindingLi
 		default /* case 1 */:
 		{
 			final ActivityGiftPaymentBinding localOwner = this.owner;
-			String localValue5recipientNameEdit = com.bumptech.glide.c_2.y(localOwner.recipientNameEdit);
-			GiftPurchaseViewModel localCallback0 = localOwner.mViewModel;
+			String localValue5recipientNameEdit = com.bumptech.glide.c_2.y(localOwner.memoEdit);
+			GiftPurchaseViewModel localCallback0 = localOwner.viewModel;
 			boolean varLocalCallbackIsNull0 = localCallback0 == null;
 			if(!(varLocalCallbackIsNull0)) {
 				

@@ -86,7 +86,7 @@ public final class WebEventBinding2 extends WebViewBinding3 {
             }
         }
         if (titleDirty != 0) {
-            this.headerPanel.setToolbarTitle(title);
+            this.headerPanel.setText(title);
         }
         // The selected state is pushed only on full invalidation, not on data changes.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -11,7 +11,7 @@ import com.privavel.domain.entity.evrevex.DetailPost
 import com.privavel.domain.entity.evrevex.ProfileData
 import com.privavel.domain.entity.evrevex.Ranking
 import kotlinx.coroutines.flow.FlowCollector
-import state.StateWrapper
+import app.result.Outcome as StateWrapper
 
 // caseIndex 에 따라 DTO 를 엔티티로 바꾸거나, 받은 값을 감싸서 downstream 으로 전달하는 FlowCollector 다.
 class EntityMappingCollector(

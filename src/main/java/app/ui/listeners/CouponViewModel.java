@@ -49,7 +49,8 @@ public final class CouponViewModel extends BaseViewModel {
                 this.isProcessing = false;
                 return;
             }
-            w8.a_2.A(ViewModelKt.getViewModelScope(this), this.exceptionHandler, 0, new SubmitCoroutine(this, str2, null), 2);
+            final String serial = str2;
+            w8.a_2.A(ViewModelKt.getViewModelScope(this), this.exceptionHandler, 0, (s, c) -> SubmitCoroutineKt.SubmitCoroutine(this, serial, (kotlin.coroutines.Continuation) c), 2);
             return;
         }
         this.message.setValue("유효하지 않은 QR 코드입니다.");

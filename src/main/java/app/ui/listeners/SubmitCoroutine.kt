@@ -1,7 +1,8 @@
 package app.ui.listeners
 
 import app.base.BaseViewModel
-import app.parcel.SerialNumberRequest
+import app.mapping2.SerialNumberRequest
+import coroutines.suspending
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -12,4 +13,4 @@ suspend fun SubmitCoroutine(parentViewModel: CouponViewModel, couponNumber: Stri
         .executeFlow(
             SerialNumberRequest(
                 BaseViewModel.sharedMessage.value as String? ?: "", couponNumber))
-        .collectLatest(CouponResultCollector(parentViewModel))
+        .collectLatest(LoadStateCollector(parentViewModel, null).suspending())

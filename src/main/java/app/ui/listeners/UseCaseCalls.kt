@@ -28,3 +28,6 @@ suspend fun usecase.LiveDataBinder.execute(request: AppRequest, showLoading: Boo
 suspend fun ClearSearchCoroutine(parentViewModel: AuthViewModel) {
   parentViewModel.searchTableRepository.execute(EmptyRequest2(), false, RecentSearchClearer(null))
 }
+
+/** The flow of the use case's results, under the name that the coupon submission calls. */
+fun usecase.LiveDataBinder.executeFlow(request: AppRequest): Flow<Any?> = fetch(request)

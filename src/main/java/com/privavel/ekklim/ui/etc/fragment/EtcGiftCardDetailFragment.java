@@ -62,7 +62,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
 
     @Override
     public final void setupListeners() {
-        ((ShopItemBinding) getViewDataBinding()).shopViewModel.listView.setOnClickListener(new GiftCardDetailClickListener(this, 0));
+        ((ShopItemBinding) getViewDataBinding()).toolbarBinding.listView.setOnClickListener(new GiftCardDetailClickListener(this, 0));
         ((ShopItemBinding) getViewDataBinding()).itemImage.setOnClickListener(new GiftCardDetailClickListener(this, 1));
         ((ShopItemBinding) getViewDataBinding()).titleText.setOnClickListener(new GiftCardDetailClickListener(this, 2));
         ((ShopItemBinding) getViewDataBinding()).footerLayout.setOnClickListener(new GiftCardDetailClickListener(this, 3));
