@@ -7,7 +7,7 @@ import com.privavel.ekklim.ui.elnenex.search.hotel.collect.CollectFragment;
 
 import j8.l_2;
 
-import q5.SearchPostViewBinder;
+import app.search.sort.SearchPostViewBinder;
 
 import elnenex.PostAdapter;
 

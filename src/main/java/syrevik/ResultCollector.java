@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import q5.SearchPostViewBinder;
+import app.search.sort.SearchPostViewBinder;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public final class ResultCollector implements FlowCollector {
                 // binder.
                 String str = (String) val;
                 int i2 = CollectFragment.DEFAULT_INDEX;
-                ((SearchPostViewBinder) this.receiver$0.searchPostBinderLazy.getValue()).v(l_2.K(str));
+                ((SearchPostViewBinder) this.receiver$0.searchPostBinderLazy.getValue()).bind(l_2.K(str));
                 break;
             default:
                 updateItems((List) val);

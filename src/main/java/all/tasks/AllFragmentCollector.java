@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import search.SearchPostViewBinder;
+import app.search.sort.SearchPostViewBinder;
 
 /**
  * One collector for three flows, chosen by index. emit never suspends and always returns Unit.

@@ -2,7 +2,7 @@ package all.tasks
 
 import android.content.Intent
 import app.post.detail.PostGridAdapter
-import app.search.SearchPostViewBinder
+import app.search.sort.SearchPostViewBinder
 import com.privavel.ekklim.ui.MainActivity
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment
 import com.privavel.ekklim.ui.evrevex.main.all.AllFragment

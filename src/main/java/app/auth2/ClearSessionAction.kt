@@ -5,12 +5,12 @@ import app.mapping2.CouponParam
 /** Sends a reset request through [LoginViewModel.postLogin]. */
 class ClearSessionAction(private val owner: LoginViewModel) {
     suspend operator fun invoke() {
-        // firstText and secondText are passed as stored, with no empty-string fallback applied.
+        // loginType and snsToken are passed as stored, with no empty-string fallback applied.
         owner.postLogin.request(
             CouponParam(
-                id = owner.firstText,
-                name = owner.secondText,
-                isReset = true,
+                true, owner.loginType,
+                owner.snsToken,
+                null, null, 0,
             ),
             false,
             PasswordObserverJob(owner, null),

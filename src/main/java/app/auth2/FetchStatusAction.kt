@@ -7,7 +7,7 @@ class FetchStatusAction(private val owner: LoginViewModel) {
     suspend operator fun invoke() {
         // Only the id falls back to empty; the name is passed as stored.
         owner.postJoinTry.request(
-            StringPairRequest3(id = owner.firstText ?: "", name = owner.secondText),
+            StringPairRequest3(owner.loginType ?: "", owner.snsToken),
             false,
             ConnectCoroutine(owner, null),
         )

@@ -8,8 +8,8 @@ class LoadProfileAction(private val owner: PasswordChangeViewModel) {
         // A null input is sent as an empty string instead of failing the request.
         owner.postPasswordChange.request(
             SessionRequest(
-                phone = owner.firstText.value ?: "",
-                name = owner.secondText.value ?: "",
+                owner.user.value as String? ?: "",
+                owner.password.value as String? ?: "",
             ),
             false,
             JoinCertObserverJob(owner, null),

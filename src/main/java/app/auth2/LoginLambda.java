@@ -25,7 +25,7 @@ public final class LoginLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 JoinInfoResult result = (JoinInfoResult) obj;
-                this.viewModel.joinInfoId.k(result.joinInfo.getJoinInfoId());
+                this.viewModel.joinInfo.setValue(result.joinInfo.getJoinInfoId());
                 return unit;
             // Same as the default branch, except the login type stored in sharedMessage is always
             // "app" rather than the view model's loginType.
@@ -34,14 +34,14 @@ public final class LoginLambda implements Function1 {
                 BaseViewModel.sharedMessage.setValue("app");
                 BaseViewModel.sharedDialog.setValue(result2.token.getAccessToken());
                 BaseViewModel.sharedAlert.setValue(result2.token.getRefreshToken());
-                this.viewModel.loginComplete.k(unit);
+                this.viewModel.loginComplete.setValue(unit);
                 return unit;
             default:
                 TokenResult loginResult = (TokenResult) obj;
                 BaseViewModel.sharedMessage.setValue(this.viewModel.loginType);
                 BaseViewModel.sharedDialog.setValue(loginResult.token.getAccessToken());
                 BaseViewModel.sharedAlert.setValue(loginResult.token.getRefreshToken());
-                this.viewModel.loginComplete.k(unit);
+                this.viewModel.loginComplete.setValue(unit);
                 return unit;
         }
     }

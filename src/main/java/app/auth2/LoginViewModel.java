@@ -20,6 +20,21 @@ public final class LoginViewModel extends BaseViewModel {
     public final LoginCallbackHandler kakaoCallback;
     public final MutableLiveData loading8;
     public final MutableLiveData kakaoLoginState;
+    /** The id and password typed on the login screen (bound by LoginBinding). */
+    public final MutableLiveData idInput = new MutableLiveData("");
+    public final MutableLiveData pwInput = new MutableLiveData("");
+    /** The password input under the name the binding's text listener writes. */
+    public final MutableLiveData inputText = pwInput;
+    // The name ProfileSaveCoroutine reads.
+    public static final int DEFAULT_VALUE = 0;
+    /** The social login: the Kakao user id, "app", "kakao" or "naver", and the provider's token. */
+    public String userId;
+    public String loginType;
+    public String snsToken;
+    /** Set once a login succeeded; the login screen then closes. */
+    public final MutableLiveData loginComplete = new MutableLiveData();
+    /** Set to the server's joinInfo when the user must join first; the login screen opens the join screen. */
+    public final MutableLiveData joinInfo = new MutableLiveData();
 
     static {
         STABLE = 0;

@@ -7,7 +7,7 @@ class RemoveItemAction(private val owner: IdFindViewModel, private val itemKey: 
     suspend operator fun invoke() {
         // The key is fixed at construction, so every invocation sends the same value.
         owner.postIdFind.request(
-            UserNumberParams(unitNumber = itemKey),
+            UserNumberParams(itemKey),
             false,
             IdFindObserverJob(owner, null),
         )

@@ -7,7 +7,7 @@ class SearchAction(private val owner: IdCheckViewModel, private val query: Strin
     suspend operator fun invoke() {
         // An unset input is sent as an empty string; the query goes unchanged.
         owner.postIdCheck.request(
-            UserNumberRequest(unitNumber = owner.firstText.value ?: "", number = query),
+            UserNumberRequest(owner.idInput.value as String? ?: "", query),
             false,
             IdCheckObserverJob(owner, null),
         )

@@ -8,9 +8,9 @@ class SendMessageAction(private val owner: JoinAuthViewModel) {
         // Each field is read at call time and becomes an empty string when unset.
         owner.postJoinAuth.request(
             JoinRequest2(
-                sessionToken = owner.secondText ?: "",
-                profileId = owner.profileId ?: "",
-                baseTypeName = owner.baseTypeName ?: "",
+                joinInfo = owner.joinInfo ?: "",
+                name = owner.certName ?: "",
+                num = owner.certPhone ?: "",
             ),
             false,
             JoinCheckJob(owner, null),

@@ -9,9 +9,9 @@ class SubmitCredentialsAction(private val owner: LoginViewModel) {
         // unset.
         owner.postLogin.request(
             CouponParam(
-                isReset = false,
-                userId = owner.idInput.value!!,
-                password = owner.passwordInput.value!!,
+                false, null, null,
+                owner.idInput.value!! as String,
+                owner.pwInput.value!! as String, 0,
             ),
             false,
             JoinObserverJob(owner, null),

@@ -5,9 +5,9 @@ import app.mapping2.StringPairRequest
 /** Sends the number input through [JoinViewModel.postIDDuplicate]. */
 class UpdateProfileAction(private val owner: JoinViewModel) {
     suspend operator fun invoke() {
-        // secondText is read directly, numberInput through its value; either falls back to empty.
+        // joinInfo is read directly, userId through its value; either falls back to empty.
         owner.postIDDuplicate.request(
-            StringPairRequest(unitNumber = owner.secondText ?: "", number = owner.numberInput.value ?: ""),
+            StringPairRequest(owner.joinInfo ?: "", owner.userId.value as String? ?: ""),
             false,
             DuplicateCheckJob(owner, null),
         )

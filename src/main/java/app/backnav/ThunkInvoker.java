@@ -214,9 +214,9 @@ public final class ThunkInvoker implements Function0 {
                 // verified must be true. A null join or a null verified fails, and without the
                 // requirement this check passes.
                 if (Preconditions.areEqual(joinViewModel.requireVerification, Boolean.TRUE)) {
-                    Join join = (Join) joinViewModel.joinResult.d();
+                    Join join = (Join) joinViewModel.idCheckResult.getValue();
                     if (Preconditions.areEqual(join != null ? join.getMessage() : null, "Success")) {
-                        Boolean verified = (Boolean) joinViewModel.verified.d();
+                        Boolean verified = (Boolean) joinViewModel.verified.getValue();
                         joinChecked = verified != null ? verified.booleanValue() : false;
                     } else {
                         joinChecked = false;
@@ -226,11 +226,11 @@ public final class ThunkInvoker implements Function0 {
                 }
                 // Terms, privacy and age must then all be true; a null value counts as not agreed.
                 if (joinChecked) {
-                    Boolean bool5 = (Boolean) joinViewModel.termsAgreed.d();
+                    Boolean bool5 = (Boolean) joinViewModel.termsAgreed.getValue();
                     if (bool5 != null ? bool5.booleanValue() : false) {
-                        Boolean bool6 = (Boolean) joinViewModel.privacyAgreed.d();
+                        Boolean bool6 = (Boolean) joinViewModel.privacyAgreed.getValue();
                         if (bool6 != null ? bool6.booleanValue() : false) {
-                            Boolean bool7 = (Boolean) joinViewModel.ageAgreed.d();
+                            Boolean bool7 = (Boolean) joinViewModel.ageAgreed.getValue();
                             if (bool7 != null ? !bool7.booleanValue() : true) {
                                 z = false;
                             }

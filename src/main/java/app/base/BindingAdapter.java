@@ -24,6 +24,11 @@ public abstract class BindingAdapter extends ListAdapter {
 
     public abstract ViewDataBinding inflateBinding(ViewGroup viewGroup);
 
+    /** Shows the given rows (a null list shows none). */
+    public void setItems(java.util.List items) {
+        submitList(items);
+    }
+
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;

@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModel;
  * The lifecycle callbacks are empty, so subclasses override only the events they need. showLoading
  * writes true to loading and hideLoading writes false.
  */
-public abstract class LoadingViewModel extends ViewModel implements LifecycleObserver {
-    public final MutableLiveData loading = new MutableLiveData();
+public abstract class LoadingViewModel extends BaseViewModel {
 
     public final void hideLoading() {
         loading.setValue(false);
@@ -39,6 +38,10 @@ public abstract class LoadingViewModel extends ViewModel implements LifecycleObs
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop() {
+    }
+
+    /** Screens without an endpoint load nothing. */
+    public void loadData() {
     }
 
     public final void showLoading() {

@@ -421,33 +421,33 @@ public final class ObserverCallback implements Function1 {
                         bundle.putBoolean("isApp", apkState != null ? apkState : false);
                         targetFragment.getNavigator().navigate(R.id.action_joinFragment_to_joinCompleteFragment, bundle);
                     }
-                    ((JoinAuthViewModel) targetFragment.getViewModel()).joinLive.k(null);
+                    ((JoinAuthViewModel) targetFragment.getViewModel()).joinLive.setValue(null);
                 }
                 return unitResult;
             }
             case 18: {
                 PasswordChangeViewModel targetViewModel = (PasswordChangeViewModel) target;
                 PasswordChangeState stateChange = (PasswordChangeState) object;
-                targetViewModel.passwordChangeLive.i(stateChange.passwordChange);
+                targetViewModel.passwordChangeLive.postValue(stateChange.passwordChange);
                 return unitResult;
             }
             case 19: {
                 IdFindViewModel targetViewModel = (IdFindViewModel) target;
                 LoginIdRequest idRequest = (LoginIdRequest) object;
-                targetViewModel.loginIdLive.i(idRequest.loginId);
+                targetViewModel.loginIdLive.postValue(idRequest.loginId);
                 return unitResult;
             }
             case 20: {
                 IdCheckViewModel targetViewModel = (IdCheckViewModel) target;
                 PostUserInfoState userInfo = (PostUserInfoState) object;
                 // The unit value is posted here, not the incoming state.
-                targetViewModel.postUserInfoLive.i(unitResult);
+                targetViewModel.postUserInfoLive.postValue(unitResult);
                 return unitResult;
             }
             case 21: {
                 JoinAuthViewModel targetViewModel = (JoinAuthViewModel) target;
                 JoinResult2 joinRequest = (JoinResult2) object;
-                targetViewModel.joinLive.i(joinRequest.join);
+                targetViewModel.joinLive.postValue(joinRequest.join);
                 return unitResult;
             }
             case 22: {
@@ -479,7 +479,7 @@ public final class ObserverCallback implements Function1 {
             case 26: {
                 MyPageDrawViewModel targetViewModel = (MyPageDrawViewModel) target;
                 DrawDetailState detailState = (DrawDetailState) object;
-                targetViewModel.drawDetailLive.i(detailState.drawDetails);
+                targetViewModel.draws.postValue(detailState.drawDetails);
                 return unitResult;
             }
             case 27: {

@@ -67,6 +67,14 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     public void setupBackHandler() {
     }
 
+    /** Reads the screen's arguments; runs before the other setup hooks. */
+    public void setupArguments() {
+    }
+
+    /** Sets up the screen's tab pager, if it has one. */
+    public void setupPager() {
+    }
+
     /** Loads the screen's data again (the network-error overlay's reload). */
     public void retry() {
         setupData();
@@ -106,12 +114,14 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
                 setupClicks();
             }
         });
+        setupArguments();
         setupData();
         setupToolbar();
         setupRecycler();
         setupListeners();
         setupDialogs();
         setupBackHandler();
+        setupPager();
         observeViewModel();
     }
 

@@ -162,7 +162,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             if ((dirtyFlags & 0X0000000000000C02L) != 0L) {
                 androidx.lifecycle.MutableLiveData orderInfoData = null;
                 if (viewModel != null) {
-                    orderInfoData = viewModel.orderInfo;
+                    orderInfoData = viewModel.giftPurchaseInfo;
                 }
                 updateLiveDataRegistration(1, orderInfoData);
 
@@ -220,7 +220,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             if ((dirtyFlags & 0X0000000000000C20L) != 0L) {
                 androidx.lifecycle.MutableLiveData orderGiftNameData = null;
                 if (viewModel != null) {
-                    orderGiftNameData = viewModel.orderGiftName;
+                    orderGiftNameData = viewModel.recipientName;
                 }
                 updateLiveDataRegistration(5, orderGiftNameData);
                 if (orderGiftNameData != null) {
@@ -231,7 +231,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             if ((dirtyFlags & 0X0000000000000C40L) != 0L) {
                 androidx.lifecycle.MutableLiveData orderGiftPhoneData = null;
                 if (viewModel != null) {
-                    orderGiftPhoneData = viewModel.orderGiftPhone;
+                    orderGiftPhoneData = viewModel.recipientPhone;
                 }
                 updateLiveDataRegistration(6, orderGiftPhoneData);
                 if (orderGiftPhoneData != null) {
@@ -242,7 +242,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             if ((dirtyFlags & 0X0000000000000C80L) != 0L) {
                 androidx.lifecycle.MutableLiveData paymentMethodData = null;
                 if (viewModel != null) {
-                    paymentMethodData = viewModel.paymentMethod;
+                    paymentMethodData = viewModel.paymentType;
                 }
                 updateLiveDataRegistration(7, paymentMethodData);
 
@@ -324,7 +324,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
             if ((dirtyFlags & 0X0000000000000D00L) != 0L) {
                 androidx.lifecycle.MutableLiveData purchaseEnabledData = null;
                 if (viewModel != null) {
-                    purchaseEnabledData = viewModel.purchaseEnabled;
+                    purchaseEnabledData = viewModel.paymentInfoMediator;
                 }
                 updateLiveDataRegistration(8, purchaseEnabledData);
                 Boolean purchaseEnabledValue = null;

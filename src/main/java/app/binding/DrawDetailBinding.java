@@ -236,7 +236,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                     androidx.lifecycle.MutableLiveData viewModelTotalCount;
                     androidx.lifecycle.MutableLiveData viewModelCurrentCount;
                     if (viewModel != null) {
-                        viewModelTotalCount = viewModel.totalCount;
+                        viewModelTotalCount = viewModel.lodgementImgCount;
                         viewModelCurrentCount = viewModel.currentCount;
                     } else {
                         viewModelTotalCount = null;
@@ -257,7 +257,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                 long drawInfoFlags = dirtyFlags & 0x32L;
                 if (drawInfoFlags != 0L) {
                     if (viewModel != null) {
-                        viewModelDrawInfo = viewModel.drawInfo;
+                        viewModelDrawInfo = viewModel.drawData;
                     } else {
                         viewModelDrawInfo = null;
                     }
@@ -346,7 +346,7 @@ public final class DrawDetailBinding extends ImageListBinding {
         // previous wins over later.
         if ((0x4040L & dirtyFlags) != 0L) {
             if (viewModel != null) {
-                viewModelDrawInfo = viewModel.drawInfo;
+                viewModelDrawInfo = viewModel.drawData;
             }
             updateLiveDataRegistration(1, viewModelDrawInfo);
             if (viewModelDrawInfo != null) {

@@ -46,7 +46,7 @@ public final class DrawDetailClickListener implements View.OnClickListener {
                     drawDetailFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                     return;
                 }
-                Draw draw = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.d();
+                Draw draw = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.getValue();
                 boolean alreadyDrawn = false;
                 // Checks run in this order: login, validity, already entered, then both
                 // checkboxes. A null draw passes both the validity and entered checks, so submit()
@@ -56,7 +56,7 @@ public final class DrawDetailClickListener implements View.OnClickListener {
                     return;
                 }
                 // Draw data is read again here instead of reusing the earlier value.
-                Draw draw2 = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.d();
+                Draw draw2 = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.getValue();
                 if (draw2 != null && draw2.isDrawed()) {
                     alreadyDrawn = true;
                 }

@@ -68,7 +68,7 @@ public final class DrawDetailResultHandler implements Function1 {
                 Draw draw = (Draw) obj;
                 int i3 = DrawDetailFragment.$r8$clinit;
                 j8.l_2.l("this$0", drawDetailFragment);
-                ((DrawHotelImageAdapter) drawDetailFragment.secondAdapter.getValue()).setItems(draw.getLodgementImgList());
+                ((DrawHotelImageAdapter) drawDetailFragment.secondAdapter.getValue()).submitList(draw.getLodgementImgList());
                 androidx.lifecycle.MutableLiveData imageCount = ((ReviewViewModel) drawDetailFragment.getViewModel()).lodgementImgCount;
                 // Lodgement images go to the second adapter and room images to the first.
                 List<DrawImg> lodgementImgList = draw.getLodgementImgList();
@@ -83,7 +83,7 @@ public final class DrawDetailResultHandler implements Function1 {
                 int i4 = DrawDetailFragment.$r8$clinit;
                 j8.l_2.l("this$0", drawDetailFragment);
                 AuthViewModel sharedViewModel2 = drawDetailFragment.getSharedViewModel();
-                Draw draw2 = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.d();
+                Draw draw2 = (Draw) ((ReviewViewModel) drawDetailFragment.getViewModel()).drawData.getValue();
                 // The lodgement name comes from the current draw data and is null when none is
                 // loaded. The close button runs supplier 2.
                 sharedViewModel2.showAlertDialog(new AlertDialogConfiguration(ViewUtils.concatTriple("[", draw2 != null ? draw2.getLodgementName() : null, "]\n드로우 응모가 완료되었습니다."), "닫기", new DrawDetailSupplier(drawDetailFragment, 2)));

@@ -30,7 +30,7 @@ public final class JoinClickListener implements View.OnClickListener {
           int CHECKIN = JoinFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinFragment) this.fragment);
           ((JoinFragment) fragment).getWebView().loadUrl(((JoinAuthViewModel) ((JoinFragment) fragment).getViewModel()).authUrl);
-          ((JoinAuthViewModel) ((JoinFragment) fragment).getViewModel()).isWebViewVisible.k(true);
+          ((JoinAuthViewModel) ((JoinFragment) fragment).getViewModel()).isWebViewVisible.setValue(true);
           return;
       }
     }

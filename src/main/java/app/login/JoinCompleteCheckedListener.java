@@ -40,7 +40,7 @@ public final class JoinCompleteCheckedListener implements CompoundButton.OnCheck
         case 1:
           int HOTELBAK = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).firstTermsAgreed.k(checked);
+          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).firstTermsAgreed.setValue(checked);
           // Unchecking any single term clears secondCheckBox; checking one never sets it back.
           if (!checked) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).secondCheckBox.setChecked(false);
@@ -49,7 +49,7 @@ public final class JoinCompleteCheckedListener implements CompoundButton.OnCheck
         case 2:
           int CHECKIN = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).secondTermsAgreed.k(checked);
+          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).secondTermsAgreed.setValue(checked);
           // Same rule as the other terms: losing this agreement also clears secondCheckBox.
           if (!checked) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).secondCheckBox.setChecked(false);
@@ -58,7 +58,7 @@ public final class JoinCompleteCheckedListener implements CompoundButton.OnCheck
         case 3:
           int CHECKOUT = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).thirdTermsAgreed.k(checked);
+          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).thirdTermsAgreed.setValue(checked);
           if (!checked) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).secondCheckBox.setChecked(false);
           }
@@ -66,7 +66,7 @@ public final class JoinCompleteCheckedListener implements CompoundButton.OnCheck
         case 4:
           int ADDRESS = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).fourthTermsAgreed.k(checked);
+          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).fourthTermsAgreed.setValue(checked);
           if (!checked) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).secondCheckBox.setChecked(false);
           }
@@ -75,7 +75,7 @@ public final class JoinCompleteCheckedListener implements CompoundButton.OnCheck
         default:
           int CANCEL = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).fifthTermsAgreed.k(checked);
+          ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).fifthTermsAgreed.setValue(checked);
           if (!checked) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).secondCheckBox.setChecked(false);
           }

@@ -60,7 +60,7 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
         case 4:
           int ADDRESS = JoinCompleteFragment.ROOMNAME;
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
-          Object joinEnabled = ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).isJoinEnabled.d();
+          Object joinEnabled = ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).isJoinEnabled.getValue();
           Boolean b4 = Boolean.TRUE;
           // Join starts only when isJoinEnabled's value passes this check against TRUE; otherwise
           // the click does nothing at all.
@@ -79,8 +79,8 @@ public final class JoinCompleteClickListener implements View.OnClickListener {
           // a result is held, clicks are ignored until JoinCompleteResultHandler index 2 clears
           // it.
           if (j8.l_2.c(((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckEnabled, b5)
-              && ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.d() == null) {
-            CharSequence c = (CharSequence) ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).userId.d();
+              && ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.getValue() == null) {
+            CharSequence c = (CharSequence) ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).userId.getValue();
             // A null userId, or one that gd.l_2.T accepts, shows a toast instead of starting
             // UpdateProfileAction.
             boolean bool = (c == null || gd.l_2.T(c));

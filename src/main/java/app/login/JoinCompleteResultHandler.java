@@ -60,9 +60,9 @@ public final class JoinCompleteResultHandler implements Function1 {
           j8.l_2.l("this$0", (JoinCompleteFragment) this.fragment);
           // Clearing idCheckResult re-opens the ID update click, which JoinCompleteClickListener
           // index 5 allows only while it is null.
-          if (((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.d() != null) {
+          if (((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.getValue() != null) {
             ((CheckableFormBinding) ((JoinCompleteFragment) fragment).getViewDataBinding()).fourthLabel.setVisibility(View.GONE);
-            ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.k(null);
+            ((JoinViewModel) ((JoinCompleteFragment) fragment).getViewModel()).idCheckResult.setValue(null);
           }
           return unit;
         default:
@@ -77,7 +77,7 @@ public final class JoinCompleteResultHandler implements Function1 {
           CharSequence tmp = id;
           Pattern p = Pattern.compile(pattern);
           Matcher m = p.matcher(tmp);
-          mvm.isPasswordValid.k(m.matches());
+          mvm.isPasswordValid.setValue(m.matches());
           return unit;
       }
     }

@@ -137,9 +137,9 @@ public final class LoginClickListener implements View.OnClickListener {
             case 4: {
                 int clinit = LoginFragment.$r8$clinit;
                 Preconditions.checkParameter("this$0", fragment);
-                CharSequence userId = (CharSequence) ((LoginViewModel) fragment.getViewModel()).userId.getValue();
+                CharSequence userId = (CharSequence) ((LoginViewModel) fragment.getViewModel()).idInput.getValue();
                 if ((userId != null && !StringUtils.isBlank(userId) ? 0 : 1) == 0) {
-                    CharSequence password = (CharSequence) ((LoginViewModel) fragment.getViewModel()).password.getValue();
+                    CharSequence password = (CharSequence) ((LoginViewModel) fragment.getViewModel()).pwInput.getValue();
                     if ((password != null && !StringUtils.isBlank(password) ? 0 : i) == 0) {
                         HostActivity activity = fragment.getActivity();
                         if (activity != null) {

@@ -50,7 +50,7 @@ public final class LoginResultCallback implements Function1 {
                     viewModel.snsToken = token;
                     viewModel.loginType = "naver";
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoginLaunchJob(viewModel, null), 3);
-                    fragment.getSharedViewModel().naverToken.setValue(null);
+                    fragment.getSharedViewModel().loginState.setValue(null);
                 }
                 return unit;
             }

@@ -83,8 +83,8 @@ public final class UserInfoRunnable implements Runnable {
                     Toast.makeText(joinFragment.getContext(), "\ubcf8\uc778 \uc778\uc99d \uc624\ub958", 0).show();
                 } else {
                     JoinAuthViewModel viewModel = (JoinAuthViewModel) joinFragment.getViewModel();
-                    viewModel.name = name;
-                    viewModel.phone = phone;
+                    viewModel.certName = name;
+                    viewModel.certPhone = phone;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SendMessageAction(viewModel, null), 3);
                 }
             }

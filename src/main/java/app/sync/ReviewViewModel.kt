@@ -33,6 +33,10 @@ class ReviewViewModel(
     @JvmField
     val lodgementImgCount = MutableLiveData<Int>(0)
 
+    /** The lodgement image shown, counted from 1 (pager.ScrollListener sets it). */
+    @JvmField
+    val currentCount = MutableLiveData<Int>(1)
+
     @JvmField
     val firstLiveData: MutableLiveData<ConsumableValue> = expiredEvent
 

@@ -407,6 +407,12 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 129:
                 return new app.data.remote2.UserKeywordMapper(
                         new app.mapping.UserKeywordRepository(new app.data.remote.UserKeywordDataSource(c.communityApi)));
+            case 105:
+                return new mapping.UserIdReviewHandler(c.apiService);
+            case 107:
+                return new mapping.ReviewPagedHandler(c.apiService);
+            case 124:
+                return new feed.FeedOrderUseCase(c.evrevexApi);
             case 130:
                 return new app.data.remote2.UserReplyMapper(
                         new app.mapping.UserReplyRepository(new app.data.remote.UserReplyDataSource(c.communityApi)));

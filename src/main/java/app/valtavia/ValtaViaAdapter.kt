@@ -10,7 +10,8 @@ import com.privavel.domain.entity.zambaguni.ValtaViaDetail
 import com.privavel.ekklim.databinding.ItemMypageValtaviaBinding
 import app.home.adapter.AmenityOptionAdapter
 import app.home.adapter.AmenitySelectListener
-import com.privavel.ekklim.ui.home.adapter.HomeOptionOptionAdapter
+import app.home.adapter.OptionAdapter as HomeOptionOptionAdapter
+import app.home.adapter.OptionListener
 import com.privavel.ekklim.ui.mypage.valtavia.MypageValtaviaFragment
 
 class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
@@ -49,10 +50,10 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             // 하위 옵션 리스트 설정
             val adapterIndex = currentList.indexOf(vm)
             // The listener must also implement this interface, or the cast throws.
-            val optionAdapter = HomeOptionOptionAdapter(clickListener as HomeOptionOptionAdapter.ClickListener)
+            val optionAdapter = HomeOptionOptionAdapter(clickListener as OptionListener)
             valtaVia.adapter = optionAdapter
             optionAdapter.selectedCount = vm.id
-            optionAdapter.items = vm.optionList
+            optionAdapter.submitList(vm.optionList)
             optionAdapter.step = step
             // Inserts at the item's position and shifts later adapters. adapterIndex must lie
             // between 0 and the list size.
@@ -61,7 +62,7 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             val amenityAdapter = AmenityOptionAdapter(clickListener as AmenitySelectListener)
             amenityList.adapter = amenityAdapter
             amenityAdapter.count = vm.id
-            amenityAdapter.items = vm.amenityList
+            amenityAdapter.submitList(vm.amenityList)
             amenityAdapter.quantity = step
             amenityAdapters.add(adapterIndex, amenityAdapter)
         }

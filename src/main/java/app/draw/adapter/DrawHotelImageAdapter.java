@@ -15,7 +15,7 @@ import com.privavel.ekklim.ui.draw.fragment.DrawDetailFragment;
 
 import checks.Preconditions;
 
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
  * This adapter creates its own view holders and binds by position. The fragment argument is not
  * stored.
  */
-public final class DrawHotelImageAdapter extends Adapter {
+public final class DrawHotelImageAdapter extends ListAdapter {
     public DrawHotelImageAdapter(DrawDetailFragment fragment) {
         super(
                 new DiffCallback(12)

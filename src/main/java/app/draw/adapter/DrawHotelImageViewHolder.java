@@ -12,7 +12,7 @@ public final class DrawHotelImageViewHolder extends ViewHolder {
     public final DrawHotelImageAdapter adapter;
 
     public DrawHotelImageViewHolder(DrawHotelImageAdapter adapter, DrawImgBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -47,9 +47,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
       // The boolean is stored as a CheckedState, which GiftPurchaseResultHandler kind 0 maps back
       // to FALSE or TRUE.
       if (isChecked) {
-        checkedState.k(CheckedState.CHECKED);
+        checkedState.setValue(CheckedState.CHECKED);
       } else {
-        checkedState.k(CheckedState.UNCHECKED);
+        checkedState.setValue(CheckedState.UNCHECKED);
       }
     }
   }

@@ -22,21 +22,21 @@ class GiftPurchaseClickListener(
     override fun onClick(view: View?) {
         when (selector) {
             0 -> fragment.navigator.navigateUp()
-            1 -> (fragment.viewModel as GiftPurchaseViewModel).paymentMethod.value = "CARD"
-            2 -> (fragment.viewModel as GiftPurchaseViewModel).paymentMethod.value = "BANK"
+            1 -> (fragment.viewModel as GiftPurchaseViewModel).paymentType.value = "CARD"
+            2 -> (fragment.viewModel as GiftPurchaseViewModel).paymentType.value = "BANK"
             3 -> {
-                val toggleState = (fragment.viewModel as GiftPurchaseViewModel).toggleState
+                val toggleState = (fragment.viewModel as GiftPurchaseViewModel).noticeExpanded
                 // Throws if toggleState holds no value yet, so it must be set before this view can
                 // be clicked.
-                toggleState.value = !toggleState.value!!
+                toggleState.value = !(toggleState.value as Boolean)
             }
             // Only an exact true starts the purchase; a null or false value ignores the click.
-            4 -> if ((fragment.viewModel as GiftPurchaseViewModel).isPurchaseEnabled.value == true) {
+            4 -> if ((fragment.viewModel as GiftPurchaseViewModel).paymentInfoMediator.value == true) {
                 val viewModel = fragment.viewModel as GiftPurchaseViewModel
                 viewModel.viewModelScope.launch(block = GiftPurchaseRequestContinuation(viewModel, null).suspending())
             }
             // This view must be a CheckBox, or the cast throws.
-            5 -> (fragment.viewModel as GiftPurchaseViewModel).isCheckBoxChecked.value =
+            5 -> (fragment.viewModel as GiftPurchaseViewModel).paymentMethod.value =
                 (view as CheckBox).isChecked
             else -> {
                 // Opens the policy page in the in-app web view

@@ -42,7 +42,7 @@ public final class GiftPurchaseResultHandler implements Function1 {
                 // An "app" payment type only raises appPaymentEvent and skips the payment screen
                 // entirely.
                 if (j8.l_2.c(((GiftPurchaseViewModel) fragment.getViewModel()).paymentType.getValue(), "app")) {
-                    fragment.getSharedViewModel().appPaymentEvent.k(Unit.INSTANCE);
+                    fragment.getSharedViewModel().appPaymentEvent.setValue(Unit.INSTANCE);
                 } else if (((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.getValue() != null) {
                     ((GiftPurchaseViewModel) fragment.getViewModel()).purchaseResult.setValue(null);
                     Bundle bundle = new Bundle();
@@ -122,7 +122,7 @@ public final class GiftPurchaseResultHandler implements Function1 {
             GiftPurchaseViewModel viewModel = (GiftPurchaseViewModel) fragment.getViewModel();
             j8.l_2.h(checkedState);
             int ordinal = checkedState.ordinal();
-            MutableLiveData paymentMethod = viewModel.paymentMethod;
+            MutableLiveData paymentMethod = viewModel.paymentInfoSource;
             // Ordinal 0 maps to FALSE and 1 to TRUE. Adding a CheckedState constant without a case
             // here makes this handler throw.
             switch (ordinal) {

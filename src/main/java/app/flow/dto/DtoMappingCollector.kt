@@ -37,9 +37,9 @@ class DtoMappingCollector<T : Any> constructor(
     override suspend fun emit(value: T) = when (label) {
         // Only List is checked here, not its element type. A wrong element fails on the first
         // element mapped. An empty list maps to an empty list.
-        0 -> next.emit((value as List<Model>).map { it.toDto() } as T)
+        0 -> next.emit((value as List<Model<*>>).map { it.toDto() } as T)
         1 -> next.emit((value as EmptyModel).toDto() as T)
-        2 -> next.emit((value as Model).toDto() as T)
+        2 -> next.emit((value as Model<*>).toDto() as T)
         3 -> next.emit(
             (value as List<EventModel>?)?.map { it.toDto() } as T
         )

@@ -17,4 +17,8 @@ public final class GiftPurchaseStatusViewModel extends LoadingViewModel {
         this.isFailed = new MutableLiveData();
     }
 
+    /** A result has arrived: the loading ends. */
+    public final void onDataLoaded() {
+        hideLoading();
+    }
 }

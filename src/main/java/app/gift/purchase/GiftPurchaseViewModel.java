@@ -31,6 +31,8 @@ public final class GiftPurchaseViewModel extends BaseViewModel {
     public final MutableLiveData userEmail;
     public final MutableLiveData userName;
     public final MutableLiveData userPhone;
+    /** Whether the refund notice is open; the notice row toggles it. */
+    public final MutableLiveData noticeExpanded;
     public static final int DEFAULT_STATE = 0;
 
     public GiftPurchaseViewModel(final RequestFailureHandler getPresentBuyRoom, final RejectedQuery getPresentGiftCard, final ThrowingHandler postPaymentInfoBuyRoom, final UnsupportedRequestHandler postPaymentInfoGiftCard) {
@@ -47,9 +49,9 @@ public final class GiftPurchaseViewModel extends BaseViewModel {
         this.recipientPhone = new MutableLiveData();
         this.paymentType = new MutableLiveData();
         this.checkedState = new MutableLiveData();
-        // This local is seeded with false but is never stored, so the isGiftCardChecked field
-        // stays null.
+        // Seeded with false below; it is the refund notice's open state.
         final MutableLiveData isGiftCardChecked = new MutableLiveData();
+        this.noticeExpanded = isGiftCardChecked;
         this.paymentInfoSource = new MutableLiveData();
         new MutableLiveData();
         new MutableLiveData();
@@ -71,7 +73,7 @@ public final class GiftPurchaseViewModel extends BaseViewModel {
         this.isBuyRoomVisible.setValue(value);
         isGiftCardChecked.setValue(value);
         this.paymentType.setValue("CARD");
-        this.checkedState.k(CheckState.UNCHECKED);
+        this.checkedState.setValue(CheckedState.UNCHECKED);
     }
 
 }

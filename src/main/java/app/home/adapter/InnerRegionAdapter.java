@@ -17,13 +17,13 @@ import j8.l_2;
  * Inner regions. A row is marked selected based on its id and the id of the stored region.
  */
 public final class InnerRegionAdapter extends BindingAdapter {
-    public final PaymentFormHolder listener;
+    public final SearchLocationHost listener;
     /**
      * Not final. A change shows only in rows bound after it.
      */
     public InnerRegion region;
 
-    public InnerRegionAdapter(PaymentFormHolder paymentFormHolder, InnerRegion innerRegion) {
+    public InnerRegionAdapter(SearchLocationHost paymentFormHolder, InnerRegion innerRegion) {
         super(new ItemDiffCallback(10));
         this.listener = paymentFormHolder;
         this.region = innerRegion;

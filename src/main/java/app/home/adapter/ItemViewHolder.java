@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final RoomImageBinding binding;
 
-	public ItemViewHolder(HotelInfoDataSource adapter, RoomImageBinding binding) {
+	public ItemViewHolder(HotelImageAdapter adapter, RoomImageBinding binding) {
         super(binding.e);
 		this.binding = binding;
 		this.adapter = adapter;
 	}
 
-	public final HotelInfoDataSource adapter;
+	public final HotelImageAdapter adapter;
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import androidx.recyclerview.widget.ListAdapter;
 
 /**
- * Shared TextWatcher. owner and target are cast per type: type 0 needs CheckInParams and
+ * Shared TextWatcher. owner and target are cast per type: type 0 needs SearchResultSearchAdapter and
  * SearchBarBinding, any other type needs VoteAdapter and VoteData.
  */
 public final class ListenerTextWatcher implements TextWatcher {
@@ -36,7 +36,7 @@ public final class ListenerTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.type) {
             case 0:
-                CheckInParams checkInParams = (CheckInParams) this.owner;
+                SearchResultSearchAdapter checkInParams = (SearchResultSearchAdapter) this.owner;
                 // The text is read from searchEditText rather than the editable, so target must be
                 // the binding whose field is being watched.
                 String obj = ((SearchBarBinding) this.target).searchEditText.getText().toString();

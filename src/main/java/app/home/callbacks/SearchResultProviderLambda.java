@@ -3,7 +3,7 @@ package app.home.callbacks;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.home.adapter.CheckInParams;
+import app.home.adapter.SearchResultSearchAdapter;
 import app.home.adapter.HotelInfoAdapter;
 import app.home.adapter.ConditionAdapter;
 import app.home.adapter.SearchResultStateAdapter;
@@ -35,7 +35,7 @@ public final class SearchResultProviderLambda implements Function0 {
             case 0: {
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                return new CheckInParams(homeSearchResultFragment);
+                return new SearchResultSearchAdapter(homeSearchResultFragment);
             }
             case 1: {
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;

@@ -25,7 +25,7 @@ import app.rank.RankAdapter;
 import app.recommend.RecommendHost;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import app.search4.KeywordAdapter;
-import app.searchpost.SearchPostViewBinder;
+import app.search.sort.SearchPostViewBinder;
 import app.text.StringUtils;
 import app.viewmodel2.HotelDetailViewModel;
 import elnenex.PostAdapter;
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
             String item = (String) target;
             Preconditions.checkParameter("this$0", binder);
             Preconditions.checkParameter("$item", item);
-            binder.listener.onItemClick(item);
+            binder.listener.onMoreClick(item);
             return;
          }
          case 10: {

@@ -1,6 +1,6 @@
 package app.post.viewmodel
 
-import app.post.binder.SearchPostViewBinder
+import app.search.sort.SearchPostViewBinder
 import app.post.detail.HorizontalTagAdapter
 import app.search.ui.SearchViewModel
 import com.privavel.ekklim.ui.elnenex.search.SearchFragment

@@ -1,6 +1,6 @@
 package app.post.viewmodel;
 
-import app.search.SearchPostViewBinder;
+import app.search.sort.SearchPostViewBinder;
 
 import com.privavel.ekklim.ui.elnenex.search.post.SearchPostFragment;
 
@@ -63,7 +63,7 @@ public final class SearchPostObserver implements FlowCollector {
                 String str = (String) result;
                 int defaultIndex = SearchPostFragment.defaultIndex;
                 ((SearchPostViewBinder) fragment.viewBinder.getValue())
-                        .v(l_2.K(str));
+                        .bind(l_2.K(str));
                 break;
             }
             default:

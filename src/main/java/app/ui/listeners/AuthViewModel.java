@@ -59,6 +59,15 @@ public final class AuthViewModel extends BaseViewModel {
 
     public final MutableLiveData logoutState;
 
+    /** Set true when a login screen has logged the user in. */
+    public final MutableLiveData loginCompleted = new MutableLiveData();
+
+    /** Raised when a free gift (payment type "app") needs no payment page. */
+    public final MutableLiveData appPaymentEvent = new MutableLiveData();
+
+    /** The user's invite code, handed to the event page (null until known). */
+    public String recommendCode;
+
     public final MediatorLiveData combinedState;
 
     public final Lazy sessionHolder;

@@ -39,7 +39,7 @@ public final class LoginResultHandler extends Handler {
             String str = (String) OAuthLoginPreferenceManager.PREF_KEY.TOKEN_TYPE.getValue();
             // Prints the token type when it is non-empty, and prints null otherwise.
             System.out.println(TextUtils.isEmpty(str) ? null : str);
-            androidx.lifecycle.MutableLiveData tokenLiveData = authViewModel.loginToken;
+            androidx.lifecycle.MutableLiveData tokenLiveData = authViewModel.loginState;
             authViewModel.getSession();
             // loginToken receives the result of a fresh call, not the result of the earlier call
             // above, which is discarded.

@@ -31,6 +31,8 @@ import kotlin.LazyKt;
 public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBinding, ReviewViewModel> {
 
     public static final int DEFAULT_DRAW = 0;
+    // The name its listeners read.
+    public static final int $r8$clinit = DEFAULT_DRAW;
 
     /**
      * Supplier index 0 must yield a DrawImageAdapter and index 1 a DrawHotelImageAdapter, because
@@ -98,7 +100,7 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
     public final void setupRecycler() {
         ((ImageListBinding) getViewDataBinding()).itemList.setAdapter((DrawImageAdapter) this.firstAdapter.getValue());
         ((ImageListBinding) getViewDataBinding()).pager.setAdapter((DrawHotelImageAdapter) this.secondAdapter.getValue());
-        ((ImageListBinding) getViewDataBinding()).pager.a(new ScrollListener(2, this));
+        ((ImageListBinding) getViewDataBinding()).pager.registerOnPageChangeCallback(new ScrollListener(2, this));
     }
 
     @Override

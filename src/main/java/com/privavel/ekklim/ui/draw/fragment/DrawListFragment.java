@@ -31,6 +31,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class DrawListFragment extends DrawListHiltFragment<ListToolbarBinding, SyncSource> implements DrawListener {
 
     public static final int DEFAULT_VALUE = 0;
+    // The name its listeners read.
+    public static final int $r8$clinit = DEFAULT_VALUE;
 
     /**
      * The supplier must yield a DrawAdapter, because setupRecycler casts its value to that type.

@@ -94,7 +94,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
     @Override
     public final void setupToolbar() {
         // Keeps the card image at a 107:72 aspect ratio of the screen width
-        int i = getHostActivity().screenSize.x;
+        int i = getSharedViewModel().screenSize.x;
         // The width is taken from the host activity's screen size, not from the parent view, so
         // the image follows the full screen width.
         ViewGroup.LayoutParams layoutParams = ((ShopItemBinding) getViewDataBinding()).badgeImage.getLayoutParams();

@@ -27,6 +27,8 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextBinding, GiftPurchaseStatusViewModel> {
     public static final int INITIAL_VALUE = 0;
+    // The name its listeners read.
+    public static final int DEFAULT_FLAG = INITIAL_VALUE;
 
     @Override
     public final int getLayoutId() {
@@ -82,10 +84,10 @@ public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextB
 
     @Override
     public final void setupToolbar() {
-        BaseBundle lodgementBundle = this.arguments;
-        ((GiftPurchaseStatusViewModel) getViewModel()).lodgementName.k(lodgementBundle != null ? lodgementBundle.getString("lodgement_name") : null);
+        BaseBundle lodgementBundle = this.getArguments();
+        ((GiftPurchaseStatusViewModel) getViewModel()).isProcessing.setValue(lodgementBundle != null ? lodgementBundle.getString("lodgement_name") : null);
         GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
-        BaseBundle bundle = this.arguments;
+        BaseBundle bundle = this.getArguments();
         if (bundle != null) {
             bundle.getString("OID");
         }
@@ -94,6 +96,6 @@ public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextB
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((GiftPurchaseStatusViewModel) getViewModel()).paymentState.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(14, new ObserverCallback(7, this)));
+        ((GiftPurchaseStatusViewModel) getViewModel()).isSuccess.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(14, new ObserverCallback(7, this)));
     }
 }

@@ -16,6 +16,8 @@ import app.gift.purchase.GiftPurchaseEmptyViewModel;
  */
 public final class EtcPrivacyFragment extends RenewalBaseFragment<AnimationHolder, GiftPurchaseEmptyViewModel> {
     public static final int INITIAL_VALUE = 0;
+    // The name its listeners read.
+    public static final int DEFAULT_FLAG = INITIAL_VALUE;
 
     @Override
     public final int getLayoutId() {

@@ -13,14 +13,14 @@ import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.AbstractTabPagerBinding
-import gestures.ZoomDragListener
+import app.ui.MapGestureCallbacks as ZoomDragListener
 import kotlinx.coroutines.flow.update
 import app.post.detail.FragmentListAdapter
 import app.post.detail.ReplyActionCallback
 import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
-import replyfeed.HiltFragmentBase
+import app.evrevex.flow.HiltFragmentBase
 import app.evrevex.flow.ReplyDetailViewModel
 
 class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailViewModel>(),
@@ -132,8 +132,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     }
 
     override fun onDragEnd() {
-        bottomSheetBehaviorReply.B(5)
-        bottomSheetBehaviorSort.B(5)
+        bottomSheetBehaviorReply.state = 5
+        bottomSheetBehaviorSort.state = 5
     }
 
     /**

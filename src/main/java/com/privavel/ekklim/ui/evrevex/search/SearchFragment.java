@@ -22,7 +22,7 @@ import app.search.SearchObserveCoroutine;
 import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 import app.hotelsearch.HotelSearchFragment;
-import app.search.keyword.KeywordSearchFragment;
+import keywordsearch.KeywordSearchFragment;
 import app.search.post.PostSearchFragment;
 import app.keywordsearch.TagSearchFragment;
 

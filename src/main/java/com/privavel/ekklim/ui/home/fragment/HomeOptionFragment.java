@@ -72,7 +72,7 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
     }
 
     @Override
-    public final void onOptionSelected(int position, OptionList optionList0, int quantity) {
+    public final void onCountChanged(int position, OptionList optionList0, int quantity) {
         // initialized works as a busy flag shared with the other onOptionSelected. While it is
         // set, taps are dropped so that only one count change is in flight at a time.
         if (this.getViewModel().initialized) {

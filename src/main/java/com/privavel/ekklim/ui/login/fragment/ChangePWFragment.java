@@ -16,6 +16,10 @@ public final class ChangePWFragment
         PasswordChangeViewModel> {
 
     public static final int STABLE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_VALUE = STABLE;
+    // The name its listeners read.
+    public static final int $r8$clinit = STABLE;
 
     @Override public final void setupClicks() { getNavigator().popBackStack(); }
 
@@ -31,14 +35,14 @@ public final class ChangePWFragment
         super.observeViewModel();
         getViewModel().resultEvent.observe(getViewLifecycleOwner(),
                 new IndexedObserver(28, new ChangePWCallback(this, 0)));
-        getViewModel().statusEvent.e(getViewLifecycleOwner(),
+        getViewModel().statusEvent.observe(getViewLifecycleOwner(),
                 new IndexedObserver(28, new ChangePWCallback(this, 1)));
     }
     
     @Override
     public final void setupData() {
         // If s is null, user is given null instead of the "user" value.
-        getViewModel().user.k(getArguments() != null ?
+        getViewModel().user.setValue(getArguments() != null ?
                 getArguments().getString("user") : null);
     }
     
@@ -55,14 +59,14 @@ public final class ChangePWFragment
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {
         final PasswordFormBinding w = (PasswordFormBinding) getViewDataBinding();
-        w.mViewModel = getViewModel();
+        w.viewModel = getViewModel();
         // The |= is a read-modify-write; holding w's lock keeps it from losing bits set by other
         // code that also locks w.
         synchronized (w) {
-            w.mDirtyFlags |= 0x40L;
+            w.dirtyFlags |= 0x40L;
         }
-        w.b(81);
-        w.p();
+        w.notifyPropertyChanged(81);
+        w.executePendingBindings();
     }
     @Override public final void setupListeners() { }
 }

@@ -26,6 +26,11 @@ public final class FindIDFragment
         IdFindViewModel> {
 
     public static final int STABLE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_VALUE = STABLE;
+    public static final int initialFlag = STABLE;
+    // The name its listeners read.
+    public static final int $r8$clinit = STABLE;
     
     public FindIDFragment() {
         webView = LazyKt.lazy(new ThunkInvoker( 11,this)); }
@@ -43,9 +48,9 @@ public final class FindIDFragment
         // requireNonNull throws if webViewVisible holds no value yet, so this handler must not run
         // before it is set.
         if ((Boolean) Objects.requireNonNull(
-                getViewModel().webViewVisible.d()))
+                getViewModel().webViewVisible.getValue()))
         if (Objects.equals(getWebView().getUrl(), smartCertUrl)) {
-            getViewModel().webViewVisible.k(false);
+            getViewModel().webViewVisible.setValue(false);
         } else {
             getWebView().goBack();
             // The URL is read again after goBack(); a null URL never equals smartCertUrl, so no
@@ -100,12 +105,12 @@ public final class FindIDFragment
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {
         final FindIdBinding w = (FindIdBinding) getViewDataBinding();
-        w.mViewModel = getViewModel();
+        w.viewModel = getViewModel();
         synchronized (w) {
-            w.mDirtyFlags |= 0x10L;
+            w.dirtyFlags |= 0x10L;
         }
-        w.b(81);
-        w.p();
+        w.notifyPropertyChanged(81);
+        w.executePendingBindings();
     }
     
     /** 웹뷰의 시작 페이지 주소 */

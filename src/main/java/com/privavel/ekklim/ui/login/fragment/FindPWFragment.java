@@ -29,6 +29,10 @@ public final class FindPWFragment
         IdCheckViewModel> {
 
     public static final int STABLE = 0;
+    // The names its listeners read.
+    public static final int initialFlag = STABLE;
+    // The name its listeners read.
+    public static final int $r8$clinit = STABLE;
     
     public FindPWFragment() {
         // smartCertUrl is final, so this constructor is its only assignment; setupClicks compares
@@ -42,9 +46,9 @@ public final class FindPWFragment
     @Override public final void setupClicks() {
         // Throws if webViewVisible holds no value yet; the unboxing needs a non-null Boolean.
         if ((Boolean) Objects.requireNonNull(
-                getViewModel().webViewVisible.d()))
+                getViewModel().webViewVisible.getValue()))
         if (Objects.equals(getWebView().getUrl(), smartCertUrl))
-            getViewModel().webViewVisible.k(false); else {
+            getViewModel().webViewVisible.setValue(false); else {
             getWebView().goBack();
             // Reloads only when the URL read after goBack() exactly equals smartCertUrl; a null
             // URL never matches.
@@ -88,12 +92,12 @@ public final class FindPWFragment
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {
         final CertifyBinding w = (CertifyBinding) getViewDataBinding();
-        w.mViewModel = getViewModel();
+        w.viewModel = getViewModel();
         synchronized (w) {
             w.mDirtyFlags |= 8L;
         }
-        w.b(81);
-        w.p();
+        w.notifyPropertyChanged(81);
+        w.executePendingBindings();
     }
     
     /** 웹뷰의 시작 페이지 주소 */

@@ -20,6 +20,8 @@ public final class JoinCompleteFragment
         JoinViewModel> {
 
     public static final int STABLE = 0;
+    // The name its listeners read.
+    public static final int ROOMNAME = STABLE;
     
     @Override public final int getLayoutId() { return com.privavel.ekklim.R.layout.fragment_join_complete_renewal; }
     @Override public final Class< JoinViewModel > getViewModelClass() {
@@ -36,7 +38,7 @@ public final class JoinCompleteFragment
     @Override public final void setupClicks() {
         // Only an explicit FALSE passes; both null and TRUE keep this screen from calling the
         // navigator.
-        if (Objects.equals(getSharedViewModel().backBlocked.d(), Boolean.FALSE))
+        if (Objects.equals(getSharedViewModel().backBlocked.getValue(), Boolean.FALSE))
             getNavigator().popBackStack(); }
     
     @Override
@@ -82,11 +84,11 @@ public final class JoinCompleteFragment
         
         // Each of the four streams gets its own handler index, 0 to 3, and all use wrapper index
         // 0.
-        getViewModel().joinResult.e(getViewLifecycleOwner(), c);
-        getViewModel().idCheckResult.e(getViewLifecycleOwner(),
+        getViewModel().joinResult.observe(getViewLifecycleOwner(), c);
+        getViewModel().idCheckResult.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(0,
                         new JoinCompleteResultHandler(this, 1)));
-        getViewModel().consentState.e(getViewLifecycleOwner(),
+        getViewModel().consentState.observe(getViewLifecycleOwner(),
                 new ObserverWrapper(0,
                         new JoinCompleteResultHandler(this, 2)));
         getViewModel().messageEvent.observe(getViewLifecycleOwner(),
@@ -105,16 +107,18 @@ public final class JoinCompleteFragment
                 getArguments().getString("joinInfo") : null;
         getViewModel().isApp = getArguments() != null ?
                 Boolean.valueOf(getArguments().getBoolean("isApp")) : null;
+        getViewModel().idCheckEnabled = getViewModel().sectionVisible =
+                getViewModel().requireVerification = getViewModel().isApp;
     }
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {
         final SignupFormBindingImpl w = (SignupFormBindingImpl) getViewDataBinding();
-        w.mViewModel = getViewModel();
+        w.viewModel = getViewModel();
         // The lock keeps this read-modify-write from losing bits set by other code that locks w.
         synchronized (w) {
-            w.mDirtyFlags |= 0x20L;
+            w.dirtyFlags |= 0x20L;
         }
-        w.b(30);
-        w.p();
+        w.notifyPropertyChanged(30);
+        w.executePendingBindings();
     }
 }

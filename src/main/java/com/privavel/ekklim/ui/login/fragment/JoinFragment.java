@@ -31,6 +31,11 @@ public final class JoinFragment
         JoinAuthViewModel> {
 
     public static final int STABLE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_VALUE = STABLE;
+    public static final int initialFlag = STABLE;
+    // The name its listeners read.
+    public static final int ROOMNAME = STABLE;
     
     /**
      * setupToolbar sets this to true and this class never sets it back; while it is true, u0 skips
@@ -52,10 +57,10 @@ public final class JoinFragment
         // Comparing with TRUE treats a null webViewVisible as hidden instead of throwing, unlike
         // the find screens.
         if (Objects.equals(
-                getViewModel().webViewVisible.d(), Boolean.TRUE))
+                getViewModel().webViewVisible.getValue(), Boolean.TRUE))
         if (Objects.equals(getWebView().getUrl(),
                 getViewModel().startUrl))
-            getViewModel().webViewVisible.k(false);
+            getViewModel().webViewVisible.setValue(false);
         else {
             // goBack() runs before the URL is read again; the page is reloaded only if that URL
             // equals startUrl.
@@ -126,14 +131,14 @@ public final class JoinFragment
     /** 바인딩에 뷰모델을 연결하고 다시 그리도록 요청 */
     @Override public final void setupDialogs() {
         final CertifyBinding2 w = (CertifyBinding2) getViewDataBinding();
-        w.mViewModel = getViewModel();
+        w.viewModel = getViewModel();
         synchronized (w) {
             // Only the 4 bit is added; bits already set stay set, and the lock keeps the update
             // from racing other code that locks w.
-            w.mDirtyFlags |= 4L;
+            w.dirtyFlags |= 4L;
         }
-        w.b(81);
-        w.p();
+        w.notifyPropertyChanged(81);
+        w.executePendingBindings();
     }
     
     @Override public final int getLayoutId() { return com.privavel.ekklim.R.layout.fragment_join_info; }

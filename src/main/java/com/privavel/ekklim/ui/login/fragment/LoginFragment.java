@@ -25,6 +25,10 @@ public final class LoginFragment
         LoginViewModel> {
 
     public static final int STABLE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_VALUE = STABLE;
+    // The name its listeners read.
+    public static final int $r8$clinit = STABLE;
 
     public LoginFragment() {
         webView = LazyKt.lazy(new ThunkInvoker(13, this));
@@ -41,10 +45,10 @@ public final class LoginFragment
         synchronized (w) {
             // Only the 8 bit is added, under w's lock so concurrent updates that lock w are not
             // lost.
-            w.mDirtyFlags |= 8L;
+            w.dirtyFlags |= 8L;
         }
-        w.b(81);
-        w.p();
+        w.notifyPropertyChanged(81);
+        w.executePendingBindings();
     }
     
     @Override public final void setupRecycler() {
@@ -70,15 +74,15 @@ public final class LoginFragment
     public final void observeViewModel() {
         // The superclass registers its observers first, then these three.
         super.observeViewModel();
-        getViewModel().loginResult.
-                e(getViewLifecycleOwner(), new ObserverWrapper(2,
+        getViewModel().loginComplete.
+                observe(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 0)));
         // loginState is observed on getSharedViewModel(), not on this screen's own view model.
         getSharedViewModel().loginState.
-                e(getViewLifecycleOwner(), new ObserverWrapper(2,
+                observe(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 1)));
-        getViewModel().loginError.
-                e(getViewLifecycleOwner(), new ObserverWrapper(2,
+        getViewModel().joinInfo.
+                observe(getViewLifecycleOwner(), new ObserverWrapper(2,
                 new LoginResultCallback(this, 2)));
     }
 

@@ -26,6 +26,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBinding3, MyPageDrawViewModel> {
 
     public static final int DEFAULT_TAB = 0;
+    // The name its listeners read.
+    public static final int DEFAULT_VALUE = DEFAULT_TAB;
     public final Lazy listAdapter;
 
     public MyPageDrawFragment() {

@@ -30,6 +30,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class MypageFragment extends InjectableFragment<HomeBinding, MypageViewModel> {
     public static final int DEFAULT_VALUE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
+    public static final int DEFAULT_STATE = DEFAULT_VALUE;
+    public static final int defaultIndex = DEFAULT_VALUE;
+    // The name its listeners read.
+    public static final int FRAGMENT_ID = DEFAULT_VALUE;
 
     @Override
     public final int getLayoutId() {

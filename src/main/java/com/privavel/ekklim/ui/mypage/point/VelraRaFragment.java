@@ -32,6 +32,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class VelraRaFragment extends PointHiltFragment<SheetBinding, PointViewModel> {
 
    public static final int CLASS_INIT = 0;
+    // The name its listeners read.
+    public static final int defaultIndex = CLASS_INIT;
    /**
     * The adapter is built on the first getValue call, which setupListeners makes when it attaches
     * the adapter to the recycler view.

@@ -29,6 +29,8 @@ import androidx.lifecycle.MutableLiveData;
 public final class MypageRecentFragment extends MypageRecentBaseFragment<RecyclerContentBinding, RecentSearchViewModel> implements FragmentHost {
 
    public static final int CLASS_INIT = 0;
+   // The names its listeners read.
+   public static final int defaultIndex = CLASS_INIT;
    /**
     * The adapter is built on the first getValue call, which setupListeners makes when it attaches
     * the adapter to the recycler view.

@@ -35,6 +35,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class MypageReservationFragment extends HiltInjectableFragment<CouponSectionBinding, ReservationViewModel> implements ReservationTabListener {
 
    public static final int CLASS_INIT = 0;
+    // The name its listeners read.
+    public static final int defaultIndex = CLASS_INIT;
    /**
     * Factory index 0 feeds lodgementListView, index 1 gradeListView and index 2 listView, as wired
     * in setupListeners. Each adapter is built only when it is first attached.

@@ -31,6 +31,8 @@ import androidx.lifecycle.LifecycleOwner;
 public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectBinding, MypageReviewViewModel> implements ReviewListHost, ReviewFragmentHost {
 
     public static final int $stable = 0;
+    // The name its listeners read.
+    public static final int DEFAULT_VALUE = $stable;
 
     public MypageReviewFragment() {
     }

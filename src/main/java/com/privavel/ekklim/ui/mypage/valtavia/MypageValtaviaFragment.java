@@ -273,7 +273,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
     }
 
     @Override
-    public final void onAmenityOptionSelected(AmenityOptionList option) {
+    public final void onOptionSelected(AmenityOptionList option) {
         l_2.l("option", option);
         // adding guards this path the same way removing guards the count paths, and it is not
         // cleared in this method.

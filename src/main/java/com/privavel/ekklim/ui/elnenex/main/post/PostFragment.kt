@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.binding.PlaceDetailBindingBase
 import kotlin.Lazy
 import app.detail.HiltFragmentBase
-import detail.PostClickListener
+import app.detail.PostClickListener
 import detail.PostFetchCoroutine
 import detail.PostFragmentCallbacks
 import app.detail.PostFragmentFactory
@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 import app.ui.listeners.FragmentClickListener
 import livedata.LiveDataBinder
 import pager.PageChangeListener
-import sheet.BottomSheetHelper
-import elnenex.OnPostClickListener
+import app.ui.MapGestureCallbacks as BottomSheetHelper
+import elnenex.PostClickListener as OnPostClickListener
 import coroutines.suspending
 import app.util.getStoredValue
 

@@ -1,7 +1,7 @@
 package com.privavel.ekklim.ui.elnenex.search.hotel
 
 import android.os.Bundle
-import base.SessionStore
+import app.base.BaseViewModel
 import com.privavel.domain.entity.common.Keyword
 import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.elnenex.search.SearchFragment
@@ -94,7 +94,7 @@ class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchVie
      * The recent keyword is saved only while a session exists. Navigation happens either way.
      */
     override fun onSelect(key: String, value: String) {
-        if (SessionStore.current.value != null) {
+        if (BaseViewModel.sharedDialog.value != null) {
             LiveDataBinder.setValue(viewModel.keywordBuilder, key)
             getSearchViewModel().addRecentKeyword("hotel", key)
         }

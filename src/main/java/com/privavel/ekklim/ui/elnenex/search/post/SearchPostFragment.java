@@ -37,7 +37,7 @@ import app.flow.LiveDataBinder;
 
 import app.search2.TextChanged;
 
-import app.util.BundleFactory;
+import bundle.BundleFactory;
 
 import app.callbacks.FragmentCallback;
 

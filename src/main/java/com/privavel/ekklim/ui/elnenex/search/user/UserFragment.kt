@@ -9,7 +9,7 @@ import keywords.KeywordAdapter
 import keywords.KeywordSelectionListener
 import kotlinx.coroutines.flow.update
 import app.search.ui.SearchViewModel
-import session.UserSession
+import app.base.BaseViewModel
 import app.search3.InjectableFragment
 import app.search3.KeywordSearchViewModel
 
@@ -85,7 +85,7 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
      * with no arguments.
      */
     override fun selectKeyword(key: String, value: String, encoded: Boolean) {
-        if (UserSession.selectedUserId.value != null) {
+        if (BaseViewModel.sharedDialog.value != null) {
             viewModel.keywordBuilder.clear()
             viewModel.keywordBuilder.append(key)
             keywordViewModel.addRecentKeyword("user", key)

@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import all.tasks.AllFragmentBase
 import all.tasks.AllViewModel
 import app.binding.SwipeRecyclerBaseBinding
-import adapter.LoadMoreAdapter
+import app.post.detail.PostGridAdapter as LoadMoreAdapter
 import app.post.detail.PostActionCallback
-import postlist.PostListAdapter
-import postlist.PostListCallback
+import app.search.sort.SearchPostViewBinder as PostListAdapter
+import app.search.sort.SearchSortCallbacks as PostListCallback
 import app.post.ui.PostSpanSizeLookup
 import flowutil.update
 import kotlinx.coroutines.flow.update
@@ -124,7 +124,7 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
         evrevexFragment.sortClickListener(id)
     }
 
-    override fun showContent(num: String?) {
+    override fun onMoreClick(num: String?) {
         evrevexFragment.sortSheet.state = BottomSheetBehavior.STATE_EXPANDED
         evrevexFragment.viewDataBinding.divider.visibility = View.VISIBLE
     }

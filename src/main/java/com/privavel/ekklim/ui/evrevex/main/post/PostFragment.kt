@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.privavel.ekklim.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.post.detail.PostActionListener
-import adapter.PostHeaderAdapter
+import app.post.detail.PostAdapter as PostHeaderAdapter
 import app.post.detail.ReplyActionCallback
 import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
@@ -22,8 +22,8 @@ import postlist.PostSectionAdapter
 import app.post.task.HiltPostFragmentBase
 import app.post.task.PostActions
 import app.post.task.PostDetailViewModel
-import postdetail.PostTagAdapter
-import postdetail.PostWriterAdapter
+import app.post.task.SimilarHotelAdapter as PostTagAdapter
+import app.post.task.HorizontalThumbnailAdapter as PostWriterAdapter
 import app.post.task.ReplyAnimatorListener
 import app.binding.RecyclerWithHeaderBinding
 import app.post.ui.PostSpanSizeLookup

@@ -14,7 +14,7 @@ import app.post.detail.PostActionCallback;
 import app.post.detail.PostGridAdapter;
 
 import app.profile.HiltFragment;
-import app.profile.MyProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.profile.ProfileCallbacks;
 import app.profile.ProfileClickListener;
 import app.profile.ProfileHeaderAdapter;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Own-profile screen: a header row followed by a grid of posts, shown in one RecyclerView.
  */
-public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyProfileViewModel> implements PostActionCallback, ProfileCallbacks {
+public final class MyProfileFragment extends HiltFragment<MyProfileBinding, ProfileViewModel> implements PostActionCallback, ProfileCallbacks {
     public static final int ZERO;
 
     static {
@@ -57,7 +57,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
 
     /**
      * Both lazies are read at once, so header and grid are created with the fragment and nothing
-     * is deferred. The header must be added first: onPostClick treats adapter position 0 as the
+     * is deferred. The header must be added first: reportPost treats adapter position 0 as the
      * header and shifts every other position by one.
      */
     public MyProfileFragment() {
@@ -83,10 +83,10 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
      * reads profileList index 2.
      */
     @Override
-    public final void onPostClick(int position, String post) {
+    public final void reportPost(int position, String post) {
         Preconditions.checkNotNullParameter("post", post);
         // the first item is the header
-        String postId = position == 0 ? null : ((BasicPost) ((List) ((MyProfileViewModel) this.getViewModel()).profileList.getValue()).get(position - 1)).getId();
+        String postId = position == 0 ? null : ((BasicPost) ((List) ((ProfileViewModel) this.getViewModel()).profileList.getValue()).get(position - 1)).getId();
         Bundle bundle = new Bundle();
         // No keyword is passed from this screen. The user profile screen passes the nickname
         // instead.
@@ -103,22 +103,22 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((MyProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(15, new ActionHandler(17, this)));
+        ((ProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(15, new ActionHandler(17, this)));
         c_2.M(this.getViewLifecycleOwner(), new ProfileLoadCoroutine(this, null));
     }
 
     @Override
     public final Class getViewModelClass() {
-        return MyProfileViewModel.class;
+        return ProfileViewModel.class;
     }
 
     @Override
-    public final void onUserToggle(String id, int position, boolean checked) {
+    public final void toggleLike(String id, int position, boolean checked) {
         Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
-    public final void onUserClick(String id) {
+    public final void deletePost(String id) {
         Preconditions.checkNotNullParameter("id", id);
     }
 
@@ -165,7 +165,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, MyPr
      */
     @Override
     public final void setupToolbar() {
-        MyProfileViewModel viewModel = (MyProfileViewModel) this.getViewModel();
+        ProfileViewModel viewModel = (ProfileViewModel) this.getViewModel();
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         ProfileInitCoroutine coroutine = new ProfileInitCoroutine(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.launchContext, 0, coroutine, 2);

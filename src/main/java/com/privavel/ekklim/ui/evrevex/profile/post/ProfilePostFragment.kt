@@ -22,7 +22,7 @@ import app.post.ProfileClickListener
 import app.post.ProfileHiltBaseFragment
 import app.post.ProfilePostCollectorJob
 import app.post.ReplyMoreAnimatorListener
-import ui.ViewUtils
+import app.ui.MapGestureCallbacks as ViewUtils
 import app.util.getStoredValue
 
 /**
@@ -178,7 +178,7 @@ class ProfilePostFragment :
 
     override fun setupData() {
         bottomSheetBehaviorReply = BottomSheetBehavior.from(binding.headerInclude.bottomSheet).apply {
-            ViewUtils.attachCallback(this, this@ProfilePostFragment)
+            ViewUtils.attach(this, this@ProfilePostFragment)
         }
     }
 

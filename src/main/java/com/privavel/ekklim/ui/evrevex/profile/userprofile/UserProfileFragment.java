@@ -19,10 +19,10 @@ import app.profile.recent.ProfileFactoryLambda;
 import app.profile.recent.ProfileObserveCoroutine;
 import app.profile.recent.RecentDataLoader;
 import app.profile.recent.RecentProfileHost;
-import app.profile.recent.UserProfileBaseFragment;
-import app.profile.recent.UserProfileClickListener;
-import app.profile.recent.UserProfileHeaderAdapter;
-import app.profile.recent.UserProfileViewModel;
+import app.profile.recent.HiltFragmentBase;
+import app.profile.recent.ProfileClickListener;
+import app.profile.recent.ProfileHeaderAdapter;
+import app.profile.recent.ProfileViewModel;
 
 import app.observer.ActionObserver;
 import app.post.viewmodel.ActionHandler;
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Another user's profile: a header row followed by that user's post grid, shown in one
  * RecyclerView.
  */
-public final class UserProfileFragment extends UserProfileBaseFragment<UserProfileBinding, UserProfileViewModel> implements RecentProfileHost, PostActionCallback {
+public final class UserProfileFragment extends HiltFragmentBase<UserProfileBinding, ProfileViewModel> implements RecentProfileHost, PostActionCallback {
     public static final int ZERO;
 
     static {
@@ -61,7 +61,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
 
     /**
      * Both lazies are read at once, so header and grid are created with the fragment. The header
-     * goes first because onPostClick reserves position 0 for it.
+     * goes first because reportPost reserves position 0 for it.
      */
     public UserProfileFragment() {
         ProfileFactoryLambda headerFactory = new ProfileFactoryLambda(this, 0);
@@ -76,7 +76,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
         configBuilder.setIsolateViewTypes(false);
         ConcatAdapter.Config config = configBuilder.build();
         ConcatenatedAdapter concatenatedAdapter = new ConcatenatedAdapter(config);
-        concatenatedAdapter.addAdapter((UserProfileHeaderAdapter) headerLazy.getValue());
+        concatenatedAdapter.addAdapter((ProfileHeaderAdapter) headerLazy.getValue());
         concatenatedAdapter.addAdapter((PostGridAdapter) footerLazy.getValue());
         this.postAdapter = concatenatedAdapter;
     }
@@ -86,14 +86,14 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
      * postsState, so position 1 reads the first post.
      */
     @Override
-    public final void onPostClick(int position, String post) {
+    public final void reportPost(int position, String post) {
         Preconditions.checkNotNullParameter("post", post);
         // the first item is the header
-        String postId = position == 0 ? null : ((BasicPost) ((List) ((UserProfileViewModel) this.getViewModel()).postsState.getValue()).get(position - 1)).getId();
+        String postId = position == 0 ? null : ((BasicPost) ((List) ((ProfileViewModel) this.getViewModel()).postsState.getValue()).get(position - 1)).getId();
         Bundle bundle = new Bundle();
         // The profile may not be loaded yet. In that case the keyword is null instead of the
         // nickname.
-        ProfileData profile = (ProfileData) ((UserProfileViewModel) this.getViewModel()).profileState.getValue();
+        ProfileData profile = (ProfileData) ((ProfileViewModel) this.getViewModel()).profileState.getValue();
         bundle.putString("keyword", profile == null ? null : profile.getNickName());
         bundle.putString("post", postId);
         this.getNavigator().navigate(R.id.action_global_profilePostFragment, bundle);
@@ -107,22 +107,22 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((UserProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(17, new ActionHandler(19, this)));
+        ((ProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(17, new ActionHandler(19, this)));
         c_2.M(this.getViewLifecycleOwner(), new ProfileObserveCoroutine(this, null));
     }
 
     @Override
     public final Class getViewModelClass() {
-        return UserProfileViewModel.class;
+        return ProfileViewModel.class;
     }
 
     @Override
-    public final void onUserToggle(String id, int position, boolean checked) {
+    public final void toggleLike(String id, int position, boolean checked) {
         Preconditions.checkNotNullParameter("id", id);
     }
 
     @Override
-    public final void onUserClick(String id) {
+    public final void deletePost(String id) {
         Preconditions.checkNotNullParameter("id", id);
     }
 
@@ -141,7 +141,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
      */
     @Override
     public final void setupData() {
-        UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
+        ProfileViewModel viewModel = (ProfileViewModel) this.getViewModel();
         BaseBundle arguments = this.getArguments();
         String keyword = arguments == null ? null : arguments.getString("keyword");
         LiveDataBinder.setValue(viewModel.textBuilder, (keyword == null ? "" : keyword));
@@ -167,8 +167,8 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
 
     @Override
     public final void setupRecycler() {
-        ((UserProfileBinding) this.getViewDataBinding()).imageFirst.setOnClickListener(new UserProfileClickListener(this, 0));
-        ((UserProfileBinding) this.getViewDataBinding()).imageSecond.setOnClickListener(new UserProfileClickListener(this, 1));
+        ((UserProfileBinding) this.getViewDataBinding()).imageFirst.setOnClickListener(new ProfileClickListener(this, 0));
+        ((UserProfileBinding) this.getViewDataBinding()).imageSecond.setOnClickListener(new ProfileClickListener(this, 1));
     }
 
     /**
@@ -177,7 +177,7 @@ public final class UserProfileFragment extends UserProfileBaseFragment<UserProfi
      */
     @Override
     public final void setupToolbar() {
-        UserProfileViewModel viewModel = (UserProfileViewModel) this.getViewModel();
+        ProfileViewModel viewModel = (ProfileViewModel) this.getViewModel();
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         RecentDataLoader loader = new RecentDataLoader(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.launchContext, 0, loader, 2);

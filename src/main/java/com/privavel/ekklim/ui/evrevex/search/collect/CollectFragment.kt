@@ -21,8 +21,8 @@ import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
 import app.post.ui.PostSpanSizeLookup
-import app.sort.FragmentBindingBase
-import app.sort.SortHeaderAdapter
+import app.search.sort.SearchSortCallbacks as FragmentBindingBase
+import app.search.sort.SearchPostViewBinder as SortHeaderAdapter
 import app.text.LiveDataBinder
 import app.ui.MapGestureCallbacks
 import app.ui.listeners.FragmentClickListener
@@ -185,7 +185,7 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
 
     override fun setupData() {
         // Both behaviors are lateinit and set only here. onDragEnd, setupClicks, deletePost and
-        // openSortSheet throw if they run before this.
+        // onMoreClick throw if they run before this.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.includeTop.replySheet)
         MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         bottomSheetBehaviorSort = BottomSheetBehavior.from(viewDataBinding.includeMiddle.sortSheet)
@@ -255,7 +255,7 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         viewModel.loadReply()
     }
 
-    override fun openSortSheet(postId: String?) {
+    override fun onMoreClick(postId: String?) {
         bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_EXPANDED
         viewDataBinding.dividerView.visibility = View.VISIBLE
     }

@@ -31,6 +31,8 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
     static {
         $stable = 0;
     }
+    // The name its listeners read.
+    public static final int defaultIndex = 0;
 
     @Override
     public final int getLayoutId() {

@@ -31,6 +31,8 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
     static {
         $stable = 0;
     }
+    // The name its listeners read.
+    public static final int defaultIndex = 0;
 
     @Override
     public final int getLayoutId() {

@@ -34,6 +34,8 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScreenBinding, GiftUsedViewModel> implements GiftBoxListener, GiftCardListener {
     public static final int INITIAL_VALUE = 0;
+    // The name its listeners read.
+    public static final int INIT_MARKER = INITIAL_VALUE;
     /**
      * GiftUsedFactory index 0 gives the buy-room adapter and index 1 the card adapter.
      * setupListeners casts their values to match.

@@ -23,6 +23,9 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class ProfileFragment extends ProfileFragmentBase<BaseBinding, ProfileViewModel> {
     public static final int DEFAULT_VALUE = 0;
+    // The names its listeners read.
+    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
+    public static final int defaultIndex = DEFAULT_VALUE;
 
     @Override
     public final int getLayoutId() {

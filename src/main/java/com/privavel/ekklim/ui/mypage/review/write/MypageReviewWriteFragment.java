@@ -31,6 +31,8 @@ import androidx.activity.result.ActivityResultLauncher;
 public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<AbstractFormBinding, ReviewViewModel> {
 
     public static final int $stable = 0;
+    // The name its listeners read.
+    public static final int DEFAULT_VALUE = $stable;
     public ActivityResultLauncher imagePickerLauncher;
 
     public MypageReviewWriteFragment() {

@@ -14,7 +14,7 @@ import app.post.detail.ReplyActionCallback
 import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
-import sheet.ViewUtils
+import app.ui.MapGestureCallbacks as ViewUtils
 import app.ui.MapGestureCallbacks
 import com.privavel.domain.entity.common.DetailReply
 import com.privavel.domain.entity.evrevex.DetailPost

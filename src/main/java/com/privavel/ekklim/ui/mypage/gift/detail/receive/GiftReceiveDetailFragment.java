@@ -21,13 +21,13 @@ import app.gift.ui.BaseHiltFragment;
 import app.gift.ui.GetGiftBoxBlock;
 import app.gift.ui.GetGiftBuyRoomBlock;
 import app.gift.ui.GiftReceiveClickListener;
-import app.gift.ui.GiftReceiveDetailViewModel;
+import app.gift.ui.GiftViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Receive detail screen, driven by the "isBuyRoom", "type" and "id" arguments.
  */
-public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBinding4, GiftReceiveDetailViewModel> {
+public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBinding4, GiftViewModel> {
 
     public static final int DEFAULT_TYPE = 0;
 
@@ -37,8 +37,8 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
     }
 
     @Override
-    public final Class<GiftReceiveDetailViewModel> getViewModelClass() {
-        return GiftReceiveDetailViewModel.class;
+    public final Class<GiftViewModel> getViewModelClass() {
+        return GiftViewModel.class;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
         // The two branches differ only in the block run. Both carry the same "GET_GIFT" request
         // tag and the view model's exception handler.
         if (isBuyRoom) {
-            GiftReceiveDetailViewModel giftViewModel = (GiftReceiveDetailViewModel) getViewModel();
+            GiftViewModel giftViewModel = (GiftViewModel) getViewModel();
             Bundle args = getArguments();
             // A missing "type" is passed on as an empty string, never null.
             if (args == null || (string = args.getString("type")) == null) {
@@ -66,7 +66,7 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
             // Load the gift on the view model's scope with its error handler
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftViewModel), a_2.T(giftViewModel.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetGiftBuyRoomBlock(giftViewModel, string, id, null), 2);
         } else {
-            GiftReceiveDetailViewModel giftViewModel2 = (GiftReceiveDetailViewModel) getViewModel();
+            GiftViewModel giftViewModel2 = (GiftViewModel) getViewModel();
             Bundle args = getArguments();
             if (args == null || (string = args.getString("type")) == null) {
                 string = "";
@@ -89,10 +89,10 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
     @Override
     public final void setupDialogs() {
         ProfileBinding4 binding = (ProfileBinding4) getViewDataBinding();
-        GiftReceiveDetailViewModel viewModel = (GiftReceiveDetailViewModel) getViewModel();
+        GiftViewModel viewModel = (GiftViewModel) getViewModel();
         // Bind the view model and mark it dirty so the layout is rebound
         GiftBoxDetailBinding2 bindingImpl = (GiftBoxDetailBinding2) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }

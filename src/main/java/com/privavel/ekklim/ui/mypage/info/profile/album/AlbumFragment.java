@@ -36,6 +36,8 @@ import kotlin.LazyKt;
  */
 public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, AlbumViewModel> implements AlbumListener {
     public static final int DEFAULT_VALUE = 0;
+    // The names its listeners read.
+    public static final int fragmentId = DEFAULT_VALUE;
     /**
      * The adapter is built on the first getValue call in setupListeners and the same instance is
      * returned afterwards.

@@ -33,6 +33,8 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBinding, InfoProfileViewModel> {
     public static final int DEFAULT_VALUE = 0;
+    // The name its listeners read.
+    public static final int INIT_MARKER = DEFAULT_VALUE;
     /**
      * Each value is created on its first getValue call and cached, and the two differ only by the
      * ProfileMenuAction selector, 0 or 1.

@@ -38,6 +38,8 @@ import androidx.lifecycle.ViewModelKt;
 public final class MypageCancelationDetailFragment extends CancelationHiltBaseFragment<ListScreenBinding, PurchaseDetailViewModel> {
 
    public static final int CLASS_INIT = 0;
+    // The name its listeners read.
+    public static final int defaultIndex = CLASS_INIT;
    public final Lazy cancelationAdapter;
 
    public MypageCancelationDetailFragment() {

@@ -1,0 +1,5 @@
+package adapter;
+
+/** The home screen as host of its adapters. */
+public interface HomeAdapterListener extends app.home.adapter.PostPaymentRepository {
+}

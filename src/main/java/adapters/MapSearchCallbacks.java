@@ -1,0 +1,5 @@
+package adapters;
+
+/** The map screen as host of its lodging previews. */
+public interface MapSearchCallbacks extends app.home.adapter.MapHotelCallback {
+}

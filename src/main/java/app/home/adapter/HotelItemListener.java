@@ -1,0 +1,5 @@
+package app.home.adapter;
+
+/** The home screen as listener of the lodging list rows. */
+public interface HotelItemListener {
+}

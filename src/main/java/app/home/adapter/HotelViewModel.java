@@ -1,0 +1,5 @@
+package app.home.adapter;
+
+/** A screen as host of the lodging category rows. */
+public interface HotelViewModel {
+}

@@ -1,0 +1,5 @@
+package app.home.adapter;
+
+/** The option screen as listener of its option pickers. */
+public interface OptionPickerListener extends OptionHost {
+}

@@ -1,0 +1,5 @@
+package app.home.adapter;
+
+/** The results screen as host of the search bar row. */
+public interface ResultTap {
+}

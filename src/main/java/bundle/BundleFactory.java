@@ -1,0 +1,15 @@
+package bundle;
+
+import android.os.Bundle;
+
+/** Builds the one-entry argument bundle that a navigation action carries. */
+public final class BundleFactory {
+    private BundleFactory() {
+    }
+
+    public static Bundle create(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+}

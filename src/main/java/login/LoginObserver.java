@@ -1,0 +1,10 @@
+package login;
+
+import kotlin.jvm.functions.Function1;
+
+/** The same observer as app.login.ObserverWrapper, under the name its callers use. */
+public final class LoginObserver extends app.login.ObserverWrapper {
+    public LoginObserver(int index, Function1 function) {
+        super(index, function);
+    }
+}

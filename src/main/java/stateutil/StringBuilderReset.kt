@@ -1,0 +1,6 @@
+package stateutil
+
+/** Empties a key builder of a view model. */
+fun StringBuilder.reset() {
+    setLength(0)
+}
