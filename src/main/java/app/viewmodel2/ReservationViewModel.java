@@ -8,9 +8,12 @@ import app.binding.LiveDataBinder;
 import app.mapping2.BookingHandler;
 import app.mapping2.UserIdQueryHandler2;
 import com.privavel.domain.entity.zambaguni.Coupon;
+import com.privavel.domain.entity.zambaguni.CouponList;
 import com.privavel.domain.entity.zambaguni.ReservationBuyRoom;
 import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
 import kotlinx.coroutines.CoroutineName;
+import kotlin.Pair;
+import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,32 +27,33 @@ public final class ReservationViewModel extends BaseViewModel {
 
     public final MutableLiveData reservationState = new MutableLiveData();
     public final MutableLiveData paymentLoading = new MutableLiveData();
-    public final MutableLiveData totalPrice = new MutableLiveData();
+    public final MutableLiveData<Integer> totalPrice = new MutableLiveData<>();
     public final MutableLiveData roomPrice = new MutableLiveData();
     public final MutableLiveData roomCharge = new MutableLiveData();
     public final MutableLiveData extraServicePrice = new MutableLiveData();
     public final MutableLiveData giftCardPrice = new MutableLiveData();
     public final MutableLiveData couponPrice = new MutableLiveData();
     public final MutableLiveData pointPrice = new MutableLiveData();
-    public final MutableLiveData paymentMethod = new MutableLiveData();
-    public final MutableLiveData roomReservation = new MutableLiveData();
-    public final MutableLiveData extraServiceList = new MutableLiveData();
-    public final MutableLiveData roomCoupon = new MutableLiveData();
+    public final MutableLiveData<List<ReservationBuyRoom>> paymentMethod = new MutableLiveData<>();
+    public final MutableLiveData<ReservationBuyRoom> roomReservation = new MutableLiveData<>();
+    public final MutableLiveData<CouponList> extraServiceList = new MutableLiveData<>();
+    public final MutableLiveData<Coupon> roomCoupon = new MutableLiveData<>();
     public final MutableLiveData giftCardCoupon = new MutableLiveData();
-    public final MediatorLiveData totalDiscount;
+    public final MediatorLiveData<Integer> totalDiscount;
 
-    public final MutableLiveData giftCardList = new MutableLiveData();
+    public final MutableLiveData<Pair<Integer, Object>> giftCardList = new MutableLiveData<>();
+    public final MutableLiveData<Pair<Integer, Object>> giftCardSelection = new MutableLiveData<>();
 
-    public final MutableLiveData cardNumber = new MutableLiveData();
-    public final MutableLiveData cardExpiry = new MutableLiveData();
-    public final MutableLiveData cardCvc = new MutableLiveData();
+    public final MutableLiveData<Pair<Integer, Object>> cardNumber = new MutableLiveData<>();
+    public final MutableLiveData<Pair<Integer, Object>> cardExpiry = new MutableLiveData<>();
+    public final MutableLiveData<Pair<Integer, Object>> cardCvc = new MutableLiveData<>();
     public final MutableLiveData cardValid = new MutableLiveData();
-    public final MutableLiveData installment = new MutableLiveData();
-    public final MutableLiveData usedPoint;
+    public final MutableLiveData<Integer> installment = new MutableLiveData<>();
+    public final MutableLiveData<Integer> usedPoint;
     public final MediatorLiveData payableAmount;
 
-    public final MutableLiveData couponList = new MutableLiveData();
-    public final MutableLiveData giftCard;
+    public final MutableLiveData<List<ReservationGiftCard>> couponList = new MutableLiveData<>();
+    public final MutableLiveData<ReservationGiftCard> giftCard;
     public final MediatorLiveData remainAmount;
     public final MediatorLiveData paymentTypeIndex;
     public final MutableLiveData paymentType;

@@ -44,11 +44,11 @@ public final class EtcMenuClickListener implements View.OnClickListener {
                 defaultValue = EtcFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
 
-                // A thrown rb.a_2 is printed and swallowed, so this click then has no visible
+                // A thrown ErrorCodeException is printed and swallowed, so this click then has no visible
                 // effect.
                 try {
                   com.bumptech.glide.ChannelLauncher.open(fragment.requireActivity());
-                } catch (rb.a_2 channelError) {
+                } catch (app.error.ErrorCodeException channelError) {
                   System.out.println("channel error");
                 }
               }

@@ -36,7 +36,7 @@ import app.home.callbacks.HomeFragmentFactory;
 import app.home.callbacks.HomeActionHandler;
 import app.home.callbacks.HomeMenuClickListener;
 
-import viewmodel.ExitState;
+import app.viewmodel2.ExitState;
 import viewmodel.SearchKeywordContinuation;
 import app.viewmodel2.SessionLoader;
 import app.viewmodel2.LoadTotalsSuspend;
@@ -119,7 +119,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
     @Override
     public final void setupClicks() {
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
-        MutableLiveData exitStateData = mainPageViewModel.exitState;
+        MutableLiveData exitStateData = mainPageViewModel.pageStateLiveData;
         // Only NORMAL starts the waiting coroutine; any other state is set straight to EXIT.
         if (exitStateData.getValue() == ExitState.NORMAL) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), null, 0, new ShowWaitingState(mainPageViewModel, null), 3);
@@ -219,7 +219,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         super.observeViewModel();
         ((MainPageViewModel) getViewModel()).messageEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
         ((MainPageViewModel) getViewModel()).homeItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 1)));
-        ((MainPageViewModel) getViewModel()).exitState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
+        ((MainPageViewModel) getViewModel()).pageStateLiveData.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
         ((MainPageViewModel) getViewModel()).tagItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 3)));
         ((MainPageViewModel) getViewModel()).keywordItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 4)));
         ((MainPageViewModel) getViewModel()).postItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 5)));

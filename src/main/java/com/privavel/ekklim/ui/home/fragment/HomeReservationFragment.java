@@ -311,6 +311,23 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         return (ReservationLodgementCouponAdapter) categoryAdapter.getValue();
     }
 
+    // The observers reach the same adapters under the names of their rows.
+    public final RoomAdapter getRoomAdapter() {
+        return getRegionAdapter();
+    }
+
+    public final ReservationGiftCardAdapter getGiftCardAdapter() {
+        return getTimeAdapter();
+    }
+
+    public final ReservationGradeCouponAdapter getGradeCouponAdapter() {
+        return getDateAdapter();
+    }
+
+    public final ReservationLodgementCouponAdapter getLodgementCouponAdapter() {
+        return getCategoryAdapter();
+    }
+
     static {
         DEFAULT_TAB_INDEX = 0;
     }
