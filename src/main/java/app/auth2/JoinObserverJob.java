@@ -38,9 +38,9 @@ public final class JoinObserverJob extends SuspendLambda implements Function2<Ob
         // value is set in create; anything other than an Outcome fails this cast.
         Outcome outcome = (Outcome) this.value;
         LoginViewModel viewModel = this.owner;
-        // Differs from PasswordObserverJob only in the number handed to LoginResultCallback: 1
+        // Differs from PasswordObserverJob only in the number handed to LoginLambda: 1
         // here, 2 there.
-        viewModel.handleOutcome(outcome, new LoginResultCallback(viewModel, 1));
+        viewModel.handleOutcome(outcome, new LoginLambda(viewModel, 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LoginLaunchJob extends SuspendLambda implements Function2<Obj
         w8.a_2.N(result);
         int stable = LoginViewModel.STABLE;
         LoginViewModel viewModel = this.owner;
-        w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoginStartJob(viewModel, null), 3);
+        w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearSessionAction(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class PasswordObserverJob extends SuspendLambda implements Function
         w8.a_2.N(result);
         Outcome outcome = (Outcome) this.value;
         LoginViewModel viewModel = this.owner;
-        // Same as JoinObserverJob except LoginResultCallback receives 2 instead of 1.
-        viewModel.handleOutcome(outcome, new LoginResultCallback(viewModel, 2));
+        // Same as JoinObserverJob except LoginLambda receives 2 instead of 1.
+        viewModel.handleOutcome(outcome, new LoginLambda(viewModel, 2));
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the reply row binding (item_reply_children): a left and a right entry, each with an
  * icon, a badge, a label, a text, a date and a count. ReplyItemBinding2 is the one the mapper makes.
  */
-public abstract class BaseBinding2 extends ViewDataBinding {
+public abstract class BaseBinding2 extends ShrunkBinding {
     public final ImageView leftBadge;
     public final ImageView rightBadge;
     public final ImageView leftIcon;
@@ -39,50 +37,5 @@ public abstract class BaseBinding2 extends ViewDataBinding {
         this.rightLabel = rightLabel;
         this.leftText = leftText;
         this.rightText = rightText;
-    }
-
-    /** Runs the pending bindings (executeBindings). */
-    public abstract void c();
-
-    /** Whether bindings are pending (hasPendingBindings). */
-    public abstract boolean i();
-
-    /** Marks every binding dirty (invalidateAll). */
-    public abstract void k();
-
-    /** A watched field changed (onFieldChange). */
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
-
-    @Override
-    protected void executeBindings() {
-        c();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    @Override
-    public void invalidateAll() {
-        k();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return n(localFieldId, fieldId, object);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    public final void d() {
-        executePendingBindings();
-    }
-
-    public void s(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
     }
 }

@@ -3,8 +3,6 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel2.HomeSelectDateViewModel;
@@ -14,7 +12,7 @@ import app.viewmodel2.HomeSelectDateViewModel;
  * nights and check-out texts, the confirm button, the included toolbar and the
  * HomeSelectDateViewModel variable. CalendarBinding is the one the mapper makes.
  */
-public abstract class BaseCalendarBinding extends ViewDataBinding {
+public abstract class BaseCalendarBinding extends ShrunkBinding {
     public final View confirmButton;
     public final RecyclerView calendarRecycler;
     public final RecyclerView headerRecycler;
@@ -51,50 +49,5 @@ public abstract class BaseCalendarBinding extends ViewDataBinding {
         this.secondMonthView = secondMonthView;
         this.thirdMonthView = thirdMonthView;
         this.toolbarBinding = toolbarBinding;
-    }
-
-    /** Runs the pending bindings (executeBindings). */
-    public abstract void c();
-
-    /** Whether bindings are pending (hasPendingBindings). */
-    public abstract boolean i();
-
-    /** Marks every binding dirty (invalidateAll). */
-    public abstract void k();
-
-    /** A watched field changed (onFieldChange). */
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
-
-    @Override
-    protected void executeBindings() {
-        c();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    @Override
-    public void invalidateAll() {
-        k();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return n(localFieldId, fieldId, object);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    public final void d() {
-        executePendingBindings();
-    }
-
-    public void s(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
     }
 }

@@ -5,17 +5,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 
 import com.privavel.domain.entity.elnenex.BasicPost;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the community post row binding (item_elnenex_post): the writer's picture, the like and
  * vote icons, the title, counts and date texts, and the vote layout. PostListItemBinding is the one
  * the mapper makes.
  */
-public abstract class BasePostListItemBinding extends ViewDataBinding {
+public abstract class BasePostListItemBinding extends ShrunkBinding {
     public final AppCompatImageView iv;
     public final ImageView ivLike;
     public final ImageView ivVote;
@@ -46,50 +44,5 @@ public abstract class BasePostListItemBinding extends ViewDataBinding {
         this.vDate = vDate;
         this.vName = vName;
         this.llVote = llVote;
-    }
-
-    /** Runs the pending bindings (executeBindings). */
-    public abstract void c();
-
-    /** Whether bindings are pending (hasPendingBindings). */
-    public abstract boolean i();
-
-    /** Marks every binding dirty (invalidateAll). */
-    public abstract void k();
-
-    /** A watched field changed (onFieldChange). */
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
-
-    @Override
-    protected void executeBindings() {
-        c();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    @Override
-    public void invalidateAll() {
-        k();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return n(localFieldId, fieldId, object);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    public final void d() {
-        executePendingBindings();
-    }
-
-    public void s(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
     }
 }

@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -14,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * rv_reply) and a more-replies page (cl_reply_more, tv_reply_more, iv_back, rv_reply_more).
  * ReplyBinding is the one the mapper makes.
  */
-public abstract class ListItemBinding2 extends ViewDataBinding {
+public abstract class ListItemBinding2 extends ShrunkBinding {
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout clReply;
     public final ConstraintLayout clReplyMore;
@@ -39,50 +37,5 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
         this.rvReplyMore = rvReplyMore;
         this.tvReply = tvReply;
         this.tvReplyMore = tvReplyMore;
-    }
-
-    /** Runs the pending bindings (executeBindings). */
-    public abstract void c();
-
-    /** Whether bindings are pending (hasPendingBindings). */
-    public abstract boolean i();
-
-    /** Marks every binding dirty (invalidateAll). */
-    public abstract void k();
-
-    /** A watched field changed (onFieldChange). */
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
-
-    @Override
-    protected void executeBindings() {
-        c();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return i();
-    }
-
-    @Override
-    public void invalidateAll() {
-        k();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return n(localFieldId, fieldId, object);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    public final void d() {
-        executePendingBindings();
-    }
-
-    public final void s(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
     }
 }

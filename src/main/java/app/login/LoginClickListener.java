@@ -6,7 +6,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Toast;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.login.fragment.LoginFragment;
@@ -21,7 +21,7 @@ import app.ui.listeners.AuthViewModel;
 import app.ui.listeners.LoginResultHandler;
 import app.auth.LoggedCallback;
 import app.auth2.LoginCallbackHandler;
-import app.auth2.LoadItemAction;
+import app.auth2.FetchStatusAction;
 import app.auth2.LoginViewModel;
 import app.auth2.SubmitCredentialsAction;
 
@@ -117,7 +117,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 int clinit = LoginFragment.$r8$clinit;
                 Preconditions.checkParameter("this$0", fragment);
                 AuthViewModel sharedViewModel = fragment.getSharedViewModel();
-                HostActivity activity = fragment.requireActivity();
+                FragmentActivity activity = fragment.requireActivity();
                 Object value = fragment.loginContext.getValue();
                 Preconditions.checkExpression("getValue(...)", value);
                 Context context = (Context) value;
@@ -131,7 +131,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 ((LoginViewModel) fragment.getViewModel()).loginType = "app";
                 ((LoginViewModel) fragment.getViewModel()).snsToken = null;
                 LoginViewModel viewModel = (LoginViewModel) fragment.getViewModel();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadItemAction(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchStatusAction(viewModel, null), 3);
                 return;
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if ((userId != null && !StringUtils.isBlank(userId) ? 0 : 1) == 0) {
                     CharSequence password = (CharSequence) ((LoginViewModel) fragment.getViewModel()).pwInput.getValue();
                     if ((password != null && !StringUtils.isBlank(password) ? 0 : i) == 0) {
-                        HostActivity activity = fragment.getActivity();
+                        FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             com.bumptech.glide.c_2.C(activity);
                         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * page is passed through unchanged, and each call sends exactly one list of mapped posts.
  */
 suspend fun ProducerScope<List<*>>.fetchBasicPosts(
-    api: ElnenexComponent.Dependencies15,
+    api: ComponentHolderD,
     accessToken: String,
     accessSecret: String,
     boardId: String,
@@ -18,7 +18,7 @@ suspend fun ProducerScope<List<*>>.fetchBasicPosts(
     page: Int,
 ) =
     try {
-        api.elnenexCall.searchBasicPosts(
+        api.delegate.searchBasicPosts(
             accessToken,
             accessSecret,
             boardId,
@@ -44,3 +44,13 @@ suspend fun ProducerScope<List<*>>.fetchBasicPosts(
         t.printStackTrace()
         throw t
     }
+
+/** The body of SearchPostsUseCase's flow: sends one page of searched basic posts. */
+class FetchBasicPostsCall(
+    private val source: ComponentHolderD, private val user: String, private val keyword: String,
+    private val category: String, private val order: String, private val path: String, private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<*>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<*>>) =
+        scope.fetchBasicPosts(source, user, keyword, category, order, path, page)
+}

@@ -6,13 +6,13 @@ import com.privavel.data.model.retrofit.common.RetrofitDetailReplyModel
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<List<*>>.fetchDetailReplies(
-    api: ElnenexComponent.Dependencies4,
+    api: ComponentHolderH,
     accessToken: String,
     accessSecret: String,
     page: Int,
 ) =
     try {
-        api.elnenexCall.getChildReplies(
+        api.delegate.getChildReplies(
             accessToken,
             accessSecret,
             page,
@@ -36,3 +36,11 @@ suspend fun ProducerScope<List<*>>.fetchDetailReplies(
         t.printStackTrace()
         throw t
     }
+
+/** The body of PostReplyUseCase's flow: sends the child replies of one reply of a post. */
+class FetchDetailRepliesCall(
+    private val source: ComponentHolderH, private val user: String, private val post: String, private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<*>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<*>>) = scope.fetchDetailReplies(source, user, post, page)
+}

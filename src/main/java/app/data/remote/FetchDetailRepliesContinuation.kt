@@ -11,14 +11,14 @@ import kotlinx.coroutines.channels.ProducerScope
  * Sends the whole reply list as one item; an empty list is still sent.
  */
 suspend fun fetchDetailReplies(
-    api: DetailRepliesRemoteDataSource,
+    api: PostDataSource,
     postId: String,
     threadId: String,
     scope: ProducerScope<List<DetailReplyModel>>
 ) {
     try {
         val apiResult =
-            api.component.getReplies(postId, threadId)
+            api.delegate.getReplies(postId, threadId)
                 .execute()
         // Without a body, the error body text, which may be null, becomes the thrown message.
         val resultBody = apiResult.body() ?: throw Throwable(apiResult.errorBody()?.string())
@@ -44,4 +44,12 @@ suspend fun fetchDetailReplies(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PostMapper's flow: sends the replies of a post. */
+class FetchDetailRepliesContinuation(
+    private val source: PostDataSource, private val user: String, private val post: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<DetailReplyModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<DetailReplyModel>>) = fetchDetailReplies(source, user, post, scope)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Sends one reply for the given page into scope; page goes to the request unchanged.
  */
 suspend fun fetchDetailReply(
-    api: DetailReplyRemoteDataSource,
+    api: PagedPostDataSource,
     postId: String,
     replyId: String,
     page: Int,
@@ -19,7 +19,7 @@ suspend fun fetchDetailReply(
 ) {
     try {
         val apiResult =
-            api.component.getReplyInfo(postId, replyId, page)
+            api.delegate.getReplyInfo(postId, replyId, page)
                 .execute()
         val resultBody = apiResult.body() ?: throw Throwable(apiResult.errorBody()?.string())
         // Any body code other than 200 throws, even when the HTTP call itself succeeded.
@@ -46,4 +46,12 @@ suspend fun fetchDetailReply(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PostsMapper's flow: sends one reply of a post. */
+class FetchDetailReplyContinuation(
+    private val source: PagedPostDataSource, private val user: String, private val post: String, private val reply: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<DetailReplyModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<DetailReplyModel>) = fetchDetailReply(source, user, post, reply, scope)
 }

@@ -6,7 +6,7 @@ import com.privavel.data.model.retrofit.elnenex.RetrofitBasicPostModel
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<List<*>>.fetchPostList(
-    api: ElnenexComponent.Dependencies12,
+    api: ComponentHolderF,
     accessToken: String,
     accessSecret: String,
     boardId: String,
@@ -17,7 +17,7 @@ suspend fun ProducerScope<List<*>>.fetchPostList(
     try {
         // The last argument is fixed at 100 rather than taken from a parameter. category is the
         // only extra filter compared with fetchBasicPosts.
-        api.elnenexCall.searchBasicPostsByPath(
+        api.delegate.searchBasicPostsByPath(
             accessToken,
             accessSecret,
             boardId,
@@ -43,3 +43,13 @@ suspend fun ProducerScope<List<*>>.fetchPostList(
         t.printStackTrace()
         throw t
     }
+
+/** The body of BrowsePostsUseCase's flow: sends the searched basic posts of a path. */
+class FetchPostListCall(
+    private val source: ComponentHolderF, private val path: String, private val user: String, private val keyword: String,
+    private val category: String, private val order: String, private val cursor: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<*>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<*>>) =
+        scope.fetchPostList(source, path, user, keyword, category, order, cursor)
+}

@@ -10,12 +10,12 @@ import kotlinx.coroutines.channels.ProducerScope
  * mapped list is sent once.
  */
 suspend fun ProducerScope<List<*>>.fetchPosts(
-    api: ElnenexComponent.Dependencies3,
+    api: PathPostsDataSource,
     accessToken: String,
     accessSecret: String,
 ) =
     try {
-        api.elnenexCall.getBestBasicPosts(
+        api.delegate.getBestBasicPosts(
             accessToken,
             accessSecret,
         ).execute()
@@ -37,3 +37,11 @@ suspend fun ProducerScope<List<*>>.fetchPosts(
         t.printStackTrace()
         throw t
     }
+
+/** The body of PathRequestMapper's flow: sends the best basic posts of a path. */
+class FetchPostsCall(
+    private val source: PathPostsDataSource, private val path: String, private val user: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<*>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<*>>) = scope.fetchPosts(source, path, user)
+}

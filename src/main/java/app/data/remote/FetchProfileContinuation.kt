@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Sends at most one profile into scope; every failure is thrown rather than sent.
  */
 suspend fun fetchProfile(
-    api: ProfileRemoteDataSource,
+    api: PathTripleDataSource,
     userId: String,
     accessToken: String,
     locale: String,
@@ -19,7 +19,7 @@ suspend fun fetchProfile(
 ) {
     try {
         val apiResult =
-            api.component.getProfileData(userId, accessToken, locale)
+            api.delegate.getProfileData(userId, accessToken, locale)
                 .execute()
         val resultBody = apiResult.body() ?: throw Throwable(apiResult.errorBody()?.string())
         // The code inside the body decides success, not the HTTP status.
@@ -46,4 +46,12 @@ suspend fun fetchProfile(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PathTripleUseCase's flow: sends the profile data of a path. */
+class FetchProfileContinuation(
+    private val source: PathTripleDataSource, private val path: String, private val user: String, private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<ProfileDataModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ProfileDataModel>) = fetchProfile(source, path, user, keyword, scope)
 }

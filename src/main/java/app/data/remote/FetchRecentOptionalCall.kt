@@ -7,18 +7,18 @@ import com.privavel.data.model.elnenex.PostResultModel
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<PostResultModel>.fetchRecentOptional(
-    api: ElnenexComponent.Dependencies9,
+    api: UserReplyDataSource,
     accessToken: String,
     accessSecret: String,
     cursor: String?,
 ) = try {
     // A null cursor sends no request body at all, not a PostRecentRequest holding a null cursor.
-    api.elnenexCall.removeRecent(
+    api.delegate.removeRecent(
         accessToken,
         accessSecret,
         cursor?.let {
             PostRecentRequest(
-                cursor = it,
+                it,
             )
         },
     ).execute()
@@ -39,4 +39,12 @@ suspend fun ProducerScope<PostResultModel>.fetchRecentOptional(
 } catch (t: Throwable) {
     t.printStackTrace()
     throw t
+}
+
+/** The body of UserReplyMapper's flow: removes a recent keyword and sends the result. */
+class FetchRecentOptionalCall(
+    private val source: UserReplyDataSource, private val path: String, private val user: String, private val keyword: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = scope.fetchRecentOptional(source, path, user, keyword)
 }

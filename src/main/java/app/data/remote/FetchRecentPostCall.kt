@@ -7,17 +7,17 @@ import com.privavel.data.model.elnenex.PostResultModel
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<PostResultModel>.fetchRecentPost(
-    api: ElnenexComponent.Dependencies11,
+    api: UserKeywordDataSource,
     accessToken: String,
     accessSecret: String,
     cursor: String,
 ) = try {
     // The cursor travels inside a PostRecentRequest body, not as a separate argument.
-    api.elnenexCall.addRecent(
+    api.delegate.addRecent(
         accessToken,
         accessSecret,
         PostRecentRequest(
-            cursor = cursor,
+            cursor,
         ),
     ).execute()
         .run {
@@ -37,4 +37,12 @@ suspend fun ProducerScope<PostResultModel>.fetchRecentPost(
     // rather than swallowing it.
     t.printStackTrace()
     throw t
+}
+
+/** The body of UserKeywordMapper's flow: adds a recent keyword and sends the result. */
+class FetchRecentPostCall(
+    private val source: UserKeywordDataSource, private val path: String, private val user: String, private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = scope.fetchRecentPost(source, path, user, keyword)
 }

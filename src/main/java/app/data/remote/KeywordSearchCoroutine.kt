@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 @Throws(Throwable::class)
 suspend fun KeywordSearchCoroutine(
-    api: KeywordSearchSource,
+    api: KeywordSearchDataSource,
     token: String,
     keyword: String,
     order: String,
@@ -14,7 +14,7 @@ suspend fun KeywordSearchCoroutine(
 ) {
     try {
         // The fourth argument is always 100. Callers can only choose keyword and order.
-        val res = api.delegate.searchKeyword(
+        val res = api.delegate.searchKeywords(
             token, keyword, order, 100
         ).execute()
         val body = res.body() ?: throw Throwable(res.errorBody()?.string())
@@ -30,4 +30,12 @@ suspend fun KeywordSearchCoroutine(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of KeywordSearchMapper's flow: sends the keywords that match a search. */
+class KeywordSearchCoroutine(
+    private val source: KeywordSearchDataSource, private val path: String, private val user: String, private val keyword: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = KeywordSearchCoroutine(source, path, user, keyword, scope)
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.channels.ProducerScope
  * instead of being sent.
  */
 suspend fun ProducerScope<PostResultModel>.likePost(
-    api: ElnenexComponent.Dependencies6,
+    api: ComponentHolderB0,
     accessToken: String,
     accessSecret: String,
     postId: String,
 ) = try {
-    api.elnenexCall.likePost(
+    api.delegate.likePost(
         accessToken,
         accessSecret,
         PostLikePostRequest(
-            postId = postId,
+            postId,
         ),
     ).execute()
         .run {
@@ -40,4 +40,12 @@ suspend fun ProducerScope<PostResultModel>.likePost(
 } catch (t: Throwable) {
     t.printStackTrace()
     throw t
+}
+
+/** The body of PostMuteUseCase's flow: likes a post and sends the result. */
+class LikePostCall(
+    private val source: ComponentHolderB0, private val path: String, private val user: String, private val post: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = scope.likePost(source, path, user, post)
 }

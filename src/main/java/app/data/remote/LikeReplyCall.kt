@@ -7,19 +7,19 @@ import com.privavel.data.model.elnenex.PostResultModel
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<PostResultModel>.likeReply(
-    api: ElnenexComponent.Dependencies27,
+    api: PagedPostDataSource,
     accessToken: String,
     accessSecret: String,
     postId: String,
     replyId: Int,
 ) = try {
     // replyId goes out as commentId alongside postId in the request body.
-    api.elnenexCall.likeReply(
+    api.delegate.likeReply(
         accessToken,
         accessSecret,
         PostLikeReplyRequest(
-            postId = postId,
-            commentId = replyId,
+            postId,
+            replyId,
         ),
     ).execute()
         .run {
@@ -39,4 +39,12 @@ suspend fun ProducerScope<PostResultModel>.likeReply(
 } catch (t: Throwable) {
     t.printStackTrace()
     throw t
+}
+
+/** The body of PagedPostUseCase's flow: likes a reply and sends the result. */
+class LikeReplyCall(
+    private val source: PagedPostDataSource, private val path: String, private val user: String, private val post: String,
+    private val reply: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = scope.likeReply(source, path, user, post, reply)
 }

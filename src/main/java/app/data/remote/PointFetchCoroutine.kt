@@ -7,12 +7,12 @@ import kotlinx.coroutines.channels.ProducerScope
 
 @Throws(Throwable::class)
 suspend fun PointFetchCoroutine(
-    api: PointFetchSource,
+    api: PointDataSource,
     token: String,
     scope: ProducerScope<PointModel>
 ) {
     try {
-        val res = api.delegate.fetchPoints(token).execute()
+        val res = api.delegate.getPointInfo(token).execute()
         val body = res.body() ?: throw Throwable(res.errorBody()?.string())
         if (body.code == 200) {
             // Here data is a single object, converted with one toModel call rather than mapped as
@@ -27,4 +27,12 @@ suspend fun PointFetchCoroutine(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of UserPostsMapper's flow: sends the user's points. */
+class PointFetchCoroutine(
+    private val source: PointDataSource, private val user: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PointModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PointModel>) = PointFetchCoroutine(source, user, scope)
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.channels.ProducerScope
 
 @Throws(Throwable::class)
 suspend fun PostDetailCoroutine(
-    api: PostDetailSource,
+    api: ComponentHolderP,
     token: String,
     postId: String,
     scope: ProducerScope<DetailPostModel>
 ) {
     try {
-        val res = api.delegate.fetchPostDetail(token, postId).execute()
+        val res = api.delegate.getPostInfo(token, postId).execute()
         val body = res.body() ?: throw Throwable(res.errorBody()?.string())
         if (body.code == 200) {
             scope.send(body.data.toModel())
@@ -28,4 +28,12 @@ suspend fun PostDetailCoroutine(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of ViewPostUseCase's flow: sends the detail of a post. */
+class PostDetailCoroutine(
+    private val source: ComponentHolderP, private val user: String, private val post: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<DetailPostModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<DetailPostModel>) = PostDetailCoroutine(source, user, post, scope)
 }

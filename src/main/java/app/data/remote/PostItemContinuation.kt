@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun postItem(
     imageList: List<ByteArray>?,
     voteList: List<String>?,
-    api: PostRemoteDataSource,
+    api: ComponentHolderZ,
     accessToken: String,
     category: String,
     title: String,
@@ -53,7 +53,7 @@ suspend fun postItem(
         val multipleVotePart =
             multipleVote?.let { MultipartBody.Part.createFormData("multipleVote", it) }
         // Parts are passed by position, so this order must match addPost's parameter order.
-        val apiResult = api.component.addPost(
+        val apiResult = api.delegate.addPost(
             accessToken,
             categoryPart,
             titlePart,
@@ -87,4 +87,16 @@ suspend fun postItem(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of CreatePostUseCase's flow: adds a post with its images and votes and sends the result. */
+class PostItemContinuation(
+    private val imageList: List<ByteArray>?, private val voteList: List<String>?, private val source: ComponentHolderZ,
+    private val user: String, private val category: String, private val title: String, private val text: String,
+    private val cropType: String?, private val lodgement: String?, private val point: Int?, private val multipleVote: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = postItem(
+        imageList, voteList, source, user, category, title, text, cropType, lodgement, point, multipleVote, scope
+    )
 }

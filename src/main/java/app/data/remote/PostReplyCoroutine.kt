@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 @Throws(Throwable::class)
 suspend fun PostReplyCoroutine(
-    api: PostReplySource,
+    api: ComponentHolderJ0,
     token: String,
     postId: String,
     content: String,
@@ -20,7 +20,7 @@ suspend fun PostReplyCoroutine(
     scope: ProducerScope<PostResultModel>
 ) {
     try {
-        val res = api.delegate.postReply(
+        val res = api.delegate.addReply(
             token,
             PostReplyRequest(
                 postId,
@@ -42,4 +42,12 @@ suspend fun PostReplyCoroutine(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of AddCommentUseCase's flow: adds a reply to a post and sends the result. */
+class PostReplyCoroutine(
+    private val source: ComponentHolderJ0, private val user: String, private val post: String, private val text: String,
+    private val parent: Int?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = PostReplyCoroutine(source, user, post, text, parent, scope)
 }

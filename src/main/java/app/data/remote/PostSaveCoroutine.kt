@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 @Throws(Throwable::class)
 suspend fun PostSaveCoroutine(
-    api: PostSaveSource,
+    api: ComponentHolderL0,
     token: String,
     postId: String,
     content: String,
@@ -34,4 +34,12 @@ suspend fun PostSaveCoroutine(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of ModeratePostUseCase's flow: saves a post for the user and sends the result. */
+class PostSaveCoroutine(
+    private val source: ComponentHolderL0, private val path: String, private val user: String, private val post: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = PostSaveCoroutine(source, path, user, post, scope)
 }

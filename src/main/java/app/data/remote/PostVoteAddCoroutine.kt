@@ -8,14 +8,14 @@ import kotlinx.coroutines.channels.ProducerScope
 
 @Throws(Throwable::class)
 suspend fun PostVoteAddCoroutine(
-    api: PostVoteAddSource,
+    api: PostVotesDataSource,
     token: String,
     postId: String,
-    voteIds: List<Any?>,
+    voteIds: List<Int>,
     scope: ProducerScope<PostResultModel>
 ) {
     try {
-        val res = api.delegate.addPostVote(
+        val res = api.delegate.addVote(
             token,
             PostVoteAddRequest(
                 postId,
@@ -38,4 +38,12 @@ suspend fun PostVoteAddCoroutine(
         // being swallowed.
         throw e
     }
+}
+
+/** The body of PostVotesUseCase's flow: adds the user's votes on a post and sends the result. */
+class PostVoteAddCoroutine(
+    private val source: PostVotesDataSource, private val user: String, private val post: String, private val votes: List<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = PostVoteAddCoroutine(source, user, post, votes, scope)
 }

@@ -10,6 +10,6 @@ suspend fun delayedTapAnimator(fragment: HomeHotelInfoFragment) {
     delay(1000)
     fragment.viewDataBinding.floatingLayout.animate()
         .translationY(0f).setDuration(300)
-        .setListener(HotelInfoAnimatorListener(fragment, 1))
+        .setListener(HomeHotelInfoAnimatorListener(fragment, 1))
         .start()
 }

@@ -4,7 +4,7 @@ import android.location.Location
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import app.base.MessageCallback
+import app.base.ActionRunner
 import com.privavel.domain.entity.AlertDialogConfiguration
 import com.privavel.domain.entity.zambaguni.LodgementInfoDetail
 import com.privavel.domain.entity.zambaguni.LodgementInfoExtra
@@ -39,8 +39,8 @@ class HotelInfoHandler(
                     fragment.sharedViewModel.requestLogin(
                         fragment.loginStorage.getStoredValue(fragment.requireContext(), "accessToken") ?: "",
                         fragment.loginStorage.getStoredValue(fragment.requireContext(), "refreshToken") ?: "",
-                        MessageCallback(msg, 8, fragment),
-                        HotelInfoCallback(fragment, 8)
+                        ActionRunner(msg, 8, fragment),
+                        HomeHotelInfoCallback(fragment, 8)
                     )
                 }
             }
@@ -51,7 +51,7 @@ class HotelInfoHandler(
                     // own height and hides it, unless it is already there.
                     fragment.viewDataBinding.slideLayout.animate()
                         .translationY(0f).setDuration(300)
-                        .setListener(HotelInfoAnimatorListener(fragment, 0))
+                        .setListener(HomeHotelInfoAnimatorListener(fragment, 0))
                         .start()
                 } else if (fragment.viewDataBinding.slideLayout.translationY != fragment.viewDataBinding.slideLayout.height.toFloat()) {
                     fragment.viewDataBinding.slideLayout.translationY =

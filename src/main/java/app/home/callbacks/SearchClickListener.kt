@@ -34,14 +34,14 @@ class SearchClickListener(
                         AlertDialogConfiguration("지역선택 또는 숙소명을 두글자 이상 검색해주세요.", "확인")
                     )
                 } else {
-                    fragment.findNavController().navigate(R.id.action_global_homeSearchResultFragment, null)
+                    fragment.navigator.navigate(R.id.action_global_homeSearchResultFragment, null)
                 }
             }
             2 -> {
                 (fragment.viewModel as RecentSearchViewModel).query.value = ""
             }
             3 -> {
-                fragment.findNavController().navigate(R.id.action_global_homeSearchLocationFragment, null)
+                fragment.navigator.navigate(R.id.action_global_homeSearchLocationFragment, null)
             }
             4 -> {
                 // Clearing the region also clears the region text held by the search view model.
@@ -50,7 +50,7 @@ class SearchClickListener(
                 (fragment.viewModel as RecentSearchViewModel).searchList.value = ""
             }
             else -> {
-                fragment.findNavController().navigate(R.id.action_global_homeSelectDateFragment, null)
+                fragment.navigator.navigate(R.id.action_global_homeSelectDateFragment, null)
             }
         }
     }

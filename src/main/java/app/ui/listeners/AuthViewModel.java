@@ -121,9 +121,13 @@ public final class AuthViewModel extends BaseViewModel {
     public Calendar endDate;
     public int dayCount;
 
-    public InnerRegion hotel;
+    public InnerRegion selectedInnerRegion;
 
-    public Region location;
+    public Region selectedRegion;
+    // The lodging type, region id and result-screen flag that the search screens share.
+    public String lodgementTypes;
+    public Integer selectedRegionId;
+    public final MutableLiveData resultScreenActive = new MutableLiveData(Boolean.FALSE);
     public boolean isLoggedIn;
     public boolean isBusy;
 

@@ -18,7 +18,7 @@ import checks.Preconditions;
 
 import com.privavel.ekklim.R;
 
-import fragment.LayoutManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Lazy;
 
@@ -93,7 +93,7 @@ public final class PaymentFragment extends RenewalBaseFragment<WebViewBinding, P
         super.observeViewModel();
         setupWebView();
         MutableLiveData resultEvent = ((PaymentViewModel) getViewModel()).resultEvent;
-        LayoutManager activity = getViewLifecycleOwner();
+        LifecycleOwner activity = getViewLifecycleOwner();
         final ObserverCallback observer = new ObserverCallback(1, this);
         resultEvent.observe(activity, new TaggedCallbackAdapter(4, observer));
     }

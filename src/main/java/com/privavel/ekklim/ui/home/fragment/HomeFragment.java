@@ -26,6 +26,7 @@ import checks.Preconditions;
 
 import app.home.adapter.FragmentCallback;
 import app.home.adapter.DrawHotelImageAdapter;
+import app.home.adapter.HotelListAdapter;
 import app.home.adapter.HomeHost;
 import app.home.adapter.HomeHost2;
 import adapter.HomeAdapterListener;
@@ -65,7 +66,7 @@ import androidx.lifecycle.ViewModelKt;
  * view pager with a timed task posted on each resume.
  */
 public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, MainPageViewModel> implements HomeHost, HomeHost2, PostActionCallback, HomeAdapterListener, FragmentCallback, TagClickCallback, KeywordListener, PostClickListener {
-    public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public final Lazy headerAdapterLazy;
     public final Lazy mainAdapterLazy;
     public final Lazy shortcutAdapterLazy;
@@ -290,5 +291,26 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
             // The first run comes 5000 ms, that is 5 s, after resume.
             handler.postDelayed(actionRunnable, 5000L);
         }
+    }
+
+    // The home streams reach the lists through these typed adapters (see HomeActionHandler).
+    public final HotelListAdapter getHeaderAdapter() {
+        return (HotelListAdapter) this.headerAdapterLazy.getValue();
+    }
+
+    public final KeywordTagAdapter getMainAdapter() {
+        return (KeywordTagAdapter) this.mainAdapterLazy.getValue();
+    }
+
+    public final PostGridAdapter getShortcutAdapter() {
+        return (PostGridAdapter) this.shortcutAdapterLazy.getValue();
+    }
+
+    public final PostAdapter getBannerAdapter() {
+        return (PostAdapter) this.bannerAdapterLazy.getValue();
+    }
+
+    public final DrawHotelImageAdapter getTagAdapter() {
+        return (DrawHotelImageAdapter) this.tagAdapterLazy.getValue();
     }
 }

@@ -31,12 +31,12 @@ import coroutines.CoroutineLauncher;
 import app.home.callbacks.DelayedSubListUpdater;
 import app.home.callbacks.HomeHotelInfoCallback;
 import app.home.callbacks.HomeHotelInfoClickListener;
-import hotelinfo.HomeHotelInfoInitializer;
+import app.home.callbacks.HotelInfoHandler;
 import app.home.callbacks.HomeHotelInfoPreDrawListener;
 import app.home.callbacks.HomeHotelScrollListener;
 import app.home.callbacks.HotelInfoFragmentBase;
 import kotlin.Lazy;
-import lifecycle.FragmentLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import pager.PagerPageListener;
 import provider.InstanceFactory;
 import app.render.tasks.ScrollRunnableTask;
@@ -60,25 +60,25 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragmentBinding, LodgementDetailViewModel> implements HotelRoomHandler, FragmentHost, ReviewItem, ReviewHost, OnItemSelectedListener, CouponViewModel {
 
-   public static final int STABILITY = 0;
+   public static final int flags = 0;
 
    /**
     * Adapters and derived values are built on first getValue, which for most of them happens in
     * setupListeners.
     */
-   public final Lazy pagerAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 0));
+   public final Lazy pagerAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 0));
 
-   public final Lazy roomListAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 1));
+   public final Lazy roomListAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 1));
 
    public final Lazy facilityAdapter = LazyKt.lazy(new InstanceFactory(4));
 
-   public final Lazy headerAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 2));
+   public final Lazy headerAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 2));
 
-   public final Lazy dateAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 3));
+   public final Lazy dateAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 3));
 
-   public final Lazy photoAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 4));
+   public final Lazy photoAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 4));
 
-   public final Lazy reviewAdapter = LazyKt.lazy(new HomeHotelInfoInitializer(this, 5));
+   public final Lazy reviewAdapter = LazyKt.lazy(new HomeHotelInfoCallback(this, 5));
 
    /**
     * Set in setupData and never cleared, so every later onViewCreated takes the pop-and-renavigate
@@ -86,11 +86,11 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
     */
    public boolean argsLoaded;
 
-   public final Lazy spanCount = LazyKt.lazy(new HomeHotelInfoInitializer(this, 6));
+   public final Lazy spanCount = LazyKt.lazy(new HomeHotelInfoCallback(this, 6));
 
    public HotelMapView calendarView;
 
-   public final Lazy initialIndex = LazyKt.lazy(new HomeHotelInfoInitializer(this, 7));
+   public final Lazy initialIndex = LazyKt.lazy(new HomeHotelInfoCallback(this, 7));
 
    // Constructs a new HomeHotelInfoFragment.
    public HomeHotelInfoFragment() {
@@ -187,56 +187,56 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       super.observeViewModel();
       ((HomeFragmentBinding)this.getViewDataBinding()).topPanel.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 0));
       ((HomeFragmentBinding)this.getViewDataBinding()).calendarView.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 1));
-      // Each LiveData gets its own HomeHotelInfoCallback index, and all are bound to the
+      // Each LiveData gets its own HotelInfoHandler index, and all are bound to the
       // fragment's lifecycle owner, so updates stop with that lifecycle.
       MutableLiveData liveData = ((LodgementDetailViewModel)this.getViewModel()).lodgementInfo;
-      FragmentLifecycleOwner owner = this.getLifecycleOwner();
-      HomeHotelInfoCallback callback = new HomeHotelInfoCallback(this, 0);
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      HotelInfoHandler callback = new HotelInfoHandler(this, 0);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).valtaViaPrice;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 3);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 3);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).roomsResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 4);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 4);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).isLoading;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 5);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 5);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).couponResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 6);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 6);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).extraResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 7);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 7);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).reviewResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 8);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 8);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).wishAddResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 9);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 9);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).couponPosted;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 10);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 10);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).selectedNights;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 11);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 11);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).isLiked;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 1);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 1);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
       ((HomeFragmentBinding)this.getViewDataBinding()).scrollContainer.setOnScrollChangeListener(new HomeHotelScrollListener(this));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).photoResult;
-      owner = this.getLifecycleOwner();
-      callback = new HomeHotelInfoCallback(this, 2);
+      owner = this.getViewLifecycleOwner();
+      callback = new HotelInfoHandler(this, 2);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
    }
 

@@ -52,6 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
  * four recyclers, and turns option taps into count changes on the basket view model.
  */
 public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBinding2, ValtaViaViewModel> implements OptionListener, AmenitySelectListener, OptionSelectListener, OptionPickerListener {
+    public static final int DEFAULT_FLAG = 0;
     public final Lazy optionAdapter;
     public final Lazy amenityAdapter;
     public final Lazy roomAdapter;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * argument.
  */
 public final class HomePaymentResultFragment extends PaymentResultFragmentBase<RecyclerViewBinding2, PaymentInfoViewModel> {
+    public static final int DEFAULT_FLAG = 0;
     public final Lazy resultAdapter;
 
     public HomePaymentResultFragment() {

@@ -43,8 +43,8 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
         // !! throws only when the fragment has no arguments bundle; a missing key yields 0.
         viewModel.nightCount = arguments?.getInt("room_id")!!
         // setupToolbar dereferences both dates with !!, so they must be copied before it runs.
-        viewModel.checkInDate = sharedViewModel.run { checkInDate }
-        viewModel.checkOutDate = sharedViewModel.run { checkOutDate }
+        viewModel.checkInDate = sharedViewModel.run { startDate }
+        viewModel.checkOutDate = sharedViewModel.run { endDate }
         viewModel.roomInfoExtraResult.value = sharedViewModel.run { roomInfoExtra }
 
     }

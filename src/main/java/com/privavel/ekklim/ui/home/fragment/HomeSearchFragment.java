@@ -90,8 +90,8 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
         getViewModel().removeResult.setValue(getSharedViewModel().removeResult);
         getViewModel().selectedRegion = getSharedViewModel().selectedRegion;
         getViewModel().selectedInnerRegion = getSharedViewModel().selectedInnerRegion;
-        getViewModel().checkInDate = getSharedViewModel().checkInDate;
-        getViewModel().checkOutDate = getSharedViewModel().checkOutDate;
+        getViewModel().checkInDate = getSharedViewModel().startDate;
+        getViewModel().checkOutDate = getSharedViewModel().endDate;
         RecentSearchViewModel viewModel = getViewModel();
         int guestCount = getSharedViewModel().guestCount;
     }

@@ -34,7 +34,7 @@ import app.home.callbacks.SearchMapRefreshCoroutine;
 
 import paging.ListScrollListener;
 
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import net.daum.mf.map.api.MapPointBounds;
 import net.daum.mf.map.api.MapView;
@@ -59,6 +59,7 @@ import androidx.lifecycle.ViewModelKt;
  * active filters.
  */
 public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHiltBase<FragmentHomeSearchMapBinding, LodgementMapViewModel> implements MapSearchCallbacks {
+    public static final int DEFAULT_INDEX = 0;
 
     public HotelMapView mapView;
 
@@ -175,11 +176,11 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
         // Both observers are bound to the view lifecycle owner rather than the fragment itself.
         super.observeViewModel();
         MutableLiveData wishedStatus = ((LodgementMapViewModel) getViewModel()).wishedStatus;
-        ViewLifecycleHolder owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         HomeSearchMapObserver homeSearchMapObserver = new HomeSearchMapObserver(this, 0);
         wishedStatus.observe(owner, new TaggedCallbackAdapter(24, homeSearchMapObserver));
         MutableLiveData hotelListLiveData = ((LodgementMapViewModel) getViewModel()).hotelList;
-        ViewLifecycleHolder owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         HomeSearchMapObserver homeSearchMapObserver2 = new HomeSearchMapObserver(this, 1);
         hotelListLiveData.observe(owner2, new TaggedCallbackAdapter(24, homeSearchMapObserver2));
     }
@@ -212,8 +213,8 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
         ((LodgementMapViewModel) getViewModel()).lodgementTypes.k(getSharedViewModel().lodgementTypes);
         ((LodgementMapViewModel) getViewModel()).regionSource.k(getSharedViewModel().region);
         ((LodgementMapViewModel) getViewModel()).subRegionSource.setValue(getSharedViewModel().subRegion);
-        ((LodgementMapViewModel) getViewModel()).checkInDate.k(getSharedViewModel().checkInDate);
-        ((LodgementMapViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().checkOutDate);
+        ((LodgementMapViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);
+        ((LodgementMapViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().endDate);
         ((LodgementMapViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
         // Throws SecurityException if location permission has not been granted.
         LocationManager locationManager = (LocationManager) this.locationManager$delegate.getValue();

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
@@ -40,6 +40,7 @@ import androidx.lifecycle.MutableLiveData;
  * Shows the map search as a web page in a WebView and exposes a JavaScript bridge to it.
  */
 public final class HomeSearchMapWebFragment extends RenewalBaseFragment<FragmentHomeSearchMapWebBinding, RegionViewModel> {
+    public static final int DEFAULT_INDEX = 0;
 
     public final Lazy webView$delegate = LazyKt.lazy(new ThunkInvoker(8, this));
 
@@ -171,7 +172,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(getWebView(), true);
         MutableLiveData liveData = ((RegionViewModel) getViewModel()).lodgement;
-        ViewLifecycleHolder owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ObserverCallback callback = new ObserverCallback(12, this);
         liveData.e(owner, new TaggedCallbackAdapter(25, callback));
     }

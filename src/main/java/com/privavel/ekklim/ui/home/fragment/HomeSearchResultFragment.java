@@ -30,7 +30,7 @@ import recycler.MergedAdapter;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
-import fragments.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.viewmodel2.HotelDetailViewModel;
 
@@ -45,6 +45,7 @@ import androidx.lifecycle.MutableLiveData;
  * state come from the view model.
  */
 public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHomeSearchResultBinding, HotelDetailViewModel> implements SearchResultPermissionCallback, SearchResultSpinnerCallback, SearchResultFilterCallback, SearchResultItemCallback {
+    public static final int DEFAULT_INDEX = 0;
 
     public final Lazy locationFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 0));
 
@@ -147,37 +148,37 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
     public void observeViewModel() {
         super.observeViewModel();
         MutableLiveData loadingLive = ((HotelDetailViewModel) getViewModel()).loadingState;
-        ViewLifecycleHolder owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         SearchResultObserverLambda observer = new SearchResultObserverLambda(this, 0);
         loadingLive.observe(owner, new TaggedCallbackAdapter(26, observer));
         MutableLiveData liveData = ((HotelDetailViewModel) getViewModel()).hotelList;
-        ViewLifecycleHolder owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         SearchResultObserverLambda observer2 = new SearchResultObserverLambda(this, 1);
         liveData.e(owner2, new TaggedCallbackAdapter(26, observer2));
         MutableLiveData liveData2 = ((HotelDetailViewModel) getViewModel()).hotelCount;
-        ViewLifecycleHolder owner3 = getViewLifecycleOwner();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         SearchResultObserverLambda observer3 = new SearchResultObserverLambda(this, 2);
         liveData2.observe(owner3, new TaggedCallbackAdapter(26, observer3));
         HotelDetailViewModel viewModel = (HotelDetailViewModel) getViewModel();
-        ViewLifecycleHolder owner4 = getViewLifecycleOwner();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         SearchResultObserverLambda observer4 = new SearchResultObserverLambda(this, 3);
         TaggedCallbackAdapter adapter4 = new TaggedCallbackAdapter(26, observer4);
         viewModel.wishedStatus.observe(owner4, adapter4);
         MutableLiveData liveData4 = ((HotelDetailViewModel) getViewModel()).checkInDate;
-        ViewLifecycleHolder owner5 = getViewLifecycleOwner();
+        LifecycleOwner owner5 = getViewLifecycleOwner();
         SearchResultObserverLambda observer5 = new SearchResultObserverLambda(this, 4);
         liveData4.observe(owner5, new TaggedCallbackAdapter(26, observer5));
         HotelDetailViewModel viewModel2 = (HotelDetailViewModel) getViewModel();
-        ViewLifecycleHolder owner6 = getViewLifecycleOwner();
+        LifecycleOwner owner6 = getViewLifecycleOwner();
         SearchResultObserverLambda observer6 = new SearchResultObserverLambda(this, 5);
         TaggedCallbackAdapter adapter6 = new TaggedCallbackAdapter(26, observer6);
         viewModel2.messageEvent.observe(owner6, adapter6);
         MutableLiveData liveData6 = ((HotelDetailViewModel) getViewModel()).filterState;
-        ViewLifecycleHolder owner7 = getViewLifecycleOwner();
+        LifecycleOwner owner7 = getViewLifecycleOwner();
         SearchResultObserverLambda observer7 = new SearchResultObserverLambda(this, 6);
         liveData6.observe(owner7, new TaggedCallbackAdapter(26, observer7));
         HotelDetailViewModel viewModel3 = (HotelDetailViewModel) getViewModel();
-        ViewLifecycleHolder owner8 = getViewLifecycleOwner();
+        LifecycleOwner owner8 = getViewLifecycleOwner();
         SearchResultObserverLambda observer8 = new SearchResultObserverLambda(this, 7);
         TaggedCallbackAdapter adapter8 = new TaggedCallbackAdapter(26, observer8);
         viewModel3.wishedStatus.observe(owner8, adapter8);
@@ -210,8 +211,8 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).v(Preconditions.listOf(getSharedViewModel().lodgementTypes));
         ((HotelDetailViewModel) getViewModel()).region.k(getSharedViewModel().region);
         ((HotelDetailViewModel) getViewModel()).subRegion.k(getSharedViewModel().subRegion);
-        ((HotelDetailViewModel) getViewModel()).checkInDate.k(getSharedViewModel().checkInDate);
-        ((HotelDetailViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().checkOutDate);
+        ((HotelDetailViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);
+        ((HotelDetailViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().endDate);
         ((HotelDetailViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
         // Marks the result screen as active; setupClicks clears this flag when the screen is left.
         getSharedViewModel().resultScreenActive.k(Boolean.TRUE);

@@ -79,7 +79,7 @@ public final class JoinFragment
     }
     
     @Override
-    public final void u0(
+    public final void onViewCreated(
             final View view, final Bundle bundle) {
         if (joinRequested) {
             final Bundle b = new Bundle();
@@ -90,7 +90,7 @@ public final class JoinFragment
             getNavigator().popBackStack();
             // The bundle carries joinInfo and isApp under the same keys setupData reads back.
             getNavigator().navigate(com.privavel.ekklim.R.id.action_loginFragment_to_joinFragment, b);
-        } else super.u0(view, bundle);
+        } else super.onViewCreated(view, bundle);
     }
     
     @Override

@@ -32,6 +32,7 @@ public final class LoginFragment
 
     public LoginFragment() {
         webView = LazyKt.lazy(new ThunkInvoker(13, this));
+        loginContext = webView;
     }
     
     @Override public final void setupClicks() {
@@ -110,4 +111,6 @@ public final class LoginFragment
         return LoginViewModel.class; }
     
     public final Lazy webView;
+    /** webView holds the screen's context (ThunkInvoker 13); the Naver login reads it under this name. */
+    public final Lazy loginContext;
 }

@@ -51,11 +51,11 @@ public final class TorveVioFragment extends HiltTorveVioFragmentBase<CheckItemBi
         TorveVioViewModel viewModel = (TorveVioViewModel) getViewModel();
         // Bind the view model and mark it dirty so the layout is rebound
         AgreeBinding bindingImpl = (AgreeBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // The OR runs under the binding's lock so a concurrent update to the same long cannot drop
         // this bit.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();

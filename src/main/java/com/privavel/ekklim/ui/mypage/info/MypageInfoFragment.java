@@ -10,7 +10,7 @@ import app.binding.ProfileBinding;
 
 import j8.l_2;
 
-import mypageinfo.MypageInfoBaseFragment;
+import app.mypage.HiltBaseFragment;
 import app.mypage.MypageInfoClickListener;
 import app.mypage.MypageLoadCallback;
 import app.mypage.MypageViewModel;
@@ -21,7 +21,7 @@ import util.ViewUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableItemBinding, MypageViewModel> {
+public final class MypageInfoFragment extends HiltBaseFragment<CheckableItemBinding, MypageViewModel> {
     public static final int INITIAL_VALUE = 0;
 
     @Override
@@ -86,14 +86,14 @@ public final class MypageInfoFragment extends MypageInfoBaseFragment<CheckableIt
         MypageViewModel mypageViewModel = (MypageViewModel) getViewModel();
         // The binding for fragment_mypage_info must be a ProfileBinding for this cast to succeed.
         ProfileBinding profileBinding = (ProfileBinding) checkableItemBinding;
-        profileBinding.mViewModel = mypageViewModel;
+        profileBinding.viewModel = mypageViewModel;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (profileBinding) {
             // The bit for the view model is specific to ProfileBinding. The gift screens use 2L.
-            profileBinding.mDirtyFlags |= 4L;
+            profileBinding.dirtyFlags |= 4L;
         }
         profileBinding.notifyPropertyChanged(81);
-        profileBinding.requestRebind();
+        profileBinding.executePendingBindings();
     }
 
     @Override

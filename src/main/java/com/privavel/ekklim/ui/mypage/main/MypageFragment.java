@@ -55,14 +55,14 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
     @Override
     public final void setupDialogs() {
         MyPageBinding binding = (MyPageBinding) ((HomeBinding) getViewDataBinding());
-        binding.mViewModel = (MypageViewModel) getViewModel();
+        binding.viewModel = (MypageViewModel) getViewModel();
         // mDirtyFlags is changed only while holding the binding's monitor. The value 8 is OR-ed in
         // before b(81) and p() run.
         synchronized (binding) {
             binding.mDirtyFlags |= 8L;
         }
         binding.notifyPropertyChanged(81);
-        binding.requestRebind();
+        binding.executePendingBindings();
     }
 
     @Override

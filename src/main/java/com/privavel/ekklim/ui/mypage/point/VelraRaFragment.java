@@ -63,7 +63,7 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       PointLambdaFunction1 expiredHandler = new PointLambdaFunction1(this, 0);
       LiveDataObserver observer = new LiveDataObserver(16, expiredHandler);
-      liveData.e(owner, observer);
+      liveData.observe(owner, observer);
       MutableLiveData pointLiveData = ((PointViewModel)this.getViewModel()).pointLiveData;
       owner = this.getViewLifecycleOwner();
       PointLambdaFunction1 pointHandler = new PointLambdaFunction1(this, 1);

@@ -60,7 +60,7 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       RecentSearchLoadAction expiredHandler = new RecentSearchLoadAction(this, 0);
       LiveDataObserver observer = new LiveDataObserver(17, expiredHandler);
-      liveData.e(owner, observer);
+      liveData.observe(owner, observer);
       MutableLiveData searchList = ((RecentSearchViewModel)this.getViewModel()).searchList;
       owner = this.getViewLifecycleOwner();
       RecentSearchLoadAction searchListHandler = new RecentSearchLoadAction(this, 1);

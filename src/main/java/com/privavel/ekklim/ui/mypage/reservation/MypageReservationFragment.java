@@ -70,7 +70,7 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       ReservationTabObserver alertHandler = new ReservationTabObserver(this, 0);
       LiveDataObserver observer = new LiveDataObserver(18, alertHandler);
-      liveData.e(owner, observer);
+      liveData.observe(owner, observer);
       MutableLiveData toastEvents = ((ReservationViewModel)this.getViewModel()).toastEvents;
       owner = this.getViewLifecycleOwner();
       ReservationTabObserver toastHandler = new ReservationTabObserver(this, 1);
@@ -85,7 +85,7 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       owner = this.getViewLifecycleOwner();
       ReservationTabObserver tabHandler = new ReservationTabObserver(this, 3);
       observer = new LiveDataObserver(18, tabHandler);
-      selectedTab.e(owner, observer);
+      selectedTab.observe(owner, observer);
    }
 
    @Override

@@ -74,7 +74,7 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         ReviewObserverLambda callback1 = new ReviewObserverLambda(this, 1);
         ObserverWrapper observer = new ObserverWrapper(21, callback1);
-        mediatorLiveData.mediator.e(lifecycleOwner1, observer);
+        mediatorLiveData.mediator.observe(lifecycleOwner1, observer);
         MypageReviewViewModel viewModel1 = (MypageReviewViewModel)getViewModel();
         MutableLiveData defaultType = viewModel1.isDefaultType;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
@@ -119,14 +119,14 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
         MypageReviewViewModel viewModel = (MypageReviewViewModel)getViewModel();
         // The layout must produce a ReviewManageBinding, or this cast throws.
         ReviewManageBinding bindingImpl = (ReviewManageBinding)binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.callback = viewModel;
         synchronized(bindingImpl) {
             // viewModel was assigned to the field directly, so the dirty bit is raised under the
             // binding's lock before b and p run.
             bindingImpl.mDirtyFlags |= 16L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 
     @Override

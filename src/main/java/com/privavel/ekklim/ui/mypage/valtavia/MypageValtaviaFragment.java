@@ -44,6 +44,8 @@ import androidx.lifecycle.LifecycleOwner;
  * count and amenity changes to the view model, one request at a time per guard flag.
  */
 public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBinding6, ValtaViaViewModel> implements RoomAdapter, OptionSelectListener, OptionListener, AmenitySelectListener {
+    public static final int DEFAULT_VALUE = 0;
+    public static final int SCREEN_ID = 0;
 
     public static final int $stable = 0;
 

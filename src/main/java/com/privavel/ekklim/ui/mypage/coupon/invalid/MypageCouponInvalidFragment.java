@@ -74,13 +74,13 @@ public final class MypageCouponInvalidFragment extends BaseInjectedFragment<Deta
         CouponListBinding couponListBinding = (CouponListBinding) detailPageBinding;
         // The model is assigned before the dirty flag is raised, so the rebind requested below
         // reads it.
-        couponListBinding.viewModel = couponInvalidViewModel;
+        couponListBinding.model = couponInvalidViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (couponListBinding) {
             couponListBinding.dirtyFlags |= 2L;
         }
         couponListBinding.notifyPropertyChanged(81);
-        couponListBinding.requestRebind();
+        couponListBinding.executePendingBindings();
     }
 
     @Override

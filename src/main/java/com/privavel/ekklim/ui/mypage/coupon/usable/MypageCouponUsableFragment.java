@@ -77,10 +77,10 @@ public final class MypageCouponUsableFragment extends HiltFragmentBase<CouponBin
         couponBinding2.viewModel = couponViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (couponBinding2) {
-            couponBinding2.dirtyFlags |= 2L;
+            couponBinding2.m_dirtyFlags |= 2L;
         }
         couponBinding2.notifyPropertyChanged(81);
-        couponBinding2.requestRebind();
+        couponBinding2.executePendingBindings();
     }
 
     @Override

@@ -78,10 +78,10 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
         couponListBinding2.viewModel = couponUsedViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (couponListBinding2) {
-            couponListBinding2.dirtyFlags |= 2L;
+            couponListBinding2.mDirtyFlags |= 2L;
         }
         couponListBinding2.notifyPropertyChanged(81);
-        couponListBinding2.requestRebind();
+        couponListBinding2.executePendingBindings();
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class MypageCouponUsedFragment extends HiltFragment<CouponBindingBa
         MutableLiveData couponList = couponUsedViewModel2.couponList;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         CouponUsedObserver couponListObserver = new CouponUsedObserver(this, 1);
-        couponList.e(viewLifecycleOwner2, new ObserverWrapper(5, couponListObserver));
+        couponList.observe(viewLifecycleOwner2, new ObserverWrapper(5, couponListObserver));
     }
 
     @Override

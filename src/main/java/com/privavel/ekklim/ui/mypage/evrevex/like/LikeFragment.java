@@ -87,7 +87,7 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
         MutableLiveData liveData = ((BasicPostViewModel) getViewModel()).result;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(12, this);
-        liveData.e(viewLifecycleOwner, new LoginObserver(24, callbackDispatcher));
+        liveData.observe(viewLifecycleOwner, new LoginObserver(24, callbackDispatcher));
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new LikeFragmentCollector(this, null));
     }
 

@@ -87,7 +87,7 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
         MutableLiveData liveData = ((MyPostViewModel) getViewModel()).result;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this);
-        liveData.e(viewLifecycleOwner, new LoginObserver(25, callbackDispatcher));
+        liveData.observe(viewLifecycleOwner, new LoginObserver(25, callbackDispatcher));
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new MyFragmentCollector(this, null));
     }
 

@@ -87,7 +87,7 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
         MutableLiveData liveData = ((ReplyViewModel) getViewModel()).result;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(17, this);
-        liveData.e(viewLifecycleOwner, new LoginObserver(27, callbackDispatcher));
+        liveData.observe(viewLifecycleOwner, new LoginObserver(27, callbackDispatcher));
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new ReplyCollector(this, null));
     }
 

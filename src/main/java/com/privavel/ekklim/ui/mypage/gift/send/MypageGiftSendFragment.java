@@ -82,11 +82,11 @@ public final class MypageGiftSendFragment extends BaseGiftSendFragment<OrderList
         GiftSendViewModel viewModel = (GiftSendViewModel) getViewModel();
         // Bind the view model and mark it dirty so the layout is rebound
         GiftBoxFragmentBinding bindingImpl = (GiftBoxFragmentBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             // This bit is 2L, not the 4L set by the other screens' bindings, because the value
             // belongs to this binding class.
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();

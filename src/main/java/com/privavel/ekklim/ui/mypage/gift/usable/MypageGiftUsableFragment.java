@@ -15,7 +15,7 @@ import app.mypage.gift2.GiftCardListener;
 import app.mypage.gift.CallbackDispatcher;
 import app.mypage.gift.GiftFragmentFactory;
 import app.mypage.gift.GiftViewModel;
-import giftusable.HiltBaseFragment;
+import app.mypage.gift.HiltBaseFragment;
 import app.mypage.gift.SessionUsableCollector;
 
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((GiftViewModel) getViewModel()).giftList.e(getViewLifecycleOwner(), new ObserverAdapter(9, new CallbackDispatcher(0, this)));
+        ((GiftViewModel) getViewModel()).giftList.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new CallbackDispatcher(0, this)));
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class MypageGiftUsableFragment extends HiltBaseFragment<ListLayoutB
         GiftViewModel giftViewModel = (GiftViewModel) getViewModel();
         // The layout's binding must be a GiftCardBinding, or this cast throws ClassCastException.
         GiftCardBinding giftCardBinding = (GiftCardBinding) listLayoutBinding;
-        giftCardBinding.mViewModel = giftViewModel;
+        giftCardBinding.viewModel = giftViewModel;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (giftCardBinding) {
-            giftCardBinding.mDirtyFlags |= 2L;
+            giftCardBinding.m_dirtyFlags |= 2L;
         }
         giftCardBinding.notifyPropertyChanged(81);
-        giftCardBinding.requestRebind();
+        giftCardBinding.executePendingBindings();
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((GiftUsedViewModel) getViewModel()).giftList.e(getViewLifecycleOwner(), new ObserverAdapter(10, new CallbackDispatcher(2, this)));
+        ((GiftUsedViewModel) getViewModel()).giftList.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new CallbackDispatcher(2, this)));
     }
 
     @Override
@@ -95,13 +95,13 @@ public final class MypageGiftUsedFragment extends HiltFragment<AbstractListScree
         // This assumes fragment_gift_used inflates a GiftCardListBinding; any other binding fails
         // the cast.
         GiftCardListBinding giftCardListBinding = (GiftCardListBinding) abstractListScreenBinding;
-        giftCardListBinding.mViewModel = giftUsedViewModel;
+        giftCardListBinding.viewModel = giftUsedViewModel;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (giftCardListBinding) {
             giftCardListBinding.mDirtyFlags |= 2L;
         }
         giftCardListBinding.notifyPropertyChanged(81);
-        giftCardListBinding.requestRebind();
+        giftCardListBinding.executePendingBindings();
     }
 
     @Override

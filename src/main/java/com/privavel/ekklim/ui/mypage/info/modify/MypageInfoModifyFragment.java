@@ -10,7 +10,7 @@ import com.privavel.ekklim.R;
 import app.binding.ChangeInfoBinding;
 import app.binding.FormBinding;
 
-import infomodify.InfoModifyBaseFragment;
+import app.mypage2.HiltBaseFragment;
 import app.mypage2.ModifyFragmentAction;
 import app.mypage2.ModifyFragmentClickListener;
 import app.mypage2.ModifyFragmentResultHandler;
@@ -30,7 +30,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Screen for editing account info. It can show a certification page in a WebView.
  */
-public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormBinding, MypageInfoModifyViewModel> {
+public final class MypageInfoModifyFragment extends HiltBaseFragment<FormBinding, MypageInfoModifyViewModel> {
     public static final int INITIAL_VALUE = 0;
     /**
      * setupClicks compares this with getUrl() as an exact string. A URL that differs only in its
@@ -48,11 +48,11 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
     public final void observeViewModel() {
         super.observeViewModel();
         ((MypageInfoModifyViewModel) getViewModel()).loadResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 0)));
-        ((MypageInfoModifyViewModel) getViewModel()).modifyResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 1)));
+        ((MypageInfoModifyViewModel) getViewModel()).modifyResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 1)));
         ((MypageInfoModifyViewModel) getViewModel()).certResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 2)));
-        ((MypageInfoModifyViewModel) getViewModel()).verifyResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 3)));
-        ((MypageInfoModifyViewModel) getViewModel()).saveResult.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 4)));
-        ((MypageInfoModifyViewModel) getViewModel()).toastMessage.e(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 5)));
+        ((MypageInfoModifyViewModel) getViewModel()).verifyResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 3)));
+        ((MypageInfoModifyViewModel) getViewModel()).saveResult.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 4)));
+        ((MypageInfoModifyViewModel) getViewModel()).toastMessage.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new ModifyFragmentResultHandler(this, 5)));
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class MypageInfoModifyFragment extends InfoModifyBaseFragment<FormB
         FormBinding formBinding = (FormBinding) getViewDataBinding();
         MypageInfoModifyViewModel mypageInfoModifyViewModel = (MypageInfoModifyViewModel) getViewModel();
         ChangeInfoBinding changeInfoBinding = (ChangeInfoBinding) formBinding;
-        changeInfoBinding.mViewModel = mypageInfoModifyViewModel;
+        changeInfoBinding.viewModel = mypageInfoModifyViewModel;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (changeInfoBinding) {
-            changeInfoBinding.mDirtyFlags |= 0x1000L;
+            changeInfoBinding.dirtyFlags |= 0x1000L;
         }
         changeInfoBinding.notifyPropertyChanged(81);
-        changeInfoBinding.requestRebind();
+        changeInfoBinding.executePendingBindings();
     }
 
     @Override

@@ -72,15 +72,15 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         MutableLiveData startDate = ((ReviewViewModel)getViewModel()).startDate;
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback1 = new ReviewWriteCallbacks(this, 1);
-        startDate.e(lifecycleOwner1, new ObserverWrapper(22, callback1));
+        startDate.observe(lifecycleOwner1, new ObserverWrapper(22, callback1));
         MutableLiveData endDate = ((ReviewViewModel)getViewModel()).endDate;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback2 = new ReviewWriteCallbacks(this, 2);
-        endDate.e(lifecycleOwner2, new ObserverWrapper(22, callback2));
+        endDate.observe(lifecycleOwner2, new ObserverWrapper(22, callback2));
         MutableLiveData imageList = ((ReviewViewModel)getViewModel()).imageList;
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         ReviewWriteCallbacks callback3 = new ReviewWriteCallbacks(this, 3);
-        imageList.e(lifecycleOwner3, new ObserverWrapper(22, callback3));
+        imageList.observe(lifecycleOwner3, new ObserverWrapper(22, callback3));
         MutableLiveData uploadState = ((ReviewViewModel)getViewModel()).uploadState;
         LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
 
@@ -174,6 +174,6 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
             bindingImpl.mDirtyFlags |= 1024L;
         }
         bindingImpl.notifyPropertyChanged(81);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
     }
 }

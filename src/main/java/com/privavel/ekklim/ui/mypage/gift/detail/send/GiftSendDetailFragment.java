@@ -86,7 +86,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
         GiftBoxDetailBinding bindingImpl = (GiftBoxDetailBinding) binding;
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();

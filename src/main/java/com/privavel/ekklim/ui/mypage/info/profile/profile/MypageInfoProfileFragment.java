@@ -60,14 +60,14 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
     @Override
     public final void setupDialogs() {
         ProfileEditBinding binding = (ProfileEditBinding) ((EditFormBinding) getViewDataBinding());
-        binding.mViewModel = (InfoProfileViewModel) getViewModel();
+        binding.viewModel = (InfoProfileViewModel) getViewModel();
         // mDirtyFlags is changed only while holding the binding's monitor. The value 8 is OR-ed in
         // before b(81) and p() run.
         synchronized (binding) {
             binding.mDirtyFlags |= 8L;
         }
         binding.notifyPropertyChanged(81);
-        binding.requestRebind();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -66,12 +66,12 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
       // Handler index 0 handles expiredEvent and index 1 handles purchase. Both are tied to the
       // view lifecycle owner.
       LiveDataObserver observer = new LiveDataObserver(19, expiredHandler);
-      liveData.e(owner, observer);
+      liveData.observe(owner, observer);
       MutableLiveData purchase = ((PurchaseDetailViewModel)this.getViewModel()).purchase;
       owner = this.getViewLifecycleOwner();
       CancelationResultHandler purchaseHandler = new CancelationResultHandler(this, 1);
       observer = new LiveDataObserver(19, purchaseHandler);
-      purchase.e(owner, observer);
+      purchase.observe(owner, observer);
    }
 
    @Override

@@ -71,7 +71,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       ViewLifecycleOwner owner = this.getViewLifecycleOwner();
       DetailResultHandler purchaseHandler = new DetailResultHandler(this, 0);
       LiveDataObserver observer = new LiveDataObserver(20, purchaseHandler);
-      liveData.e(owner, observer);
+      liveData.observe(owner, observer);
       MutableLiveData errorLive = ((ReservationDetailViewModel)this.getViewModel()).errorLiveData;
       owner = this.getViewLifecycleOwner();
       DetailResultHandler errorHandler = new DetailResultHandler(this, 1);

@@ -1,0 +1,10 @@
+package observers;
+
+import kotlin.jvm.functions.Function1;
+
+/** The same observer as app.login.ObserverWrapper, under the name its callers use. */
+public final class ResultObserver extends app.login.ObserverWrapper {
+    public ResultObserver(int index, Function1 function) {
+        super(index, function);
+    }
+}
