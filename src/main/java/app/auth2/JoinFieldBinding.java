@@ -17,7 +17,7 @@ public final class JoinFieldBinding implements Function1 {
         switch (kind) {
             case 0: {
                 JoinResult3 duplicateResult = (JoinResult3) value;
-                this.owner.duplicateState.postValue(duplicateResult.result);
+                this.owner.duplicateState.postValue(duplicateResult.join);
                 return unit;
             }
             default:

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.base.BaseViewModel;
-import app.mapping2.JoinInfoResult;
+import app.mapping2.JoinInfoParam;
 import app.mapping2.TokenResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class LoginLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                JoinInfoResult result = (JoinInfoResult) obj;
+                JoinInfoParam result = (JoinInfoParam) obj;
                 this.viewModel.joinInfo.setValue(result.joinInfo.getJoinInfoId());
                 return unit;
             // Same as the default branch, except the login type stored in sharedMessage is always

@@ -24,7 +24,7 @@ import java.text.NumberFormat;
 
 public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LiveDataSetter mCallback0 = new LiveDataSetter(this, 0);
@@ -41,7 +41,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
     static {
         // 35 slots cover the root (0), the bound views (1 to 13), the included toolbar (14) and
         // the id-only views (15 to 34).
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes = new IncludedLayouts(35);
         // layout_toolbar is included under the root and lands in slot 14.
         sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{14}, new int[]{R.layout.layout_toolbar});
         // These views have ids but no bound expressions. They are only mapped so the constructor

@@ -21,13 +21,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class AgreeBinding extends CheckItemBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        IncludedLayouts includedLayouts = new IncludedLayouts(4);
         includes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();

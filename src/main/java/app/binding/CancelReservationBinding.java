@@ -27,7 +27,7 @@ import java.text.NumberFormat;
  */
 public final class CancelReservationBinding extends ListScreenBinding {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -113,7 +113,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
   static {
     // The array has 44 slots. Slots 0–29 are tagged views, slots 30 and 31 hold the toolbar and
     // cancel-terms includes nested in views 1 and 29, and slots 32–43 hold views found by id only.
-    sIncludes =  new ViewDataBinding.IncludedLayouts(44);
+    sIncludes =  new IncludedLayouts(44);
     sIncludes.setIncludes(
         1,
         new String[]{"layout_toolbar"},
@@ -142,7 +142,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
   }
 
   /**
-   * The 44 here must equal the ViewDataBinding.IncludedLayouts size and the highest index used plus one.
+   * The 44 here must equal the IncludedLayouts size and the highest index used plus one.
    */
   public CancelReservationBinding(@NonNull View root) {
     this(root, mapBindings(null, root, 44, sIncludes, sViewsWithIds));

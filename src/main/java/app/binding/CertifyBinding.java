@@ -19,7 +19,7 @@ import com.privavel.ekklim.R;
  * input hint, and showCertify chooses which of two layouts is shown.
  */
 public final class CertifyBinding extends WebEditorBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonClickListener callback = new ButtonClickListener(16, this);
     public final ConstraintLayout constraintLayout;
@@ -29,7 +29,7 @@ public final class CertifyBinding extends WebEditorBinding {
     static {
         // Nine slots, matching the count given to mapBindings. The toolbar layout included inside
         // slot 1 binds into slot 4.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
+        IncludedLayouts includedLayouts = new IncludedLayouts(9);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{4}, new int[]{R.layout.layout_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();

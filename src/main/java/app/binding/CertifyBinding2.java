@@ -16,7 +16,7 @@ import app.auth2.JoinAuthViewModel;
 import androidx.databinding.ViewDataBinding;
 public final class CertifyBinding2 extends WebViewBinding5 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     // bindings
@@ -28,7 +28,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
 
     // init
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
+        INCLUDES = new IncludedLayouts(7);
         // The toolbar is included inside loginLayout, slot 1, and its binding takes slot 3. Hiding
         // loginLayout therefore hides the toolbar too.
         INCLUDES.setIncludes(1, new String[] {"layout_toolbar"}, new int[] {3}, new int[] {R.layout.layout_toolbar});

@@ -30,13 +30,13 @@ import androidx.lifecycle.MediatorLiveData;
 public final class ChangeInfoBinding extends FormBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         // 30 slots: 0 to 15 come from the layout's binding tags and the toolbar include, and 16 to
         // 29 are looked up through VIEWS_BY_ID.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
+        INCLUDES = new IncludedLayouts(30);
         // The toolbar include sits inside slot 1 (topLayout) and its binding is stored in slot 15,
         // which the constructor passes to the superclass.
         INCLUDES.setIncludes(1
@@ -80,7 +80,7 @@ public final class ChangeInfoBinding extends FormBinding  {
     public final ConstraintLayout rootLayout;
 
     public ChangeInfoBinding(final View view) {
-        // The slot count must equal the one given to ViewDataBinding.IncludedLayouts, or the indices read below
+        // The slot count must equal the one given to IncludedLayouts, or the indices read below
         // fall outside the array.
         this(view, ViewDataBinding.mapBindings(null, view, 30, INCLUDES, VIEWS_BY_ID));
     }

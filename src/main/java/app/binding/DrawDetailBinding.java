@@ -24,14 +24,14 @@ import com.privavel.ekklim.R;
  */
 public final class DrawDetailBinding extends ImageListBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Slot numbers must agree with the casts in the constructor. There are 25 slots in all:
         // slot 9 holds the toolbar included in the root's layout, slots 10 to 24 are found through
         // viewIdMap, and slots 0 to 8 are tagged views.
-        includes = new ViewDataBinding.IncludedLayouts(25);
+        includes = new IncludedLayouts(25);
         includes.setIncludes(0,
         new String[] {"layout_toolbar"},
                 new int[] {9}, new int[] {R.layout.layout_toolbar});

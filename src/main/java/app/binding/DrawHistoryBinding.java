@@ -24,14 +24,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
 
     static {
         // Sized 4: the root is 0, the title view 1, the included toolbar 2, and rv_draw 3.
-        includes = new ViewDataBinding.IncludedLayouts(4);
+        includes = new IncludedLayouts(4);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {2}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();

@@ -15,11 +15,11 @@ import com.privavel.ekklim.R;
  */
 public final class DrawListBinding extends ListToolbarBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root in 0, the toolbar in 1 and the list in 2.
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(3);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {1}

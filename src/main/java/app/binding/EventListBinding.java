@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
  * live events list.
  */
 public final class EventListBinding extends ListBinding4 {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout listLayout;
@@ -31,7 +31,7 @@ public final class EventListBinding extends ListBinding4 {
     static {
         // There are 8 slots. Slot 0 is the root, 1 the list layout, 2 the empty layout, 3 the
         // included toolbar and 4 to 7 the id views.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+        includedLayouts = new IncludedLayouts(8);
         includedLayouts.setIncludes(0, new String[] { "layout_toolbar" },
                 new int[] { 3 },
                 new int[] { R.layout.layout_toolbar });

@@ -38,7 +38,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
      * Holds 33 view slots, indices 0 to 32. The constructor passes the same count to mapBindings,
      * so every array index cast there must stay below it.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(33);
+    public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(33);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces this with 16 before

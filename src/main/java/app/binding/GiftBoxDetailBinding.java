@@ -21,7 +21,7 @@ import app.messaging.GiftCardViewModel;
  */
 public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags = -1;
     public GiftBoxDetailBinding(View view) {
@@ -190,7 +190,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
     }
     
         static {
-            INCLUDES = new ViewDataBinding.IncludedLayouts(22);
+            INCLUDES = new IncludedLayouts(22);
                 // The toolbar is included in the root view (index 0), and its binding is stored at
                 // index 10, where the constructor reads it.
                 INCLUDES.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {10}, new int[] {R.layout.layout_toolbar});

@@ -22,7 +22,7 @@ import com.privavel.ekklim.R;
  */
 public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	
-	public static final ViewDataBinding.IncludedLayouts sIncludes;
+	public static final IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags;
 	public final TextView oidText;
@@ -30,7 +30,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	static {
 		// There are 23 slots. Slot 0 is the root, 1-9 are the bound views, 10 is the included
 		// toolbar, and 11-22 are the id-mapped views below.
-		sIncludes = new ViewDataBinding.IncludedLayouts(23);
+		sIncludes = new IncludedLayouts(23);
 		sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 10 }, new int[] { R.layout.layout_toolbar });
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.cl_basic_info, 11);

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner together with this binding.
  */
 public final class HomeFragmentBinding extends AbstractTabPagerBinding {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -27,7 +27,7 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
         // There are 13 slots. Slot 0 is the CoordinatorLayout root and slot 1 the inner
         // ConstraintLayout. Slots 2 to 5 hold the included layouts and slots 6 to 12 the views
         // with ids. The count passed to mapBindings must match.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
+        includedLayouts = new IncludedLayouts(13);
         includedLayouts.setIncludes(0, new String[] { "layout_bottom_sheet_reply", "layout_reply_bottom", "layout_bottom_sheet_sort" },
                 new int[] { 3, 4, 5 },
                 new int[] { R.layout.layout_bottom_sheet_reply, R.layout.layout_reply_bottom, R.layout.layout_bottom_sheet_sort });

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class HotelInfoBinding2 extends DetailBaseBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     /**
@@ -31,7 +31,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
     static {
         // Sized 24: the root is slot 0, the bound views are 1 to 5, the included toolbar is 6, and
         // the mapped ids are 7 to 23.
-        includes = new ViewDataBinding.IncludedLayouts(24);
+        includes = new IncludedLayouts(24);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {6}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class HotelListBinding extends ImageListBaseBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
@@ -33,7 +33,7 @@ public final class HotelListBinding extends ImageListBaseBinding {
     static {
         // Sized 6: the root is 0, the title view 1, the included toolbar 2, and the mapped ids 3
         // to 5.
-        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes = new IncludedLayouts(6);
         includes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {2}, new int[] {
                 R.layout.layout_toolbar});
         viewIds = new SparseIntArray();

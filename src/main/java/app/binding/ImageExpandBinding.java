@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ImageExpandBinding extends PagerBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -29,7 +29,7 @@ public final class ImageExpandBinding extends PagerBinding {
     public final TextView textView;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        IncludedLayouts includedLayouts = new IncludedLayouts(4);
         includes = includedLayouts;
         // The toolbar include sits inside root slot 0 and fills slot 2, which is cast to
         // ToolbarBinding for super.

@@ -20,13 +20,13 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ListScreenBinding2 extends ListHeaderBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_BY_ID;
     static {
         // 8 slots: 0 is the CoordinatorLayout root and 1 is the bottom sheet include, while 2 to 7
         // are looked up through VIEWS_BY_ID.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
+        INCLUDES = new IncludedLayouts(8);
         INCLUDES.setIncludes(0
                 , new String[] {"layout_bottom_sheet_sort"}
                 , new int[] {1}

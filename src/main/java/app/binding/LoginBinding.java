@@ -20,7 +20,7 @@ import app.binding.observable2.ObservableCallback;
  */
 public final class LoginBinding extends SearchBarBinding2 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final ObservableCallback loginClickListener = new ObservableCallback(18, this);
     public final ObjectHolder socialLoginClickListener = new ObjectHolder(19, this);
@@ -181,7 +181,7 @@ public final class LoginBinding extends SearchBarBinding2 {
     }
     
         static {
-            INCLUDES = new ViewDataBinding.IncludedLayouts(19);
+            INCLUDES = new IncludedLayouts(19);
                 // The toolbar is included inside view 1, and its binding lands at index 4, the
                 // slot the constructor casts to ToggleInputBinding.
                 INCLUDES.setIncludes(1, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R.layout.layout_toolbar});

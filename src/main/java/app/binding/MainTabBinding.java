@@ -16,12 +16,12 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class MainTabBinding extends TabPagerBinding2 {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five slots. Slot 1 is filled by inflating layout_toolbar, which is included under the
         // root in slot 0.
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {1}

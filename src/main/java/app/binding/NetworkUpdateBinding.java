@@ -21,7 +21,7 @@ import app.ui.listeners.AuthViewModel;
  */
 public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(18);
+    public static final IncludedLayouts includes = new IncludedLayouts(18);
     public static final SparseIntArray viewIdMap;
     public final ProgressBar loadingProgress;
     public final ConstraintLayout networkErrorLayout;

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
  * included toolbar binding.
  */
 public final class PasswordFormBinding extends FormBinding2 {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final ObservableCallback callback1 = new ObservableCallback(15, this);
     public final ObjectHolder callback2 = new ObjectHolder(15, this);
@@ -31,7 +31,7 @@ public final class PasswordFormBinding extends FormBinding2 {
     static {
         // There are 14 mapped slots. The toolbar include lives inside view 1 and takes slot 7, and
         // the id-only views below take slots 8 to 13.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+        includedLayouts = new IncludedLayouts(14);
         includedLayouts.setIncludes(1, new String[]{"layout_toolbar",}, new int[]{7,}, new int[]{R.layout.layout_toolbar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.input_guide, 8);

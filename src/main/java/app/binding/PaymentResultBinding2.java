@@ -23,7 +23,7 @@ import text.StringUtils;
 
 public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     // bindings
@@ -55,7 +55,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 
     // init
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(34);
+        INCLUDES = new IncludedLayouts(34);
         // The toolbar layout is included in the root, slot 0, and its binding takes slot 25.
         INCLUDES.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {25}, new int[] {R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();

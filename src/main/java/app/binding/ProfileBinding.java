@@ -22,7 +22,7 @@ import app.mypage.MypageViewModel;
  */
 public final class ProfileBinding extends CheckableItemBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(22);
+    public static final IncludedLayouts includes = new IncludedLayouts(22);
     public static final SparseIntArray viewIdMap;
     public final TextView introduceText;
     public final TextView nameText;

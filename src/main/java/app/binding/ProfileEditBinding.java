@@ -24,11 +24,11 @@ import app.util.ViewUtils;
  */
 public final class ProfileEditBinding extends EditFormBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Fifteen slots. Slot 4 is the included toolbar.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new IncludedLayouts(15);
         sIncludes.setIncludes(0
             , new String[] {"layout_toolbar"}
             , new int[] {4}

@@ -19,11 +19,11 @@ import app.mypage.recent.RecentSearchViewModel;
  */
 public final class RecentSearchBinding extends RecyclerContentBinding {
     public long dirtyFlags = -1L;
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray indexByViewId;
     public final ConstraintLayout resultLayout;
     static {
-        includes = new ViewDataBinding.IncludedLayouts(7);
+        includes = new IncludedLayouts(7);
         includes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {3},

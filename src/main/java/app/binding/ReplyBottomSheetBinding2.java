@@ -17,7 +17,7 @@ import com.privavel.ekklim.R;
  * slots 3 to 7, and the root in slot 0. Its dirty bits only track the includes.
  */
 public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
-  public static final ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES;
+  public static final IncludedLayouts LAYOUT_INCLUDES;
 
   public static final SparseIntArray SPARSE_VIEW_IDS;
 
@@ -27,7 +27,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
   public long mDirtyFlags = -1L;
 
   static {
-    LAYOUT_INCLUDES = new ViewDataBinding.IncludedLayouts(8);
+    LAYOUT_INCLUDES = new IncludedLayouts(8);
     // The includes are registered on slot 0. The alias, index and layout arrays must stay in the
     // same order, because position i of each describes one include.
     final int[] includeIds = {1, 2};

@@ -27,7 +27,7 @@ import java.text.NumberFormat;
  */
 public final class ReservationDetailBinding extends HotelInfoBaseBinding {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
+    public static final IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public final TextView bookerEmailText;
@@ -61,7 +61,7 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
     static {
         // 54 must equal the count passed to mapBindings. The toolbar is included under slot 1 and
         // held in slot 37; the cancel terms sit under slot 34 and are held in slot 38.
-        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(54);
+        INCLUDED_LAYOUTS = new IncludedLayouts(54);
         INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_toolbar"},
                 new int[]{37},
                 new int[]{R.layout.layout_toolbar});

@@ -34,7 +34,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
      * There are thirteen binding slots. Slot 0 is the root, which includes layout_toolbar into
      * slot 8, and views with ids but no expressions take slots 9 to 12.
      */
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(13);
+    public static final IncludedLayouts includes = new IncludedLayouts(13);
     public static final SparseIntArray viewIdMap;
 
     static {

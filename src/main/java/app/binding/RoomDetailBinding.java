@@ -29,7 +29,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
     /**
      * Must equal the slot count passed to mapBindings in the constructor.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(76);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(76);
     public static final SparseIntArray sViewsWithIds;
 
     /**

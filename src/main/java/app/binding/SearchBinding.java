@@ -25,7 +25,7 @@ import state.SearchState;
  */
 public final class SearchBinding extends SearchTabBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
+    public static final IncludedLayouts includes = new IncludedLayouts(11);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 

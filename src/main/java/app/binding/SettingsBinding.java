@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class SettingsBinding extends MenuGridBinding {
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public long dirtyFlags;
 
     public SettingsBinding(View root) {
@@ -114,7 +114,7 @@ public final class SettingsBinding extends MenuGridBinding {
 
     static {
         // The toolbar layout fills slot 1 under the root at slot 0.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
+        INCLUDES = new IncludedLayouts(11);
         INCLUDES.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.etc_notice, 2);

@@ -26,7 +26,7 @@ import androidx.lifecycle.MediatorLiveData;
  */
 public final class SignupFormBindingImpl extends CheckableFormBinding {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public final ObservableCallback allCheckListener;
@@ -36,7 +36,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
     static {
         // The bindings array has slots 0 to 25. Slot 1 includes the toolbar layout, and its
         // binding lands in slot 9.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(26);
+        INCLUDES = new IncludedLayouts(26);
         INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{9}, new int[]{R.layout.layout_toolbar});
         // Views that have ids but no expressions map to fixed slots 10 to 25 of the bindings
         // array.

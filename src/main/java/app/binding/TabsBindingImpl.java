@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class TabsBindingImpl extends TabPagerBinding3 {
 
-    public final static ViewDataBinding.IncludedLayouts INCLUDES;
+    public final static IncludedLayouts INCLUDES;
     public final static SparseIntArray VIEW_IDS;
     /**
      * The -1 is overwritten by invalidateAll in the constructor.
@@ -25,7 +25,7 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
     public long dirtyFlags = -1;
 
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES = new IncludedLayouts(4);
         INCLUDES.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tab, 2);

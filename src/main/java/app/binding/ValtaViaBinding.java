@@ -29,7 +29,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     /**
      * Sized to the 28 binding slots, indexes 0 to 27.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(28);
+    public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(28);
     public static final SparseIntArray KEY_VIEW_IDS = new SparseIntArray();
 
     public long dirtyFlags = -1L;

@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ValtaViaBinding2 extends ListBinding6 {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView1;
     public final NestedScrollView mboundView2;
@@ -76,7 +76,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
     }
 
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(15);
+        INCLUDES = new IncludedLayouts(15);
         // The toolbar layout is included inside slot 1 (mboundView1), and its binding lands in
         // slot 7.
         INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{7}, new int[]{R.layout.layout_toolbar});

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner is forwarded to that toolbar.
  */
 public final class WebEventBinding extends WebViewBinding2 {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
@@ -111,7 +111,7 @@ public final class WebEventBinding extends WebViewBinding2 {
     }
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(3);
         WebEventBinding.sIncludes.setIncludes(0, new String[] { "layout_toolbar" }, new int[] { 1 }, new int[] { R.layout.layout_toolbar });
         (sViewsWithIds = new SparseIntArray()).put(R.id.web_event, 2);
     }

@@ -17,11 +17,11 @@ import app.gift.purchase.GiftStatusViewModel;
  */
 public final class WebEventBinding2 extends WebViewBinding3 {
     public long dirtyFlags = -1L;
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray indexByViewId;
 
     static {
-        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes = new IncludedLayouts(3);
         includes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {1},

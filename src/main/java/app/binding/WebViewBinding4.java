@@ -16,7 +16,7 @@ import app.viewmodel2.RegionViewModel;
  * Web screen with an included toolbar whose title follows the viewmodel's lodgement value.
  */
 public final class WebViewBinding4 extends AbstractWebScreenBinding {
-    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -146,7 +146,7 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     }
 
     static {
-        includedLayouts = new ViewDataBinding.IncludedLayouts(3);
+        includedLayouts = new IncludedLayouts(3);
         includedLayouts.setIncludes(0,
                 new String[]{"layout_toolbar"},
                 new int[]{1},

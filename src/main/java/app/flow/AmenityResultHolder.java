@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.AmenityResultSource;
+import app.remote2.ImagePathDataSource;
 
 /**
  * Wraps one AmenityResultSource, fixed at construction and never reassigned here.
  */
 public final class AmenityResultHolder {
-    public final AmenityResultSource source;
+    public final ImagePathDataSource dataSource;
 
-    public AmenityResultHolder(AmenityResultSource amenityResultSource) {
-        this.source = amenityResultSource;
+    public AmenityResultHolder(ImagePathDataSource amenityResultSource) {
+        this.dataSource = amenityResultSource;
     }
 }

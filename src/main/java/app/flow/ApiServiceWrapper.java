@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.ApiServiceSource;
+import app.remote2.ImageRemoteSource;
 
 /**
  * Wraps one ApiServiceSource, fixed at construction and never reassigned here.
  */
 public final class ApiServiceWrapper {
-    public final ApiServiceSource source;
+    public final ImageRemoteSource remoteSource;
 
-    public ApiServiceWrapper(ApiServiceSource apiServiceSource) {
-        this.source = apiServiceSource;
+    public ApiServiceWrapper(ImageRemoteSource apiServiceSource) {
+        this.remoteSource = apiServiceSource;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.DrawResultSource;
+import app.remote2.UserKeywordDataSource;
 
 /**
  * Wraps one DrawResultSource, fixed at construction and never reassigned here.
  */
 public final class DrawResultHolder {
-    public final DrawResultSource source;
+    public final UserKeywordDataSource dataSource;
 
-    public DrawResultHolder(DrawResultSource drawResultSource) {
-        this.source = drawResultSource;
+    public DrawResultHolder(UserKeywordDataSource drawResultSource) {
+        this.dataSource = drawResultSource;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.HotelResultSource;
+import app.remote2.UserPostDataSource;
 
 /**
  * Wraps one HotelResultSource, fixed at construction and never reassigned here.
  */
 public final class HotelResultHolder {
-    public final HotelResultSource source;
+    public final UserPostDataSource dataSource;
 
-    public HotelResultHolder(HotelResultSource hotelResultSource) {
-        this.source = hotelResultSource;
+    public HotelResultHolder(UserPostDataSource hotelResultSource) {
+        this.dataSource = hotelResultSource;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.RegionResultSource;
+import app.remote2.RecentSearchRemoveHolder;
 
 /**
  * Wraps one RegionResultSource, fixed at construction and never reassigned here.
  */
 public final class RegionResultHolder {
-    public final RegionResultSource source;
+    public final RecentSearchRemoveHolder source;
 
-    public RegionResultHolder(RegionResultSource regionResultSource) {
+    public RegionResultHolder(RecentSearchRemoveHolder regionResultSource) {
         this.source = regionResultSource;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import app.remote.SearchResultSource;
+import app.remote2.SearchResultRemoteSource;
 
 /**
  * Wraps one SearchResultSource, fixed at construction and never reassigned here.
  */
 public final class SearchResultHolder {
-    public final SearchResultSource source;
+    public final SearchResultRemoteSource remoteSource;
 
-    public SearchResultHolder(SearchResultSource searchResultSource) {
-        this.source = searchResultSource;
+    public SearchResultHolder(SearchResultRemoteSource searchResultSource) {
+        this.remoteSource = searchResultSource;
     }
 }

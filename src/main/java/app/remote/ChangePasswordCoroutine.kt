@@ -7,10 +7,10 @@ import com.privavel.data.model.zambaguni.PostUserInfoResultModel
 import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
-suspend fun ProducerScope<PostUserInfoResultModel>.changePasswordCoroutine(api: PostRepository, token: String, password: String) {
+suspend fun ProducerScope<PostUserInfoResultModel>.changePasswordCoroutine(api: AccountDataSource, token: String, password: String) {
     try {
         val responseType =
-            api.api.changePassword(token, PasswordRequest(password)).execute()
+            api.source.changePassword(token, PasswordRequest(password)).execute()
         // Retrofit leaves body() null for an unsuccessful HTTP status, so the error body text,
         // which may itself be null, becomes the Throwable message.
         when (responseType.body()) {
@@ -38,4 +38,14 @@ suspend fun ProducerScope<PostUserInfoResultModel>.changePasswordCoroutine(api: 
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of LoginAction2's flow: changes the password and sends the result to the flow. */
+class ChangePasswordCoroutine(
+    private val source: AccountDataSource,
+    private val token: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) = scope.changePasswordCoroutine(source, token, password)
 }

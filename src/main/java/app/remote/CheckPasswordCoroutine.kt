@@ -7,10 +7,10 @@ import com.privavel.data.model.zambaguni.PostUserInfoResultModel
 import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
-suspend fun ProducerScope<PostUserInfoResultModel>.checkPasswordCoroutine(api: PostRepository, token: String, password: String) {
+suspend fun ProducerScope<PostUserInfoResultModel>.checkPasswordCoroutine(api: AccountDataSource, token: String, password: String) {
     try {
         // execute() blocks the calling thread, so this must run where blocking is allowed.
-        val responseType  = api.api.checkPassword(token, PasswordRequest(password)).execute()
+        val responseType  = api.source.checkPassword(token, PasswordRequest(password)).execute()
         when (responseType.body()) {
             // A null body means the HTTP call itself failed, and the raw error text is carried
             // instead.
@@ -33,4 +33,14 @@ suspend fun ProducerScope<PostUserInfoResultModel>.checkPasswordCoroutine(api: P
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of UserSignInStep's flow: checks the password and sends the result to the flow. */
+class CheckPasswordCoroutine(
+    private val source: AccountDataSource,
+    private val token: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) = scope.checkPasswordCoroutine(source, token, password)
 }

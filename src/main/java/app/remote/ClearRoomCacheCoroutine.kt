@@ -8,27 +8,28 @@ internal suspend fun ProducerScope<Any?>.clearRoomCacheCoroutine(
 ) {
     val dao = client.dao
     val database = dao.database
-    database.b()
+    database.assertNotSuspendingTransaction()
     val statementPool = dao.deleteRoomStatement
-    val statement = statementPool.a()
-    database.a()
-    database.a()
+    val statement = statementPool.acquire()
+    database.assertNotMainThread()
+    database.beginTransaction()
     // Opens a write transaction, non-exclusive when write-ahead logging is on
-    val writable = database.d.b0()
-    database.e.e(writable)
-    if (writable.w()) {
-        writable.P()
-    } else {
-        writable.n()
-    }
     try {
         // This statement runs with no bound parameters.
-        statement.K()
-        database.d.b0().I()
+        statement.executeUpdateDelete()
+        database.setTransactionSuccessful()
     } finally {
         // This is reached even when the statement throws, so cleanup never depends on success.
-        database.f()
-        statementPool.c(statement)
+        database.endTransaction()
+        statementPool.release(statement)
     }
     send(Unit)
+}
+
+/** The body of ClearCacheAction's flow: clears the cached rooms and sends Unit to the flow. */
+class ClearRoomCacheCoroutine(
+    private val client: WrappedClientX,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = scope.clearRoomCacheCoroutine(client)
 }

@@ -12,27 +12,29 @@ internal suspend fun ProducerScope<Any?>.deleteRoomCacheCoroutine(
 ) {
     val dao = client.dao
     val database = dao.database
-    database.b()
+    database.assertNotSuspendingTransaction()
     val statementPool = dao.deleteRoomByIdStatement
-    val statement = statementPool.a()
-    statement.F(1, roomId.toLong())
-    database.a()
-    database.a()
+    val statement = statementPool.acquire()
+    statement.bindLong(1, roomId.toLong())
+    database.assertNotMainThread()
+    database.beginTransaction()
     // Opens a write transaction, non-exclusive when write-ahead logging is on
-    val writable = database.d.b0()
-    database.e.e(writable)
-    if (writable.w()) {
-        writable.P()
-    } else {
-        writable.n()
-    }
     try {
-        statement.K()
-        database.d.b0().I()
+        statement.executeUpdateDelete()
+        database.setTransactionSuccessful()
     } finally {
         // This runs even when the try block throws, so both calls are reached on failure too.
-        database.f()
-        statementPool.c(statement)
+        database.endTransaction()
+        statementPool.release(statement)
     }
     send(Unit)
+}
+
+/** The body of SeatIdHandler's flow: deletes one cached room and sends Unit to the flow. */
+class DeleteRoomCacheCoroutine(
+    private val client: WrappedClientX,
+    private val roomId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = scope.deleteRoomCacheCoroutine(client, roomId)
 }

@@ -31,3 +31,11 @@ suspend fun ProducerScope<Any?>.fetchGiftCardsCoroutine(api: GiftCardRepository)
         throw throwable
     }
 }
+
+/** The body of ListQueryHandler's flow: loads the gift cards and sends them to the flow. */
+class FetchGiftCardsCoroutine(
+    private val source: GiftCardRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = scope.fetchGiftCardsCoroutine(source)
+}

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<Any?>.fetchHotelInfoCoroutine(
-    repository: HotelInfoDataSource,
+    repository: CheckInDataSource,
     token: String,
     hotelId: String,
     adultAndChildrenCount: Int?,
@@ -18,7 +18,7 @@ suspend fun ProducerScope<Any?>.fetchHotelInfoCoroutine(
         // adultAndChildrenCount may be null and is passed as is. execute() blocks the calling
         // thread.
         val responseType =
-            repository.api.getLodgements(token, hotelId, adultAndChildrenCount, checkin, checkout, geolocation)
+            repository.source.getLodgements(token, hotelId, adultAndChildrenCount, checkin, checkout, geolocation)
                 .execute()
         when (responseType.body()) {
             // A null body means an unsuccessful HTTP status, and the error body text becomes the
@@ -45,4 +45,19 @@ suspend fun ProducerScope<Any?>.fetchHotelInfoCoroutine(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of HotelSearchAction's flow: loads the lodgements and sends them to the flow. */
+class FetchHotelInfoCoroutine(
+    private val source: CheckInDataSource,
+    private val token: String,
+    private val hotelId: String,
+    private val adultAndChildrenCount: Int?,
+    private val checkin: String,
+    private val checkout: String,
+    private val geolocation: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) =
+        scope.fetchHotelInfoCoroutine(source, token, hotelId, adultAndChildrenCount, checkin, checkout, geolocation)
 }

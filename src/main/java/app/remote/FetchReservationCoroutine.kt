@@ -5,7 +5,7 @@ import app.result.MessageException
 import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
-suspend fun ProducerScope<Any?>.fetchReservationCoroutine(repository: ReservationRepository, reservationId: String) {
+suspend fun ProducerScope<Any?>.fetchReservationCoroutine(repository: ReservationRemote, reservationId: String) {
     try {
         // execute() blocks the calling thread until the server answers.
         val responseType = repository.api.getReservationInfo(reservationId).execute()
@@ -30,4 +30,13 @@ suspend fun ProducerScope<Any?>.fetchReservationCoroutine(repository: Reservatio
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of UserIdQueryHandler2's flow: loads the reservation and sends it to the flow. */
+class FetchReservationCoroutine(
+    private val source: ReservationRemote,
+    private val reservationId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) = scope.fetchReservationCoroutine(source, reservationId)
 }

@@ -9,11 +9,16 @@ class GiftBoxCall(
     private val accessToken:String,
     private val boxKey:String,
     private val boxType:Int
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: GiftRepository, accessToken: String, boxKey: String, boxType: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, accessToken, boxKey, boxType)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     fun call() = channelFlow {
         try {
             // boxKey and boxType go to the server unchanged; nothing checks them here.
-            val response = repository.api.getGiftBoxInfo(accessToken, boxKey, boxType).execute()
+            val response = repository.source.getGiftBoxInfoForGiftCard(accessToken, boxKey, boxType).execute()
             response.body().let { body ->
                 if (body != null) {
                     when (body.code) {

@@ -9,14 +9,19 @@ class GiftBoxListCall(
     private val service: GiftRepository,
     private val accessToken: String,
     private val filter : String
-) {
+) : suspend (ProducerScope<GiftBoxListModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: GiftRepository, accessToken: String, filter: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, accessToken, filter)
+
+    override suspend fun invoke(scope: ProducerScope<GiftBoxListModel>) = collect(scope)
+
     /**
      * Sends at most one value and never closes the collector, so the caller decides when the
      * producer ends.
      */
     suspend fun collect(collector: ProducerScope<GiftBoxListModel>) {
         try{
-            val res = service.apiService.getGiftBox(accessToken, filter).execute()
+            val res = service.source.getGiftBox(accessToken, filter).execute()
 
             val result = res.body() ?: throw Throwable(res.errorBody()?.string())
 

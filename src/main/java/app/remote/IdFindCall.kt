@@ -8,10 +8,15 @@ import kotlinx.coroutines.channels.ProducerScope
 class IdFindCall(
     private val service: AccountDataSource,
     private val phoneNumber : String
-) {
+) : suspend (ProducerScope<IdFindModel?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: AccountDataSource, phoneNumber: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, phoneNumber)
+
+    override suspend fun invoke(scope: ProducerScope<IdFindModel?>) = collect(scope)
+
     suspend fun collect(collector: ProducerScope<IdFindModel?>) {
         try{
-            val res = service.apiService.findLoginId(NumberRequest(phoneNumber)).execute()
+            val res = service.source.findLoginId(NumberRequest(phoneNumber)).execute()
 
             val result = res.body()
 

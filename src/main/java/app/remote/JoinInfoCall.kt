@@ -10,10 +10,15 @@ class JoinInfoCall(
     private val service: AccountRemoteSource,
     private val accessToken: String,
     private val joinCode : String
-) {
+) : suspend (ProducerScope<JoinInfoModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: AccountRemoteSource, accessToken: String, joinCode: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, accessToken, joinCode)
+
+    override suspend fun invoke(scope: ProducerScope<JoinInfoModel>) = collect(scope)
+
     suspend fun collect(collector: ProducerScope<JoinInfoModel>) {
         try{
-            val res = service.apiService.tryJoin(accessToken, JoinTryRequest(joinCode)).execute()
+            val res = service.source.tryJoin(accessToken, JoinTryRequest(joinCode)).execute()
 
             // A non-2xx response has no body, so its error text, possibly null, becomes the
             // Throwable message.

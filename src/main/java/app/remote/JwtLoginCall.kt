@@ -8,10 +8,15 @@ class JwtLoginCall(
     private val repository: AuthRepository,
     private val userId: String,
     private val password : String
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: AuthRepository, userId: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, userId, password)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     fun  call() = channelFlow {
         try {
-            var response = repository.api.jwtLogin(userId,password).execute()
+            var response = repository.source.autoLogin(userId,password).execute()
             response.body().let {
                 if(it !=null){
                     when(it.code){

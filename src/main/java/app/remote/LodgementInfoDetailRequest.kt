@@ -5,9 +5,14 @@ import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class LodgementInfoDetailRequest (
-    private val repository: HotelInfoComponentBuilder,
+    private val repository: LodgementRemoteSource,
     private val lodgementId: Int,
-) {
+) : suspend (ProducerScope<GetLodgementInfoDetailModel?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: LodgementRemoteSource, lodgementId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, lodgementId)
+
+    override suspend fun invoke(scope: ProducerScope<GetLodgementInfoDetailModel?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<GetLodgementInfoDetailModel?>) {
         try {
 

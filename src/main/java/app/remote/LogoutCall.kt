@@ -8,11 +8,16 @@ class LogoutCall(
     private val repository: AuthRepository,
     private val accessToken: String,
     private val refreshToken : String
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: AuthRepository, accessToken: String, refreshToken: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, accessToken, refreshToken)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     fun call(
     )= channelFlow {
         try {
-            var response = repository.api.logout(accessToken, LogoutRequest(refreshToken)).execute()
+            var response = repository.source.logout(accessToken, LogoutRequest(refreshToken)).execute()
             response.body().let {
                 if(it !=null){
                     // The code inside the body decides success, not the HTTP status. Any non-200

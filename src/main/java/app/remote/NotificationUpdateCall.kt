@@ -9,15 +9,20 @@ class NotificationUpdateCall(
     val repository: AccountDataSource,
     val accessToken:String,
     val enable:Boolean
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: AccountDataSource, accessToken: String, enable: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, accessToken, enable)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     /**
      * Each collection sends the update again, so collecting twice changes the setting twice.
      */
     fun call() = channelFlow {
         try {
             var response =
-                repository.api
-                    .updateNotification(accessToken, NotificationChangeRequest(enable))
+                repository.source
+                    .changeNotification(accessToken, NotificationChangeRequest(enable))
                     .execute()
 
             response.body().let { body->

@@ -10,10 +10,15 @@ class PasswordCheckCall(
     private val service: AccountDataSource,
     private val loginId : String,
     private val password : String
-) {
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: AccountDataSource, loginId: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, loginId, password)
+
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) = collect(scope)
+
     suspend fun collect(collector: ProducerScope<PostUserInfoResultModel>) {
         try{
-            val res = service.apiService.checkLoginId(IdRequest(loginId, password)).execute()
+            val res = service.source.checkLoginId(IdRequest(loginId, password)).execute()
 
             val result = res.body() ?: throw Throwable(res.errorBody()?.string())
 

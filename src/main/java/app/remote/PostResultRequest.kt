@@ -6,10 +6,15 @@ import com.privavel.data.model.PostResultModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class PostResultRequest(
-    private val repository: PostResultRepository,
+    private val repository: SerialRemoteSource,
     private val token:String,
     private val reviewId: String,
-) {
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: SerialRemoteSource, token: String, reviewId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reviewId)
+
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PostResultModel>) {
         try {
             // The reply is converted as a whole rather than through a data field.

@@ -9,13 +9,18 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class PostReviewRequest2(
-    private val repository: ReviewRepository,
+    private val repository: remote.ImageUploadSource,
     private val token:String,
     private val reservationId:Int,
     private val reviewText:String,
     private val imageFormData:ByteArray?,
     private val imageName: String
-) {
+) : suspend (ProducerScope<PostReviewModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: remote.ImageUploadSource, token: String, reservationId: Int, reviewText: String, imageFormData: ByteArray?, imageName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reservationId, reviewText, imageFormData, imageName)
+
+    override suspend fun invoke(scope: ProducerScope<PostReviewModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PostReviewModel>) {
         try {
             // The id travels as its decimal string, e.g. 42 becomes "42".

@@ -7,10 +7,15 @@ import kotlinx.coroutines.channels.ProducerScope
 class RecentSearchCall(
     private val service: SearchRepository,
     private val keyword : String
-) {
+) : suspend (ProducerScope<List<SearchKeywordModel>?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: SearchRepository, keyword: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, keyword)
+
+    override suspend fun invoke(scope: ProducerScope<List<SearchKeywordModel>?>) = collect(scope)
+
     suspend fun collect(collector: ProducerScope<List<SearchKeywordModel>?>) {
         try{
-            val res = service.apiService.getRecentSearches(keyword).execute()
+            val res = service.source.getRecentSearches(keyword).execute()
 
             val result = res.body()
 

@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.channelFlow
 class RecentSearchCall2(
     val repository: SearchRepository,
     val keyword:String
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: SearchRepository, keyword: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, keyword)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
 
     /**
      * Cold flow: every collection runs the request again, and execute() blocks the collecting
@@ -15,7 +20,7 @@ class RecentSearchCall2(
      */
     fun call() = channelFlow {
         try {
-            val response = repository.api.searchRecent(keyword).execute()
+            val response = repository.source.getSearchRecents(keyword).execute()
 
             response.body().let { body->
                 if(body !=null){

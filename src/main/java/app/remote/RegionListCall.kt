@@ -7,10 +7,15 @@ import kotlinx.coroutines.flow.channelFlow
 class RegionListCall(
     val repository: RegionRepository,
     val language:String
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: RegionRepository, language: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, language)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     fun call() = channelFlow {
         try {
-            var response = repository.api.getRegionList(language).execute()
+            var response = repository.source.getRegions(language).execute()
 
             response.body().let { body->
                 if(body !=null){

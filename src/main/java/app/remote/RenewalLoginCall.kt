@@ -9,11 +9,16 @@ class RenewalLoginCall(
     private val service: AuthRepository,
     private val loginId: String,
     private val password: String
-) {
+) : suspend (ProducerScope<TokenModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(service: AuthRepository, loginId: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, loginId, password)
+
+    override suspend fun invoke(scope: ProducerScope<TokenModel>) = collect(scope)
+
 
     suspend fun collect(collector: ProducerScope<TokenModel>) {
         try {
-            val res = service.apiService.appLogin(RenewalAppLoginRequest(loginId, password)).execute()
+            val res = service.source.appLogin(RenewalAppLoginRequest(loginId, password)).execute()
 
             val result = res.body() ?: throw Throwable(res.errorBody()?.string())
 

@@ -7,12 +7,17 @@ import kotlinx.coroutines.channels.ProducerScope
 class RenewalValtaViaInfoRequest (
     private val repository: OrderDataSource,
     private val token: String
-) {
+) : suspend (ProducerScope<ValtaViaInfoModel?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: OrderDataSource, token: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token)
+
+    override suspend fun invoke(scope: ProducerScope<ValtaViaInfoModel?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<ValtaViaInfoModel?>) {
         try {
 
             // execute() blocks, so callers need a dispatcher that allows blocking I/O.
-            val response = repository.api.getShopBaskets(token).execute()
+            val response = repository.source.getShopBaskets(token).execute()
 
             val result = response.body()
 

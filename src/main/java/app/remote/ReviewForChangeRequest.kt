@@ -6,17 +6,22 @@ import com.privavel.data.model.zambaguni.LodgementReviewModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class ReviewForChangeRequest(
-    private val repository: GetReviewDataSource,
+    private val repository: ProfileDataSource,
     private val token:String,
     private val reservationId:Int
-) {
+) : suspend (ProducerScope<LodgementReviewModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: ProfileDataSource, token: String, reservationId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reservationId)
+
+    override suspend fun invoke(scope: ProducerScope<LodgementReviewModel>) = load(scope)
+
 
     suspend fun load(scope: ProducerScope<LodgementReviewModel>) {
         try {
 
             // execute() is a blocking call, so load must run on a dispatcher that permits blocking
             // I/O.
-            val response = repository.api.getReviewForChange(token,reservationId).execute()
+            val response = repository.source.getReviewForChange(token,reservationId).execute()
 
             val result = response.body()
 

@@ -9,10 +9,15 @@ class SocialRenewCall(
     val socialId:String,
     val socialToken:String
 
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: AuthRepository, socialId: String, socialToken: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, socialId, socialToken)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
+
     fun call() = channelFlow {
         try {
-            val response = repository.api.renewSocialLogin(RenewalSocialLoginRequest(socialId,socialToken)).execute()
+            val response = repository.source.socialLogin(RenewalSocialLoginRequest(socialId,socialToken)).execute()
             response.body().let {
                 if(it !=null){
                     // Only a body code of 200 emits. This call has no expired-message branch, so

@@ -16,7 +16,12 @@ class UpdateReviewRequest(
     private val deleteReviewImg:Boolean,
     private val imageFormData:ByteArray?,
     private val imageName: String
-) {
+) : suspend (ProducerScope<PostReviewModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: ReviewRepository, token: String, reviewId: Int, reviewText: String, deleteReviewImg: Boolean, imageFormData: ByteArray?, imageName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reviewId, reviewText, deleteReviewImg, imageFormData, imageName)
+
+    override suspend fun invoke(scope: ProducerScope<PostReviewModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PostReviewModel>) {
         try {
 

@@ -10,7 +10,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 suspend fun ProducerScope<PostUserInfoResultModel>.updateUserInfoCoroutine(
-    api: PostRepository,
+    api: AccountDataSource,
     token: String,
     nickname: String,
     desc: String?,
@@ -38,7 +38,7 @@ suspend fun ProducerScope<PostUserInfoResultModel>.updateUserInfoCoroutine(
             )
         }
         // execute() blocks until the upload finishes, so a larger image holds the thread longer.
-        val responseType = api.api.changeProfileInfo(
+        val responseType = api.source.changeProfileInfo(
             token,
             requestNickname,
             requestDesc,
@@ -67,4 +67,18 @@ suspend fun ProducerScope<PostUserInfoResultModel>.updateUserInfoCoroutine(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of UserUpdateAction's flow: changes the profile and sends the result to the flow. */
+class UpdateUserInfoCoroutine(
+    private val source: AccountDataSource,
+    private val token: String,
+    private val nickname: String,
+    private val desc: String?,
+    private val deleteImage: Boolean,
+    private val profileImage: ByteArray?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) =
+        scope.updateUserInfoCoroutine(source, token, nickname, desc, deleteImage, profileImage)
 }

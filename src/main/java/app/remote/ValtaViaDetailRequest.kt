@@ -8,7 +8,12 @@ class ValtaViaDetailRequest (
     private val repository: OrderDataSource,
     private val token: String,
     private val reservationId: Int,
-) {
+) : suspend (ProducerScope<ValtaViaModel?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: OrderDataSource, token: String, reservationId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reservationId)
+
+    override suspend fun invoke(scope: ProducerScope<ValtaViaModel?>) = load(scope)
+
     /**
      * Emits at most one value; errors, including the CodedException and MessageException built
      * below, are rethrown after logging.
@@ -16,7 +21,7 @@ class ValtaViaDetailRequest (
     suspend fun load(scope: ProducerScope<ValtaViaModel?>) {
         try {
 
-            val response = repository.api.getValtaViaInfo(token,reservationId).execute()
+            val response = repository.source.getValtaViaInfo(token,reservationId).execute()
 
             val result = response.body()
 

@@ -5,14 +5,19 @@ import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class ValtaViaPriceRequest (
-    private val repository: HotelInfoDataSource,
+    private val repository: CheckInDataSource,
     private val token: String,
     private val basketId : Int?
-) {
+) : suspend (ProducerScope<ValtaViaPriceModel?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(repository: CheckInDataSource, token: String, basketId: Int?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, basketId)
+
+    override suspend fun invoke(scope: ProducerScope<ValtaViaPriceModel?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<ValtaViaPriceModel?>) {
         try {
 
-            val response = repository.api.getValtaViaPrice(token,basketId).execute()
+            val response = repository.source.getValtaViaPrice(token,basketId).execute()
 
             val result = response.body()
 

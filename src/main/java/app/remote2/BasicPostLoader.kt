@@ -5,9 +5,12 @@ import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.RetrofitBasicPostModel
 import com.privavel.data.model.retrofit.evrevex.EvrevexBasicPostResult
 import kotlinx.coroutines.channels.ProducerScope
+import com.privavel.data.model.evrevex.BasicPostModel
 
 /** Fetches basic posts and sends them, mapped to models, to the producer channel. */
-class BasicPostLoader(private val service: BasicPostRepository, private val first: String, private val second: String) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
+class BasicPostLoader(private val service: UserRemoteSource, private val first: String, private val second: String) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
+    constructor(service: UserRemoteSource, first: String, second: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, first, second)
+
     override suspend fun invoke(scope: ProducerScope<List<BasicPostModel>>) {
         try {
             service.source.getBasicPosts(first, second).execute().let { response ->

@@ -5,15 +5,18 @@ import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class BasicPostsFetchCoroutine(
-    private val source: BasicPostRemoteDataSource,
+    private val source: ImagePathDataSource,
     private val accessToken: String,
     private val userId: String,
     private val content: String,
-) {
-    suspend operator fun invoke(scope: ProducerScope<List<*>>) {
+) : suspend (ProducerScope<List<*>>) -> Unit {
+    constructor(source: ImagePathDataSource, accessToken: String, userId: String, content: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(source, accessToken, userId, content)
+
+    override suspend fun invoke(scope: ProducerScope<List<*>>) {
         try {
             // execute() blocks the calling coroutine's thread until the response arrives.
-            val response = source.source.getBasicPosts(
+            val response = source.source.getRecommendedBasicPosts(
                 accessToken, userId, content
             )
                 .execute()

@@ -3,15 +3,23 @@ package app.remote2
 import app.result.CodedException
 import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 class DetailPostsLoader(
-    private val repository: DetailPostsRepository,
+    private val repository: SearchPostsDataSource,
     private val userToken: String,
     private val sortOrder: String,
     private val category: String,
     private val region: String,
     private val searchWord: String
-) {
+) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
+    constructor(
+        repository: SearchPostsDataSource, userToken: String, sortOrder: String, category: String, region: String,
+        searchWord: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(repository, userToken, sortOrder, category, region, searchWord)
+
+    /** The flow builder's form: each batch goes to the producer scope. */
+    override suspend fun invoke(scope: ProducerScope<ArrayList<Any>>) = invoke(FlowCollector<ArrayList<Any>> { scope.send(it) })
 
     /**
      * Emits one mapped batch; any failure, including one thrown by the collector, is printed and

@@ -8,11 +8,13 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /** Fetches detail replies and sends them, mapped to models, to the producer channel. */
 class DetailRepliesLoader(private val service: DetailRepliesRepository, private val first: String, private val second: String) : suspend (ProducerScope<List<DetailReplyModel>>) -> Unit {
+    constructor(service: DetailRepliesRepository, first: String, second: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, first, second)
+
     override suspend fun invoke(scope: ProducerScope<List<DetailReplyModel>>) {
         try {
             // execute() is synchronous, so this blocks whichever dispatcher thread runs the
             // producer.
-            service.source.getDetailReplies(first, second).execute().let { response ->
+            service.source.getReplies(first, second).execute().let { response ->
                 response.body()?.also { body ->
                     if (body.code == 200)
                         // An empty data list is still sent, as an empty list.

@@ -6,12 +6,15 @@ import com.privavel.data.model.common.DetailReplyModel
 import kotlinx.coroutines.channels.ProducerScope
 
 /** Fetches a single detail reply and sends it, mapped to a model, to the producer channel. */
-class DetailReplyLoader(private val service: DetailReplyRepository, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<DetailReplyModel>) -> Unit {
+class DetailReplyLoader(private val service: ReplyRemoteSource, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<DetailReplyModel>) -> Unit {
+    constructor(service: ReplyRemoteSource, first: String, second: String, third: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, first, second, third)
+
     override suspend fun invoke(scope: ProducerScope<DetailReplyModel>) {
         try {
             // A non-2xx HTTP response has a null body and so throws a Throwable built from the
             // error body.
-            service.source.getDetailReply(first, second, third).execute().let { response ->
+            service.source.getReplyInfo(first, second, third).execute().let { response ->
                 response.body()?.also { body ->
                     if (body.code == 200)
                         // Unlike the list loaders, data is mapped directly as one reply, and a

@@ -7,16 +7,16 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun FetchBasicPosts(
-    holder: BasicPostsHolder,
+    holder: OrderPostsDataSource,
     accessToken: String,
     userId: String,
     scope: ProducerScope<List<BasicPostModel>>
 ) {
     try {
         val response = holder.source.getMyBasicPosts(
-            accessToken = accessToken,
-            userId = userId,
-            recent = 100
+            accessToken,
+            userId,
+            100
         ).execute()
         // Retrofit leaves body() null on a non-2xx HTTP status. The raw error body then becomes
         // the message, which is null when the server sent none.
@@ -36,4 +36,11 @@ suspend fun FetchBasicPosts(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of OrderPostsUseCase's flow: sends the user's basic posts. */
+class FetchBasicPosts(
+    private val holder: OrderPostsDataSource, private val accessToken: String, private val userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<BasicPostModel>>) = FetchBasicPosts(holder, accessToken, userId, scope)
 }

@@ -14,8 +14,8 @@ suspend fun FetchDetailPost(
 ) {
     try {
         val response = holder.source.getPostInfo(
-            accessToken = accessToken,
-            userId = userId
+            accessToken,
+            userId
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
         if (result.code == HttpURLConnection.HTTP_OK) {
@@ -32,4 +32,11 @@ suspend fun FetchDetailPost(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PostTextUseCase's flow: sends the detail of a post. */
+class FetchDetailPost(
+    private val holder: DetailPostHolder, private val accessToken: String, private val userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<DetailPostModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<DetailPostModel>) = FetchDetailPost(holder, accessToken, userId, scope)
 }

@@ -15,9 +15,9 @@ suspend fun FetchDetailPosts(
     try {
         // recent is fixed at 100, and callers cannot pass another value.
         val response = holder.source.getMyDetailPosts(
-            accessToken = accessToken,
-            userId = userId,
-            recent = 100
+            accessToken,
+            userId,
+            100
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
         // code is the server's own status field inside the body. It is checked separately from the
@@ -35,4 +35,11 @@ suspend fun FetchDetailPosts(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of OrderUseCase's flow: sends the user's detail posts. */
+class FetchDetailPosts(
+    private val holder: DetailPostsHolder, private val accessToken: String, private val userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<List<DetailPostModel>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<List<DetailPostModel>>) = FetchDetailPosts(holder, accessToken, userId, scope)
 }

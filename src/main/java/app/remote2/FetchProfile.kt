@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun FetchProfile(
-    holder: ProfileInfoHolder,
+    holder: SearchResultRemoteSource,
     accessToken: String,
     userId: String,
     profileId: String,
@@ -15,9 +15,9 @@ suspend fun FetchProfile(
 ) {
     try {
         val response = holder.source.getProfileInfo(
-            accessToken = accessToken,
-            userId = userId,
-            profileId = profileId
+            accessToken,
+            userId,
+            profileId
         ).execute()
         // Retrofit also gives a null body for a 204 or 205 reply, so that fails here too, with a
         // null message.
@@ -35,4 +35,12 @@ suspend fun FetchProfile(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PathTripleQuery's flow: sends the profile of a user. */
+class FetchProfile(
+    private val holder: SearchResultRemoteSource, private val accessToken: String, private val userId: String,
+    private val profileId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<ProfileDataModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ProfileDataModel>) = FetchProfile(holder, accessToken, userId, profileId, scope)
 }

@@ -4,14 +4,18 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.RetrofitProfileDataModel
 import kotlinx.coroutines.channels.ProducerScope
+import com.privavel.data.model.evrevex.ProfileDataModel
 
 /** Fetches a follow list and sends it, mapped to models, to the producer channel. */
-class FollowListLoader(private val service: FollowListRepository, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+class FollowListLoader(private val service: FileQueryDataSource, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+    constructor(service: FileQueryDataSource, first: String, second: String, third: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, first, second, third)
+
     override suspend fun invoke(scope: ProducerScope<List<ProfileDataModel>>) {
         try {
             // The three strings go to getFollowList in the given order, and this class does no
             // checking of them.
-            service.source.getFollowList(first, second, third).execute().let { response ->
+            service.source.getFollowers(first, second, third).execute().let { response ->
                 response.body()?.also { body ->
                     if (body.code == 200)
                         scope.send((body.data as Iterable<RetrofitProfileDataModel>).map { it.toModel() })

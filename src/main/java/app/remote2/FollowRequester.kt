@@ -5,13 +5,19 @@ import app.result.MessageException
 import com.privavel.data.model.retrofit.evrevex.FollowRequest
 import com.privavel.data.model.evrevex.PostResultModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 class FollowRequester(
-    private val repository: FollowRepository,
+    private val repository: FollowRemoteSource,
     private val userToken: String,
     private val targetUserId: String,
     private val followState: String,
-) {
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    constructor(repository: FollowRemoteSource, userToken: String, targetUserId: String, followState: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, userToken, targetUserId, followState)
+
+    /** The flow builder's form: the result goes to the producer scope. */
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = invoke(FlowCollector<PostResultModel> { scope.send(it) })
 
     suspend operator fun invoke(collector: FlowCollector<PostResultModel>) {
 

@@ -3,10 +3,15 @@ package app.remote2
 import app.result.CodedException
 import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 class KeywordLoader(
-    private val repository: KeywordRepository, private val query: String, private val sortOrder: String
-) {
+    private val repository: UserStatsRemoteSource, private val query: String, private val sortOrder: String
+) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
+    constructor(repository: UserStatsRemoteSource, query: String, sortOrder: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, query, sortOrder)
+
+    /** The flow builder's form: each batch goes to the producer scope. */
+    override suspend fun invoke(scope: ProducerScope<ArrayList<Any>>) = invoke(FlowCollector<ArrayList<Any>> { scope.send(it) })
 
     suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
 

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun LikePost(
-    holder: PostLikeHolder,
+    holder: PostLikeRemoteSource,
     accessToken: String,
     userId: String,
     postId: String,
@@ -18,9 +18,9 @@ suspend fun LikePost(
         // execute() is Retrofit's blocking call, so this suspend function holds its thread until
         // the reply arrives.
         val response = holder.source.likePost(
-            accessToken = accessToken,
-            userId = userId,
-            body = PostLikeRequest(postId = postId)
+            accessToken,
+            userId,
+            PostLikeRequest(postId)
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
         if (result.code == HttpURLConnection.HTTP_OK) {
@@ -38,4 +38,12 @@ suspend fun LikePost(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PostLikeQuery's flow: likes a post and sends the result. */
+class LikePost(
+    private val holder: PostLikeRemoteSource, private val accessToken: String, private val userId: String,
+    private val postId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = LikePost(holder, accessToken, userId, postId, scope)
 }

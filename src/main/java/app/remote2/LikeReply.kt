@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun LikeReply(
-    holder: ReplyLikeHolder,
+    holder: UserPostDataSource,
     accessToken: String,
     userId: String,
     postId: String,
@@ -17,11 +17,11 @@ suspend fun LikeReply(
 ) {
     try {
         val response = holder.source.likeReply(
-            accessToken = accessToken,
-            userId = userId,
-            body = ReplyLikeRequest(
-                postId = postId,
-                replyId = replyId
+            accessToken,
+            userId,
+            ReplyLikeRequest(
+                postId,
+                replyId
             )
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
@@ -42,4 +42,12 @@ suspend fun LikeReply(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of UserPostUseCase's flow: likes a reply and sends the result. */
+class LikeReply(
+    private val holder: UserPostDataSource, private val accessToken: String, private val userId: String,
+    private val postId: String, private val replyId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = LikeReply(holder, accessToken, userId, postId, replyId, scope)
 }

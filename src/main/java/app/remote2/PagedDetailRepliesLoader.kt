@@ -7,12 +7,15 @@ import com.privavel.data.model.retrofit.common.RetrofitDetailReplyModel
 import kotlinx.coroutines.channels.ProducerScope
 
 /** Fetches detail replies with an extra number argument and sends them, mapped to models, to the producer channel. */
-class PagedDetailRepliesLoader(private val service: PagedDetailRepliesRepository, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<List<DetailReplyModel>>) -> Unit {
+class PagedDetailRepliesLoader(private val service: LikeRemoteSource, private val first: String, private val second: String, private val third: Int) : suspend (ProducerScope<List<DetailReplyModel>>) -> Unit {
+    constructor(service: LikeRemoteSource, first: String, second: String, third: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, first, second, third)
+
     override suspend fun invoke(scope: ProducerScope<List<DetailReplyModel>>) {
         try {
             // third is passed straight through as the Int argument, and no range check is done
             // here.
-            service.source.getPagedDetailReplies(first, second, third).execute().let { response ->
+            service.source.getChildReplies(first, second, third).execute().let { response ->
                 response.body()?.also { body ->
                     if (body.code == 200)
                         // Any body code other than 200 throws instead of sending, so nothing

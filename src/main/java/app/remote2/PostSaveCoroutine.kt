@@ -7,12 +7,15 @@ import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class PostSaveCoroutine(
-    private val source: PostRemoteDataSource,
+    private val source: UserPostRemoteSource,
     private val accessToken: String,
     private val userId: String,
     private val content: String,
-) {
-    suspend operator fun invoke(scope: ProducerScope<PostResultModel>) {
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    constructor(source: UserPostRemoteSource, accessToken: String, userId: String, content: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(source, accessToken, userId, content)
+
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) {
         try {
             // execute() blocks the calling coroutine's thread until the save request returns.
             val response = source.source.savePost(

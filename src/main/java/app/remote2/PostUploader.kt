@@ -4,6 +4,7 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.evrevex.PostResultModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,7 +21,14 @@ class PostUploader(
     private val secondTrip: String,
     private val type: String,
     private val option: String?,
-) {
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    constructor(
+        imageBytes: List<ByteArray>, service: PostUploadRepository, userToken: String, text: String, cropType: String,
+        lodgement: String?, region: String, firstTrip: String, secondTrip: String, type: String, option: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(imageBytes, service, userToken, text, cropType, lodgement, region, firstTrip, secondTrip, type, option)
+
+    /** The flow builder's form: the result goes to the producer scope. */
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = invoke(FlowCollector<PostResultModel> { scope.send(it) })
 
     suspend operator fun invoke(collector: FlowCollector<PostResultModel>) {
 

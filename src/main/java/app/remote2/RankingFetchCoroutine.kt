@@ -6,11 +6,13 @@ import app.result.MessageException
 import kotlinx.coroutines.channels.ProducerScope
 
 class RankingFetchCoroutine(
-    private val source: RankingRemoteDataSource,
+    private val source: ImageRemoteSource,
     private val accessToken: String,
     private val userId: String,
-) {
-    suspend operator fun invoke(scope: ProducerScope<RankingModel>) {
+) : suspend (ProducerScope<RankingModel>) -> Unit {
+    constructor(source: ImageRemoteSource, accessToken: String, userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, accessToken, userId)
+
+    override suspend fun invoke(scope: ProducerScope<RankingModel>) {
         try {
             // execute() runs the request synchronously, so the calling coroutine's thread is
             // blocked until the server answers.

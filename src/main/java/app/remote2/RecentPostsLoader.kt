@@ -3,11 +3,16 @@ package app.remote2
 import app.result.CodedException
 import app.result.MessageException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 class RecentPostsLoader(
     private val repository: RecentPostsRepository,
     private val userToken: String
-) {
+) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
+    constructor(repository: RecentPostsRepository, userToken: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, userToken)
+
+    /** The flow builder's form: each batch goes to the producer scope. */
+    override suspend fun invoke(scope: ProducerScope<ArrayList<Any>>) = invoke(FlowCollector<ArrayList<Any>> { scope.send(it) })
 
     suspend operator fun invoke(collector: FlowCollector<ArrayList<Any>>) {
 

@@ -17,12 +17,12 @@ suspend fun SearchPosts(
     try {
         // No request body when no keyword is given
         val body: SearchRecentRequest? = if (keyword != null) {
-            SearchRecentRequest(keyword = keyword)
+            SearchRecentRequest(keyword)
         } else null
         val response = holder.source.removeRecentSearch(
-            accessToken = accessToken,
-            userId = userId,
-            body = body
+            accessToken,
+            userId,
+            body
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
         // On success the reply is mapped to PostResultModel and sent once. Any other code throws,
@@ -40,4 +40,12 @@ suspend fun SearchPosts(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of PathUserUseCase's flow: removes a recent search and sends the result. */
+class SearchPosts(
+    private val holder: RecentSearchRemoveHolder, private val accessToken: String, private val userId: String,
+    private val keyword: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = SearchPosts(holder, accessToken, userId, keyword, scope)
 }

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun SearchRecent(
-    holder: RecentSearchAddHolder,
+    holder: UserKeywordDataSource,
     accessToken: String,
     userId: String,
     keyword: String,
@@ -16,10 +16,10 @@ suspend fun SearchRecent(
 ) {
     try {
         val response = holder.source.addRecentSearch(
-            accessToken = accessToken,
-            userId = userId,
-            body = SearchRecentRequest(
-                keyword = keyword
+            accessToken,
+            userId,
+            SearchRecentRequest(
+                keyword
             )
         ).execute()
         val result = response.body() ?: throw Throwable(response.errorBody()?.string())
@@ -40,4 +40,12 @@ suspend fun SearchRecent(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of UserKeywordUseCase's flow: adds a recent search and sends the result. */
+class SearchRecent(
+    private val holder: UserKeywordDataSource, private val accessToken: String, private val userId: String,
+    private val keyword: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<PostResultModel>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<PostResultModel>) = SearchRecent(holder, accessToken, userId, keyword, scope)
 }

@@ -75,7 +75,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.flow.ReplyApi(new app.remote2.ReplyRemoteSource(c.evrevexApi)));
             case 14:
                 return new app.feed.UserPostUseCase(
-                        new app.flow.HotelResultHolder(new app.remote.HotelResultSource(c.apiService)));
+                        new app.flow.HotelResultHolder(new app.remote2.UserPostDataSource(c.evrevexApi)));
             case 15:
                 return new app.data.remote2.KeywordSearchMapper(
                         new app.mapping.KeywordSearchRepository(new app.data.remote.KeywordSearchDataSource(c.communityApi)));
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.flow.ProfileHolder(new app.remote2.RecentPostsRepository(c.evrevexApi)));
             case 32:
                 return new app.feed.ImagePathUseCase(
-                        new app.flow.AmenityResultHolder(new app.remote.AmenityResultSource(c.apiService)));
+                        new app.flow.AmenityResultHolder(new app.remote2.ImagePathDataSource(c.evrevexApi)));
             case 33:
                 return new app.mapping2.KeywordUserHandler(
                         new app.coroutine.resume.GiftStateHolder(new app.remote.GiftRepository(c.apiService)));
@@ -274,7 +274,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.coroutine.resume.DrawRepository(new app.remote.DrawSource(c.apiService), new app.remote.GetDrawDataSource(c.apiService)));
             case 82:
                 return new app.feed.PathTripleQuery(
-                        new app.flow.SearchResultHolder(new app.remote.SearchResultSource(c.apiService)));
+                        new app.flow.SearchResultHolder(new app.remote2.SearchResultRemoteSource(c.evrevexApi)));
             case 83:
                 return new app.feed.OrderPostsUseCase(
                         new app.flow.OrderRepository(new app.remote2.OrderPostsDataSource(c.evrevexApi)));
@@ -397,7 +397,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.coroutine.resume.SerialRepository(new app.remote.SerialRemoteSource(c.apiService)));
             case 126:
                 return new app.feed.ImageQuery(
-                        new app.flow.ApiServiceWrapper(new app.remote.ApiServiceSource(c.apiService)));
+                        new app.flow.ApiServiceWrapper(new app.remote2.ImageRemoteSource(c.evrevexApi)));
             case 127:
                 return new app.feed.ProfileQuery(
                         new app.flow.ProfileApi(new app.remote2.ProfileRemoteSource(c.evrevexApi)));
@@ -421,10 +421,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.flow.UserStatsApi(new app.remote2.UserStatsRemoteSource(c.evrevexApi)));
             case 132:
                 return new app.feed.UserKeywordUseCase(
-                        new app.flow.DrawResultHolder(new app.remote.DrawResultSource(c.apiService)));
+                        new app.flow.DrawResultHolder(new app.remote2.UserKeywordDataSource(c.evrevexApi)));
             case 133:
                 return new app.feed.PathUserUseCase(
-                        new app.flow.RegionResultHolder(new app.remote.RegionResultSource(c.apiService)));
+                        new app.flow.RegionResultHolder(new app.remote2.RecentSearchRemoveHolder(c.evrevexApi)));
             default:
                 throw new AssertionError(id);
         }

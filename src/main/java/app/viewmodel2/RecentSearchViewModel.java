@@ -28,10 +28,10 @@ public final class RecentSearchViewModel extends BaseViewModel {
 
     public final QueryUserAction postRemoveSearch;
 
-    public final MutableLiveData searchList;
+    public final MutableLiveData<String> searchList;
     public final MutableLiveData deleteResult;
     public final MutableLiveData recentItems;
-    public final MutableLiveData removeResult;
+    public final MutableLiveData<String> removeResult;
     public final MutableLiveData isEmpty;
     public final MutableLiveData loadingState;
     public final MutableLiveData removeLoadingState;

@@ -37,14 +37,14 @@ class ValtaViaViewModel(
     var selectedOption = null as OptionList?
     var selectedAmenity = null as AmenityOptionList?
 
-    val isDateFixedLive = MutableLiveData<Boolean>()
+    val isDateFixed = MutableLiveData<Boolean>()
     val dateList = MutableLiveData<List<String>>()
     var checkState = CheckState.CHECKIN
     val checkInText = MutableLiveData<String>()
     val checkOutText = MutableLiveData<String>()
     val durationText = MutableLiveData<String>()
-    val checkInDate = Calendar.getInstance()
-    val checkOutDate = Calendar.getInstance()
+    val checkInCalendar = Calendar.getInstance()
+    val checkOutCalendar = Calendar.getInstance()
     val checkInDisplay = MutableLiveData<String>()
     val checkOutDisplay = MutableLiveData<String>()
     val selectedOptionKey = MutableLiveData<String>()
@@ -130,7 +130,7 @@ class ValtaViaViewModel(
         var checkIn: String? = null
         var checkOut: String? = null
 
-        if(isDateFixedLive.value != true) {
+        if(isDateFixed.value != true) {
             // Takes the token after the first space of each display string as the time.
             var str1 = checkInDisplay.value?.split(" ")?.get(1).toString()
             var str2 = checkOutDisplay.value?.split(" ")?.get(1).toString()
@@ -165,10 +165,10 @@ class ValtaViaViewModel(
     }
 
     fun updateDateText() {
-        // Throws unless isDateFixedLive has been set.
-        val isFixed = isDateFixedLive.value!!
-        val in1 = checkInDate
-        val out1 = checkOutDate
+        // Throws unless isDateFixed has been set.
+        val isFixed = isDateFixed.value!!
+        val in1 = checkInCalendar
+        val out1 = checkOutCalendar
 
         if(isFixed) {
             checkInDisplay.value = "${MyCalendar(in1).dateToStringForChecking()}$checkInSuffix"

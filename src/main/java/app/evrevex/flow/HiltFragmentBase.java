@@ -21,13 +21,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import layout.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base fragment that lazily builds its component and hands out a context wrapper holding this
  * fragment, so lookups made through that context reach this component holder.
  */
-public abstract class HiltFragmentBase<T extends LayoutBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
+public abstract class HiltFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();

@@ -41,8 +41,11 @@ public final class ReplyDetailViewModel extends BaseViewModel {
   public final StringBuilder memberIdBuilder;
   public final StringBuilder contentBuilder;
 
-  public final MutableStateFlow replyState;
-  public final MutableStateFlow repliesState;
+  public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> replyState;
+  public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> repliesState;
+  // The search text that a drag clears, and the sort state that the screen observes.
+  public final StringBuilder searchBuilder = new StringBuilder();
+  public final androidx.lifecycle.MutableLiveData<Object> mapSortState = new androidx.lifecycle.MutableLiveData<>();
   public final MutableSharedFlow replyEvents;
 
   public ReplyDetailViewModel(

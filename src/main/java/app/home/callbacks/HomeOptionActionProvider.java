@@ -121,7 +121,7 @@ public final class HomeOptionActionProvider implements Function0 {
                 // With no selected amenity option nothing happens. Once one is set, the amenity
                 // list must be loaded too, or requireNonNull throws.
                 if (amenityOption != null) {
-                    AmenityOptionAdapter adapter = homeOptionFragment.getAmenityOptionAdapter();
+                    AmenityOptionAdapter adapter = homeOptionFragment.getRoomAdapter();
                     Object amenityList = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).amenityList.getValue();
                     Objects.requireNonNull(amenityList);
                     adapter.refresh((AmenityList) amenityList, amenityOption);

@@ -36,12 +36,12 @@ class HomeOptionLambda(
                 model?.let {
                     // isDateFixed must already hold a value, because !! throws when it is null.
                     if (!((fragment.viewModel as ValtaViaViewModel).isDateFixed.value!!)) {
-                        fragment.optionAdapter.maxDays = model.rentPeriod
+                        fragment.getOptionAdapter().maxDays = model.rentPeriod
                     }
                     // A null adultCount counts as zero.
-                    fragment.amenityAdapter.selectedCount = (fragment.viewModel as ValtaViaViewModel).adultCount ?: 0
-                    fragment.amenityAdapter.submitList(model.optionList)
-                    fragment.roomAdapter.submitList(model.amenityList)
+                    fragment.getAmenityAdapter().selectedCount = (fragment.viewModel as ValtaViaViewModel).adultCount ?: 0
+                    fragment.getAmenityAdapter().submitList(model.optionList)
+                    fragment.getRoomAdapter().submitList(model.amenityList)
                     (fragment.viewModel as ValtaViaViewModel).apply {
                         // The date is expected as year.month.day, where the day may be followed by
                         // a space and more text. Calendar months start at 0, hence the -1. A
@@ -120,22 +120,22 @@ class HomeOptionLambda(
                 }
             }
             2 -> {
-                fragment.optionAdapter.submitList(input as List<com.privavel.domain.entity.zambaguni.ShopOptionListItem>?)
+                fragment.getOptionAdapter().submitList(input as List<com.privavel.domain.entity.zambaguni.ShopOptionListItem>?)
             }
             3 -> {
                 val date = input as String
-                fragment.optionAdapter.apply {
+                fragment.getOptionAdapter().apply {
                     // Picking a start date resets the end date to that same day.
                     startDate = date
                     endDate = date
                     // Every row is rebound so that each one redraws against the new date range.
-                    notifyItemRangeChanged(0, differ.currentList.size, null)
+                    notifyItemRangeChanged(0, currentList.size, null)
                 }
             }
             4 -> {
-                fragment.optionAdapter.apply {
+                fragment.getOptionAdapter().apply {
                     endDate = input as String
-                    notifyItemRangeChanged(0, differ.currentList.size, null)
+                    notifyItemRangeChanged(0, currentList.size, null)
                 }
             }
             5 -> {

@@ -74,7 +74,7 @@ class HomeSearchLocationLambda(
                 val newRegion = input as Region?
                 fragment.sharedViewModel.selectedRegion = newRegion
                 val adapter = fragment.locationAdapter
-                val differ = adapter.differ
+                val differ = adapter
                 // Looked up with the adapter's previous selection, which must happen before it is
                 // overwritten below. indexOfFirst gives -1 when no row matches.
                 val oldIndex = differ.currentList.indexOfFirst { searchLocation ->
@@ -101,7 +101,7 @@ class HomeSearchLocationLambda(
                 // adapter exists for that id, nothing happens.
                 val inner = adapter.adaptersByRegionId[adapter.selectedRegion?.id]
                 inner?.let { innerAdapter ->
-                    val differ = innerAdapter.differ
+                    val differ = innerAdapter
                     // Read before region is replaced below, so it points at the previously
                     // selected row.
                     val oldIndex = differ.currentList.indexOfFirst {

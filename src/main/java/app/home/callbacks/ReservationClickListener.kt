@@ -124,7 +124,7 @@ class ReservationClickListener(private val fragment: HomeReservationFragment, pr
                 if (fragment.viewModel.roomReservation.value == null) {
                     // Buy-room and gift-card pickers share imageList, so the adapter is swapped on
                     // each open.
-                    binding.imageList.adapter = fragment.regionAdapter
+                    binding.imageList.adapter = fragment.getRegionAdapter()
                     fragment.viewModel.pointAgreed.value = "바이룸 선택"
                     fragment.viewModel.couponApplied.value = true
                     // A null paymentMethod list shows imageList instead of the empty message.
@@ -142,7 +142,7 @@ class ReservationClickListener(private val fragment: HomeReservationFragment, pr
             14 -> {
                 val binding = fragment.viewDataBinding as PostWriteBinding
                 if (fragment.viewModel.giftCard.value == null) {
-                    binding.imageList.adapter = fragment.timeAdapter
+                    binding.imageList.adapter = fragment.getTimeAdapter()
                     fragment.viewModel.pointAgreed.value = "기프트카드 선택"
                     fragment.viewModel.couponApplied.value = true
                     // A null couponList shows imageList instead of the empty message.

@@ -29,7 +29,7 @@ class SearchClickListener(
                 // Search needs a selected region or a query of at least two characters after
                 // trimming. For example, "a " trims to one character and shows the alert.
                 if ((fragment.viewModel as RecentSearchViewModel).searchList.value.isNullOrBlank()
-                    && ((fragment.viewModel as RecentSearchViewModel).query.value?.trim()?.length ?: 0) < 2) {
+                    && ((fragment.viewModel as RecentSearchViewModel).removeResult.value?.trim()?.length ?: 0) < 2) {
                     fragment.sharedViewModel.showAlertDialog(
                         AlertDialogConfiguration("지역선택 또는 숙소명을 두글자 이상 검색해주세요.", "확인")
                     )
@@ -38,14 +38,14 @@ class SearchClickListener(
                 }
             }
             2 -> {
-                (fragment.viewModel as RecentSearchViewModel).query.value = ""
+                (fragment.viewModel as RecentSearchViewModel).removeResult.value = ""
             }
             3 -> {
                 fragment.navigator.navigate(R.id.action_global_homeSearchLocationFragment, null)
             }
             4 -> {
                 // Clearing the region also clears the region text held by the search view model.
-                fragment.sharedViewModel.innerRegionIndex = null
+                fragment.sharedViewModel.selectedRegion = null
                 fragment.sharedViewModel.selectedInnerRegion = null
                 (fragment.viewModel as RecentSearchViewModel).searchList.value = ""
             }

@@ -36,6 +36,10 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
      */
     lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
     lateinit var bottomSheetBehaviorSort: BottomSheetBehavior<*>
+    // The pages reach the sort sheet and the parent's listeners under these names.
+    val sortSheet: BottomSheetBehavior<*> get() = bottomSheetBehaviorSort
+    val pageChangeListener: () -> Unit = { }
+    val sortClickListener: (String?) -> Unit = { bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_EXPANDED }
 
     val onReplyItemClick: (Int) -> Unit = { }
     val onReplyMoreClick: () -> Unit = { }
@@ -56,8 +60,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     override fun setupDialogs() {
     }
 
-    private val replyAdapter by lazy { ReplyAdapter(this, this) }
-    private val subReplyAdapter by lazy { ReplyChildAdapter(this, this) }
+    private val replyAdapter by lazy { ReplyAdapter(this) }
+    private val subReplyAdapter by lazy { ReplyChildAdapter(this) }
 
     override fun setupRecycler() {
         binding.firstIndicator.setOnClickListener {

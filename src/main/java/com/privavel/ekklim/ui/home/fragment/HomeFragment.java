@@ -218,7 +218,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // the view is destroyed. The HomeActionHandler index, 0 to 6, selects which handler runs
         // for each stream.
         super.observeViewModel();
-        ((MainPageViewModel) getViewModel()).messageEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
+        ((MainPageViewModel) getViewModel()).expiredEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
         ((MainPageViewModel) getViewModel()).homeItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 1)));
         ((MainPageViewModel) getViewModel()).pageStateLiveData.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
         ((MainPageViewModel) getViewModel()).tagItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 3)));

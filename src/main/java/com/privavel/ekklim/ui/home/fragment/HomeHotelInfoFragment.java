@@ -189,7 +189,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       ((HomeFragmentBinding)this.getViewDataBinding()).calendarView.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 1));
       // Each LiveData gets its own HotelInfoHandler index, and all are bound to the
       // fragment's lifecycle owner, so updates stop with that lifecycle.
-      MutableLiveData liveData = ((LodgementDetailViewModel)this.getViewModel()).lodgementInfo;
+      MutableLiveData liveData = ((LodgementDetailViewModel)this.getViewModel()).expiredEvent;
       LifecycleOwner owner = this.getViewLifecycleOwner();
       HotelInfoHandler callback = new HotelInfoHandler(this, 0);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));

@@ -200,7 +200,7 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         // Every observer uses Y() as lifecycle owner and is wrapped with tag 20.
         // HomeReservationObserver values 0 to 16 are each used once, so a new field needs an
         // unused value.
-        MutableLiveData liveData = getViewModel().roomList;
+        MutableLiveData liveData = getViewModel().expiredEvent;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeReservationObserver callback = new HomeReservationObserver(this, 0);
         liveData.e(lifecycleOwner, new TaggedCallbackAdapter(20, callback));

@@ -87,7 +87,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
         // setupToolbar reads the region and date fields copied here. checkInDate and checkOutDate
         // go through l_2.h and into MyCalendar, so the shared view model must already hold both
         // dates.
-        getViewModel().removeResult.setValue(getSharedViewModel().removeResult);
+        getViewModel().removeResult.setValue(getSharedViewModel().query);
         getViewModel().selectedRegion = getSharedViewModel().selectedRegion;
         getViewModel().selectedInnerRegion = getSharedViewModel().selectedInnerRegion;
         getViewModel().checkInDate = getSharedViewModel().startDate;
@@ -167,7 +167,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
 
         // All four observers use Y() and tag 22. HomeSearchResultCallback values 0 to 3 are each
         // used once.
-        getViewModel().searchResults.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 0)));
+        getViewModel().expiredEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 0)));
 
         getViewModel().loadingState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 1)));
 

@@ -132,7 +132,7 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
     public final void observeViewModel() {
         super.observeViewModel();
 
-        MutableLiveData regionLiveData = getViewModel().regionsLiveData;
+        MutableLiveData regionLiveData = getViewModel().expiredEvent;
         LifecycleOwner lifecycleOwnerRegion = getViewLifecycleOwner();
         HomeSearchLocationLambda callbackRegion = new HomeSearchLocationLambda(this, 0);
         // All five observers use Y() and tag 23. HomeSearchLocationLambda values 0 to 4 are each

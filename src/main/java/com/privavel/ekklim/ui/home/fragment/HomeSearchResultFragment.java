@@ -147,7 +147,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        MutableLiveData loadingLive = ((HotelDetailViewModel) getViewModel()).loadingState;
+        MutableLiveData loadingLive = ((HotelDetailViewModel) getViewModel()).expiredEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
         SearchResultObserverLambda observer = new SearchResultObserverLambda(this, 0);
         loadingLive.observe(owner, new TaggedCallbackAdapter(26, observer));

@@ -80,7 +80,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
     public final void observeViewModel() {
         super.observeViewModel();
         ValtaViaViewModel viewModel = (ValtaViaViewModel)this.getViewModel();
-        MutableLiveData basketsEvent = viewModel.messageEvent;
+        MutableLiveData basketsEvent = viewModel.expiredEvent;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback = new ValtaviaLoadAction(this,0);
         basketsEvent.observe(lifecycleOwner, new ObserverWrapper(23, callback));

@@ -1,0 +1,5 @@
+package mypagereview;
+
+/** The review screen, as its reviewable items know it; they cast it back to the screen. */
+public interface ReviewFragmentHost {
+}
