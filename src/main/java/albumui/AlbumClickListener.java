@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import r5.EditImageItem;
+import app.create.EditImageItem;
 import r5.PostImageViewModel;
 
 /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 
-import app.add.model.EditImageItem;
+import app.create.EditImageItem;
 import app.base.DelegatingListAdapter;
 import app.binding.ThreeImageBinding;
 import app.mypage.reservation.ReservationDiffCallback;
@@ -65,12 +65,12 @@ public final class ImageAdapter extends DelegatingListAdapter {
             j8.l_2.k("ivDelete", deleteView);
             deleteView.setVisibility(0);
             // When imageSource is set it is shown instead of the uri.
-            if (editImageItem.imageSource == null) {
+            if (editImageItem.bitmap == null) {
                 com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
                 requestManager.getClass();
                 requestManager.asDrawable().load(uri).into(imageView);
             } else {
-                com.bumptech.glide.Glide.with(imageView.getContext()).load(editImageItem.imageSource).into(imageView);
+                com.bumptech.glide.Glide.with(imageView.getContext()).load(editImageItem.bitmap).into(imageView);
             }
         }
         // Both listeners are set on every bind, so a recycled view never keeps the previous item's

@@ -2,7 +2,7 @@ package app.addui;
 
 import android.view.View;
 
-import app.add.model.EditImageItem;
+import app.create.EditImageItem;
 
 /**
  * caseId 0 reports a delete of the item's uri, and any other value reports a click; both go to the

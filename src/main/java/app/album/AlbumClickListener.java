@@ -8,7 +8,7 @@ import com.privavel.ekklim.ui.elnenex.create.album.AlbumFragment;
 import albumui.AlbumItem;
 import albumui.AlbumViewModel;
 import albumui.SelectedItem;
-import app.edit.EditImageItem;
+import app.create.EditImageItem;
 import state2.PageStateViewModel;
 import j8.l_2;
 import kotlin.Lazy;

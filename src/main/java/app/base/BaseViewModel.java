@@ -30,6 +30,11 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
      */
     public final ErrorExceptionHandler exceptionHandler = new ErrorExceptionHandler(this);
     public final MutableLiveData<ConsumableValue> expiredEvent = new MutableLiveData<>();
+    /** expiredEvent, under the names the feed screens read it by. */
+    public final MutableLiveData<ConsumableValue> resultData = expiredEvent;
+    public final MutableLiveData<ConsumableValue> resultLiveData = expiredEvent;
+    /** exceptionHandler, under the name the profile screens launch with. */
+    public final ErrorExceptionHandler launchContext = exceptionHandler;
 
     /**
      * onSuccess is registered first. A Failure value is then routed by its code: -200 to

@@ -46,7 +46,7 @@ public abstract class BindingAdapter extends ListAdapter {
      * Inflates right away through ActionRunner kind 0, which calls inflateBinding with
      * recyclerView as the parent.
      */
-    public BindingViewHolder createHolder(RecyclerView recyclerView) {
+    public BindingViewHolder createHolder(ViewGroup recyclerView) {
         l_2.l("parent", recyclerView);
         Lazy lazyValue = LazyKt.lazy(new ActionRunner(this, 0, recyclerView));
         return new BindingViewHolder(this, (ViewDataBinding) lazyValue.getValue());

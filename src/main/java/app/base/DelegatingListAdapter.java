@@ -15,27 +15,27 @@ import kotlin.Lazy;
  * Subclasses supply creation and binding; each holder carries the adapter that created it, and
  * binding always goes through that stored adapter.
  */
-public abstract class DelegatingListAdapter extends ListAdapter {
-    public abstract void bindItem(int position, Object item, ViewDataBinding binding);
+public abstract class DelegatingListAdapter<T, B extends ViewDataBinding> extends ListAdapter<T, RecyclerView.ViewHolder> {
+    public abstract void bindItem(int position, T item, B binding);
 
-    public abstract void bindPayloads(Object item, ViewDataBinding binding, List payloads);
+    public abstract void bindPayloads(T item, B binding, List<Object> payloads);
 
-    public abstract ViewDataBinding createItemBinding(ViewGroup parent);
+    public abstract B createItemBinding(ViewGroup parent);
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because m never creates any holder other than BindingViewHolder.
-        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        Object item = getItem(position);
-        bindingHolder.adapter.bindItem(position, item, bindingHolder.binding);
+        InnerBindingViewHolder bindingHolder = (InnerBindingViewHolder) holder;
+        T item = getItem(position);
+        bindingHolder.owner.bindItem(position, item, bindingHolder.binding);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        InnerBindingViewHolder bindingHolder = (InnerBindingViewHolder) holder;
         boolean empty = payloads.isEmpty();
         ViewDataBinding binding = bindingHolder.binding;
-        DelegatingListAdapter adapter = bindingHolder.adapter;
+        DelegatingListAdapter adapter = bindingHolder.owner;
         // An empty payload list means a full rebind; otherwise only bindPayloads runs and bindItem
         // is skipped.
         if (empty) {
@@ -48,12 +48,12 @@ public abstract class DelegatingListAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // The binding is created lazily and resolved right away for the new holder
-        BindingFactory factory = new BindingFactory(this, 1, parent);
+        ActionRunner factory = new ActionRunner(this, 1, parent);
         Lazy lazyBinding = LazyKt.lazy(factory);
-        return new BindingViewHolder(this, (ViewDataBinding) lazyBinding.getValue());
+        return new InnerBindingViewHolder(this, (ViewDataBinding) lazyBinding.getValue());
     }
 
-    protected DelegatingListAdapter(DiffUtil.ItemCallback diffCallback) {
+    protected DelegatingListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
     }
 }

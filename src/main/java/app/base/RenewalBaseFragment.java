@@ -34,6 +34,7 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     private AuthViewModel sharedViewModel;
     private final LoginStorage loginStorage = new LoginStorage();
     private String locationTitle;
+    private ViewOwner viewOwner;
 
     /** Opens the map once the location permission is granted. */
     private final ActivityResultLauncher<String> locationPermissionLauncher =
@@ -127,6 +128,38 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
 
     public B getViewDataBinding() {
         return viewDataBinding;
+    }
+
+    /** The binding, under the name some screens read it by. */
+    public B getBinding() {
+        return viewDataBinding;
+    }
+
+    /**
+     * The owner of the view's lifecycle, as the screens' observers take it; its lifecycle is the
+     * fragment's view lifecycle. One owner stands for each view, so observers removed by owner go.
+     */
+    @Override
+    public fragment.ViewLifecycleOwner getViewLifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = super.getViewLifecycleOwner();
+        if (viewOwner == null || viewOwner.owner != owner) {
+            viewOwner = new ViewOwner(owner);
+        }
+        return viewOwner;
+    }
+
+    /** Stands for the fragment's view lifecycle owner under the screens' type. */
+    private static final class ViewOwner implements fragment.ViewLifecycleOwner {
+        final androidx.lifecycle.LifecycleOwner owner;
+
+        ViewOwner(androidx.lifecycle.LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return owner.getLifecycle();
+        }
     }
 
     public VM getViewModel() {

@@ -15,7 +15,7 @@ import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment;
 import com.canhub.cropper.CropImageView;
 
 import editing.AspectRatio;
-import editing.EditImageItem;
+import app.create.EditImageItem;
 
 import j8.l_2;
 

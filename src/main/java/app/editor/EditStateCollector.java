@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment;
 
 import editing.AspectRatio;
-import editing.EditImageItem;
+import app.create.EditImageItem;
 
 import j8.l_2;
 

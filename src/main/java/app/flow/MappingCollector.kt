@@ -73,7 +73,7 @@ class MappingCollector(
                 downstream.emit(raw.map { it.toModel() })
             }
             6 -> {
-                val raw = value as List<Dto>
+                val raw = value as List<Dto<*>>
                 downstream.emit(raw.map { it.toEntity() })
             }
             7 -> {
@@ -81,7 +81,7 @@ class MappingCollector(
                 downstream.emit(x)
             }
             8 -> {
-                val x = (value as Dto).toEntity()
+                val x = (value as Dto<*>).toEntity()
                 downstream.emit(x)
             }
             9 -> {
@@ -157,7 +157,7 @@ class MappingCollector(
             }
             25 -> {
                 // The emitted list itself is not used; an empty wrapper is forwarded.
-                downstream.emit(Outcome(ResponseWrapper()))
+                downstream.emit(Outcome(ResponseWrapper(Unit)))
             }
             26 -> {
                 val x = (value as RenewalHotelInfoDto?)?.toEntity()

@@ -5,11 +5,11 @@ import app.result.MessageException
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun FetchLodgementReviews(
-    dataSource: GetReviewDataSource,
+    dataSource: ProfileDataSource,
     lodgementId: String
 ) = channelFlow {
     try {
-        val response = dataSource.service.getLodgementReviews(
+        val response = dataSource.source.getReviews(
             lodgementId
         ).execute()
         val body = response.body()
@@ -31,4 +31,14 @@ suspend fun FetchLodgementReviews(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of UserFetchAction's flow: loads the reviews and sends them to the flow. */
+class FetchLodgementReviews(
+    private val dataSource: ProfileDataSource,
+    private val lodgementId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        FetchLodgementReviews(dataSource, lodgementId).collect { scope.send(it) }
 }

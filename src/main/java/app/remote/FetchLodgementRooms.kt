@@ -5,7 +5,7 @@ import app.result.MessageException
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun FetchLodgementRooms(
-    dataSource: HotelInfoDataSource,
+    dataSource: CheckInDataSource,
     lodgementId: Int,
     checkinDate: String,
     checkoutDate: String
@@ -13,7 +13,7 @@ suspend fun FetchLodgementRooms(
     try {
         // execute() blocks the collecting coroutine's thread until the reply arrives; nothing here
         // switches dispatcher.
-        val response = dataSource.service.getLodgementRooms(
+        val response = dataSource.source.getRooms(
             lodgementId,
             checkinDate,
             checkoutDate
@@ -35,4 +35,16 @@ suspend fun FetchLodgementRooms(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of DateRangeQueryHandler's flow: loads the rooms and sends them to the flow. */
+class FetchLodgementRooms(
+    private val dataSource: CheckInDataSource,
+    private val lodgementId: Int,
+    private val checkinDate: String,
+    private val checkoutDate: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        FetchLodgementRooms(dataSource, lodgementId, checkinDate, checkoutDate).collect { scope.send(it) }
 }

@@ -5,12 +5,12 @@ import app.result.MessageException
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun FetchRenewalHotelInfo(
-    dataSource: HotelInfoDataSource,
+    dataSource: CheckInDataSource,
     token: String,
     hotelId: String
 ) = channelFlow {
     try {
-        val response = dataSource.service.getHotelInfo(
+        val response = dataSource.source.getMainPageLodgements(
             token,
             hotelId
         ).execute()
@@ -35,4 +35,15 @@ suspend fun FetchRenewalHotelInfo(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of KeywordQueryHandler's flow: loads the main page lodgements and sends them to the flow. */
+class FetchRenewalHotelInfo(
+    private val dataSource: CheckInDataSource,
+    private val token: String,
+    private val hotelId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        FetchRenewalHotelInfo(dataSource, token, hotelId).collect { scope.send(it) }
 }

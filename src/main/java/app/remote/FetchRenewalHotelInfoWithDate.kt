@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.channelFlow
  * Cold flow: the request runs on each collection and either emits one value or throws.
  */
 suspend fun FetchRenewalHotelInfoWithDate(
-    dataSource: HotelInfoDataSource,
+    dataSource: CheckInDataSource,
     token: String,
     checkinDate: String,
     checkoutDate: String,
@@ -20,7 +20,7 @@ suspend fun FetchRenewalHotelInfoWithDate(
     boundsWest: Double
 ) = channelFlow {
     try {
-        val response = dataSource.service.getHotelInfoWithDate(
+        val response = dataSource.source.getLodgementsOnMap(
             token,
             checkinDate,
             checkoutDate,
@@ -50,4 +50,22 @@ suspend fun FetchRenewalHotelInfoWithDate(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of CheckInUseCase's flow: loads the lodgements on the map and sends them to the flow. */
+class FetchRenewalHotelInfoWithDate(
+    private val dataSource: CheckInDataSource,
+    private val token: String,
+    private val checkinDate: String,
+    private val checkoutDate: String,
+    private val personalCount: Int?,
+    private val hotelId: String,
+    private val boundsNorth: Double,
+    private val boundsSouth: Double,
+    private val boundsEast: Double,
+    private val boundsWest: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        FetchRenewalHotelInfoWithDate(dataSource, token, checkinDate, checkoutDate, personalCount, hotelId, boundsNorth, boundsSouth, boundsEast, boundsWest).collect { scope.send(it) }
 }

@@ -5,12 +5,12 @@ import app.result.MessageException
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun FetchReviewableForAdd(
-    dataSource: GetReviewDataSource,
+    dataSource: ProfileDataSource,
     bearer: String,
     lodgementId: Int
 ) = channelFlow {
     try {
-        val response = dataSource.service.getReviewableForAdd(
+        val response = dataSource.source.getReviewInfoForAdd(
             bearer,
             lodgementId
         ).execute()
@@ -34,4 +34,15 @@ suspend fun FetchReviewableForAdd(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of ProfileUpdateUseCase's flow: loads the review form data and sends it to the flow. */
+class FetchReviewableForAdd(
+    private val dataSource: ProfileDataSource,
+    private val bearer: String,
+    private val lodgementId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        FetchReviewableForAdd(dataSource, bearer, lodgementId).collect { scope.send(it) }
 }

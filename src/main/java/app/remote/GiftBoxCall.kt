@@ -3,6 +3,7 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 class GiftBoxCall(
     private val repository: GiftRepository,

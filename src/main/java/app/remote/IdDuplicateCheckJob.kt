@@ -15,7 +15,7 @@ suspend fun IdDuplicateCheckJob(
     try {
         // execute() runs the call synchronously, so this suspend function blocks its thread until
         // the response arrives.
-        val response = accountRemoteSource.api.checkIdDuplicate(IDDuplicateRequest(type, value)).execute()
+        val response = accountRemoteSource.source.checkJoinIdDuplicate(IDDuplicateRequest(type, value)).execute()
         response.body()?.apply {
             if (code == 200)
                 channel.send(toModel())
@@ -32,4 +32,15 @@ suspend fun IdDuplicateCheckJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of JoinInfoHandler's flow: checks the id and sends the result to the flow. */
+class IdDuplicateCheckJob(
+    private val accountRemoteSource: AccountRemoteSource,
+    private val type: String,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<JoinModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<JoinModel>) =
+        IdDuplicateCheckJob(scope, accountRemoteSource, type, value)
 }

@@ -3,18 +3,19 @@ package app.remote
 import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.NumberRequest
+import com.privavel.data.model.zambaguni.LoginIdModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class IdFindCall(
     private val service: AccountDataSource,
     private val phoneNumber : String
-) : suspend (ProducerScope<IdFindModel?>) -> Unit {
+) : suspend (ProducerScope<LoginIdModel?>) -> Unit {
     /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
     constructor(service: AccountDataSource, phoneNumber: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, phoneNumber)
 
-    override suspend fun invoke(scope: ProducerScope<IdFindModel?>) = collect(scope)
+    override suspend fun invoke(scope: ProducerScope<LoginIdModel?>) = collect(scope)
 
-    suspend fun collect(collector: ProducerScope<IdFindModel?>) {
+    suspend fun collect(collector: ProducerScope<LoginIdModel?>) {
         try{
             val res = service.source.findLoginId(NumberRequest(phoneNumber)).execute()
 

@@ -16,7 +16,7 @@ suspend fun JoinAuthJob(
     try {
         // username, password and authNumber are sent together in one request; none is validated
         // before the call.
-        val response = accountRemoteSource.api.joinAuth(
+        val response = accountRemoteSource.source.authenticateJoin(
             JoinAuthRequest(
                 username,
                 password,
@@ -38,4 +38,16 @@ suspend fun JoinAuthJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of JoinHandler's flow: checks the join code and sends the result to the flow. */
+class JoinAuthJob(
+    private val accountRemoteSource: AccountRemoteSource,
+    private val username: String,
+    private val password: String,
+    private val authNumber: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<JoinModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<JoinModel>) =
+        JoinAuthJob(scope, accountRemoteSource, username, password, authNumber)
 }

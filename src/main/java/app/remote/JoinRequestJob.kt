@@ -15,7 +15,7 @@ suspend fun JoinRequestJob(
     agreeMarketing: Boolean
 ) {
     try {
-        val response = accountRemoteSource.api.join(
+        val response = accountRemoteSource.source.requestJoin(
             JoinRequest(
                 username,
                 password,
@@ -40,4 +40,17 @@ suspend fun JoinRequestJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of JoinInfoQuery's flow: sends the join request and its result to the flow. */
+class JoinRequestJob(
+    private val accountRemoteSource: AccountRemoteSource,
+    private val username: String,
+    private val password: String,
+    private val agreeTerms: Boolean,
+    private val agreeMarketing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<JoinModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<JoinModel>) =
+        JoinRequestJob(scope, accountRemoteSource, username, password, agreeTerms, agreeMarketing)
 }

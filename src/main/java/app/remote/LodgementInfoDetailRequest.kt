@@ -2,18 +2,19 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
+import com.privavel.data.model.zambaguni.LodgementInfoDetailModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class LodgementInfoDetailRequest (
     private val repository: LodgementRemoteSource,
     private val lodgementId: Int,
-) : suspend (ProducerScope<GetLodgementInfoDetailModel?>) -> Unit {
+) : suspend (ProducerScope<LodgementInfoDetailModel?>) -> Unit {
     /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
     constructor(repository: LodgementRemoteSource, lodgementId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, lodgementId)
 
-    override suspend fun invoke(scope: ProducerScope<GetLodgementInfoDetailModel?>) = load(scope)
+    override suspend fun invoke(scope: ProducerScope<LodgementInfoDetailModel?>) = load(scope)
 
-    suspend fun load(scope: ProducerScope<GetLodgementInfoDetailModel?>) {
+    suspend fun load(scope: ProducerScope<LodgementInfoDetailModel?>) {
         try {
 
             // Unlike the other requests, no token is sent; only the lodgement id is passed.

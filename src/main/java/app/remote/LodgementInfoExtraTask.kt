@@ -8,13 +8,18 @@ import app.result.MessageException
  * Unlike the other lodgement calls, this request sends no access token, only the lodgement id.
  */
 internal class LodgementInfoExtraTask(
-    private val api: HotelInfoDataSource,
+    private val api: CheckInDataSource,
     private val lodgementId: Int
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: CheckInDataSource, lodgementId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, lodgementId)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<Any?>) {
         try {
             api
-                .service
+                .source
                 .getLodgementInfoExtra(lodgementId)
                 .execute()
                 .let { response ->

@@ -5,14 +5,19 @@ import app.result.CodedException
 import app.result.MessageException
 
 internal class LodgementInfoTask(
-    private val api: HotelInfoDataSource,
+    private val api: CheckInDataSource,
     private val accessToken: String,
     private val lodgementId: Int
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: CheckInDataSource, accessToken: String, lodgementId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, accessToken, lodgementId)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<Any?>) {
         try {
             api
-                .service
+                .source
                 .getLodgementInfo(accessToken, lodgementId)
                 .execute()
                 .let { response ->

@@ -6,13 +6,13 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun ProducerScope<Any?>.lodgementRoomInfoCoroutine(
-    repository: HotelInfoComponentBuilder,
+    repository: LodgementRemoteSource,
     hotelId: Int,
     startDate: String,
     endDate: String
 ): Unit =
     try {
-        val response = repository.service.getRoomInfo(hotelId, startDate, endDate).execute()
+        val response = repository.api.getRoomInfo(hotelId, startDate, endDate).execute()
         // Success is judged by the code field in the body, not by the HTTP status. When data is
         // null, null is passed on.
         response.body()?.let { body ->
@@ -27,3 +27,15 @@ internal suspend fun ProducerScope<Any?>.lodgementRoomInfoCoroutine(
         e.printStackTrace()
         throw e
     }
+
+/** The body of StayQuery's flow: loads the room and sends it to the flow. */
+class LodgementRoomInfoCoroutine(
+    private val repository: LodgementRemoteSource,
+    private val hotelId: Int,
+    private val startDate: String,
+    private val endDate: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.lodgementRoomInfoCoroutine(repository, hotelId, startDate, endDate)
+}

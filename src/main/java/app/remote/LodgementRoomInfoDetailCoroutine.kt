@@ -6,11 +6,11 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun ProducerScope<Any?>.lodgementRoomInfoDetailCoroutine(
-    repository: HotelInfoComponentBuilder,
+    repository: LodgementRemoteSource,
     roomId: Int
 ): Unit =
     try {
-        val response = repository.service.getRoomInfoDetail(roomId).execute()
+        val response = repository.api.getRoomInfoDetail(roomId).execute()
         // When the HTTP call fails, body() is null. The error body text, possibly null, becomes
         // the Throwable message.
         response.body()?.let { body ->

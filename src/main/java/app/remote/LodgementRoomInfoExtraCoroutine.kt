@@ -6,11 +6,11 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun ProducerScope<Any?>.lodgementRoomInfoExtraCoroutine(
-    repository: HotelInfoComponentBuilder,
+    repository: WishlistRemoteSource,
     hotelId: Int
 ): Unit =
     try {
-        val response = repository.service.getRoomInfoExtra(hotelId).execute()
+        val response = repository.api.getRoomInfoExtra(hotelId).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
                 send(body.data?.toModel())
@@ -25,3 +25,13 @@ internal suspend fun ProducerScope<Any?>.lodgementRoomInfoExtraCoroutine(
         e.printStackTrace()
         throw e
     }
+
+/** The body of ItemAction's flow: loads the room's extra info and sends it to the flow. */
+class LodgementRoomInfoExtraCoroutine(
+    private val repository: WishlistRemoteSource,
+    private val hotelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.lodgementRoomInfoExtraCoroutine(repository, hotelId)
+}

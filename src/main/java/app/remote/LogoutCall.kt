@@ -3,6 +3,7 @@ package app.remote
 import app.result.CodedException
 import com.privavel.data.model.retrofit.LogoutRequest
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 class LogoutCall(
     private val repository: AuthRepository,

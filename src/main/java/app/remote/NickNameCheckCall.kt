@@ -9,12 +9,7 @@ class NickNameCheckCall(
     val repository: AccountDataSource,
     val accessToken:String,
     val nickName:String,
-) : suspend (ProducerScope<Any?>) -> Unit {
-    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
-    constructor(repository: AccountDataSource, accessToken: String, nickName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, accessToken, nickName)
-
-    override suspend fun invoke(scope: ProducerScope<Any?>) = call().collect { scope.send(it) }
-
+) {
     /**
      * Each collection sends a new duplicate-check request and emits at most one result.
      */

@@ -4,6 +4,7 @@ import app.result.CodedException
 import app.result.MessageException
 import com.privavel.data.model.retrofit.NotificationChangeRequest
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 class NotificationUpdateCall(
     val repository: AccountDataSource,

@@ -73,3 +73,25 @@ suspend fun ProducerScope<Any?>.postPaymentCoroutine(
         throw throwable
     }
 }
+
+/** The body of BookingHandler's flow: sends the payment and its result to the flow. */
+class PostPaymentCoroutine(
+    private val repository: PaymentRepository,
+    private val reservationId: String,
+    private val userName: String,
+    private val userPhone: String,
+    private val userEmail: String,
+    private val payerName: String,
+    private val payerPhone: String,
+    private val payerEmail: String,
+    private val useCard: Boolean,
+    private val cardToken: String,
+    private val quantity: Int,
+    private val couponId: Int?,
+    private val giftCardId: Int?,
+    private val pointAmount: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.postPaymentCoroutine(repository, reservationId, userName, userPhone, userEmail, payerName, payerPhone, payerEmail, useCard, cardToken, quantity, couponId, giftCardId, pointAmount)
+}

@@ -16,7 +16,7 @@ internal suspend fun ProducerScope<Any?>.postReviewByIdCoroutine(
             rating
         )
         // No review target is sent here. The request carries only the rating.
-        val response = repository.service.postReviewById(accessToken, request).execute()
+        val response = repository.api.removeReview(accessToken, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
                 send(body.toModel())
@@ -29,3 +29,14 @@ internal suspend fun ProducerScope<Any?>.postReviewByIdCoroutine(
         e.printStackTrace()
         throw e
     }
+
+/** The body of UserReviewHandler's flow: removes the review and sends the result to the flow. */
+class PostReviewByIdCoroutine(
+    private val repository: ReviewRepository,
+    private val accessToken: String,
+    private val rating: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.postReviewByIdCoroutine(repository, accessToken, rating)
+}

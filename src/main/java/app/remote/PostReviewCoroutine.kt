@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal suspend fun ProducerScope<Any?>.postReviewCoroutine(
-    repository: ReviewRepository,
+    repository: ReviewRemoteSource,
     accessToken: String,
     reviewTarget: String,
     rating: Int
@@ -18,7 +18,7 @@ internal suspend fun ProducerScope<Any?>.postReviewCoroutine(
         )
         // execute() blocks the calling thread until the response arrives. Retrofit leaves body()
         // null for non-2xx HTTP statuses.
-        val response = repository.service.postReview(accessToken, reviewTarget, request).execute()
+        val response = repository.api.postLike(accessToken, reviewTarget, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
                 send(body.toModel())
@@ -33,3 +33,15 @@ internal suspend fun ProducerScope<Any?>.postReviewCoroutine(
         e.printStackTrace()
         throw e
     }
+
+/** The body of KeywordSearchHandler3's flow: likes the review and sends the result to the flow. */
+class PostReviewCoroutine(
+    private val repository: ReviewRemoteSource,
+    private val accessToken: String,
+    private val reviewTarget: String,
+    private val rating: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.postReviewCoroutine(repository, accessToken, reviewTarget, rating)
+}

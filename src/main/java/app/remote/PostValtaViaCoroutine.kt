@@ -26,7 +26,7 @@ internal suspend fun ProducerScope<Any?>.postValtaViaCoroutine(
             skuId,
             isChecked
         )
-        val response = repository.service.postValtaVia(accessToken, request).execute()
+        val response = repository.source.addValtaVia(accessToken, request).execute()
         response.body()?.let { body ->
             if (body.code == 200) {
                 send(body.toModel())
@@ -39,3 +39,20 @@ internal suspend fun ProducerScope<Any?>.postValtaViaCoroutine(
         e.printStackTrace()
         throw e
     }
+
+/**
+ * The body of ProfileUpdateAction's flow: adds the item and sends the result to the flow. The Java
+ * caller passes the quantity first and the flag after the continuation.
+ */
+class PostValtaViaCoroutine(
+    private val quantity: Int,
+    private val repository: ValtaViaRemoteSource,
+    private val accessToken: String,
+    private val productId: String,
+    private val skuId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val isChecked: Boolean
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        scope.postValtaViaCoroutine(repository, accessToken, quantity, productId, skuId, isChecked)
+}

@@ -16,7 +16,7 @@ suspend fun PostValtaViaOptionJob(
     bodyValue: Int
 ) {
     try {
-        val response = valtaViaRemoteSource.api.postValtaViaOption(
+        val response = valtaViaRemoteSource.source.updateValtaViaOption(
             accessToken,
             ValtaViaOptionRequest(
                 productId,
@@ -42,4 +42,18 @@ suspend fun PostValtaViaOptionJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of SearchRequestAction's flow: changes the option and sends the result to the flow. */
+class PostValtaViaOptionJob(
+    private val valtaViaRemoteSource: ValtaViaRemoteSource,
+    private val accessToken: String,
+    private val productId: Int,
+    private val option: Int,
+    private val headerValue: Int,
+    private val bodyValue: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<PostValtaViaModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<PostValtaViaModel>) =
+        PostValtaViaOptionJob(scope, valtaViaRemoteSource, accessToken, productId, option, headerValue, bodyValue)
 }

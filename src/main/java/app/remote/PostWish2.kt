@@ -6,12 +6,12 @@ import com.privavel.data.model.retrofit.RequestPostWish
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun PostWish2(
-    dataSource: PostWishDataSource,
+    dataSource: SearchRepository,
     bearer: String,
     id: Int
 ) = channelFlow {
     try {
-        val response = dataSource.service.postWish(
+        val response = dataSource.source.addWish(
             bearer,
             RequestPostWish(id)
         ).execute()
@@ -32,4 +32,15 @@ suspend fun PostWish2(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of BookingQueryHandler's flow: adds the wish and sends the result to the flow. */
+class PostWish2(
+    private val dataSource: SearchRepository,
+    private val bearer: String,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        PostWish2(dataSource, bearer, id).collect { scope.send(it) }
 }

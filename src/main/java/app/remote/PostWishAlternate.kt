@@ -6,13 +6,13 @@ import com.privavel.data.model.retrofit.RequestPostWish
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun PostWishAlternate(
-    dataSource: PostWishDataSource,
+    dataSource: WishRemoteSource,
     bearer: String,
     id: Int
 ) = channelFlow {
     try {
         // Same request body and error mapping as PostWish2, but a different service endpoint.
-        val response = dataSource.service.postWishAlternate(
+        val response = dataSource.service.removeWish(
             bearer,
             RequestPostWish(id)
         ).execute()
@@ -32,4 +32,15 @@ suspend fun PostWishAlternate(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of UserSerialHandler's flow: removes the wish and sends the result to the flow. */
+class PostWishAlternate(
+    private val dataSource: WishRemoteSource,
+    private val bearer: String,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        PostWishAlternate(dataSource, bearer, id).collect { scope.send(it) }
 }

@@ -10,14 +10,19 @@ import app.result.MessageException
  * Runs the cancel check for purchaseId and emits the mapped result.
  */
 internal class PurchaseCancelCheckTask(
-    private val api: PurchaseApiHolder,
+    private val api: ReportDataSource,
     private val accessToken: String,
     private val purchaseId: String
-) {
+) : suspend (ProducerScope<PurchaseCancelCheckModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: ReportDataSource, accessToken: String, purchaseId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, accessToken, purchaseId)
+
+    override suspend fun invoke(scope: ProducerScope<PurchaseCancelCheckModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PurchaseCancelCheckModel>) {
         try {
             api
-                .service
+                .source
                 .checkPurchaseCancel(accessToken, PostPurchaseCancelCheckRequest(purchaseId))
                 .execute()
                 .let { response ->

@@ -11,7 +11,7 @@ import app.result.MessageException
  * server answers with code 200.
  */
 internal class PurchaseCancelTask(
-    private val api: PurchaseApiHolder,
+    private val api: PurchaseDataSource,
     private val accessToken: String,
     private val purchaseId: String,
     private val cancelReason: String
@@ -19,7 +19,7 @@ internal class PurchaseCancelTask(
     suspend fun load(scope: ProducerScope<PostPurchaseModel>) {
         try {
             api
-                .service
+                .api
                 .cancelPurchase(
                     accessToken,
                     PostPurchaseCancelRequest(purchaseId, cancelReason)

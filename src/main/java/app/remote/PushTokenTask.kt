@@ -7,17 +7,22 @@ import app.result.CodedException
 import app.result.MessageException
 
 internal class PushTokenTask(
-    private val api: PostRepository,
+    private val api: AccountDataSource,
     private val accessToken: String,
     private val pushToken: String
-) {
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: AccountDataSource, accessToken: String, pushToken: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, accessToken, pushToken)
+
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PostUserInfoResultModel>) {
         try {
             // execute() blocks the current thread until the response arrives. Retrofit leaves
             // body() null on a non-2xx HTTP status, and the error body text then becomes the
             // Throwable message.
             api
-                .service
+                .source
                 .registerPushToken(accessToken, PushTokenRequest(pushToken))
                 .execute()
                 .let { response ->

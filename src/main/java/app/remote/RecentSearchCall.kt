@@ -2,18 +2,19 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
+import com.privavel.data.model.zambaguni.RecentSearchModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class RecentSearchCall(
     private val service: SearchRepository,
     private val keyword : String
-) : suspend (ProducerScope<List<SearchKeywordModel>?>) -> Unit {
+) : suspend (ProducerScope<List<RecentSearchModel>?>) -> Unit {
     /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
     constructor(service: SearchRepository, keyword: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, keyword)
 
-    override suspend fun invoke(scope: ProducerScope<List<SearchKeywordModel>?>) = collect(scope)
+    override suspend fun invoke(scope: ProducerScope<List<RecentSearchModel>?>) = collect(scope)
 
-    suspend fun collect(collector: ProducerScope<List<SearchKeywordModel>?>) {
+    suspend fun collect(collector: ProducerScope<List<RecentSearchModel>?>) {
         try{
             val res = service.source.getRecentSearches(keyword).execute()
 

@@ -6,12 +6,12 @@ import com.privavel.data.model.retrofit.RequestRemoveSearch
 import kotlinx.coroutines.flow.channelFlow
 
 suspend fun RemoveSearch2(
-    dataSource: RemoveSearchDataSource,
+    dataSource: SearchRemoteSource,
     bearer: String,
     id: Int
 ) = channelFlow {
     try {
-        val response = dataSource.service.removeSearch(
+        val response = dataSource.service.removeRecentSearch(
             bearer,
             RequestRemoveSearch(id)
         ).execute()
@@ -32,4 +32,15 @@ suspend fun RemoveSearch2(
         e.printStackTrace()
         throw e
     }
+}
+
+/** The body of QueryUserAction's flow: removes the search word and sends the result to the flow. */
+class RemoveSearch2(
+    private val dataSource: SearchRemoteSource,
+    private val bearer: String,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+        RemoveSearch2(dataSource, bearer, id).collect { scope.send(it) }
 }

@@ -7,12 +7,12 @@ import app.result.MessageException
 
 //	포인트
 suspend fun renewalPointCoroutine(
-	repository: PointRemoteSource,
+	repository: remote.UserDataSource,
 	token: String,
 	emit: suspend (PointModel)-> Unit
 ){
 	try {
-		repository.apiService.getPoints(
+		repository.api.getPoints(
 			token
 		).execute().let {
 		// A null body means a non-2xx HTTP status; its error text, possibly null, becomes the
@@ -38,4 +38,14 @@ suspend fun renewalPointCoroutine(
 		e.printStackTrace()
 		throw e
 	}
+}
+
+/** The body of UserIdStep's flow: loads the points and sends them to the flow. */
+class RenewalPointCoroutine(
+	private val repository: remote.UserDataSource,
+	private val token: String,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+		renewalPointCoroutine(repository, token) { scope.send(it) }
 }

@@ -7,13 +7,13 @@ import app.result.MessageException
 
 //	구매내역
 suspend fun renewalPurchaseDetailCoroutine(
-	repository: HotelInfoRepository,
+	repository: PurchaseDataSource,
 	token: String,
 	reservationID: String,
 	emit: suspend (PurchaseModel)-> Unit
 ){
 	try {
-		repository.apiService.getRoomPaymentDetail(
+		repository.api.getRoomPaymentDetail(
 			token,
 			reservationID
 		).execute().let {
@@ -40,4 +40,15 @@ suspend fun renewalPurchaseDetailCoroutine(
 		e.printStackTrace()
 		throw e
 	}
+}
+
+/** The body of PurchaseAction2's flow: loads the purchase and sends it to the flow. */
+class RenewalPurchaseDetailCoroutine(
+	private val repository: PurchaseDataSource,
+	private val token: String,
+	private val reservationID: String,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+		renewalPurchaseDetailCoroutine(repository, token, reservationID) { scope.send(it) }
 }

@@ -15,7 +15,7 @@ suspend fun RenewalPurchaseDetailJob(
     try {
         // HTTP failures surface through errorBody, and envelope failures through the code check
         // below.
-        val response = renewalRemoteSource.api.getRenewalPurchaseDetail(
+        val response = renewalRemoteSource.source.getPurchaseInfo(
             accessToken,
             purchaseId,
             subsList
@@ -35,4 +35,16 @@ suspend fun RenewalPurchaseDetailJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of PurchaseAction's flow: loads the purchase and sends it to the flow. */
+class RenewalPurchaseDetailJob(
+    private val renewalRemoteSource: RenewalRemoteSource,
+    private val accessToken: String,
+    private val purchaseId: String,
+    private val subsList: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<PurchaseModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<PurchaseModel>) =
+        RenewalPurchaseDetailJob(scope, renewalRemoteSource, accessToken, purchaseId, subsList)
 }

@@ -13,7 +13,7 @@ suspend fun RenewalPurchaseListJob(
 ) {
     try {
         // renewalName goes to the API as is; blank or empty values are not checked here.
-        val response = renewalRemoteSource.api.getRenewalPurchaseList(
+        val response = renewalRemoteSource.source.getPurchase(
             accessToken,
             renewalName
         ).execute()
@@ -32,4 +32,15 @@ suspend fun RenewalPurchaseListJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of UserKeywordHandler's flow: loads the purchases and sends them to the flow. */
+class RenewalPurchaseListJob(
+    private val renewalRemoteSource: RenewalRemoteSource,
+    private val accessToken: String,
+    private val renewalName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<List<PurchaseModel>>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<List<PurchaseModel>>) =
+        RenewalPurchaseListJob(scope, renewalRemoteSource, accessToken, renewalName)
 }

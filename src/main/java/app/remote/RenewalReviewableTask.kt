@@ -8,14 +8,19 @@ import app.result.MessageException
  * Fetches the reviewable items for the user, using only the access token.
  */
 internal class RenewalReviewableTask(
-    private val api: GetReviewDataSource,
+    private val api: ProfileDataSource,
     private val accessToken: String
-) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: ProfileDataSource, accessToken: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, accessToken)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = load(scope)
+
     suspend fun load(scope: ProducerScope<Any?>) {
         try {
             api
-                .service
-                .getReviewables(accessToken)
+                .source
+                .getReviewablePurchases(accessToken)
                 .execute()
                 .let { response ->
                     response

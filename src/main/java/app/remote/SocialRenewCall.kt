@@ -3,6 +3,7 @@ package app.remote
 import app.result.CodedException
 import com.privavel.data.model.retrofit.RenewalSocialLoginRequest
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 class SocialRenewCall(
     val repository: AuthRepository,

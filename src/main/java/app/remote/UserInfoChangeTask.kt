@@ -10,15 +10,20 @@ import app.result.MessageException
  * Sends one key/value pair as a user info change. Neither is checked before sending.
  */
 internal class UserInfoChangeTask(
-    private val api: PostRepository,
+    private val api: AccountDataSource,
     private val accessToken: String,
     private val changeKey: String,
     private val changeValue: String
-) {
+) : suspend (ProducerScope<PostUserInfoResultModel>) -> Unit {
+    /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
+    constructor(api: AccountDataSource, accessToken: String, changeKey: String, changeValue: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(api, accessToken, changeKey, changeValue)
+
+    override suspend fun invoke(scope: ProducerScope<PostUserInfoResultModel>) = load(scope)
+
     suspend fun load(scope: ProducerScope<PostUserInfoResultModel>) {
         try {
             api
-                .service
+                .source
                 .changeUserInfo(accessToken, UserInfoChangeRequest(changeKey, changeValue))
                 .execute()
                 .let { response ->

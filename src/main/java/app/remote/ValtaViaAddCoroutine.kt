@@ -18,7 +18,7 @@ suspend fun valtaViaAddCoroutine(
 ){
 	try {
 		// execute() blocks the thread running this suspend function.
-		repository.apiService.updateValtaViaAmenity(
+		repository.source.updateValtaViaAmenity(
 			token,
 			ValtaViaAmenityRequest(
 				shopId,
@@ -50,4 +50,18 @@ suspend fun valtaViaAddCoroutine(
 		// Rethrown after logging, so failures from emit also reach the caller.
 		throw e
 	}
+}
+
+/** The body of UserProfileUpdateStep's flow: changes the amenity and sends the result to the flow. */
+class ValtaViaAddCoroutine(
+	private val repository: ValtaViaRemoteSource,
+	private val token: String,
+	private val shopId: Int,
+	private val itemId: Int,
+	private val amount: Int,
+	private val optionId: Int,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+		valtaViaAddCoroutine(repository, token, shopId, itemId, amount, optionId) { scope.send(it) }
 }

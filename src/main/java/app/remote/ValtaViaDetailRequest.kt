@@ -2,23 +2,24 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
+import com.privavel.data.model.zambaguni.ValtaViaDetailModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class ValtaViaDetailRequest (
     private val repository: OrderDataSource,
     private val token: String,
     private val reservationId: Int,
-) : suspend (ProducerScope<ValtaViaModel?>) -> Unit {
+) : suspend (ProducerScope<ValtaViaDetailModel?>) -> Unit {
     /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
     constructor(repository: OrderDataSource, token: String, reservationId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, token, reservationId)
 
-    override suspend fun invoke(scope: ProducerScope<ValtaViaModel?>) = load(scope)
+    override suspend fun invoke(scope: ProducerScope<ValtaViaDetailModel?>) = load(scope)
 
     /**
      * Emits at most one value; errors, including the CodedException and MessageException built
      * below, are rethrown after logging.
      */
-    suspend fun load(scope: ProducerScope<ValtaViaModel?>) {
+    suspend fun load(scope: ProducerScope<ValtaViaDetailModel?>) {
         try {
 
             val response = repository.source.getValtaViaInfo(token,reservationId).execute()

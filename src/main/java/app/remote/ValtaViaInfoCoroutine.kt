@@ -17,7 +17,7 @@ suspend fun valtaViaInfoCoroutine(
 	emit: suspend (ValtaViaIDModel?)->Unit
 ){
 	try {
-		repository.apiService.postValtaViaInfo(
+		repository.source.postValtaViaInfo(
 			token,
 			PostValtaViaInfoRequest(
 				shopId,
@@ -51,4 +51,21 @@ suspend fun valtaViaInfoCoroutine(
 		e.printStackTrace()
 		throw e
 	}
+}
+
+/**
+ * The body of StayBookingQuery's flow: sends the booking info and its result to the flow. The Java
+ * caller passes the shop id first and the flag after the continuation.
+ */
+class ValtaViaInfoCoroutine(
+	private val shopId: Int,
+	private val repository: ValtaViaRemoteSource,
+	private val token: String,
+	private val name: String,
+	private val phone: String,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+	private val get: Boolean
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+		valtaViaInfoCoroutine(repository, token, shopId, get, name, phone) { scope.send(it) }
 }

@@ -13,7 +13,7 @@ suspend fun valtaViaLoadCoroutine(
 ){
 	try {
 		// Unlike the other basket calls, no token is sent, only the shop index.
-		repository.apiService.checkShopBaskets(
+		repository.source.checkShopBaskets(
 			shopIDX
 		).execute().let {
 			if(it.body()!=null){
@@ -37,4 +37,14 @@ suspend fun valtaViaLoadCoroutine(
 		e.printStackTrace()
 		throw e
 	}
+}
+
+/** The body of UserIdQueryHandler's flow: loads the baskets and sends them to the flow. */
+class ValtaViaLoadCoroutine(
+	private val repository: ValtaViaRemoteSource,
+	private val shopIDX: String,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) =
+		valtaViaLoadCoroutine(repository, shopIDX) { scope.send(it) }
 }

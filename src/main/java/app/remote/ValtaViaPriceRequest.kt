@@ -2,6 +2,7 @@ package app.remote
 
 import app.result.CodedException
 import app.result.MessageException
+import com.privavel.data.model.zambaguni.ValtaViaPriceModel
 import kotlinx.coroutines.channels.ProducerScope
 
 class ValtaViaPriceRequest (

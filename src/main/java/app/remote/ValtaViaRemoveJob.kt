@@ -13,7 +13,7 @@ suspend fun ValtaViaRemoveJob(
     productId: Int
 ) {
     try {
-        val response = valtaViaRemoteSource.api.removeValtaVia(
+        val response = valtaViaRemoteSource.source.removeValtaVia(
             accessToken,
             ValtaViaRemoveRequest(productId)
         ).execute()
@@ -34,4 +34,15 @@ suspend fun ValtaViaRemoveJob(
         throwable.printStackTrace()
         throw throwable
     }
+}
+
+/** The body of UserFetchUseCase's flow: removes the item and sends the result to the flow. */
+class ValtaViaRemoveJob(
+    private val valtaViaRemoteSource: ValtaViaRemoteSource,
+    private val accessToken: String,
+    private val productId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.channels.ProducerScope<PostValtaViaModel>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<PostValtaViaModel>) =
+        ValtaViaRemoveJob(scope, valtaViaRemoteSource, accessToken, productId)
 }

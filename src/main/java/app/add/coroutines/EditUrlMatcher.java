@@ -6,7 +6,7 @@ import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
 import checks.Preconditions;
 
-import r5.EditImageItem;
+import app.create.EditImageItem;
 
 import kotlin.jvm.functions.Function1;
 

@@ -27,11 +27,11 @@ import checks.Preconditions;
  * VoteData and EditTextBinding, so any other types fail with ClassCastException.
  */
 public final class VoteAdapter extends DelegatingListAdapter {
-   public final HotelInfoRepository fragment;
+   public final AddFragment listener;
 
    public VoteAdapter(AddFragment fragment) {
       super(new ReservationDiffCallback(6));
-      this.fragment = fragment;
+      this.listener = fragment;
    }
 
    @Override

@@ -13,7 +13,7 @@ import app.base.DelegatingListAdapter;
 import app.binding.SingleImageBinding2;
 
 
-import app.crop.model.EditImageItem;
+import app.create.EditImageItem;
 
 import app.detail.PostClickListener2;
 

@@ -11,7 +11,7 @@ import app.common.NoWhenBranchException;
 
 import app.crop.model.AspectRatio;
 
-import app.crop.model.EditImageItem;
+import app.create.EditImageItem;
 
 import checks.Preconditions;
 

@@ -1,7 +1,7 @@
 package app.data.remote2
 
 import app.feed.BasicPostsState
-import app.data.evrevex.ReplyListState
+import app.feed.DetailRepliesResponse as ReplyListState
 import app.result.Outcome
 import com.privavel.domain.dto.common.DetailReplyDto
 import com.privavel.domain.dto.elnenex.BasicPostDto

@@ -27,7 +27,7 @@ public final class SearchLocationAdapter extends BindingAdapter {
     /**
      * Keyed by region id. A missing key leaves that nested list without an adapter.
      */
-    public final HashMap adaptersByRegionId;
+    public final HashMap<Integer, InnerRegionAdapter> adaptersByRegionId;
     public final RegionHost listener;
     /**
      * Can be null, and it is bound into every row as it is.

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import app.home.adapter.HotelCategoryListAdapter
 import app.home.adapter.InnerRegionAdapter
 import app.home.adapter.SearchLocationHost
 import app.ui.ConsumableValue
@@ -37,7 +38,7 @@ class HomeSearchLocationLambda(
             }
             1 -> {
                 val zambaSearchList = input as List<SearchLocation>
-                val adapter = fragment.locationAdapter
+                val adapter = fragment.getLocationAdapter()
                 val selectedViewModel = fragment.viewModel as HomeSearchViewModel
                 val list = zambaSearchList
                 val selectedInnerItem = selectedViewModel.selectedInnerRegion
@@ -62,7 +63,7 @@ class HomeSearchLocationLambda(
 
                 // The list is submitted after the map is filled, so rows bound from it find their
                 // inner adapter already present.
-                fragment.locationAdapter.submitList(zambaSearchList)
+                fragment.getLocationAdapter().submitList(zambaSearchList)
 
                 val viewModel = fragment.viewModel as HomeSearchViewModel
                 // Re-emits the current selections so that observers refresh against the new list.
@@ -73,7 +74,7 @@ class HomeSearchLocationLambda(
             2 -> {
                 val newRegion = input as Region?
                 fragment.sharedViewModel.selectedRegion = newRegion
-                val adapter = fragment.locationAdapter
+                val adapter = fragment.getLocationAdapter()
                 val differ = adapter
                 // Looked up with the adapter's previous selection, which must happen before it is
                 // overwritten below. indexOfFirst gives -1 when no row matches.
@@ -94,9 +95,9 @@ class HomeSearchLocationLambda(
             }
             3 -> {
                 val newFirstRegion = input as InnerRegion?
-                fragment.sharedViewModel.innerRegion = newFirstRegion
+                fragment.sharedViewModel.selectedInnerRegion = newFirstRegion
 
-                val adapter = fragment.locationAdapter
+                val adapter = fragment.getLocationAdapter()
                 // Only the inner adapter of the currently selected region is updated. If no
                 // adapter exists for that id, nothing happens.
                 val inner = adapter.adaptersByRegionId[adapter.selectedRegion?.id]
@@ -122,7 +123,7 @@ class HomeSearchLocationLambda(
             else -> {
                 // This branch handles every index other than 0 to 3.
                 val result = input as List<SearchLocation>?
-                fragment.selectedRegionAdapter.value.submitList(result)
+                (fragment.selectedRegionAdapter.value as HotelCategoryListAdapter).submitList(result)
             }
         }
     }

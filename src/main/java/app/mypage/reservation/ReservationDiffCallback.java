@@ -4,7 +4,7 @@ import albumui.AlbumItem;
 
 import app.add.coroutines.VoteData;
 import app.addui.HotelInfoComponentBuilder;
-import app.edit.EditImageItem;
+import app.create.EditImageItem;
 import checks.Preconditions;
 
 import com.privavel.domain.entity.common.Keyword;

@@ -35,7 +35,7 @@ import fragment.FragmentLogging;
 import fragment.FragmentOperation;
 import fragment.TransitionInfo;
 
-import images.EditImageItem;
+import app.create.EditImageItem;
 import images.PostImageViewModel;
 
 import inject.ProviderValue;

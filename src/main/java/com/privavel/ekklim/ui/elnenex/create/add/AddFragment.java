@@ -26,7 +26,7 @@ import app.mypage.gift.CallbackDispatcher;
 import com.privavel.ekklim.ui.elnenex.create.CreateFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import edit.EditImageItem;
+import app.create.EditImageItem;
 import app.ui.MapGestureCallbacks;
 import app.addui.ImageActionListener;
 import app.addui.ImageAdapter;

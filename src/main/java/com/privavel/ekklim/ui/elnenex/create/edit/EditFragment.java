@@ -17,7 +17,7 @@ import app.editor.EditClickListener;
 import app.editor.EditCollectorsLauncher;
 import app.editor.EditFragmentSupplier;
 
-import app.image.EditImageItem;
+import app.create.EditImageItem;
 
 import app.preview.PreviewSource;
 

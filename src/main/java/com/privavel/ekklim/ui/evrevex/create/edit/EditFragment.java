@@ -11,7 +11,7 @@ import app.base.RenewalBaseFragment;
 
 import com.privavel.ekklim.R;
 
-import create.EditImageItem;
+import app.create.EditImageItem;
 import create.PostImageViewModel;
 
 import databinding.FragmentZamgureogiCreateEditBinding;

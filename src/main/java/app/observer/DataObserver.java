@@ -1,0 +1,10 @@
+package app.observer;
+
+import kotlin.jvm.functions.Function1;
+
+/** The same observer as app.login.ObserverWrapper, under the name its callers use. */
+public final class DataObserver extends app.login.ObserverWrapper {
+    public DataObserver(int index, Function1 function) {
+        super(index, function);
+    }
+}
