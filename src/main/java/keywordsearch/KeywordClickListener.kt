@@ -18,16 +18,16 @@ class KeywordClickListener(
                 fragment = adapter.fragment as KeywordSearchFragment
                 // Types other than hotel, user and tag are ignored.
                 when (keyword.type) {
-                    "hotel" -> fragment.selectHotel(
+                    "hotel" -> fragment.onHotelClick(
                         keyword.key,
                         keyword.value
                     )
-                    "user" -> fragment.selectUser(
+                    "user" -> fragment.onUserClick(
                         keyword.key,
                         keyword.value,
                         keyword.isMe
                     )
-                    "tag" -> fragment.selectTag(
+                    "tag" -> fragment.onTagClick(
                         keyword.key,
                         keyword.value
                     )

@@ -1,6 +1,6 @@
 package app.addui
 
-import app.feed.CreateRequest
+import app.feed.TripParams as CreateRequest
 import app.base.BaseViewModel.sharedDialog
 import kotlinx.coroutines.CoroutineScope
 

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.LazyKt;
 
-public abstract class BindingAdapter extends ListAdapter {
-    protected BindingAdapter(DiffUtil.ItemCallback diffCallback) {
+public abstract class BindingAdapter<T, B extends ViewDataBinding> extends ListAdapter<T, RecyclerView.ViewHolder> {
+    protected BindingAdapter(DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
     }
 
     /**
      * Called on every bind with the item at that position and the holder's binding.
      */
-    public abstract void bindItem(Object obj, ViewDataBinding binding);
+    public abstract void bindItem(T obj, B binding);
 
-    public abstract ViewDataBinding inflateBinding(ViewGroup viewGroup);
+    public abstract B inflateBinding(ViewGroup viewGroup);
 
     /** Shows the given rows (a null list shows none). */
     public void setItems(java.util.List items) {
@@ -46,9 +46,14 @@ public abstract class BindingAdapter extends ListAdapter {
      * Inflates right away through ActionRunner kind 0, which calls inflateBinding with
      * recyclerView as the parent.
      */
-    public BindingViewHolder createHolder(ViewGroup recyclerView) {
+    public BindingViewHolder createHolder(RecyclerView recyclerView) {
         l_2.l("parent", recyclerView);
         Lazy lazyValue = LazyKt.lazy(new ActionRunner(this, 0, recyclerView));
         return new BindingViewHolder(this, (ViewDataBinding) lazyValue.getValue());
+    }
+
+    /** The list that asks for a row is its parent; subclasses make their holders in either form. */
+    public BindingViewHolder createHolder(ViewGroup parent) {
+        return createHolder((RecyclerView) parent);
     }
 }

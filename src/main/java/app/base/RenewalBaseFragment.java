@@ -184,6 +184,16 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         return loginStorage;
     }
 
+    /** Forgets the login (logout, withdraw): the stored values and the shared ones become empty. */
+    public void clearLoginData() {
+        for (String key : new String[]{"login_type", "accessToken", "refreshToken"}) {
+            LoginStorage.saveStoredValue(requireContext(), key, "");
+        }
+        BaseViewModel.sharedMessage.setValue("");
+        BaseViewModel.sharedDialog.setValue("");
+        BaseViewModel.sharedAlert.setValue("");
+    }
+
     /** Asks for the location permission, then opens the map under the given title. */
     public void requestLocationPermission(String title) {
         locationTitle = title;

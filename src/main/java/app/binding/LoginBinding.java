@@ -57,7 +57,7 @@ public final class LoginBinding extends SearchBarBinding2 {
             this.dirtyFlags = 0;
         }
         String inputText = null;
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData id1InputLiveData = null;
         androidx.lifecycle.MutableLiveData pw1InputLiveData = null;
         // 29 is 0x10|0x8|0x4|0x1, every bit that feeds the id or password text.

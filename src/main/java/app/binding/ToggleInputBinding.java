@@ -12,6 +12,8 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
 
     /** The icon again, under the name the screens use for the toolbar's back button. */
     public final ImageView listView;
+    public final ImageView backButton;
+    public final ImageView button;
 
     public String text;
 
@@ -21,6 +23,8 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.listView = iconView;
+        this.backButton = iconView;
+        this.button = iconView;
     }
 
     public abstract void setSelected(Boolean selected);

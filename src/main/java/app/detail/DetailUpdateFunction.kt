@@ -4,6 +4,7 @@ import app.data.remote2.DetailRepliesResult
 import app.data.remote2.DetailRepliesState
 import app.data.remote2.DetailReplyState
 import app.data.remote2.PostDetailResult
+import com.privavel.domain.entity.common.DetailReply
 
 // Applies a result to one of the view model's state flows; kind selects which one.
 class DetailUpdateFunction(val viewModel: PostViewModel, val kind: Int) : Function1<Any, Unit> {
@@ -19,9 +20,9 @@ class DetailUpdateFunction(val viewModel: PostViewModel, val kind: Int) : Functi
                 do {
                     val old = viewModel.childRepliesState.value
                     // An empty list also gets the reply, because firstOrNull gives null.
-                    val new = when (old.firstOrNull()?.id != event.reply.id){
+                    val new = when (old.firstOrNull()?.id != event.detailReply.id){
                         true -> old.map { it.copy() }.toMutableList().apply {
-                            add(0, event.reply)
+                            add(0, event.detailReply)
                         }
                         false -> old.map { it.copy() }
                     }
@@ -33,7 +34,7 @@ class DetailUpdateFunction(val viewModel: PostViewModel, val kind: Int) : Functi
                 do {
                     val old = viewModel.childRepliesState.value
                     val new = old.map { it.copy() }.toMutableList().apply {
-                        addAll(event.detailReplies)
+                        addAll(event.detailReplies as List<DetailReply>)
                     }
                 } while (!viewModel.childRepliesState.compareAndSet(old, new))
             }
@@ -48,7 +49,7 @@ class DetailUpdateFunction(val viewModel: PostViewModel, val kind: Int) : Functi
                 event as DetailRepliesState
                 do {
                     val old = viewModel.repliesState.value
-                    val new = event.replies
+                    val new = event.detailReplies as List<DetailReply>
                 } while (!viewModel.repliesState.compareAndSet(old, new))
             }
         }

@@ -33,7 +33,7 @@ public final class PostViewModel extends BaseViewModel {
     public final AddCommentUseCase postReplyAddUseCase;
     public final PostVotesUseCase postVoteAddUseCase;
 
-    public final MutableStateFlow postState;
+    public final MutableStateFlow<com.privavel.domain.entity.elnenex.DetailPost> postState;
     /**
      * An empty replyBuilder makes PostVoteCollector call loadReply instead of loadReplyDetail. The
      * reply-more animator empties it.
@@ -41,8 +41,8 @@ public final class PostViewModel extends BaseViewModel {
     public final StringBuilder replyBuilder = new StringBuilder();
     public final StringBuilder titleBuilder = new StringBuilder();
     public final StringBuilder contentBuilder = new StringBuilder();
-    public final MutableStateFlow repliesState;
-    public final MutableStateFlow childRepliesState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> repliesState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> childRepliesState;
     public final MutableSharedFlow replyEvents;
 
     public PostViewModel(ViewPostUseCase viewPostUseCase,

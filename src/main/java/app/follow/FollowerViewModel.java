@@ -16,7 +16,7 @@ public final class FollowerViewModel extends BaseViewModel {
     public final FileQueryUseCase followerUseCase;
     public final FollowQuery followUseCase;
     public final StringBuilder builder;
-    public final MutableStateFlow followers;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.ProfileData>> followers;
     public boolean loadingMore;
 
     public FollowerViewModel(FileQueryUseCase followerUseCase, FollowQuery followQuery) {

@@ -19,7 +19,7 @@ public final class FollowingViewModel extends BaseViewModel {
     public final PostQueryUseCase getFollowingUseCase;
     public final FollowQuery postFollowUseCase;
     public final StringBuilder logBuilder;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.ProfileData>> state;
 
     public FollowingViewModel(PostQueryUseCase postQueryUseCase, FollowQuery followQuery) {
         super();

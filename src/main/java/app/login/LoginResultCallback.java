@@ -8,6 +8,8 @@ import com.privavel.ekklim.ui.login.fragment.LoginFragment;
 import app.auth2.LoginLaunchJob;
 import app.auth2.LoginViewModel;
 import app.base.RenewalBaseFragment;
+import app.base.BaseViewModel;
+import app.util.LoginStorage;
 
 import checks.Preconditions;
 
@@ -37,6 +39,10 @@ public final class LoginResultCallback implements Function1 {
                 Unit result = (Unit) object;
                 int clinit = LoginFragment.$r8$clinit;
                 Preconditions.checkParameter("this$0", fragment);
+                // The login is kept for the next start: MainFragment reads these three back.
+                LoginStorage.saveStoredValue(fragment.requireContext(), "login_type", BaseViewModel.sharedMessage.getValue());
+                LoginStorage.saveStoredValue(fragment.requireContext(), "accessToken", BaseViewModel.sharedDialog.getValue());
+                LoginStorage.saveStoredValue(fragment.requireContext(), "refreshToken", BaseViewModel.sharedAlert.getValue());
                 fragment.getNavigator().popBackStack();
                 fragment.getSharedViewModel().loginCompleted.setValue(Boolean.TRUE);
                 return unit;

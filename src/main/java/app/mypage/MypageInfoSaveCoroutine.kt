@@ -1,5 +1,6 @@
 package app.mypage
 
+import usecase.send
 import app.mapping2.UserFlagRequest
 import app.base.BaseViewModel
 
@@ -12,4 +13,10 @@ suspend fun mypageInfoSaveCoroutine(
         false,
         MypageNotificationCoroutine(null)
     )
+}
+
+/** The block MypageViewModel launches for the push setting: runs [mypageInfoSaveCoroutine]. */
+class MypageInfoSaveCoroutine(private val viewModel: MypageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mypageInfoSaveCoroutine(viewModel)
 }

@@ -6,9 +6,9 @@ import app.network.ApiService;
  * Keeps the ApiService it is constructed with; it is never replaced.
  */
 public final class CouponDataSource {
-    public final ApiService source;
+    public final ApiService api;
 
     public CouponDataSource(ApiService source) {
-        this.source = source;
+        this.api = source;
     }
 }

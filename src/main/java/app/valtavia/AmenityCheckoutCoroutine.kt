@@ -15,12 +15,12 @@ class AmenityCheckoutCoroutine(
         // With no selected amenity, id 0 is sent.
         val request = AmenityRequest(
             viewModel.amenityIndex,
-            BaseViewModel.userToken.value ?: "",
+            BaseViewModel.sharedDialog.value ?: "",
             viewModel.selectedIndex,
             viewModel.pendingCount,
             viewModel.selectedAmenity?.id ?: 0
         )
-        viewModel.postValtaViaAmenity(request).collectLatest(
+        viewModel.postValtaViaAmenity.fetch(request).collectLatest(
             OptionEventCollector(viewModel, onComplete, null).suspending()
         )
     }

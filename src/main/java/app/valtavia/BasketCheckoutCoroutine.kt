@@ -11,7 +11,7 @@ class BasketCheckoutCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A missing token is sent as an empty string rather than skipping the call.
-        viewModel.getShopBasketsInfo(TokenOnlyRequest(BaseViewModel.userToken.value ?: "")).collectLatest(
+        viewModel.getShopBasketsInfo.fetch(TokenOnlyRequest(BaseViewModel.sharedDialog.value ?: "")).collectLatest(
             AmenityResultCollector(viewModel, null).suspending()
         )
     }

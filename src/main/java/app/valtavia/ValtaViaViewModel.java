@@ -235,4 +235,17 @@ public final class ValtaViaViewModel extends BaseViewModel {public final Mutable
             return -price2;
         }
     }
+
+    /** The use cases under the names the basket coroutines call them by. */
+    public final UserFetchUseCase getValtaViaRemoveUseCase() {
+        return postValtaViaRemove;
+    }
+
+    public final UserIdQueryHandler getValtaViaCheckUseCase() {
+        return postValtaViaCheck;
+    }
+
+    public final SearchRequestAction getValtaViaOptionUseCase() {
+        return postValtaViaOption;
+    }
 }

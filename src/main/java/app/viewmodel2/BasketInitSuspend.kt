@@ -21,3 +21,8 @@ suspend fun LodgementDetailViewModel.basketInit() {
 
     a2.collect { onBasketPriceLoaded(it) }
 }
+
+/** The coroutine that loadLodgementInfo launches. */
+class BasketInitSuspend(private val owner: LodgementDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.basketInit()
+}

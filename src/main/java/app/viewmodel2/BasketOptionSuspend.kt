@@ -9,3 +9,8 @@ suspend fun PaymentInfoViewModel.basketOption() {
     paymentInfoRoom.execute(ContactRequest(BaseViewModel.sharedDialog.value ?: "", roomId ?: ""))
         .collect { onPaymentInfoLoaded(it) }
 }
+
+/** The coroutine that loads the payment info of the room. */
+class BasketOptionSuspend(private val owner: PaymentInfoViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.basketOption()
+}

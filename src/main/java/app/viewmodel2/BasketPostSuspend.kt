@@ -9,3 +9,8 @@ suspend fun LodgementDetailViewModel.basketPost() {
     val a = getLodgementCoupon.execute(KeyIntParams(BaseViewModel.sharedDialog.value ?: "", guestCount ?: 0))
     a.collect { onCouponLoaded(it) }
 }
+
+/** The coroutine that loadCoupon launches. */
+class BasketPostSuspend(private val owner: LodgementDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.basketPost()
+}

@@ -21,3 +21,8 @@ internal suspend fun MainPageViewModel.fetchAndSaveState() {
         )
     ) { saveStateHandler() }
 }
+
+/** The coroutine that MainPageViewModel launches to fetch and save the state. */
+class FetchAndSaveState(private val owner: MainPageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.fetchAndSaveState()
+}

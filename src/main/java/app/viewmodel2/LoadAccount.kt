@@ -9,3 +9,8 @@ internal suspend fun ReservationViewModel.loadAccount() {
     val requestData = SingleKeyRequest(key = sharedDialog.value.orEmpty())
     e_2.r(getReservationInfoUseCase(requestData)) { accountHandler() }
 }
+
+/** The coroutine that ReservationViewModel launches for the account. */
+class LoadAccount(private val owner: ReservationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadAccount()
+}

@@ -9,3 +9,8 @@ internal suspend fun HotelDetailViewModel.loadAreaResults() {
     val requestData = UserIdCountRequest(userId = sharedDialog.value.orEmpty(), code = pageIndex)
     e_2.r(accommodationTypeLive(requestData)) { }
 }
+
+/** The coroutine that HotelDetailViewModel launches for the area results. */
+class LoadAreaResults(private val owner: HotelDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadAreaResults()
+}

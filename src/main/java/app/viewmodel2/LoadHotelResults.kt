@@ -9,3 +9,8 @@ internal suspend fun LodgementDetailViewModel.loadHotelResults() {
     val requestData = IdCountRequest(id = sharedDialog.value.orEmpty(), count = roomCount)
     e_2.r(postLodgementCoupon(requestData)) { }
 }
+
+/** The coroutine that postCoupon launches. */
+class LoadHotelResults(private val owner: LodgementDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadHotelResults()
+}

@@ -9,3 +9,8 @@ internal suspend fun LodgementDetailViewModel.loadSearchFilter() {
     val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = guestCount?.toInt() ?: 0)
     e_2.r(postLike(requestData)) { }
 }
+
+/** The coroutine that postAdd launches. */
+class LoadSearchFilter(private val owner: LodgementDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadSearchFilter()
+}

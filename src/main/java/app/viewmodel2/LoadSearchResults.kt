@@ -9,3 +9,8 @@ internal suspend fun HotelDetailViewModel.loadSearchResults() {
     val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = pageIndex)
     e_2.r(wishAddRequest(requestData)) { }
 }
+
+/** The coroutine that HotelDetailViewModel launches for the search results. */
+class LoadSearchResults(private val owner: HotelDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadSearchResults()
+}

@@ -20,3 +20,8 @@ suspend fun MainPageViewModel.loadTotals() {
         onMainPageLoaded(hotelInfo, tags, posts, categoryPosts)
     }.collect()
 }
+
+/** The coroutine that loads the main page's four sources together. */
+class LoadTotalsSuspend(private val owner: MainPageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadTotals()
+}

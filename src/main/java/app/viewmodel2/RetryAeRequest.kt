@@ -7,3 +7,10 @@ internal suspend fun MainPageViewModel.retryAeRequest(strUserId: String, intPosi
     // Uses the caller's user id rather than sharedDialog; the position goes as the code.
     e_2.q(postWishAddUseCase(UserIdRequest(userId = strUserId, code = intPosition)))
 }
+
+/** The coroutine that addWish launches. */
+class RetryAeRequest(
+    private val owner: MainPageViewModel, private val userId: String, private val position: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.retryAeRequest(userId, position)
+}

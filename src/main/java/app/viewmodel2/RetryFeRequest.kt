@@ -7,3 +7,10 @@ internal suspend fun MainPageViewModel.retryFeRequest(strUserId: String, intPosi
     // Mirrors retryAeRequest, but calls postWishRemoveUseCase with a UserIdCountRequest instead.
     e_2.q(postWishRemoveUseCase(UserIdCountRequest(userId = strUserId, code = intPosition)))
 }
+
+/** The coroutine that removes a wish. */
+class RetryFeRequest(
+    private val owner: MainPageViewModel, private val userId: String, private val position: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.retryFeRequest(userId, position)
+}

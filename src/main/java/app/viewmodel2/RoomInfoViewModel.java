@@ -28,15 +28,15 @@ public final class RoomInfoViewModel extends BaseViewModel {
     public final StayBookingQuery postValtaViaInfo;
     public final MutableLiveData roomInfoResult;
     public final MutableLiveData roomInfoExtraResult;
-    public final MutableLiveData basketResult;
-    public final MutableLiveData basketStatus;
-    public final MutableLiveData roomDetailResult;
-    public final MutableLiveData roomDetailStatus;
+    public final MutableLiveData<Boolean> basketResult;
+    public final MutableLiveData<Boolean> basketStatus;
+    public final MutableLiveData<com.privavel.domain.entity.zambaguni.RoomInfoWithDate> roomDetailResult;
+    public final MutableLiveData<java.util.List> roomDetailStatus;
     public final MutableLiveData priceResult;
-    public final MutableLiveData priceStatus;
+    public final MutableLiveData<com.privavel.domain.entity.zambaguni.ValtaViaID> priceStatus;
     public final MutableLiveData valtaViaResult;
-    public final MutableLiveData errorResult;
-    public final MutableLiveData wishState;
+    public final MutableLiveData<Integer> errorResult;
+    public final MutableLiveData<Boolean> wishState;
 
     public Calendar checkInDate;
     public Calendar checkOutDate;
@@ -102,9 +102,27 @@ public final class RoomInfoViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("POST")),
                 0,
-                new FilteredSearchLoader(this, checkIn, checkOut, null),
+                (scope, continuation) -> new FilteredSearchLoader(this, checkIn, checkOut).invoke((kotlin.coroutines.Continuation) continuation),
                 2
         );
     }
 
+
+    /**
+     * Loads the room (room-info with the dates, its extra services and its detail) for the given
+     * API dates; the three answers reach the LiveData through ThreeFlowCombiner.
+     */
+    public final void load2(String checkIn, String checkOut) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET")),
+                0,
+                (scope, continuation) -> new CombinedSearchLoader(this, checkIn, checkOut).invoke((kotlin.coroutines.Continuation) continuation),
+                2
+        );
+    }
+
+    /** True until the room's details have loaded. */
+    public final boolean getCheck() {
+        return roomDetailResult.getValue() == null;
+    }
 }

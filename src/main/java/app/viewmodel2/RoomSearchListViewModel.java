@@ -11,7 +11,7 @@ import app.base.LoadingViewModel;
 public final class RoomSearchListViewModel extends LoadingViewModel {
 
     public final MutableLiveData isLoading;
-    public final MutableLiveData items;
+    public final MutableLiveData<java.util.List<String>> items;
     public final MutableLiveData errorState;
     public final MutableLiveData refreshState;
     public Integer selectedId;
@@ -24,5 +24,16 @@ public final class RoomSearchListViewModel extends LoadingViewModel {
         this.items = new MutableLiveData();
         this.errorState = new MutableLiveData();
         this.refreshState = new MutableLiveData();
+    }
+
+    /** The screen's title; the expand binding shows isLoading's value as its title text. */
+    public final MutableLiveData getTitle() {
+        return isLoading;
+    }
+
+    /** Hands the image URLs to items through LoadItemsCoroutine. */
+    public final void load(java.util.List<String> list) {
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
+                new LoadItemsCoroutine(this, list, null), 3);
     }
 }

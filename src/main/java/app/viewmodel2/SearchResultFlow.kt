@@ -6,7 +6,11 @@ internal class SearchResultFlow(
     private val owner: RecentSearchViewModel,
     private val limit: Int,
     private val callback: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: RecentSearchViewModel, limit: Int, callback: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, limit, callback)
+
+    /** The launcher's form: the coroutine runs this step. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

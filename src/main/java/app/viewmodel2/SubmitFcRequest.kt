@@ -13,3 +13,8 @@ internal suspend fun LodgementDetailViewModel.submitFcRequest() {
     )
     e_2.r(postReviewKeyword(requestData)) { }
 }
+
+/** The coroutine that postLike launches. */
+class SubmitFcRequest(private val owner: LodgementDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.submitFcRequest()
+}

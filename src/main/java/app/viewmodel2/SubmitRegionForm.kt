@@ -25,3 +25,11 @@ internal suspend fun HotelDetailViewModel.submitRegionForm(
         )
     ) { regionFormHandler() }
 }
+
+/** The coroutine that search launches. */
+class SubmitRegionForm(
+    private val owner: HotelDetailViewModel, private val first: String, private val second: String, private val third: String,
+    private val fourth: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.submitRegionForm(first, second, third, fourth)
+}

@@ -27,3 +27,8 @@ internal suspend fun ReservationViewModel.submitReservation() {
         )
     ) { reservationHandler() }
 }
+
+/** The coroutine that ReservationViewModel launches to submit the reservation. */
+class SubmitReservation(private val owner: ReservationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.submitReservation()
+}

@@ -3,7 +3,7 @@ package app.data.remote2;
 import app.continuation.AppRequest;
 import app.data.remote.LikeReplyCall;
 import app.data.remote.PagedPostDataSource;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowAdapter;
 import app.mapping.PagedPostRepository;
 import checks.Preconditions;
@@ -35,7 +35,7 @@ public final class PagedPostUseCase extends UseCase {
         Preconditions.checkNotNullParameter("post", post);
         PagedPostDataSource holder = pagedPostRepository.holder;
         holder.getClass();
-        DataFlow flow = com.bumptech.glide.e_2.o(new LikeReplyCall(holder, path, user, post, page, null));
+        Flow flow = com.bumptech.glide.e_2.o(new LikeReplyCall(holder, path, user, post, page, null));
         FlowAdapter flowAdapter = new FlowAdapter(flow, 3);
         RetryFlow retryFlow = new RetryFlow(flowAdapter, 12);
         return new RetryFlow(retryFlow, 13);

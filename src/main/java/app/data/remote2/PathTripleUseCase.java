@@ -3,7 +3,7 @@ package app.data.remote2;
 import app.continuation.AppRequest;
 import app.data.remote.FetchProfileContinuation;
 import app.data.remote.PathTripleDataSource;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.PathTripleRepository;
 import app.transform.MappedFlow;
 import checks.Preconditions;
@@ -30,7 +30,7 @@ public final class PathTripleUseCase extends UseCase {
         Preconditions.checkNotNullParameter("path", path);
         PathTripleDataSource holder = pathTripleRepository.holder;
         holder.getClass();
-        DataFlow flow = com.bumptech.glide.e_2.o(new FetchProfileContinuation(holder, path, user, keyword, null));
+        Flow flow = com.bumptech.glide.e_2.o(new FetchProfileContinuation(holder, path, user, keyword, null));
         MappedFlow mappedFlow = new MappedFlow(flow, 28);
         RetryFlow retryFlow = new RetryFlow(mappedFlow, 2);
         return new RetryFlow(retryFlow, 3);

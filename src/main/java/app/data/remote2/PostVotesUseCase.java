@@ -5,7 +5,7 @@ import java.util.List;
 import app.continuation.AppRequest;
 import app.data.remote.PostVoteAddCoroutine;
 import app.data.remote.PostVotesDataSource;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.FlowAdapter;
 import app.mapping.PostVotesRepository;
 import checks.Preconditions;
@@ -35,7 +35,7 @@ public final class PostVotesUseCase extends UseCase {
         Preconditions.checkNotNullParameter("votes", votes);
         PostVotesDataSource holder = postVotesRepository.holder;
         holder.getClass();
-        DataFlow flow = com.bumptech.glide.e_2.o(new PostVoteAddCoroutine(holder, user, post, votes, null));
+        Flow flow = com.bumptech.glide.e_2.o(new PostVoteAddCoroutine(holder, user, post, votes, null));
         FlowAdapter flowAdapter = new FlowAdapter(flow, 8);
         RetryFlow retryFlow = new RetryFlow(flowAdapter, 22);
         return new RetryFlow(retryFlow, 23);

@@ -3,7 +3,7 @@ package app.data.remote2;
 import app.continuation.AppRequest;
 import app.data.remote.KeywordSuggestCoroutine;
 import app.data.remote.UserPathDataSource;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.UserPathRepository;
 import app.mapping2.SwitchStepCollector;
 import app.transform.MappedFlow;
@@ -31,7 +31,7 @@ public final class UserPathUseCase extends UseCase {
         Preconditions.checkNotNullParameter("user", user);
         UserPathDataSource holder = userPathRepository.holder;
         holder.getClass();
-        DataFlow flow = com.bumptech.glide.e_2.o(new KeywordSuggestCoroutine(holder, path, user, null));
+        Flow flow = com.bumptech.glide.e_2.o(new KeywordSuggestCoroutine(holder, path, user, null));
         MappedFlow mappedFlow = new MappedFlow(flow, 23);
         SwitchStepCollector switchStepCollector = new SwitchStepCollector(mappedFlow, 22);
         return new SwitchStepCollector(switchStepCollector, 23);

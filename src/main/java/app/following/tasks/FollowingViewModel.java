@@ -48,9 +48,15 @@ public final class FollowingViewModel extends BaseViewModel {
     public final StringBuilder likeBuilder;
     public final StringBuilder followBuilder;
     public final StringBuilder saveBuilder;
-    public final MutableStateFlow profiles;
-    public final MutableStateFlow basicPosts;
-    public final MutableStateFlow detailPosts;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.ProfileData>> profiles;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.BasicPost>> basicPosts;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.DetailPost>> detailPosts;
+    // The builders and flows above, under the names the following screen and its requests use.
+    public final StringBuilder detailBuffer, searchBuffer, basicBuffer, likeAction, profileBuffer,
+            likePostId, followBuffer, saveAction, likeBuffer, savePostId, saveBuffer;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.BasicPost>> recommendedPosts;
+    public final SearchPostsUseCase recentUserUseCase;
+
 
     /**
      * All seven use cases are checked for null before any field is assigned, so a null argument
@@ -85,6 +91,15 @@ public final class FollowingViewModel extends BaseViewModel {
         this.basicPosts = Preconditions.createMutableStateFlow(emptyList);
         this.detailPosts = Preconditions.createMutableStateFlow(emptyList);
         this.events = u_2.a(0, null, 7);
+        this.detailBuffer = detailBuilder;
+        this.searchBuffer = searchBuilder;
+        this.basicBuffer = recommendBuilder;
+        this.likeAction = this.profileBuffer = likeBuilder;
+        this.likePostId = this.followBuffer = followBuilder;
+        this.saveAction = this.likeBuffer = saveBuilder;
+        this.savePostId = this.saveBuffer = followingBuilder;
+        this.recommendedPosts = basicPosts;
+        this.recentUserUseCase = getSearchDetailPostUseCase;
     }
 
     /**
@@ -92,6 +107,11 @@ public final class FollowingViewModel extends BaseViewModel {
      * exception handler plus a CoroutineName naming the request. Nothing here cancels an earlier
      * launch, so repeated calls run concurrently.
      */
+    /** followUser, under the name the follow buttons call. */
+    public final void follow() {
+        followUser();
+    }
+
     public final void followUser() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineName tag = new CoroutineName("POST_FOLLOW");

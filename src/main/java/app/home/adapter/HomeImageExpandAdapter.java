@@ -50,4 +50,9 @@ public final class HomeImageExpandAdapter extends ListAdapter {
         l_2.k("inflate(...)", photoViewBinding);
         return new HotelImageViewHolder(this, photoViewBinding);
     }
+
+    /** Shows the given image URLs. */
+    public final void setItemList(java.util.List<String> list) {
+        submitList(list);
+    }
 }

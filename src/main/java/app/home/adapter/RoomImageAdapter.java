@@ -24,6 +24,9 @@ public final class RoomImageAdapter extends ListAdapter {
      */
     public final Integer regionId;
 
+    /** The page the room pager shows now. */
+    public int position;
+
     public RoomImageAdapter(Integer num, OnItemSelectedListener onItemSelectedListener) {
         super(new ItemDiffCallback(8));
         this.regionId = num;

@@ -110,7 +110,7 @@ public final class HomeRoomInfoFunction1 implements Function1 {
                 Preconditions.checkParameterNotNull("this$0", fragment);
                 // A null room info leaves the pager adapter and the image count as they were.
                 if (roomInfoWithDate != null) {
-                    ((RoomImageAdapter) fragment.pagerAdapter.getValue()).v(roomInfoWithDate.getImgList());
+                    ((RoomImageAdapter) fragment.getPagerAdapter()).submitList(roomInfoWithDate.getImgList());
                     MutableLiveData imageCountData = ((RoomInfoViewModel) fragment.getViewModel()).valtaViaResult;
                     List<LodgementRoomImg> imgList = roomInfoWithDate.getImgList();
                     // valtaViaResult gets the image count, for example 3 images gives 3, or null
@@ -123,7 +123,7 @@ public final class HomeRoomInfoFunction1 implements Function1 {
                 List list = (List) obj;
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
                 Preconditions.checkParameterNotNull("this$0", fragment);
-                ((LodgementServiceAdapter) fragment.listAdapter.getValue()).submitList(list);
+                ((LodgementServiceAdapter) fragment.getListAdapter()).submitList(list);
                 return unit;
             }
             default: {

@@ -12,6 +12,8 @@ import checks.Preconditions;
  */
 public final class ReservationViewModel extends BaseViewModel {
     public final UserKeywordHandler purchaseSource;
+    /** The purchase source under the name the reservation actions read. */
+    public final UserKeywordHandler binder;
     public final MutableLiveData selectedTab = new MutableLiveData();
     public final MutableLiveData alertEvents = new MutableLiveData();
     public final MutableLiveData toastEvents = new MutableLiveData();
@@ -21,5 +23,6 @@ public final class ReservationViewModel extends BaseViewModel {
         // A null purchase source fails here, not at first use.
         Preconditions.checkParameterNotNull("getPurchase", userKeywordHandler);
         this.purchaseSource = userKeywordHandler;
+        this.binder = userKeywordHandler;
     }
 }

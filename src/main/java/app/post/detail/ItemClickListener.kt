@@ -214,7 +214,7 @@ class ItemClickListener private constructor(
                 } else {
                     val ds = host.viewModel as FollowerViewModel
                     // Records the flag before it is flipped below.
-                    ds.loading = followed
+                    ds.loadingMore = followed
                     a_2.i(ds.builder, name)
                     ds.followers.update { listing ->
                         // the flag is toggled on the item of the current list, after the copies are made
@@ -222,7 +222,7 @@ class ItemClickListener private constructor(
                             listing[index].isFollowing = !listing[index].isFollowing
                         }
                     }
-                    ds.follow()
+                    ds.followUser()
                 }
             }
 

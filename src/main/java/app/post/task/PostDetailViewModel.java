@@ -3,7 +3,7 @@ package app.post.task;
 import app.base.BaseViewModel;
 import binding.LiveDataBinder;
 import checks.Preconditions;
-import collections.EmptyState;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineName;
 import id.u_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,9 +25,9 @@ import androidx.lifecycle.ViewModelKt;
  * launches one coroutine and returns without waiting for it.
  */
 public final class PostDetailViewModel extends BaseViewModel {
-    public final MutableStateFlow hotelState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.Thumbnail>> hotelState;
     public final PathUseCase thumbnailUseCase;
-    public final MutableStateFlow likeState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.Thumbnail>> likeState;
     public final PostTextUseCase postInfoUseCase;
     public final PostUseCase repliesUseCase;
     public final PostDetailQuery childrenRepliesUseCase;
@@ -36,9 +36,9 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final FollowQuery postFollowUseCase;
     public final UserPostQuery postSaveUseCase;
     public final UserPostUseCase replyLikeUseCase;
-    public final MutableStateFlow postState;
-    public final MutableStateFlow replyState;
-    public final MutableStateFlow selectedReplyState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> postState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> replyState;
+    public final MutableStateFlow<com.privavel.domain.entity.evrevex.DetailPost> selectedReplyState;
     public final MutableSharedFlow eventChannel;
 
     public final StringBuilder textBuilderF = new StringBuilder();
@@ -58,6 +58,22 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final StringBuilder textBuilderP = new StringBuilder();
     public final StringBuilder textBuilderQ = new StringBuilder();
     public final StringBuilder textBuilderR = new StringBuilder();
+    // The builders above, under the names the post screen and the loaders use.
+    public final StringBuilder postId = textBuilderF;
+    public final StringBuilder lookupKey = textBuilderF;
+    public final StringBuilder hotelKey = textBuilderG;
+    public final StringBuilder writerNickName = textBuilderH;
+    public final StringBuilder followKey = textBuilderI;
+    public final StringBuilder followId = textBuilderJ;
+    public final StringBuilder likeKey = textBuilderK;
+    public final StringBuilder likeId = textBuilderL;
+    public final StringBuilder saveKey = textBuilderM;
+    public final StringBuilder saveId = textBuilderN;
+    public final StringBuilder replyTarget = textBuilderO;
+    public final StringBuilder replyId = textBuilderP;
+    public final StringBuilder postNumber = textBuilderP;
+    public final StringBuilder replyLikeKey = textBuilderQ;
+    public final StringBuilder replyLikeId = textBuilderR;
 
     public PostDetailViewModel(PostTextUseCase getPostInfoUseCase, PathUseCase getThumbnailUseCase, PostLikeQuery postLikePostUseCase, FollowQuery postFollowUseCase, UserPostQuery postSaveUseCase, PostUseCase getRepliesUseCase, PostDetailQuery getChildrenRepliesUseCase, PostReplyQuery getReplyUseCase, UserPostUseCase postLikeReplyUseCase) {
         super();
@@ -83,7 +99,7 @@ public final class PostDetailViewModel extends BaseViewModel {
         this.replyLikeUseCase = postLikeReplyUseCase;
         // All state flows except selectedReplyState start at EmptyState.NONE. selectedReplyState
         // starts at null, so its readers must handle the case where no reply is selected.
-        EmptyState initialState = EmptyState.NONE;
+        EmptyList initialState = EmptyList.INSTANCE;
         MutableStateFlow postState = Preconditions.stateOf(initialState);
         this.postState = postState;
         MutableStateFlow replyState = Preconditions.stateOf(initialState);
@@ -134,5 +150,36 @@ public final class PostDetailViewModel extends BaseViewModel {
 
     public final void likeReplyPost() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_REPLY_LIKE")), 0, new SubmitRatingCollector(this, null), 2);
+    }
+
+    /** postState, under the name the post screen reads the child replies by. */
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> getChildReplyState() {
+        return postState;
+    }
+
+    /** The opened post, as the post screen observes it. */
+    public final androidx.lifecycle.LiveData<com.privavel.domain.entity.evrevex.DetailPost> getPostLiveData() {
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(selectedReplyState);
+    }
+
+    // The loads and posts above, under the names the post screen calls.
+    public final void loadFirst() {
+        fetchPost();
+    }
+
+    public final void postLiked() {
+        likePost();
+    }
+
+    public final void postSaved() {
+        savePost();
+    }
+
+    public final void postFollow() {
+        followPost();
+    }
+
+    public final void fetchChildReply() {
+        fetchReplyDetail();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitCommentCollector(
     val viewModel: PostDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.postFollowUseCase
@@ -19,9 +20,9 @@ class SubmitCommentCollector(
         val data = viewModel.textBuilderJ.toString()
         
         val input = PathUserFollowRequest(
-            uid = session,
-            follow = uid,
-            query = data
+            path = session,
+            user = uid,
+            follow = data
         )
         
         val result = useCase.execute(input)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitLikeCollector(
     val viewModel: PostDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.postSaveUseCase
@@ -21,7 +22,7 @@ class SubmitLikeCollector(
         val input = PathUserPostRequest(
             path = pid,
             user = cid,
-            query = txt
+            post = txt
         )
         
         val result = useCase.execute(input)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitPostCollector(
     val viewModel: PostDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.repliesUseCase
@@ -19,8 +20,8 @@ class SubmitPostCollector(
         val content = viewModel.textBuilderO.toString()
         
         val input = UserOrderParams(
-            userKey = uid,
-            order = content
+            uid,
+            content
         )
         
         val result = useCase.execute(input)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitRatingCollector(
     val viewModel: PostDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.replyLikeUseCase
@@ -21,10 +22,10 @@ class SubmitRatingCollector(
         val crc = viewModel.textBuilderR.toString().toInt()
         
         val input = UserPostRequest(
-            uid = cid,
-            follow = user,
-            query = cook,
-            report = crc
+            path = cid,
+            user = user,
+            post = cook,
+            order = crc
         )
         
         val result = useCase.execute(input)

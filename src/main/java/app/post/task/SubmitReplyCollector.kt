@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitReplyCollector(
     val viewModel: PostDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.postLikeUseCase
@@ -19,9 +20,9 @@ class SubmitReplyCollector(
         
         // textBuilderK's text becomes postId and textBuilderL's text becomes the text.
         val input = PostRequestWithUser(
-            postId = code, 
-            likeId = uid, 
-            text = cmnt
+            path = code,
+            user = uid,
+            post = cmnt
         )
         
         val result = useCase.execute(input)

@@ -279,5 +279,10 @@ public final class AuthViewModel extends BaseViewModel {
         this.alertDialogState.setValue(dialogConfiguration);
     }
 
+    /** Input is locked while a basket or payment step that set paymentState is running. */
+    public final MutableLiveData getIsInputLocked() {
+        return paymentState;
+    }
+
     public static boolean enableLogging = true;
 }

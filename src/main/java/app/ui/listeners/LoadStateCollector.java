@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.mapping2.PostResultWrapper;
 import app.result.CodedException;
-import app.result.CodedExceptionHolder;
+import app.result.Failure;
 import app.result.Outcome;
 import app.result.ThrowableHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,15 +45,15 @@ public final class LoadStateCollector extends SuspendLambda
         CouponViewModel couponViewModel = this.viewModel;
         Outcome outcome = (Outcome) this.value;
         // A success sets loading3 to TRUE; isProcessing is left as it is on this path.
-        if (outcome.isSuccess) {
+        if (outcome.success) {
             PostResultWrapper result = (PostResultWrapper) outcome.value;
             couponViewModel.loading3.setValue(Boolean.TRUE);
         }
         Object obj3 = outcome.value;
         // Either error holder clears isProcessing, which validateQrCode set to true before
         // launching the submission.
-        if (obj3 instanceof CodedExceptionHolder) {
-            CodedException exception = ((CodedExceptionHolder) obj3).exception;
+        if (obj3 instanceof Failure) {
+            CodedException exception = ((Failure) obj3).error;
             couponViewModel.isProcessing = false;
         }
         if (obj3 instanceof ThrowableHolder) {

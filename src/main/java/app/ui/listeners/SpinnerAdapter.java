@@ -22,7 +22,7 @@ import kotlin.LazyKt;
  * A Spinner list whose item binding receives the item, the selected position and the host
  * fragment.
  */
-public final class SpinnerAdapter extends BindingAdapter<Spinner, SpinnerBinding> {
+public final class SpinnerAdapter extends BindingAdapter {
 
     public final MainFragmentHost fragment;
     public int selectedPosition;

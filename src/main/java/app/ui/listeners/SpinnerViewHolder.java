@@ -6,7 +6,7 @@ import app.binding.SpinnerBinding;
 /**
  * Keeps its own references to the adapter and binding alongside those passed to the superclass.
  */
-public final class SpinnerViewHolder extends BindingViewHolder<SpinnerBinding> {
+public final class SpinnerViewHolder extends BindingViewHolder {
 
     public final SpinnerAdapter adapter2;
     public final SpinnerBinding binding2;

@@ -38,8 +38,9 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     lateinit var bottomSheetBehaviorSort: BottomSheetBehavior<*>
     // The pages reach the sort sheet and the parent's listeners under these names.
     val sortSheet: BottomSheetBehavior<*> get() = bottomSheetBehaviorSort
-    val pageChangeListener: () -> Unit = { }
-    val sortClickListener: (String?) -> Unit = { bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_EXPANDED }
+    @JvmField val pageChangeListener: () -> Unit = { }
+    @JvmField val backPressedHandler: () -> Unit = pageChangeListener
+    @JvmField val sortClickListener: (String?) -> Unit = { bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_EXPANDED }
 
     val onReplyItemClick: (Int) -> Unit = { }
     val onReplyMoreClick: () -> Unit = { }

@@ -13,6 +13,8 @@ import app.binding.HomeBinding2
 import app.home.adapter.LodgementServiceAdapter
 import app.home.adapter.OnItemSelectedListener
 import app.home.adapter.RoomImageAdapter
+import app.home.callbacks.HomeRoomInfoClickListener
+import app.home.callbacks.HomeRoomInfoFunction1
 import app.home.callbacks.RoomInfoFragmentBase
 import app.viewmodel2.RoomInfoViewModel
 import com.privavel.domain.entity.AlertDialogConfiguration
@@ -27,12 +29,12 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
 
     override fun getViewModelClass(): Class<RoomInfoViewModel> = RoomInfoViewModel::class.java
 
-    private val pagerAdapter by lazy {
-        RoomImageAdapter(::onItemSelected).apply { itemsList = mutableListOf("")
+    val pagerAdapter by lazy {
+        RoomImageAdapter(viewModel.nightCount, this).apply {
         }
     }
 
-    private val listAdapter by lazy { LodgementServiceAdapter() }
+    val listAdapter by lazy { LodgementServiceAdapter() }
 
     private val spanCount by lazy {
         // The column count comes from a resource, so it can differ by configuration qualifier.
@@ -45,7 +47,7 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
         // setupToolbar dereferences both dates with !!, so they must be copied before it runs.
         viewModel.checkInDate = sharedViewModel.run { startDate }
         viewModel.checkOutDate = sharedViewModel.run { endDate }
-        viewModel.roomInfoExtraResult.value = sharedViewModel.run { roomInfoExtra }
+        viewModel.roomInfoExtraResult.value = sharedViewModel.run { dayCount }
 
     }
 
@@ -84,13 +86,9 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
         viewDataBinding.leftIcon.setOnClickListener { view -> onPickerClicked(view) }
         viewDataBinding.addressText.setOnClickListener{view -> if(!viewModel.check) onAddressClicked(view) }
         // The search bar's back button shares the layered back logic in setupClicks.
-        viewDataBinding.searchBar.backButton.setOnClickListener { setupClicks() }
+        viewDataBinding.searchBar.icon.setOnClickListener { setupClicks() }
         // The ID goes out as text; before roomInfo loads, the template produces "null".
-        viewDataBinding.rightIcon.setOnClickListener { view -> if(viewModel.isFavourite.value==false){ sharedViewModel.setFavouriteTarget("${viewModel.roomInfo.value?.lodgementRoomID}") }
-        else{
-            sharedViewModel.deleteFavorite("${viewModel.roomInfo.value?.lodgementRoomID}")
-        }
-        }
+        viewDataBinding.rightIcon.setOnClickListener(HomeRoomInfoClickListener(this, 6))
         viewDataBinding.countText.setOnClickListener { view ->onCountClicked(view) }
         viewDataBinding.priceLabel.setOnClickListener { view -> onFlagClicked(view) }
     }
@@ -127,28 +125,17 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.roomInfo.observe(
+        viewModel.roomDetailResult.observe(
             viewLifecycleOwner,
             Observer {
-                // roomImage is refilled in place, so the adapter must be told to redraw
-                // everything. A null imgList becomes an empty list.
-                pagerAdapter.roomImage?.clear()
-                pagerAdapter.roomImage?.addAll(it.imgList.orEmpty().map { img -> img.imgURL })
-                pagerAdapter.notifyDataSetChanged()
-                listAdapter.setItemList(it.serviceList.orEmpty())
+                HomeRoomInfoFunction1(this, 2).invoke(it)
             }
         )
 
         viewModel.wishState.observe(
             viewLifecycleOwner,
             Observer {
-                viewDataBinding.rightIcon.isVisible = true
-                viewDataBinding.rightIcon.setImageDrawable(
-                    ContextCompat.getDrawable(
-                        requireContext(),
-                        if (it) R.drawable.heart_red else R.drawable.heart_white
-                    )
-                )
+                HomeRoomInfoFunction1(this, 1).invoke(it)
             }
         )
 
@@ -156,30 +143,20 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
             viewLifecycleOwner,
             Observer {
                 it?.let{
-                    viewDataBinding.scrollView.animate().alpha(1f)
+                    viewDataBinding.root.findViewById<View>(R.id.scrollView)?.animate()?.alpha(1f)
                 }
             }
         )
         viewModel.roomDetailStatus.observe(
             viewLifecycleOwner,
             Observer {
-                // false is ignored, so once shown the content is never hidden again here.
-                if (it) {
-                    viewDataBinding.scrollView.isVisible = true
-                    viewDataBinding.loadingImage.isVisible = false
-                }
+                HomeRoomInfoFunction1(this, 3).invoke(it)
             }
         )
         viewModel.priceStatus.observe(
             viewLifecycleOwner,
             Observer {
-                if(it){
-                    sharedViewModel.showDialog(
-                        AlertDialogConfiguration("현재 SOLD OUT 상태입니다.", "확인", {
-                            navigator.navigateUp()
-                        })
-                    )
-                }
+                HomeRoomInfoFunction1(this, 4).invoke(it)
             }
         )
     }
@@ -207,61 +184,45 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
                 val config = AlertDialogConfiguration("에약할 수 없는 날짜입니다.", "확인", {
                     navigator.navigateUp()
                 })
-                sharedViewModel.showDialog(config)
+                sharedViewModel.showAlertDialog(config)
             }
             "sold out" -> {
                 val config = AlertDialogConfiguration("예약이 마감된 방입니다.", "확인", {
                     navigator.navigateUp()
                 })
-                sharedViewModel.showDialog(config)
+                sharedViewModel.showAlertDialog(config)
             }
         }
     }
 
     private fun onRoomImageClicked(view: View) {
         // The expand screen opens at page DEFAULT_INDEX (0). !! throws if details have not loaded.
-        sharedViewModel.goToImageExpand(viewModel.roomDetailResult.value?.imgList!!, DEFAULT_INDEX)
+        onItemSelected(DEFAULT_INDEX)
     }
 
     private fun onRatingClicked(view: View) {
     }
 
     private fun onReservationClicked(view: View) {
-        sharedViewModel.goToLogicPayment(
-            viewModel.pageUID.toString(),
-            viewModel.roomDetailResult.value!!
-        )
+        HomeRoomInfoClickListener(this, 7).onClick(view)
     }
 
     private fun onPickerClicked(view: View) {
         // Only the confirm button carries a callback; cancelling leaves the dates unchanged.
-        val config = AlertDialogConfiguration(
-            title = getString(R.string.calendar_change),
-            firstButton = "확인",
-            firstCallback = { data ->
-                viewModel.setDate(data)
-                setupToolbar()
-            },
-            secondButton = "취소"
-        )
-        sharedViewModel.goToCalendar(config, viewModel.getCalendarFormat())
+        HomeRoomInfoClickListener(this, 1).onClick(view)
     }
 
     private fun onAddressClicked(view: View) {
         navigator.navigate(R.id.action_global_homeMapFragment,
-        bundleOf("latitude" to viewModel.roomDetailResult.value!!.latitude,
-            "longitude" to viewModel.roomDetailResult.value!!.longitude))
+        bundleOf("latitude" to arguments?.getDouble("latitude"),
+            "longitude" to arguments?.getDouble("longitude")))
     }
 
     private fun onCountClicked(view: View){
-        val config = AlertDialogConfiguration(getString(R.string.guest_num), "확인",  { data->
-            viewModel.setCount(data)
-        }
-        )
-        sharedViewModel.goToCount(config, viewModel.getCountFormat())
+        HomeRoomInfoClickListener(this, 1).onClick(view)
 
     }
     private fun onFlagClicked(view: View){
-        sharedViewModel.goToAlarm3(viewModel.roomInfoExtraResult.value!!)
+        HomeRoomInfoClickListener(this, 8).onClick(view)
     }
 }

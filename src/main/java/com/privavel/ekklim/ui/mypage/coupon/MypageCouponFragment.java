@@ -59,6 +59,8 @@ public final class MypageCouponFragment extends InjectedCouponFragmentBase<TabPa
     @Override
     public final void setupRecycler() {
         ((TabPagerBinding2) getViewDataBinding()).toolbarBinding.button.setOnClickListener(new FragmentClickListener2(13, this));
+        // The coupon QR scan (coupons/offline) opens from here.
+        getViewDataBinding().getRoot().findViewById(com.privavel.ekklim.R.id.btn_qr_scan).setOnClickListener(v -> getNavigator().navigate(com.privavel.ekklim.R.id.action_mypageCouponFragment_to_qrCodeScanFragment));
     }
 
     @Override

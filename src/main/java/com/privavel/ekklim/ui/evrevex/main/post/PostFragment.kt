@@ -148,7 +148,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             val action = if (check) "remove" else "add"
             viewModel.likeKey.update(action)
             viewModel.likeId.update(id)
-            viewModel.postState.update {
+            viewModel.selectedReplyState.update {
                 // postState must hold a post here; !! throws NullPointerException when it is null.
                 // The same object is changed and returned.
                 val likeUpdate = it!!
@@ -181,7 +181,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             val action = if (check) "remove" else "add"
             viewModel.saveKey.update(action)
             viewModel.saveId.update(keyword)
-            viewModel.postState.update {
+            viewModel.selectedReplyState.update {
                 val likeUpdate = it!!
                 likeUpdate.isSaved = !likeUpdate.isSaved
                 likeUpdate
@@ -196,7 +196,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             val action = if (check) "remove" else "add"
             viewModel.followKey.update(action)
             viewModel.followId.update(keyword)
-            viewModel.postState.update {
+            viewModel.selectedReplyState.update {
                 val followUpdate = it!!
                 followUpdate.writer.isFollowing = !followUpdate.writer.isFollowing
                 followUpdate
