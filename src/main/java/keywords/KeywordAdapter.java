@@ -60,13 +60,13 @@ public final class KeywordAdapter
         synchronized (itemBinding) {
             // Each variable sets its own dirty bit: 1 for selected and 2 for keyword, giving 3
             // when both are pending.
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         itemBinding.notifyPropertyChanged(27);
         itemBinding.requestRebind();
         itemBinding.keyword = keyword;
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 2L;
+            itemBinding.mDirtyFlags |= 2L;
         }
         itemBinding.notifyPropertyChanged(31);
         itemBinding.requestRebind();

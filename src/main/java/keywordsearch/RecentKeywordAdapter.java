@@ -51,7 +51,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
         KeywordItemBinding bindingImpl = (KeywordItemBinding) binding2;
         bindingImpl.keyword = item;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(31);
         bindingImpl.invalidateAll();

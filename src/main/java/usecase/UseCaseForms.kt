@@ -26,6 +26,14 @@ suspend fun binding.LiveDataBinder.request(request: AppRequest, showLoading: Boo
     collectInto(request(request), observer)
 
 @Suppress("UNUSED_PARAMETER")
+suspend fun app.usecase.LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), observer)
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.binding.live.LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), observer)
+
+@Suppress("UNUSED_PARAMETER")
 suspend fun LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), onExecute)
 
@@ -34,9 +42,25 @@ suspend fun binding.LiveDataBinder.execute(request: AppRequest, showLoading: Boo
     collectInto(request(request), onExecute)
 
 @Suppress("UNUSED_PARAMETER")
+suspend fun app.usecase.LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), onExecute)
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.binding.live.LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), onExecute)
+
+@Suppress("UNUSED_PARAMETER")
 suspend fun LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), observer)
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun binding.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), observer)
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.usecase.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+    collectInto(request(request), observer)
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.binding.live.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), observer)

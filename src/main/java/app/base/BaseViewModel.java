@@ -33,6 +33,7 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
     /** expiredEvent, under the names the feed screens read it by. */
     public final MutableLiveData<ConsumableValue> resultData = expiredEvent;
     public final MutableLiveData<ConsumableValue> resultLiveData = expiredEvent;
+    public final MutableLiveData<ConsumableValue> result = expiredEvent;
     /** exceptionHandler, under the name the profile screens launch with. */
     public final ErrorExceptionHandler launchContext = exceptionHandler;
 

@@ -465,7 +465,7 @@ public final class ObserverCallback implements Function1 {
             case 24: {
                 CouponUsedViewModel targetViewModel = (CouponUsedViewModel) target;
                 CouponListParam couponParam = (CouponListParam) object;
-                targetViewModel.couponList.i(couponParam.couponList);
+                targetViewModel.couponList.postValue(couponParam.couponList);
                 return unitResult;
             }
             case 25: {

@@ -599,4 +599,10 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
         customView.setLifecycleOwner(lifecycleOwner);
     }
 
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

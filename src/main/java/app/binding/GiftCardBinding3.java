@@ -121,4 +121,10 @@ public final class GiftCardBinding3 extends GiftCardBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -66,4 +66,10 @@ public abstract class HotelInfoBinding extends androidx.databinding.ViewDataBind
         this.footerLayout = linearLayout4;
     }
 
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

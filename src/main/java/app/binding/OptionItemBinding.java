@@ -163,4 +163,10 @@ public final class OptionItemBinding extends OptionListBinding implements ClickH
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -181,4 +181,10 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -233,4 +233,10 @@ public final class ReviewItemBinding2 extends ReviewableBinding implements Click
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -54,4 +54,10 @@ public abstract class SearchTabBinding extends androidx.databinding.ViewDataBind
         this.viewPager = viewPager2;
     }
 
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

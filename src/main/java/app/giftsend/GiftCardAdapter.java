@@ -39,7 +39,7 @@ public final class GiftCardAdapter extends BindingAdapter {
         // The dirty bit is set while holding the binding's monitor, so a flag update from another
         // thread cannot overwrite it.
         synchronized (binding2) {
-            ((GiftBoxItemBinding3) binding2).dirtyFlags |= 1L;
+            ((GiftBoxItemBinding3) binding2).mDirtyFlags |= 1L;
         }
         // The property change plus the rebind request make the views show the vm assigned just
         // above.

@@ -8,7 +8,7 @@ class SearchKeywordSaveJob(
     private val keyword: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val useCase = viewModel.keywordSearchUseCase
+        val useCase = viewModel.getKeywordSearchUseCase
         // The path is always "hotel", so only the keyword varies between requests.
         val request = PathContentRequest("hotel", keyword)
 

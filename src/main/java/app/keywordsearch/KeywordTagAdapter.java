@@ -53,13 +53,13 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
         TagBinding tagBinding = (TagBinding) keywordImageBinding;
         tagBinding.selected = valueOf;
         synchronized (tagBinding) {
-            tagBinding.dirtyFlags |= 1;
+            tagBinding.mDirtyFlags |= 1;
         }
         tagBinding.notifyPropertyChanged(27);
         tagBinding.requestRebind();
         tagBinding.keyword = keyword;
         synchronized (tagBinding) {
-            tagBinding.dirtyFlags |= 2;
+            tagBinding.mDirtyFlags |= 2;
         }
         tagBinding.notifyPropertyChanged(31);
         tagBinding.requestRebind();

@@ -38,7 +38,7 @@ public final class AmenityResultCollector extends SuspendLambda implements Funct
         Outcome result = (Outcome) this.result;
         if (result.success) {
             BasketHolder value = (BasketHolder) result.value;
-            (this.viewModel.valtaViaInfo).i(value.basket);
+            (this.viewModel.valtaViaInfo).postValue(value.basket);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class CheckResultCollector extends SuspendLambda implements Functio
         Outcome result = (Outcome) this.result;
         if (result.success) {
             PostValtaViaResult2 value = (PostValtaViaResult2) result.value;
-            (this.viewModel.checkResult).i(value.basket);
+            (this.viewModel.checkResult).postValue(value.basket);
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
         notifyItemChanged(position, listOf("option", count))
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         // No payload means a full rebind through bindItem.
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)

@@ -82,7 +82,7 @@ public final class ValtaviaLoadAction implements Function1 {
                     // ValtaViaInfo delivery neither duplicates rows nor adds to the totals
                     // again.
                     if (valtaViaViewModel.optionMaps.isEmpty()) {
-                        valtaViaViewModel.optionList.k(valtaViaInfo.getLodgementName());
+                        valtaViaViewModel.optionList.setValue(valtaViaInfo.getLodgementName());
                         List valtaViaList = valtaViaInfo.getValtaViaList();
                         if (valtaViaList == null) {
                             valtaViaList = EmptyList.INSTANCE;

@@ -19,8 +19,8 @@ internal class ResultCountLoader(
         e_2.r(
             owner.postRemoveSearch.request(
                 StringIntRequest2(
-                    value1 = BaseViewModel.sharedDialog.value ?: "",
-                    value2 = owner.selectedNights
+                    BaseViewModel.sharedDialog.value ?: "",
+                    owner.selectedNights
                 )
             ),
             EventEmitter21(null)

@@ -20,8 +20,8 @@ internal class SearchCollector(
         e_2.r(
             owner.postWishRemove.request(
                 UserIdCountRequest(
-                    userId = BaseViewModel.sharedDialog.value ?: "",
-                    count = owner.guestCount ?: 0
+                    BaseViewModel.sharedDialog.value ?: "",
+                    owner.guestCount ?: 0
                 )
             ),
             ConnectionState()

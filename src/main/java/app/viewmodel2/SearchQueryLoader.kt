@@ -18,7 +18,7 @@ internal class SearchQueryLoader(
         e_2.r(
             owner.getRecentSearch.request(
                 StringParams(
-                    value = BaseViewModel.sharedDialog.value ?: ""
+                    BaseViewModel.sharedDialog.value ?: ""
                 )
             ),
             BasicPostResultHandler(owner, null)

@@ -131,7 +131,7 @@ public final class ViewModelCallback implements Function1 {
                 return unit;
             case 5:
                 BasketPriceRequest basketPriceRequest = (BasketPriceRequest) obj;
-                this.viewModel.valtaViaPrice.i(basketPriceRequest.basketPrice);
+                this.viewModel.valtaViaPrice.postValue(basketPriceRequest.basketPrice);
                 // Compare the basket's lodgement value with guestCount
                 ValtaViaPrice valtaViaPrice = basketPriceRequest.basketPrice;
                 Integer lodgement = valtaViaPrice != null ? Integer.valueOf(valtaViaPrice.getLodgement()) : null;

@@ -48,7 +48,7 @@ public final class VoteAdapter extends DelegatingListAdapter {
       // Set the dirty bit while holding the binding's lock, so it cannot race the rebind that
       // reads and clears the flags.
       synchronized (rowBinding) {
-         rowBinding.dirtyFlags |= 1L;
+         rowBinding.mDirtyFlags |= 1L;
       }
       rowBinding.notifyPropertyChanged(42);
       rowBinding.invalidateAll();

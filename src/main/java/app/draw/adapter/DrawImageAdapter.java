@@ -37,7 +37,7 @@ public final class DrawImageAdapter extends BindingAdapter {
         // The dirty flag is set under the binding's lock so that a concurrent change to the same
         // flags is not lost.
         synchronized (imageBinding) {
-            imageBinding.dirtyFlags |= 1L;
+            imageBinding.mDirtyFlags |= 1L;
         }
         imageBinding.notifyPropertyChanged(15);
         imageBinding.invalidateAll();

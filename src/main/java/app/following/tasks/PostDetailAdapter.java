@@ -57,7 +57,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         DetailPostItemBinding itemBinding = (DetailPostItemBinding) viewHolder.binding;
         itemBinding.post = item2;
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         itemBinding.notifyPropertyChanged(43);
         itemBinding.requestRebind();

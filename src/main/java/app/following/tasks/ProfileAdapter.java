@@ -54,7 +54,7 @@ public final class ProfileAdapter extends DelegatingListAdapter {
         itemBinding2.profile = item2;
 
         synchronized (itemBinding2) {
-            itemBinding2.dirtyFlags |= 1;
+            itemBinding2.mDirtyFlags |= 1;
         }
 
         itemBinding2.notifyPropertyChanged(45);

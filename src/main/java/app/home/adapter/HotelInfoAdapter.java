@@ -42,7 +42,7 @@ public final class HotelInfoAdapter extends BindingAdapter {
         HotelResultItemBinding hotelResultItemBinding = (HotelResultItemBinding) renewalHotelBinding;
         hotelResultItemBinding.hotelInfo = renewalHotelInfo;
         synchronized (hotelResultItemBinding) {
-            hotelResultItemBinding.dirtyFlags |= 2L;
+            hotelResultItemBinding.mDirtyFlags |= 2L;
         }
         hotelResultItemBinding.notifyPropertyChanged(22);
         hotelResultItemBinding.requestRebind();
@@ -50,7 +50,7 @@ public final class HotelInfoAdapter extends BindingAdapter {
         // handler 1, favorite 4.
         hotelResultItemBinding.handler = fragment;
         synchronized (hotelResultItemBinding) {
-            hotelResultItemBinding.dirtyFlags |= 1L;
+            hotelResultItemBinding.mDirtyFlags |= 1L;
         }
         hotelResultItemBinding.notifyPropertyChanged(32);
         hotelResultItemBinding.requestRebind();
@@ -58,7 +58,7 @@ public final class HotelInfoAdapter extends BindingAdapter {
         // recycled row.
         hotelResultItemBinding.favorite = Boolean.FALSE;
         synchronized (hotelResultItemBinding) {
-            hotelResultItemBinding.dirtyFlags |= 4L;
+            hotelResultItemBinding.mDirtyFlags |= 4L;
         }
         hotelResultItemBinding.notifyPropertyChanged(26);
         hotelResultItemBinding.requestRebind();

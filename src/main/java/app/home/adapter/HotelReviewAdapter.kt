@@ -3,6 +3,7 @@ package app.home.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.base.BindingAdapter
 import app.base.BindingViewHolder
 import app.binding.LodgementReviewBinding
@@ -20,7 +21,7 @@ class HotelReviewAdapter(private val fragment: HomeHotelInfoFragment) :
     var width: Int? = null
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder, position: Int, payloads: MutableList<Any>
+        holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>
     ) {
         // No payloads means a full rebind; otherwise only the parts named by each payload change.
         if (payloads.isEmpty()) onBindViewHolder(holder, position)

@@ -106,25 +106,25 @@ public final class OptionAdapter extends BindingAdapter {
         OptionItemBinding optionItemBinding = (OptionItemBinding) bindingUtils;
         optionItemBinding.option = optionList;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 4L;
+            optionItemBinding.mDirtyFlags |= 4L;
         }
         optionItemBinding.notifyPropertyChanged(35);
         optionItemBinding.requestRebind();
         optionItemBinding.indexValue = optionAdapter.selectedCount;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 8L;
+            optionItemBinding.mDirtyFlags |= 8L;
         }
         optionItemBinding.notifyPropertyChanged(61);
         optionItemBinding.requestRebind();
         optionItemBinding.count = optionAdapter.step;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 1L;
+            optionItemBinding.mDirtyFlags |= 1L;
         }
         optionItemBinding.notifyPropertyChanged(33);
         optionItemBinding.requestRebind();
         optionItemBinding.listener = optionAdapter.listener;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 2L;
+            optionItemBinding.mDirtyFlags |= 2L;
         }
         optionItemBinding.notifyPropertyChanged(32);
         optionItemBinding.requestRebind();
@@ -152,7 +152,7 @@ public final class OptionAdapter extends BindingAdapter {
         OptionItemBinding optionItemBinding = (OptionItemBinding) optionListBinding;
         optionItemBinding.option = optionList;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 4L;
+            optionItemBinding.mDirtyFlags |= 4L;
         }
         optionItemBinding.notifyPropertyChanged(35);
         optionItemBinding.requestRebind();
@@ -160,19 +160,19 @@ public final class OptionAdapter extends BindingAdapter {
         // count.
         optionItemBinding.indexValue = this.selectedCount;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 8L;
+            optionItemBinding.mDirtyFlags |= 8L;
         }
         optionItemBinding.notifyPropertyChanged(61);
         optionItemBinding.requestRebind();
         optionItemBinding.count = this.step;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 1L;
+            optionItemBinding.mDirtyFlags |= 1L;
         }
         optionItemBinding.notifyPropertyChanged(33);
         optionItemBinding.requestRebind();
         optionItemBinding.listener = this.listener;
         synchronized (optionItemBinding) {
-            optionItemBinding.dirtyFlags |= 2L;
+            optionItemBinding.mDirtyFlags |= 2L;
         }
         optionItemBinding.notifyPropertyChanged(32);
         optionItemBinding.requestRebind();

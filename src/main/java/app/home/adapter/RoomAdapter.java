@@ -55,7 +55,7 @@ public final class RoomAdapter extends DelegatingListAdapter {
         ReservationItemBinding reservationItemBinding = (ReservationItemBinding) baseBuyRoomBinding;
         reservationItemBinding.room = item;
         synchronized (reservationItemBinding) {
-            reservationItemBinding.dirtyFlags |= 2L;
+            reservationItemBinding.mDirtyFlags |= 2L;
         }
         reservationItemBinding.notifyPropertyChanged(5);
         reservationItemBinding.requestRebind();

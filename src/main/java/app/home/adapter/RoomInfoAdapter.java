@@ -46,7 +46,7 @@ public final class RoomInfoAdapter extends DelegatingListAdapter {
         RoomInfoBinding2 roomInfoBinding2 = (RoomInfoBinding2) roomInfoBinding;
         roomInfoBinding2.roomInfo = roomInfoDetail;
         synchronized (roomInfoBinding2) {
-            roomInfoBinding2.dirtyFlags |= 1L;
+            roomInfoBinding2.mDirtyFlags |= 1L;
         }
         roomInfoBinding2.notifyPropertyChanged(54);
         roomInfoBinding2.requestRebind();

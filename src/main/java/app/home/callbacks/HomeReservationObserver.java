@@ -236,14 +236,14 @@ public final class HomeReservationObserver implements Function1 {
                 ReservationViewModel reservationViewModel = (ReservationViewModel) homeReservationFragment.getViewModel();
                 // roomPrice receives the user's name, roomCharge the tel, extraServicePrice the
                 // email and installment the point value. Case 13 copies the first three onward.
-                reservationViewModel.totalPrice.k(reservation.getPrice());
+                reservationViewModel.totalPrice.setValue(reservation.getPrice());
                 reservationViewModel.roomPrice.setValue(reservation.getUserInfo().getName());
                 reservationViewModel.roomCharge.setValue(reservation.getUserInfo().getTel());
                 reservationViewModel.extraServicePrice.setValue(reservation.getUserInfo().getEmail());
-                reservationViewModel.installment.k(reservation.getUserInfo().getPoint());
+                reservationViewModel.installment.setValue(reservation.getUserInfo().getPoint());
                 reservationViewModel.extraServiceList.setValue(reservation.getCouponList());
-                reservationViewModel.couponList.k(reservation.getGiftcardList());
-                reservationViewModel.paymentMethod.k(reservation.getBuyroomList());
+                reservationViewModel.couponList.setValue(reservation.getGiftcardList());
+                reservationViewModel.paymentMethod.setValue(reservation.getBuyroomList());
                 ((PostWriteBinding) homeReservationFragment.getViewDataBinding()).publicCheck.setChecked(true);
                 return unit;
             case 9:

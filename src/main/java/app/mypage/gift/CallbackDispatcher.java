@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements Function1 {
                 GiftBoxListRequest giftBoxListRequest = (GiftBoxListRequest) obj;
                 // Only the giftBoxList field of the request reaches results. EventCollector uses
                 // this case id to feed GiftViewModel.
-                giftViewModel.results.i(giftBoxListRequest.giftBoxList);
+                giftViewModel.results.postValue(giftBoxListRequest.giftBoxList);
                 return unit;
             case 2:
                 MypageGiftUsedFragment mypageGiftUsedFragment = (MypageGiftUsedFragment) obj2;
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements Function1 {
                 PurchaseDetailViewModel purchaseDetailViewModel = (PurchaseDetailViewModel) obj2;
                 PurchaseParam purchaseParam = (PurchaseParam) obj;
                 // Only the purchase field of the parameter is passed on.
-                purchaseDetailViewModel.purchase.i(purchaseParam.purchase);
+                purchaseDetailViewModel.purchase.postValue(purchaseParam.purchase);
                 return unit;
             case 12:
                 final LikeFragment likeFragment = (LikeFragment) obj2;

@@ -53,7 +53,7 @@ public final class GiftBoxAdapter extends BindingAdapter {
         // The flag is set and the change notified before requestRebind, so the pending rebind
         // picks up the new vm.
         synchronized (binding3) {
-            binding3.dirtyFlags |= 1;
+            binding3.mDirtyFlags |= 1;
         }
         binding3.notifyPropertyChanged(19);
         binding3.invalidateAll();

@@ -44,7 +44,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         // Each dirty bit is set under the binding's own lock: bit 2 goes with searchItem and bit 1
         // with viewHolder.
         synchronized (recentHotelItemBinding) {
-            recentHotelItemBinding.dirtyFlags |= 2L;
+            recentHotelItemBinding.mDirtyFlags |= 2L;
         }
         recentHotelItemBinding.notifyPropertyChanged(22);
         recentHotelItemBinding.requestRebind();
@@ -53,7 +53,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         baseSearchItemBinding.iconImage.setClipToOutline(true);
         recentHotelItemBinding.viewHolder = this.fragment;
         synchronized (recentHotelItemBinding) {
-            recentHotelItemBinding.dirtyFlags |= 1L;
+            recentHotelItemBinding.mDirtyFlags |= 1L;
         }
         recentHotelItemBinding.notifyPropertyChanged(32);
         recentHotelItemBinding.requestRebind();

@@ -16,13 +16,13 @@ class ReservationTabObserver(
         when(caseIndex) {
             0 -> {
                 // A null t or a non-list fails this cast and throws.
-                fragment.reservationAdapter.submitList(t as List<Nothing>)
+                (fragment.reservationAdapter.value as ReservationListAdapter).submitList(t as List<Nothing>)
             }
             1 -> {
-                fragment.secondReservationAdapter.submitList(t as List<Nothing>)
+                (fragment.secondReservationAdapter.value as ReservationListAdapter).submitList(t as List<Nothing>)
             }
             2 -> {
-                fragment.thirdReservationAdapter.submitList(t as List<Nothing>)
+                (fragment.thirdReservationAdapter.value as ReservationListAdapter).submitList(t as List<Nothing>)
             }
             else -> {
                 // Aligns the divider with the selected tab
@@ -30,22 +30,22 @@ class ReservationTabObserver(
                     // A null t or any index outside 0 to 2 leaves the divider where it is.
                     0-> {
                         val layoutParams = fragment.binding.dividerView.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.t = fragment.binding.gradeText.id
-                        layoutParams.v = fragment.binding.gradeText.id
+                        layoutParams.startToStart = fragment.binding.gradeText.id
+                        layoutParams.endToEnd = fragment.binding.gradeText.id
                         // Assigning the params back is what makes the view lay out again; changing
                         // the fields alone does not.
                         fragment.binding.dividerView.layoutParams = layoutParams
                     }
                     1-> {
                         val layoutParams = fragment.binding.dividerView.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.t = fragment.binding.couponCountText.id
-                        layoutParams.v = fragment.binding.couponCountText.id
+                        layoutParams.startToStart = fragment.binding.couponCountText.id
+                        layoutParams.endToEnd = fragment.binding.couponCountText.id
                         fragment.binding.dividerView.layoutParams = layoutParams
                     }
                     2-> {
                         val layoutParams = fragment.binding.dividerView.layoutParams as ConstraintLayout.LayoutParams
-                        layoutParams.t = fragment.binding.emptyText.id
-                        layoutParams.v = fragment.binding.emptyText.id
+                        layoutParams.startToStart = fragment.binding.emptyText.id
+                        layoutParams.endToEnd = fragment.binding.emptyText.id
                         fragment.binding.dividerView.layoutParams = layoutParams
                     }
                 }

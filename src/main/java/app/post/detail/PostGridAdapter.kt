@@ -60,7 +60,7 @@ class PostGridAdapter(
         postBinding.boundPost = itemPost
         synchronized(postBinding) {
             // The or keeps any dirty bits already set and adds bit 1.
-            postBinding.dirtyFlags = postBinding.dirtyFlags or 1L
+            postBinding.mDirtyFlags = postBinding.mDirtyFlags or 1L
         }
         postBinding.notifyPropertyChanged(43)
         postBinding.invalidateAll()
@@ -71,7 +71,7 @@ class PostGridAdapter(
         binding.ivArrow.setOnClickListener(ActionClickListener(this, itemPost, 0))
     }
 
-    override fun createBinding(parent: ViewGroup): PostDetailBinding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
+    override fun createItemBinding(parent: ViewGroup): PostDetailBinding = androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(
         LayoutInflater.from(parent.context), R.layout.item_common_post_grid, parent, false) as PostDetailBinding
 
 

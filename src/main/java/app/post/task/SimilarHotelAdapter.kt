@@ -15,11 +15,11 @@ import com.privavel.ekklim.R
  * thumbnail is 4/3 as tall as half the screen width.
  */
 class SimilarHotelAdapter : DelegatingListAdapter<Thumbnail, ItemEvrevexPostSimilarHotelBinding>(ReservationDiffCallback(25)) {
-    override fun layoutResId(position: Int): Int = R.layout.item_evrevex_post_similar_hotel
+    override fun getItemViewType(position: Int): Int = R.layout.item_evrevex_post_similar_hotel
 
     override fun createItemBinding(parent: ViewGroup) = ItemEvrevexPostSimilarHotelBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-    override fun bindItemPayloads(item: Thumbnail, binding: ItemEvrevexPostSimilarHotelBinding, payloads: List<Any>) {
+    override fun bindPayloads(item: Thumbnail, binding: ItemEvrevexPostSimilarHotelBinding, payloads: List<Any>) {
         // Payload updates need no partial rebinding.
     }
 

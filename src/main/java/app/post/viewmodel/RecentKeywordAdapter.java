@@ -57,7 +57,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
         // The flag bit is set under the binding's own lock, so it is not lost to a concurrent
         // update of dirtyFlags.
         synchronized (keywordDeleteBinding) {
-            keywordDeleteBinding.dirtyFlags |= 1L;
+            keywordDeleteBinding.mDirtyFlags |= 1L;
         }
         keywordDeleteBinding.notifyPropertyChanged(31);
         keywordDeleteBinding.requestRebind();

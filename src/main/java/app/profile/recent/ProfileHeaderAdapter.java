@@ -40,7 +40,7 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
         binding.profileData = profileData;
         // Marks the bound item as changed before rebinding.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         // Runs after the dirty flag is set so the new profileData is what gets bound.
         binding.notifyPropertyChanged(78);

@@ -67,7 +67,7 @@ public final class DrawDetailFragment extends DrawDetailHiltFragment<ImageListBi
         // Assigning the field alone does not refresh the views. The dirty bit is set under the
         // binding's own lock, and then the notify and p() calls below run.
         synchronized (dataBinding) {
-            dataBinding.dirtyFlags |= 0x10L;
+            dataBinding.mDirtyFlags |= 0x10L;
         }
         dataBinding.notifyPropertyChanged(81);
         dataBinding.requestRebind();

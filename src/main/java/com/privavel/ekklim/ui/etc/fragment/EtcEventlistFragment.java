@@ -63,7 +63,7 @@ public final class EtcEventlistFragment extends EventlistHiltFragment<ListBindin
         // The bit value belongs to EventListBinding. Other binding classes use other bits, so this
         // line cannot be copied between screens unchanged.
         synchronized (dataBinding) {
-            dataBinding.dirtyFlags |= 4L;
+            dataBinding.mDirtyFlags |= 4L;
         }
         dataBinding.notifyPropertyChanged(81);
         dataBinding.requestRebind();

@@ -49,7 +49,7 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
         // 0x400 is the bit for this binding class. Copying this block to another screen needs that
         // binding's own bit.
         synchronized (dataBinding) {
-            dataBinding.dirtyFlags |= 0x400L;
+            dataBinding.mDirtyFlags |= 0x400L;
         }
         dataBinding.notifyPropertyChanged(81);
         dataBinding.requestRebind();

@@ -219,12 +219,12 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // for each stream.
         super.observeViewModel();
         ((MainPageViewModel) getViewModel()).expiredEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 0)));
-        ((MainPageViewModel) getViewModel()).homeItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 1)));
-        ((MainPageViewModel) getViewModel()).pageStateLiveData.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
-        ((MainPageViewModel) getViewModel()).tagItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 3)));
-        ((MainPageViewModel) getViewModel()).keywordItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 4)));
-        ((MainPageViewModel) getViewModel()).postItems.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 5)));
-        ((MainPageViewModel) getViewModel()).keywordSearchEvent.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 6)));
+        ((MainPageViewModel) getViewModel()).homeItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 1)));
+        ((MainPageViewModel) getViewModel()).pageStateLiveData.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 2)));
+        ((MainPageViewModel) getViewModel()).tagItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 3)));
+        ((MainPageViewModel) getViewModel()).keywordItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 4)));
+        ((MainPageViewModel) getViewModel()).postItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 5)));
+        ((MainPageViewModel) getViewModel()).keywordSearchEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 6)));
     }
 
     @Override

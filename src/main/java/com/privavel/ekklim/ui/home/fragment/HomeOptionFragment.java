@@ -213,10 +213,10 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         // Each observed value is routed to HomeOptionLambda under its own index, 0 to 6. Keep
         // these indices aligned with the lambda's cases.
         this.getViewModel().expiredEvent.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 0)));
-        this.getViewModel().basketDetail.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 1)));
+        this.getViewModel().basketDetail.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 1)));
         this.getViewModel().dateList.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 2)));
-        this.getViewModel().checkInText.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 3)));
-        this.getViewModel().checkOutText.e(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 4)));
+        this.getViewModel().checkInText.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 3)));
+        this.getViewModel().checkOutText.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 4)));
         this.getViewModel().selectedOptionKey.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 5)));
         this.getViewModel().errorMessage2.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(18, new HomeOptionLambda(this, 6)));
     }

@@ -81,7 +81,7 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         // and 8L on their own bindings.
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x1000000L;
+            bindingImpl.mDirtyFlags |= 0x1000000L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();
@@ -203,7 +203,7 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         MutableLiveData liveData = getViewModel().expiredEvent;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeReservationObserver callback = new HomeReservationObserver(this, 0);
-        liveData.e(lifecycleOwner, new TaggedCallbackAdapter(20, callback));
+        liveData.observe(lifecycleOwner, new TaggedCallbackAdapter(20, callback));
 
         MutableLiveData liveDataKeyword = getViewModel().error;
         LifecycleOwner lifecycleOwnerKeyword = getViewLifecycleOwner();

@@ -70,7 +70,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
         synchronized (bindingImpl) {
             // This binding's view model bit is 0x10L. It is set under the binding's lock after the
             // field is assigned.
-            bindingImpl.dirtyFlags |= 0x10L;
+            bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();
@@ -169,7 +169,7 @@ public final class HomeSearchFragment extends HomeSearchFragmentHiltBase<FormLis
         // used once.
         getViewModel().expiredEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 0)));
 
-        getViewModel().loadingState.e(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 1)));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 1)));
 
         getViewModel().removeResult.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(22, new HomeSearchResultCallback(this, 2)));
 

@@ -169,7 +169,7 @@ public final class HomeSearchLocationFragment extends HomeSearchLocationFragment
         // the argument is stored as given.
         boolean isSameRegion = current != null && current.getId() == region.getId();
         if (!isSameRegion) {
-            second.k(region);
+            second.setValue(region);
         } else {
             second.setValue(null);
         }

@@ -174,7 +174,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
         MutableLiveData liveData = ((RegionViewModel) getViewModel()).lodgement;
         LifecycleOwner owner = getViewLifecycleOwner();
         ObserverCallback callback = new ObserverCallback(12, this);
-        liveData.e(owner, new TaggedCallbackAdapter(25, callback));
+        liveData.observe(owner, new TaggedCallbackAdapter(25, callback));
     }
 
     @Override

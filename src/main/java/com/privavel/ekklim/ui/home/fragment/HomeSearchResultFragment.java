@@ -103,10 +103,10 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
      */
     @Override
     public void setupClicks() {
-        Object resultShown = getSharedViewModel().resultScreenActive.d();
+        Object resultShown = getSharedViewModel().resultScreenActive.getValue();
         Boolean isTrue = Boolean.TRUE;
         if (Preconditions.areEqual(resultShown, isTrue)) {
-            getSharedViewModel().resultScreenActive.k(Boolean.FALSE);
+            getSharedViewModel().resultScreenActive.setValue(Boolean.FALSE);
         }
         if (Preconditions.areEqual(getSharedViewModel().filterOpen.d(), isTrue)) {
             getSharedViewModel().filterOpen.k(Boolean.FALSE);
@@ -154,7 +154,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         MutableLiveData liveData = ((HotelDetailViewModel) getViewModel()).hotelList;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         SearchResultObserverLambda observer2 = new SearchResultObserverLambda(this, 1);
-        liveData.e(owner2, new TaggedCallbackAdapter(26, observer2));
+        liveData.observe(owner2, new TaggedCallbackAdapter(26, observer2));
         MutableLiveData liveData2 = ((HotelDetailViewModel) getViewModel()).hotelCount;
         LifecycleOwner owner3 = getViewLifecycleOwner();
         SearchResultObserverLambda observer3 = new SearchResultObserverLambda(this, 2);
@@ -215,6 +215,6 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         ((HotelDetailViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().endDate);
         ((HotelDetailViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
         // Marks the result screen as active; setupClicks clears this flag when the screen is left.
-        getSharedViewModel().resultScreenActive.k(Boolean.TRUE);
+        getSharedViewModel().resultScreenActive.setValue(Boolean.TRUE);
     }
 }

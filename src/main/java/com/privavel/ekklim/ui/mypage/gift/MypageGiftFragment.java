@@ -11,7 +11,7 @@ import app.ui.listeners.FragmentClickListener2;
 
 import app.post.detail.FragmentListAdapter;
 
-import ga.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 

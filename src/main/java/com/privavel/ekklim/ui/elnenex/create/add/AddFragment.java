@@ -207,7 +207,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         MutableLiveData result = ((AddViewModel) getViewModel()).result;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(19, this);
-        result.e(viewLifecycleOwner, new LoginObserver(28, callbackDispatcher));
+        result.observe(viewLifecycleOwner, new LoginObserver(28, callbackDispatcher));
         TextView etPoint = getViewDataBinding().headerBinding.etPoint;
         l_2.k("etPoint", etPoint);
         r2_2 textWatcher = new r2_2(1, this);

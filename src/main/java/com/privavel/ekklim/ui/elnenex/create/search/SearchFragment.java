@@ -113,7 +113,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
         SearchViewModel vm = (SearchViewModel) getViewModel();
         // Events are observed against the owner from Y(). The search coroutine at the end of this
         // method is started with that same owner.
-        vm.eventLiveData.e(getViewLifecycleOwner(), new DispatchObserver(29, new CallbackDispatcher(21, this)));
+        vm.eventLiveData.observe(getViewLifecycleOwner(), new DispatchObserver(29, new CallbackDispatcher(21, this)));
         SearchBinding2 binding2 = (SearchBinding2) getViewDataBinding();
         TextView et = binding2.searchEditText;
         // Throws with the name "etSearch" if the search field is missing, before a text listener

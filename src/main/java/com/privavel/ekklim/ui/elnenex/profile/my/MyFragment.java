@@ -144,7 +144,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
 
         // ViewModel events go through a dispatcher created with code 27 and this fragment, using
         // the owner from Y().
-        vm.eventLiveData.e(getViewLifecycleOwner(), new LiveDataObserver(2, callbackDispatcher));
+        vm.eventLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(2, callbackDispatcher));
         FragmentViewOwner owner = getViewLifecycleOwner();
         c_2.M(owner, new ProfileLoadCoroutine(this, null));
     }

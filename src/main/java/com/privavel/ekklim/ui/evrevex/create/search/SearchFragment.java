@@ -68,7 +68,7 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
     public final void observeViewModel(){
         super.observeViewModel();
 
-        getViewModel().result.e(getViewLifecycleOwner(), new FunctionObserver(6, new FragmentCallback(3, this)));
+        getViewModel().result.observe(getViewLifecycleOwner(), new FunctionObserver(6, new FragmentCallback(3, this)));
 
         getViewDataBinding().etSearch.addTextChangedListener(new r2_2(4, this));
 

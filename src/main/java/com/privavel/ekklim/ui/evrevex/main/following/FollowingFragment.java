@@ -114,7 +114,7 @@ public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgu
     public final void observeViewModel(){
         super.observeViewModel();
 
-        getViewModel().result.e(getViewLifecycleOwner(), new FunctionObserver(9, new FragmentCallback(7, this)));
+        getViewModel().result.observe(getViewLifecycleOwner(), new FunctionObserver(9, new FragmentCallback(7, this)));
 
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new FollowingCollectorLauncher(this, null));
     }

@@ -80,7 +80,7 @@ public final class RankFragment extends FragmentBindingBase<ListRefreshBinding, 
         bindingImpl.viewModel = vm;
         // dirtyFlags is written only under the binding's own lock.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();

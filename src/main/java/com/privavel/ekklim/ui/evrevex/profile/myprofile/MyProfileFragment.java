@@ -103,7 +103,7 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, Prof
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((ProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(15, new ActionHandler(17, this)));
+        ((ProfileViewModel) this.getViewModel()).resultData.observe(this.getViewLifecycleOwner(), new ActionObserver(15, new ActionHandler(17, this)));
         c_2.M(this.getViewLifecycleOwner(), new ProfileLoadCoroutine(this, null));
     }
 

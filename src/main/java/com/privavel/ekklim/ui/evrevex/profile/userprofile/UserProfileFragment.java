@@ -107,7 +107,7 @@ public final class UserProfileFragment extends HiltFragmentBase<UserProfileBindi
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((ProfileViewModel) this.getViewModel()).resultData.e(this.getViewLifecycleOwner(), new ActionObserver(17, new ActionHandler(19, this)));
+        ((ProfileViewModel) this.getViewModel()).resultData.observe(this.getViewLifecycleOwner(), new ActionObserver(17, new ActionHandler(19, this)));
         c_2.M(this.getViewLifecycleOwner(), new ProfileObserveCoroutine(this, null));
     }
 

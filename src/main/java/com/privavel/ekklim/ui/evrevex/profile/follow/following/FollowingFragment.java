@@ -59,7 +59,7 @@ public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, 
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
-        ((FollowingViewModel) getViewModel()).resultData.e(getViewLifecycleOwner(), new ActionObserver(14, new ActionHandler(15, this)));
+        ((FollowingViewModel) getViewModel()).resultData.observe(getViewLifecycleOwner(), new ActionObserver(14, new ActionHandler(15, this)));
         c_2.M(getViewLifecycleOwner(), new WaitForMessageCoroutine(this, null));
     }
 
