@@ -10,8 +10,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menu.ActionMenuView;
+import menu.Toolbar;
 import androidx.appcompat.widget.p_2;
 import androidx.core.provider.FontRequest;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,7 +23,7 @@ import app.binding.EditFormBinding;
 import app.binding.ProfileEditBinding;
 import app.binding.HomePagerBinding;
 import app.binding.MapSearchBinding;
-import app.binding.EditArticleBinding;
+import app.binding.AddBinding;
 import app.binding.RegisterFormBinding;
 import app.binding.WriteArticleBinding;
 import app.binding.PollSettingsBinding;
@@ -43,7 +43,7 @@ import app.binding.observable2.ViewPagerHolder;
 
 import command.ViewCommand;
 
-import app.binding.observable2.ObservableCallback;
+import menu.ObservableCallback;
 
 import app.mypage.profile.ProfileViewModel;
 
@@ -339,10 +339,10 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
         switch (this.tag) {
             case 15: {
                 FormBinding2 passwordFormBinding = (PasswordFormBinding) this.value;
-                str = com.bumptech.glide.c_2.y(passwordFormBinding.textInput);
+                str = com.bumptech.glide.c_2.y(passwordFormBinding.confirmInputView);
                 PasswordChangeViewModel passwordChangeViewModel = passwordFormBinding.viewModel;
                 if (passwordChangeViewModel != null) {
-                    MutableLiveData inputText = passwordChangeViewModel.inputText;
+                    MutableLiveData inputText = passwordChangeViewModel.passwordConfirm;
                     if (inputText != null) {
                         inputText.setValue(str);
                         break;
@@ -352,7 +352,7 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 16: {
                 WebEditorBinding certifyBinding = (CertifyBinding) this.value;
-                str = com.bumptech.glide.c_2.y(certifyBinding.textInput);
+                str = com.bumptech.glide.c_2.y(certifyBinding.contentEdit);
                 IdCheckViewModel idCheckViewModel = certifyBinding.viewModel;
                 if (idCheckViewModel != null) {
                     MutableLiveData inputText = idCheckViewModel.inputText;
@@ -365,10 +365,10 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 17: {
                 HomePagerBinding mapSearchBinding = (MapSearchBinding) this.value;
-                str = com.bumptech.glide.c_2.y(mapSearchBinding.textInput);
+                str = com.bumptech.glide.c_2.y(mapSearchBinding.searchEdit);
                 LodgementMapViewModel lodgementMapViewModel = mapSearchBinding.viewModel;
                 if (lodgementMapViewModel != null) {
-                    MutableLiveData inputText = lodgementMapViewModel.inputText;
+                    MutableLiveData inputText = lodgementMapViewModel.searchKeyword;
                     if (inputText != null) {
                         inputText.setValue(str);
                         break;
@@ -378,7 +378,7 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 18: {
                 CheckableFormBinding signupFormBindingImpl = (SignupFormBindingImpl) this.value;
-                str = com.bumptech.glide.c_2.y(signupFormBindingImpl.textInput);
+                str = com.bumptech.glide.c_2.y(signupFormBindingImpl.secondInput);
                 JoinViewModel joinViewModel = signupFormBindingImpl.viewModel;
                 if (joinViewModel != null) {
                     MutableLiveData inputText = joinViewModel.inputText;
@@ -391,8 +391,8 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 19: {
                 SearchBarBinding2 loginBinding = (LoginBinding) this.value;
-                str = com.bumptech.glide.c_2.y(loginBinding.textInput);
-                LoginViewModel loginViewModel = loginBinding.viewModel;
+                str = com.bumptech.glide.c_2.y(loginBinding.mInputEdit);
+                LoginViewModel loginViewModel = loginBinding.mViewModel;
                 if (loginViewModel != null) {
                     MutableLiveData inputText = loginViewModel.inputText;
                     if (inputText != null) {
@@ -404,10 +404,10 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 20: {
                 EditFormBinding profileEditBinding = (ProfileEditBinding) this.value;
-                str = com.bumptech.glide.c_2.y(profileEditBinding.textInput);
+                str = com.bumptech.glide.c_2.y(profileEditBinding.nameEdit);
                 ProfileViewModel profileViewModel = profileEditBinding.viewModel;
                 if (profileViewModel != null) {
-                    MutableLiveData inputText = profileViewModel.inputText;
+                    MutableLiveData inputText = profileViewModel.descLiveData;
                     if (inputText != null) {
                         inputText.setValue(str);
                         break;
@@ -417,10 +417,10 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 21: {
                 AbstractFormBinding reviewWriteFormBinding = (ReviewWriteFormBinding) this.value;
-                str = com.bumptech.glide.c_2.y(reviewWriteFormBinding.textInput);
+                str = com.bumptech.glide.c_2.y(reviewWriteFormBinding.editText);
                 ReviewViewModel reviewViewModel = reviewWriteFormBinding.viewModel;
                 if (reviewViewModel != null) {
-                    MutableLiveData inputText = reviewViewModel.inputText;
+                    MutableLiveData inputText = reviewViewModel.content;
                     if (inputText != null) {
                         inputText.setValue(str);
                         break;
@@ -430,12 +430,12 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
             }
             case 22: {
                 RegisterFormBinding pollSettingsBinding = (PollSettingsBinding) this.value;
-                str = com.bumptech.glide.c_2.y(pollSettingsBinding.textInput);
+                str = com.bumptech.glide.c_2.y(pollSettingsBinding.phoneInput);
                 AddViewModel addViewModel = pollSettingsBinding.viewModel;
                 if (addViewModel != null) {
                     // Tag 22 and the default case push through MutableStateFlow.setValue instead
                     // of k.
-                    MutableStateFlow inputFlow = addViewModel.inputText;
+                    MutableStateFlow inputFlow = addViewModel.content;
                     if (inputFlow != null) {
                         inputFlow.setValue(str);
                         break;
@@ -444,8 +444,8 @@ public final class ObjectHolder implements MenuCallback, ViewCommand, StyleExtra
                 break;
             }
             default: {
-                EditArticleBinding writeArticleBinding = (WriteArticleBinding) this.value;
-                str = com.bumptech.glide.c_2.y(writeArticleBinding.textInput);
+                AddBinding writeArticleBinding = (WriteArticleBinding) this.value;
+                str = com.bumptech.glide.c_2.y(writeArticleBinding.contentInput);
                 EditArticleViewModel editArticleViewModel = writeArticleBinding.viewModel;
                 if (editArticleViewModel != null) {
                     MutableStateFlow inputFlow = editArticleViewModel.inputText;

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory, part of the library code that R8 merged into app.binding.observable.ObjectHolder; only its dead library cases name it, and the project never reaches them.
+package loader;
+
+public class LoaderRegistry {
+}
