@@ -1,5 +1,5 @@
 package repository;
 
-/** Takes no source: the use case that receives it reads nothing from it. */
-public final class SeatRepository {
+/** The store that SeatIdHandler takes: the Room store of recent searches (app.coroutine.resume.SearchSource is it). */
+public interface SeatRepository {
 }

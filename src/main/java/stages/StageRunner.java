@@ -35,4 +35,20 @@ public final class StageRunner {
     public static Object runInitial(FlowCollector collector, int stage, Flow source, Continuation continuation) {
         return runStep(collector, stage, source, continuation);
     }
+
+    public static Object run(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return runStep(collector, stage, source, continuation);
+    }
+
+    public static Object runFallbackStage(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return runStep(collector, stage, source, continuation);
+    }
+
+    public static Object collectStage(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return runStep(collector, stage, source, continuation);
+    }
+
+    public static Object collectDefault(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return runStep(collector, stage, source, continuation);
+    }
 }

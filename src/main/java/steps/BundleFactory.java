@@ -13,4 +13,12 @@ public final class BundleFactory {
     public static Object runStep(FlowCollector collector, int stage, Flow source, Continuation continuation) {
         return StageRunner.runStep(collector, stage, source, continuation);
     }
+
+    public static Object dispatchBlock(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return StageRunner.runStep(collector, stage, source, continuation);
+    }
+
+    public static Object dispatchEntry(FlowCollector collector, int stage, Flow source, Continuation continuation) {
+        return StageRunner.runStep(collector, stage, source, continuation);
+    }
 }

@@ -64,3 +64,13 @@ suspend fun app.usecase.LiveDataBinder.send(request: AppRequest, showLoading: Bo
 @Suppress("UNUSED_PARAMETER")
 suspend fun app.binding.live.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), observer)
+
+/* The call form useCase(request): runs the request and gives its flow. */
+
+operator fun LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
+
+operator fun binding.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
+
+operator fun app.usecase.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
+
+operator fun app.binding.live.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)

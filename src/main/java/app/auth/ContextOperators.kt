@@ -2,14 +2,13 @@ package app.auth
 
 import com.kakao.sdk.user.model.AccessTokenInfo
 import kotlin.jvm.internal.Lambda
-import nd.w_2
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Each instance performs the two-argument step selected by arity
-class ContextOperators(@JvmField val arity: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ContextOperators(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
     /**
      * With arity 2 the element is merged with the context left after removing its key. Any other
      * arity falls through to C.
@@ -17,7 +16,7 @@ class ContextOperators(@JvmField val arity: Int) : Lambda<Any?>(2), Function2<An
     fun mergeContext(element: CoroutineContext.Element, coroutineContext: CoroutineContext): CoroutineContext {
         when (arity) {
             2 -> {
-                val element2 = coroutineContext.g(element.key)
+                val element2 = coroutineContext.minusKey(element.key)
                 val empty = EmptyCoroutineContext
                 // If nothing remains once the element's key is removed, the result is the element
                 // alone.
@@ -25,17 +24,17 @@ class ContextOperators(@JvmField val arity: Int) : Lambda<Any?>(2), Function2<An
                     return element
                 }
                 // Re-combine with the interceptor element kept apart from the rest
-                val interceptor = element2.d(ac.c_2.E) as ContinuationInterceptor?
+                val interceptor = element2[ContinuationInterceptor]
                 if (interceptor == null) {
                     // With no ac.c_2.E element in the remainder, the element and the remainder are
                     // simply paired.
-                    return rc.c_2(element, element2)
+                    return element2 + element
                 }
-                val withoutInterceptor = element2.g(ac.c_2.E)
-                return if (withoutInterceptor === empty) rc.c_2(interceptor, element)
-                else rc.c_2(interceptor, rc.c_2(element, withoutInterceptor))
+                val withoutInterceptor = element2.minusKey(ContinuationInterceptor)
+                return if (withoutInterceptor === empty) element + interceptor
+                else withoutInterceptor + element + interceptor
             }
-            else -> return coroutineContext.C(element)
+            else -> return coroutineContext + element
         }
     }
 
@@ -115,12 +114,12 @@ class ContextOperators(@JvmField val arity: Int) : Lambda<Any?>(2), Function2<An
             }
             7 -> {
                 // This passes first to a3.f_2.v and always returns null.
-                a3.f_2.v(first)
+                java.lang.String.valueOf(first)
                 val element = second as CoroutineContext.Element?
                 return null
             }
             else -> {
-                val value = first as w_2?
+                val value = first
                 val element = second as CoroutineContext.Element?
                 return value
             }

@@ -200,7 +200,7 @@ public final class ThunkInvoker implements Function0 {
                 return ((WebViewBinding5) joinFragment.getViewDataBinding()).webView;
             }
             case 13: {
-                BaseFragment loginFragment = (LoginFragment) value;
+                androidx.fragment.app.Fragment loginFragment = (LoginFragment) value;
                 int i13 = LoginFragment.DEFAULT_VALUE;
                 Preconditions.checkNotNullParameter("this$0", loginFragment);
                 return loginFragment.requireContext();

@@ -339,7 +339,7 @@ public final class ActionRunner implements Function0 {
                 l_2.l("$it", event);
                 l_2.l("this$0", resultFragment);
                 // Uses the same hash-then-equals dispatch as kind 7. GET searches with the shared
-                // view model's searchCondition, not with state held in this fragment's view model.
+                // view model's query, not with state held in this fragment's view model.
                 int resultCode = event.hashCode();
                 if (resultCode != 70454) {
                     if (resultCode != 1132619011) {
@@ -350,7 +350,7 @@ public final class ActionRunner implements Function0 {
                         ((HotelDetailViewModel) resultFragment.getViewModel()).removeWish();
                     }
                 } else if (event.equals("GET")) {
-                    ((HotelDetailViewModel) resultFragment.getViewModel()).search(resultFragment.getSharedViewModel().searchCondition);
+                    ((HotelDetailViewModel) resultFragment.getViewModel()).search(resultFragment.getSharedViewModel().query);
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import kotlin.LazyKt;
 
 public abstract class BindingAdapter<T, B extends ViewDataBinding> extends ListAdapter<T, RecyclerView.ViewHolder> {
-    protected BindingAdapter(DiffUtil.ItemCallback<T> diffCallback) {
+    protected BindingAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 

@@ -53,7 +53,7 @@ public abstract class DelegatingListAdapter<T, B extends ViewDataBinding> extend
         return new InnerBindingViewHolder(this, (ViewDataBinding) lazyBinding.getValue());
     }
 
-    protected DelegatingListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
+    protected DelegatingListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 }

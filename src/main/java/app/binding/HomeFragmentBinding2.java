@@ -54,6 +54,23 @@ public abstract class HomeFragmentBinding2 extends androidx.databinding.ViewData
     public final View actionDivider;
     public final ViewPager2 pager;
     public final ImageView closeButton;
+    // The same views under the names that the hotel info screen's helpers use, matched by layout
+    // id: button_layout, popup_hotel_coupon, coupon_background, the two tab underlines and the
+    // room, info and review tabs of both tab rows.
+    public final ConstraintLayout bottomPopup;
+    public final ConstraintLayout floatingLayout;
+    public final ConstraintLayout popupHotelCoupon;
+    public final ConstraintLayout slideLayout;
+    public final View popupBackground;
+    public final View backgroundView;
+    public final View indicator;
+    public final View topIndicator;
+    public final TextView stateRoomTap;
+    public final TextView informationTap;
+    public final TextView reviewTap;
+    public final TextView topStateRoomTap;
+    public final TextView topInformationTap;
+    public final TextView topReviewTap;
     /**
      * The constructor never sets this, so it stays null until assigned elsewhere, and any reader
      * must handle null.
@@ -106,5 +123,19 @@ public abstract class HomeFragmentBinding2 extends androidx.databinding.ViewData
         this.actionDivider = actionDivider;
         this.pager = pager;
         this.closeButton = closeButton;
+        this.bottomPopup = topPanel;
+        this.floatingLayout = topPanel;
+        this.popupHotelCoupon = sortLayout;
+        this.slideLayout = sortLayout;
+        this.popupBackground = divider;
+        this.backgroundView = divider;
+        this.indicator = bottomDivider;
+        this.topIndicator = actionDivider;
+        this.stateRoomTap = footerText;
+        this.informationTap = countText;
+        this.reviewTap = emptyText;
+        this.topStateRoomTap = actionText;
+        this.topInformationTap = statusText;
+        this.topReviewTap = noteText;
     }
 }

@@ -42,6 +42,24 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
     public final android.widget.TextView landmark;
     public final android.widget.TextView couponText;
     public final android.widget.TextView titleText2;
+    // The bound views that the superclass holds under other names, under the names that the
+    // constructor and executeBindings use (same binding slots).
+    public final android.widget.ImageView ambassadorBadge;
+    public final android.widget.TextView addressText;
+    public final androidx.constraintlayout.widget.ConstraintLayout infoLayout;
+    public final android.widget.TextView nameText;
+    public final android.widget.TextView telText;
+    public final android.widget.TextView infoTab;
+    public final androidx.constraintlayout.widget.ConstraintLayout infoDetailLayout;
+    public final android.widget.TextView reviewTab;
+    public final android.widget.TextView roomCountText;
+    public final androidx.recyclerview.widget.RecyclerView featureList;
+    public final android.widget.LinearLayout featureLayout;
+    public final android.widget.TextView roomTab;
+    public final android.widget.TextView topInfoTab;
+    public final android.widget.TextView topReviewTab;
+    public final android.widget.TextView topRoomTab;
+    public final android.widget.ImageView wishIcon;
 
     static {
         // Slot numbers here must stay unique and below the 63-slot size passed to androidx.databinding.ViewDataBinding.m, or two
@@ -90,6 +108,22 @@ public final class LodgementDetailBinding extends HomeFragmentBinding2 {
 
     private LodgementDetailBinding(View root, Object[] bindings) {
         super(null, root, ((android.widget.ImageView) bindings[5]), ((android.widget.ImageView) bindings[31]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[55]), ((android.view.View) bindings[57]), ((android.widget.TextView) bindings[62]), ((android.view.View) bindings[61]), ((android.widget.TextView) bindings[40]), ((android.widget.TextView) bindings[15]), ((android.widget.TextView) bindings[46]), ((android.widget.LinearLayout) bindings[37]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[14]), ((android.widget.TextView) bindings[6]), ((android.widget.TextView) bindings[16]), ((android.widget.TextView) bindings[11]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[20]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[58]), ((android.widget.TextView) bindings[12]), ((android.widget.TextView) bindings[17]), ((androidx.recyclerview.widget.RecyclerView) bindings[60]), ((androidx.recyclerview.widget.RecyclerView) bindings[22]), ((androidx.recyclerview.widget.RecyclerView) bindings[49]), ((android.widget.LinearLayout) bindings[21]), ((androidx.recyclerview.widget.RecyclerView) bindings[51]), ((androidx.recyclerview.widget.RecyclerView) bindings[52]), ((androidx.recyclerview.widget.RecyclerView) bindings[13]), ((androidx.core.widget.NestedScrollView) bindings[33]), ((android.widget.TextView) bindings[56]), ((android.widget.ImageView) bindings[32]), ((android.widget.TextView) bindings[10]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[41]), ((android.view.View) bindings[42]), ((android.widget.TextView) bindings[27]), ((android.widget.TextView) bindings[28]), ((android.widget.TextView) bindings[26]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[53]), ((android.view.View) bindings[54]), ((androidx.viewpager2.widget.ViewPager2) bindings[35]), ((android.widget.ImageView) bindings[3]));
+        ambassadorBadge = backgroundImage;
+        addressText = dateText;
+        infoLayout = footerLayout;
+        nameText = ratingText;
+        telText = reviewText;
+        infoTab = countText;
+        infoDetailLayout = filterLayout;
+        reviewTab = emptyText;
+        roomCountText = errorText;
+        featureList = photoList;
+        featureLayout = super.infoLayout;
+        roomTab = footerText;
+        topInfoTab = statusText;
+        topReviewTab = noteText;
+        topRoomTab = actionText;
+        wishIcon = closeButton;
 
         // Each cast must match the view type at that slot in the layout, or construction fails
         // with a ClassCastException.

@@ -49,6 +49,11 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
     public final TextView mboundView6;
     public final TextView mboundView8;
     public final TextView mboundView9;
+    // The bound views that the superclass holds under other names (same binding slots).
+    public final LinearLayout svOption;
+    public final LinearLayout llOption;
+    public final AppCompatImageView sdvThumb;
+    public final ImageView ivIcon;
     // listeners
     public final ViewClickHandler mCallback53;
     public final ViewClickHandler mCallback52;
@@ -89,6 +94,11 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
+        // The bound views that the superclass holds under other names (same binding slots).
+        this.svOption = summaryContainer;
+        this.llOption = optionContainer;
+        this.sdvThumb = thumbImage;
+        this.ivIcon = iconImage;
         svOption.setTag(null);
         llOption.setTag(null);
         sdvThumb.setTag(null);
@@ -109,16 +119,16 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
     public final void onClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                ValtaViaCallback adapter = mAdapter;
-                Boolean enabled = mEnabled;
-                ValtaViaDetail valtaVia = mValtaVia;
+                app.valtavia.RoomAdapter adapter = this.adapter;
+                Boolean enabled = this.enabled;
+                ValtaViaDetail valtaVia = this.valtaVia;
                 if (adapter != null) {
                     // Unboxing throws if mEnabled is still null. The current value is passed on
                     // as-is.
                     boolean expanded = enabled;
                     // mAdapter must be a MypageValtaviaFragment here, otherwise the cast throws.
                     MypageValtaviaFragment fragment = (MypageValtaviaFragment) adapter;
-                    ValtaViaAdapter listAdapter = fragment.getValtaViaAdapter();
+                    ValtaViaAdapter listAdapter = fragment.getBasketAdapter();
                     List currentList = listAdapter.getCurrentList();
                     // position of the item with the same id, or -1
                     Iterator iterator = currentList.iterator();
@@ -141,8 +151,8 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
                 }
             }
         } else {
-            ValtaViaCallback adapter = mAdapter;
-            ValtaViaDetail valtaVia = mValtaVia;
+            app.valtavia.RoomAdapter adapter = this.adapter;
+            ValtaViaDetail valtaVia = this.valtaVia;
             if (adapter != null) {
                 MypageValtaviaFragment fragment = (MypageValtaviaFragment) adapter;
                 ((ValtaViaViewModel) fragment.getViewModel()).selectedDetail = valtaVia;
@@ -162,12 +172,12 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String phone = mPhone;
-        String name = mName;
-        Integer quantity = mQuantity;
-        Integer price = mPrice;
-        Boolean enabled = mEnabled;
-        ValtaViaDetail valtaVia = mValtaVia;
+        String phone = this.phone;
+        String name = this.name;
+        Integer quantity = this.quantity;
+        Integer price = this.price;
+        Boolean enabled = this.enabled;
+        ValtaViaDetail valtaVia = this.valtaVia;
         String quantityText;
         // Formatting uses the default locale's grouping, e.g. 1200 becomes "1,200" in an English
         // locale. The result is then joined with "+ " and a fixed suffix; price below does the
@@ -313,7 +323,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
      */
     @Override
     public final void setPrice(Integer price) {
-        mPrice = price;
+        this.price = price;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -323,7 +333,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
 
     @Override
     public final void setQuantity(Integer quantity) {
-        mQuantity = quantity;
+        this.quantity = quantity;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -333,7 +343,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
 
     @Override
     public final void setEnabled(Boolean enabled) {
-        mEnabled = enabled;
+        this.enabled = enabled;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }

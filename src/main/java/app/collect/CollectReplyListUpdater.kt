@@ -5,6 +5,8 @@ import app.feed.DetailRepliesState
 import app.feed.DetailPostsState
 import app.feed.DetailReplyState
 import kotlinx.coroutines.flow.update
+import com.privavel.domain.entity.common.DetailReply
+import com.privavel.domain.entity.evrevex.DetailPost
 
 /** Replaces or merges reply lists from a response model. */
 class CollectReplyListUpdater(
@@ -28,17 +30,17 @@ class CollectReplyListUpdater(
             1 -> {
                 val appended = value as DetailRepliesState
                 viewModel.replyState.update { list ->
-                    list.map { it.copy() }.toMutableList().apply { addAll(appended.detailReplies) }
+                    list.map { it.copy() }.toMutableList().apply { addAll(appended.detailReplies as List<DetailReply>) }
                 }
             }
             2 -> {
                 val saved = value as DetailPostsState
-                viewModel.saveState.update { saved.detailPosts }
+                viewModel.saveState.update { saved.detailPosts as List<DetailPost> }
             }
             else -> {
                 // Any other kind replaces the post state with the response's replies.
                 val loaded = value as DetailRepliesResponse
-                viewModel.postState.update { loaded.detailReplies }
+                viewModel.postState.update { loaded.detailReplies as List<DetailPost> }
             }
         }
     }

@@ -36,89 +36,89 @@ public final class IndexedFlowMapper implements Flow {
         // selects IndexedEmitter with index minus 16, so 18 gives 2.
         switch (i) {
             case 0:
-                Object result = source.b(new PostResultMapper(flowCollector, 1), continuation);
+                Object result = source.collect(new PostResultMapper(flowCollector, 1), continuation);
                 // The suspension marker must pass through unchanged, or the caller would treat a
                 // suspended collection as finished.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             case 1:
-                Object result2 = source.b(new PostResultMapper(flowCollector, 2), continuation);
+                Object result2 = source.collect(new PostResultMapper(flowCollector, 2), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
             case 2:
-                Object result3 = source.b(new PostResultMapper(flowCollector, 3), continuation);
+                Object result3 = source.collect(new PostResultMapper(flowCollector, 3), continuation);
                 return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : unit;
             case 3:
-                Object result4 = source.b(new PostResultMapper(flowCollector, 4), continuation);
+                Object result4 = source.collect(new PostResultMapper(flowCollector, 4), continuation);
                 return result4 == CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : unit;
             case 4:
-                Object result5 = source.b(new PostResultMapper(flowCollector, 5), continuation);
+                Object result5 = source.collect(new PostResultMapper(flowCollector, 5), continuation);
                 return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 : unit;
             case 5:
-                Object result6 = source.b(new PostResultMapper(flowCollector, 6), continuation);
+                Object result6 = source.collect(new PostResultMapper(flowCollector, 6), continuation);
                 return result6 == CoroutineSingletons.COROUTINE_SUSPENDED ? result6 : unit;
             case 6:
-                Object result7 = source.b(new PostResultMapper(flowCollector, 7), continuation);
+                Object result7 = source.collect(new PostResultMapper(flowCollector, 7), continuation);
                 return result7 == CoroutineSingletons.COROUTINE_SUSPENDED ? result7 : unit;
             case 7:
-                Object result8 = source.b(new PostResultMapper(flowCollector, 8), continuation);
+                Object result8 = source.collect(new PostResultMapper(flowCollector, 8), continuation);
                 return result8 == CoroutineSingletons.COROUTINE_SUSPENDED ? result8 : unit;
             case 8:
-                Object result9 = source.b(new PostResultMapper(flowCollector, 9), continuation);
+                Object result9 = source.collect(new PostResultMapper(flowCollector, 9), continuation);
                 return result9 == CoroutineSingletons.COROUTINE_SUSPENDED ? result9 : unit;
             case 9:
-                Object result10 = source.b(new PostResultMapper(flowCollector, 10), continuation);
+                Object result10 = source.collect(new PostResultMapper(flowCollector, 10), continuation);
                 return result10 == CoroutineSingletons.COROUTINE_SUSPENDED ? result10 : unit;
             case 10:
-                Object result11 = source.b(new PostResultMapper(flowCollector, 11), continuation);
+                Object result11 = source.collect(new PostResultMapper(flowCollector, 11), continuation);
                 return result11 == CoroutineSingletons.COROUTINE_SUSPENDED ? result11 : unit;
             case 11:
-                Object result12 = source.b(new PostResultMapper(flowCollector, 12), continuation);
+                Object result12 = source.collect(new PostResultMapper(flowCollector, 12), continuation);
                 return result12 == CoroutineSingletons.COROUTINE_SUSPENDED ? result12 : unit;
             case 12:
-                Object result13 = source.b(new PostResultMapper(flowCollector, 13), continuation);
+                Object result13 = source.collect(new PostResultMapper(flowCollector, 13), continuation);
                 return result13 == CoroutineSingletons.COROUTINE_SUSPENDED ? result13 : unit;
             case 13:
-                Object result14 = source.b(new PostResultMapper(flowCollector, 14), continuation);
+                Object result14 = source.collect(new PostResultMapper(flowCollector, 14), continuation);
                 return result14 == CoroutineSingletons.COROUTINE_SUSPENDED ? result14 : unit;
             case 14:
-                Object result15 = source.b(new PostResultMapper(flowCollector, 15), continuation);
+                Object result15 = source.collect(new PostResultMapper(flowCollector, 15), continuation);
                 return result15 == CoroutineSingletons.COROUTINE_SUSPENDED ? result15 : unit;
             case 15:
-                Object result16 = source.b(new PostResultMapper(flowCollector, 16), continuation);
+                Object result16 = source.collect(new PostResultMapper(flowCollector, 16), continuation);
                 return result16 == CoroutineSingletons.COROUTINE_SUSPENDED ? result16 : unit;
             case 16:
-                Object result17 = source.b(new IndexedEmitter(flowCollector, 0), continuation);
+                Object result17 = source.collect(new IndexedEmitter(flowCollector, 0), continuation);
                 return result17 == CoroutineSingletons.COROUTINE_SUSPENDED ? result17 : unit;
             case 17:
-                Object result18 = source.b(new IndexedEmitter(flowCollector, 1), continuation);
+                Object result18 = source.collect(new IndexedEmitter(flowCollector, 1), continuation);
                 return result18 == CoroutineSingletons.COROUTINE_SUSPENDED ? result18 : unit;
             case 18:
-                Object result19 = source.b(new IndexedEmitter(flowCollector, 2), continuation);
+                Object result19 = source.collect(new IndexedEmitter(flowCollector, 2), continuation);
                 return result19 == CoroutineSingletons.COROUTINE_SUSPENDED ? result19 : unit;
             case 19:
-                Object result20 = source.b(new IndexedEmitter(flowCollector, 3), continuation);
+                Object result20 = source.collect(new IndexedEmitter(flowCollector, 3), continuation);
                 return result20 == CoroutineSingletons.COROUTINE_SUSPENDED ? result20 : unit;
             case 20:
-                Object result21 = source.b(new IndexedEmitter(flowCollector, 4), continuation);
+                Object result21 = source.collect(new IndexedEmitter(flowCollector, 4), continuation);
                 return result21 == CoroutineSingletons.COROUTINE_SUSPENDED ? result21 : unit;
             case 21:
-                Object result22 = source.b(new IndexedEmitter(flowCollector, 5), continuation);
+                Object result22 = source.collect(new IndexedEmitter(flowCollector, 5), continuation);
                 return result22 == CoroutineSingletons.COROUTINE_SUSPENDED ? result22 : unit;
             case 22:
-                Object result23 = source.b(new IndexedEmitter(flowCollector, 6), continuation);
+                Object result23 = source.collect(new IndexedEmitter(flowCollector, 6), continuation);
                 return result23 == CoroutineSingletons.COROUTINE_SUSPENDED ? result23 : unit;
             case 23:
-                Object result24 = source.b(new IndexedEmitter(flowCollector, 7), continuation);
+                Object result24 = source.collect(new IndexedEmitter(flowCollector, 7), continuation);
                 return result24 == CoroutineSingletons.COROUTINE_SUSPENDED ? result24 : unit;
             case 24:
-                Object result25 = source.b(new IndexedEmitter(flowCollector, 8), continuation);
+                Object result25 = source.collect(new IndexedEmitter(flowCollector, 8), continuation);
                 return result25 == CoroutineSingletons.COROUTINE_SUSPENDED ? result25 : unit;
             case 25:
-                Object result26 = source.b(new IndexedEmitter(flowCollector, 9), continuation);
+                Object result26 = source.collect(new IndexedEmitter(flowCollector, 9), continuation);
                 return result26 == CoroutineSingletons.COROUTINE_SUSPENDED ? result26 : unit;
             // Every other index, including negative ones and anything above 25, falls here.
             // Reordering the cases changes which collector those values get.
             default:
-                Object result27 = source.b(new IndexedEmitter(flowCollector, 10), continuation);
+                Object result27 = source.collect(new IndexedEmitter(flowCollector, 10), continuation);
                 return result27 == CoroutineSingletons.COROUTINE_SUSPENDED ? result27 : unit;
         }
     }

@@ -7,7 +7,10 @@ import coroutines.suspending
 
 class LikeStateCollector(
     val owner: BasicPostViewModel,
-)  {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launchers call; the completion is not used. */
+    constructor(owner: BasicPostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * A null shared message becomes an empty reply request, never null.
      */

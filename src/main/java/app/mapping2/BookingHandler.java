@@ -43,7 +43,7 @@ public final class BookingHandler extends usecase.LiveDataBinder {
         source.getClass();
         // Argument order matters here. The seven strings come first, then flag, method, number and
         // the three Integers.
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.PostPaymentCoroutine(source, user, bookerName, bookerTel, bookerEmail, lodgeUserName, lodgeUserTel, lodgeUserEmail, flag, method, number, first, second, third, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.PostPaymentCoroutine(source, user, bookerName, bookerTel, bookerEmail, lodgeUserName, lodgeUserTel, lodgeUserEmail, flag, method, number, first, second, third, null));
         app.coroutine.resume.ResponseFlowConverter mapped1 = new app.coroutine.resume.ResponseFlowConverter(flow, 20);
         // StageDispatch codes 27 and 28 wrap the converted flow.
         StageDispatch mapped2 = new StageDispatch(mapped1, 27);

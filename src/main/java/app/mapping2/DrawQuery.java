@@ -27,7 +27,7 @@ public final class DrawQuery extends LiveDataBinder {
 
         // The Call is created before any check. The check covers the returned Call, not name or
         // count.
-        Call<DrawResult> draw = this.repository.source.api.getDraw(str, stringIntRequest.count);
+        Call<DrawResult> draw = this.repository.source.api.getDrawInfo(str, stringIntRequest.count);
         Preconditions.checkParameter("<this>", draw);
         ResponseMapper mapper = new ResponseMapper(2);
         Flow flow = com.bumptech.glide.e_2.o(new RetrofitCallCoroutine(draw, mapper, null));

@@ -6,7 +6,7 @@ import app.flow.FlowMapper;
 import app.flow.dto.FlowBranch;
 import app.flow.dto.ResponseMapper;
 import app.flow.dto.RetrofitCallCoroutine;
-import app.remote.DrawRemoteSource;
+import app.remote.WishlistRemoteSource;
 import com.privavel.data.model.retrofit.PostDrawRequest;
 import com.privavel.data.model.retrofit.RetrofitEmptyResponse;
 import dispatch.u_2;
@@ -32,12 +32,12 @@ public final class DrawRequestHandler extends LiveDataBinder {
     // Throws if service is null, before userId is checked.
     service.getClass();
     Preconditions.checkNotNullParameter("userId", userId);
-    DrawRemoteSource source = service.state;
+    WishlistRemoteSource source = service.state;
     source.getClass();
     // Only drawNumber goes into the body. userId is a separate argument.
     PostDrawRequest drawBody = new PostDrawRequest(drawRequest.drawNumber);
     // Retrofit only builds the Call here. Nothing is sent until the call is executed.
-    Call<RetrofitEmptyResponse> call = source.api.postDraw(userId, drawBody);
+    Call<RetrofitEmptyResponse> call = source.api.postUserDraw(userId, drawBody);
     Preconditions.checkNotNullParameter("<this>", call);
     Flow flow =
         com.bumptech.glide.e_2.o(new RetrofitCallCoroutine(call, new ResponseMapper(1), null));

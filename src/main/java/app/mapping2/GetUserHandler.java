@@ -23,7 +23,7 @@ public final class GetUserHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("userId", userId);
         app.remote.AccountDataSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.ExitCall(source, userId, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.ExitCall(source, userId, null));
         app.coroutine.resume.ResponseFlowMapper mapped1 = new app.coroutine.resume.ResponseFlowMapper(flow, 4);
         // StageFlow codes 25 and 26 run stages 26 and 27.
         StageFlow mapped2 = new StageFlow(mapped1, 25);

@@ -4,7 +4,7 @@ import app.continuation.AppRequest;
 import app.coroutine.resume.StateHolder6;
 import app.flow.dto.FlowBranch;
 import app.remote.LodgementRoomInfoExtraCoroutine;
-import app.remote.RoomInfoRemoteSource;
+import app.remote.WishlistRemoteSource;
 import binding.LiveDataBinder;
 import com.bumptech.glide.e_2;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +23,7 @@ public final class ItemAction extends LiveDataBinder {
         StateHolder6 sh6 = dataSource;
         // A null holder fails here with NullPointerException on field access, and value is passed
         // on unchecked.
-        RoomInfoRemoteSource state = sh6.state;
+        WishlistRemoteSource state = sh6.state;
         state.getClass();
         int value = intRequest.value;
         Flow flow = e_2.o(new LodgementRoomInfoExtraCoroutine(state, value, null));

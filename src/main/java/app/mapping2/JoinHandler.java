@@ -24,7 +24,7 @@ public final class JoinHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("num", num);
         app.remote.AccountRemoteSource source = r.state;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.JoinAuthJob(source, joinInfo, name, num, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.JoinAuthJob(source, joinInfo, name, num, null));
         app.coroutine.resume.ResponseFlowConverter mapped1 = new app.coroutine.resume.ResponseFlowConverter(flow, 11);
         // StageDispatch codes 5 and 6 wrap the converted flow.
         StageDispatch mapped2 = new StageDispatch(mapped1, 5);

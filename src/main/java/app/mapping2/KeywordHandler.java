@@ -31,7 +31,7 @@ public final class KeywordHandler extends LiveDataBinder {
         // No parameter check runs on userId here; a null id reaches getDrawList as is.
         DrawSource apiService = repository.source;
         
-        Call call = apiService.api.getDrawList(userId);
+        Call call = apiService.api.getDraws(userId);
         
         Flow outcome = e_2.V(call);
         

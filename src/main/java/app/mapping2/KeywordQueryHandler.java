@@ -21,7 +21,7 @@ public final class KeywordQueryHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("keyword", type);
         app.remote.CheckInDataSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.FetchRenewalHotelInfo(source, userId, type, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.FetchRenewalHotelInfo(source, userId, type, null));
         // FlowBranch code 19 maps the raw flow before SuspendStep codes 7 and 8.
         app.flow.dto.FlowBranch mapped1 = new app.flow.dto.FlowBranch(flow, 19);
         SuspendStep mapped2 = new SuspendStep(mapped1, 7);

@@ -24,7 +24,7 @@ public final class KeywordSearchHandler3 extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("userId", userId);
         app.remote.ReviewRemoteSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.PostReviewCoroutine(source, keyword, userId, page, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.PostReviewCoroutine(source, keyword, userId, page, null));
         app.coroutine.resume.ResponseFlowConverter mapped1 = new app.coroutine.resume.ResponseFlowConverter(flow, 26);
         // PagedStep codes 17 and 18 wrap the converted flow.
         PagedStep mapped2 = new PagedStep(mapped1, 17);

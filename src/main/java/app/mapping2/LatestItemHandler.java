@@ -17,7 +17,7 @@ public final class LatestItemHandler extends usecase.LiveDataBinder {
         // With no getClass() check on the repository, a null repository fails on this field read.
         app.remote.TodayRemoteSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.TodayLoadCoroutine(source, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.TodayLoadCoroutine(source, null));
         app.coroutine.resume.ResponseFlowMapper mapped1 = new app.coroutine.resume.ResponseFlowMapper(flow, 18);
         // StageFlow codes 19 and 20 run stages 20 and 21.
         StageFlow mapped2 = new StageFlow(mapped1, 19);

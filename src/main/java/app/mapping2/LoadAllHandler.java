@@ -14,7 +14,7 @@ public final class LoadAllHandler extends usecase.LiveDataBinder {
         NoArgsRequest noArgsRequest = (NoArgsRequest) request;
         // Uses e_2.V on the getMainPageDraws() call instead of e_2.o on a coroutine body. A null anywhere
         // along repository.source.api throws NullPointerException.
-        stream.BlockFlow flow = com.bumptech.glide.e_2.V(this.repository.source.api.getMainPageDraws());
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.V(this.repository.source.api.getMainPageDraws());
         app.flow.dto.FlowBranch mapped1 = new app.flow.dto.FlowBranch(flow, 0);
         app.flow.FlowMapper mapped2 = new app.flow.FlowMapper(mapped1, 6);
         app.flow.dto.ResponseMapper mapped3 = new app.flow.dto.ResponseMapper(4);

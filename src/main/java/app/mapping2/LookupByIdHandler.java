@@ -18,7 +18,7 @@ public final class LookupByIdHandler extends usecase.LiveDataBinder {
         app.remote.LookupRemoteSource source = r.state;
         // A null state source throws NullPointerException here.
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.LookupRoomInfoCoroutine(source, id, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.LookupRoomInfoCoroutine(source, id, null));
         app.flow.dto.FlowBranch mapped1 = new app.flow.dto.FlowBranch(flow, 11);
         StageFlow mapped2 = new StageFlow(mapped1, 9);
         // FlowBranch code 11 maps the raw flow, then StageFlow codes 9 and 10 run stages 10 and

@@ -33,7 +33,7 @@ public final class PostCouponAction extends LiveDataBinder {
         PostCouponRequest body = new PostCouponRequest(couponRequest.count);
         // Building the Retrofit Call sends nothing; the request goes out only when the call is
         // executed or enqueued.
-        Call<RetrofitEmptyResponse> call = source.api.postCoupon(userId, body);
+        Call<RetrofitEmptyResponse> call = source.api.registerLodgementCoupon(userId, body);
         ResponseMapper callMapper = new ResponseMapper(1);
         Flow flow = e_2.o(new RetrofitCallCoroutine(call, callMapper, null));
         // FlowBranch wraps the call flow; the final transform sits outermost.

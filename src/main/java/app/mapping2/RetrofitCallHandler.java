@@ -36,7 +36,7 @@ public final class RetrofitCallHandler extends LiveDataBinder {
         CouponDataSource dataSource = repository.source;
         // Creating a Retrofit Call does not send it; the request goes out only when the call is
         // executed or enqueued. A null call is rejected next.
-        Call<RetrofitEmptyResponse> call = dataSource.api.postCoupon(text);
+        Call<RetrofitEmptyResponse> call = dataSource.api.removeCoupon(text);
         Preconditions.checkNotNull("<this>", call);
         ResponseMapper responseMapper = new ResponseMapper(1);
         Flow flow = com.bumptech.glide.e_2.o(new RetrofitCallCoroutine(call, responseMapper, null));

@@ -3,7 +3,7 @@ package app.mapping2;
 import app.continuation.AppRequest;
 import app.coroutine.resume.SearchSource;
 import app.remote.DeleteRoomCacheCoroutine;
-import app.remote.RoomRemoteSource;
+import app.remote.WrappedClientX;
 import com.bumptech.glide.e_2;
 import kotlinx.coroutines.Dispatchers;
 import repository.SeatRepository;
@@ -27,7 +27,7 @@ public final class SeatIdHandler extends LiveDataBinder {
         
         // seatRepository is cast to SearchSource; any other implementation throws
         // ClassCastException here.
-        RoomRemoteSource client = ((SearchSource) seatRepository).source;
+        WrappedClientX client = ((SearchSource) seatRepository).source;
         client.getClass();
         Flow responseBodyFlow = e_2.o(new DeleteRoomCacheCoroutine(client, seatNum, null));
         

@@ -22,7 +22,7 @@ public final class SerialNumberHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("serialNumber", serialNumber);
         app.remote.SerialRemoteSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.PostResultRequest(source, userId, serialNumber, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.PostResultRequest(source, userId, serialNumber, null));
         app.coroutine.resume.ResponseFlowMapper mapped1 = new app.coroutine.resume.ResponseFlowMapper(flow, 16);
         // PagedStep codes 7 and 8 wrap the mapped flow.
         PagedStep mapped2 = new PagedStep(mapped1, 7);

@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import app.stage.StageRunner;
+import stages.StageRunner;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;

@@ -2,7 +2,7 @@ package app.mapping2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import stage.StageRunner;
+import stages.StageRunner;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -24,7 +24,7 @@ public final class UpdateUserNameHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("name", name);
         app.remote.AccountDataSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.UpdateUserNameCall(source, userId, name, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.UpdateUserNameCall(source, userId, name, null));
         app.coroutine.resume.ResponseFlowMapper mapped1 = new app.coroutine.resume.ResponseFlowMapper(flow, 7);
         // StageDispatch codes 15 and 16 wrap the mapped flow in two layers.
         StageDispatch mapped2 = new StageDispatch(mapped1, 15);

@@ -27,7 +27,7 @@ public final class UserIdHandler extends LiveDataBinder {
         String value = ((StringParams) request).value;
         StateHolder3 repository = this.repository;
         Preconditions.checkNotNull("userId", value);
-        SearchRepository dataSource = repository.dataSource;
+        SearchRepository dataSource = repository.state;
         Flow flow = com.bumptech.glide.e_2.o(new RecentSearchCall2(dataSource, value, null));
         FlowBranch branch = new FlowBranch(flow, 28);
         SuspendStep step = new SuspendStep(branch, 25);

@@ -23,7 +23,7 @@ public final class UserKeywordHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("keyword", keyword);
         app.remote.RenewalRemoteSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.RenewalPurchaseListJob(source, userId, keyword, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.RenewalPurchaseListJob(source, userId, keyword, null));
         app.flow.dto.FlowBranch mapped1 = new app.flow.dto.FlowBranch(flow, 25);
         // FlowBranch code 25 maps the raw flow before SuspendStep codes 19 and 20.
         SuspendStep mapped2 = new SuspendStep(mapped1, 19);

@@ -32,7 +32,7 @@ public final class UserQueryAction extends LiveDataBinder {
         dataSource.getClass();
         // Passes the api call result to e_2.V rather than passing a job object to e_2.o as the
         // other actions do.
-        Flow call = e_2.V(dataSource.source.fetchDraws(userId));
+        Flow call = e_2.V(dataSource.source.getUserDraws(userId));
         return u_2.O(
             new FlowMapper(
                 new FlowBranch(call, 0),

@@ -20,7 +20,7 @@ public final class UserSerialHandler extends usecase.LiveDataBinder {
         checks.NullChecks.requireParam("userId", userId);
         app.remote.WishRemoteSource source = r.source;
         source.getClass();
-        stream.BlockFlow flow = com.bumptech.glide.e_2.o(new app.remote.PostWishAlternate(source, userId, countRequest.count, null));
+        kotlinx.coroutines.flow.Flow flow = com.bumptech.glide.e_2.o(new app.remote.PostWishAlternate(source, userId, countRequest.count, null));
         app.coroutine.resume.ResponseFlowMapper mapped1 = new app.coroutine.resume.ResponseFlowMapper(flow, 15);
         // SwitchStepCollector codes 7 and 8 wrap the mapped flow.
         SwitchStepCollector mapped2 = new SwitchStepCollector(mapped1, 7);

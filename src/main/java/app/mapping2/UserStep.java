@@ -25,7 +25,7 @@ public final class UserStep extends LiveDataBinder {
       CouponDataSource service = this.userRepository.service;
       // fetch is called while execute runs, whereas the other steps hand a coroutine object to
       // e_2.o.
-      Flow flow = e_2.V(service.client.fetch(userId, params.index));
+      Flow flow = e_2.V(service.api.getLodgementCoupons(userId, params.index));
       FlowBranch branch = new FlowBranch(flow, 0);
       return u_2.O(new FlowMapper(branch, 6), new ResponseMapper(7));
    }

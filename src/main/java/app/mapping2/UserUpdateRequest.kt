@@ -8,5 +8,5 @@ class UserUpdateRequest(
     @JvmField val name: String?,
     @JvmField val email: String?,
     @JvmField val agreed: Boolean,
-    @JvmField val profileImage: String?,
+    @JvmField val profileImage: ByteArray?,
 ) : AppRequest

@@ -56,6 +56,32 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
     public final MutableLiveData userInfoMessage;
     public final MutableLiveData currentPassword;
 
+    /*
+     * The names the screen, its binding and the certification callback read and write, each the
+     * field that holds that value.
+     */
+    public final MutableLiveData loadResult;
+    public final MutableLiveData modifyResult;
+    public final MutableLiveData certResult;
+    public final MutableLiveData verifyResult;
+    public final MutableLiveData saveResult;
+    public final MutableLiveData toastMessage;
+    public final MutableLiveData userInfoData;
+    public final MutableLiveData isCertifying;
+    public final MutableLiveData certifiedPhone;
+    public final MutableLiveData inputOneState;
+    public final MutableLiveData inputThreeState;
+    public final MutableLiveData labelFiveState;
+    public final MutableLiveData userName;
+    public final MutableLiveData passwordChangeVisible;
+    public final MutableLiveData phoneNumber;
+    public final MutableLiveData userInfoLoaded;
+    public final MutableLiveData checkPassword;
+    public final MutableLiveData formattedPhoneNumber;
+    public final MutableLiveData loginType;
+    public final MutableLiveData telPadWarning;
+    public final MediatorLiveData passwordConfirmValid;
+
     public MypageInfoModifyViewModel(UserFetchActionTwo getUserInfoUseCase, UserSignInStep postPasswordCheckUseCase, LoginAction2 postPasswordChangeUseCase, UserUpdateStep postUserInfoChangeUseCase) {
         j8.l_2.l("getUserInfo", getUserInfoUseCase);
         j8.l_2.l("postPasswordCheck", postPasswordCheckUseCase);
@@ -98,6 +124,32 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         this.newPassword.setValue("");
         this.newPasswordConfirm.setValue("");
         this.passwordValid.setValue(bool);
+        // expiredEvent asks for a new login; the four results come from ModifyLiveDataSetter.
+        this.loadResult = this.expiredEvent;
+        this.modifyResult = this.userInfo;
+        this.certResult = this.passwordCheckResult;
+        this.verifyResult = this.userNameState;
+        this.saveResult = this.postUserInfoResult;
+        // Each new password typed is checked against the password rule.
+        this.toastMessage = this.newPassword;
+        // The login type (sharedMessage) the screen stores, shown as the password rows for "app".
+        this.userInfoData = new MutableLiveData();
+        this.loginType = this.userInfoData;
+        // The certification page is shown while isLoaded is true.
+        this.isCertifying = this.isLoaded;
+        this.userInfoLoaded = this.isLoaded;
+        this.certifiedPhone = this.phoneState;
+        this.phoneNumber = this.phoneState;
+        this.userName = this.nameState;
+        // inputOne is the new password, inputThree the current one and labelFive the confirmation.
+        this.inputOneState = this.newPassword;
+        this.inputThreeState = this.currentPassword;
+        this.formattedPhoneNumber = this.currentPassword;
+        this.labelFiveState = this.newPasswordConfirm;
+        this.checkPassword = this.newPasswordConfirm;
+        this.passwordChangeVisible = this.passwordEditable;
+        this.passwordConfirmValid = this.passwordMatch;
+        this.telPadWarning = this.checkingState;
     }
 
     public final void changePassword() {

@@ -9,11 +9,11 @@ suspend fun ReservationDetailViewModel.PlainRequestJob() {
     // Null inputs go as empty strings. A failure with a null message sets resultMessageLiveData to
     // null.
     postCancelCheckUseCase.execute(ContactParams(BaseViewModel.sharedDialog.value ?: "", selectedCode ?: ""))
-        .r { result ->
-            when (result) {
-                is Results.Loading -> {}
-                is Results.Loaded -> cancelResultLiveData.value = cancelResultCheck(result)
-                is Results.Failure -> resultMessageLiveData.value = result.message?.newEvent()
-            }
-        }
+        .let { com.bumptech.glide.e_2.r(it, ReservationStatusCollector(this, null)) }
+}
+
+/** The block the reservation detail screen launches: runs [PlainRequestJob]. */
+class CancelCheckJob(private val viewModel: ReservationDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.PlainRequestJob()
 }

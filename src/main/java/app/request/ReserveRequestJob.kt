@@ -1,7 +1,7 @@
 package app.request
 
 import app.base.BaseViewModel
-import app.mapping2.ReservationParams
+import app.mypage.model.ReservationParams
 import com.bumptech.glide.r
 
 suspend fun ReservationDetailViewModel.ReserveRequestJob() {
@@ -13,23 +13,11 @@ suspend fun ReservationDetailViewModel.ReserveRequestJob() {
         BaseViewModel.sharedDialog.value ?: "", selectedCode ?: "",
     )
     purchaseDetailUseCase.execute(params)
-        .r { result ->
-            when (result) {
-                is Results.Loading -> {}
-                is Results.Loaded -> {
-                    val response = result.data
-                    // A null response or result counts as failure, and its message may be null.
-                    if (response?.result?.isSuccess == true) {
-                        onNewIntentNavigation.value = Navigation.Event<Any>("success")
-                    } else {
-                        resultMessageLiveData.value = Message.Event(response?.result?.message)
-                    }
-                }
-                is Results.Failure -> {
-                    // A null message posts nothing, but "reserveFail" navigation always follows.
-                    result.message?.newEvent()?.let(resultMessageLiveData::setValue)
-                    onNewIntentNavigation.value = Navigation.Event<Any>("reserveFail")
-                }
-            }
-        }
+        .let { com.bumptech.glide.e_2.r(it, PurchaseDetailCollector(this, null)) }
+}
+
+/** The block the reservation detail screen launches: runs [ReserveRequestJob]. */
+class ReserveRequestJob(private val viewModel: ReservationDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ReserveRequestJob()
 }

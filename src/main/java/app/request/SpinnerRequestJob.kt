@@ -6,20 +6,12 @@ import com.bumptech.glide.r
 
 suspend fun ReservationDetailViewModel.SpinnerRequestJob() {
 
-    postCancelUseCase.execute(ReportParams(BaseViewModel.sharedDialog.value ?: "", selectedCode ?: "", cancelReasonLiveData.value?.name ?: ""))
-        .r { result ->
-            when (result) {
-                is Results.Loading -> {}
-                is Results.Loaded -> {
-                    // Null data changes nothing: no navigation and no message.
-                    result.data?.let {
-                        // Either a success flag or any 200–299 status code is enough; otherwise a
-                        // null message shows as empty.
-                        if ((it.result?.isSuccess() == true || it.statusCode in 200..299)) changeNavigation.value = Navigation.Event(route_main)
-                        else cancelResultLiveData.value = Message.Event(it.message ?: "")
-                    }
-                }
-                is Results.Failure -> resultMessageLiveData.value = result.message?.newEvent()
-            }
-        }
+    postCancelUseCase.execute(ReportParams(BaseViewModel.sharedDialog.value ?: "", selectedCode ?: "", (cancelReasonLiveData.value as com.privavel.domain.entity.Spinner?)?.name ?: ""))
+        .let { com.bumptech.glide.e_2.r(it, CancelResultCollector(this, null)) }
+}
+
+/** The block the reservation detail screen launches: runs [SpinnerRequestJob]. */
+class CancelJob(private val viewModel: ReservationDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.SpinnerRequestJob()
 }

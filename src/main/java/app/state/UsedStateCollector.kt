@@ -7,7 +7,10 @@ import coroutines.suspending
 
 class UsedStateCollector(
     val owner: CouponUsedViewModel,
-)  {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launchers call; the completion is not used. */
+    constructor(owner: CouponUsedViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke(){
 
         // A null shared message is sent as an empty string, never null.

@@ -9,11 +9,6 @@ import app.network.CommunityApi;
 import app.network.EvrevexApi;
 import app.network.RetrofitFactory;
 import com.privavel.data.room.db.SearchDB;
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.components.SingletonComponent;
-import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import retrofit2.Retrofit;
@@ -21,9 +16,9 @@ import retrofit2.Retrofit;
 /**
  * The program's object graph (the singleton component): the Retrofit APIs, the stores, and one
  * provider per use case that ProviderFactory2 hands to the view models. SwitchingProvider builds
- * what a provider's number names.
+ * what a provider's number names. RetainedAppComponent adds the Hilt entry point of the activities.
  */
-public final class AppComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public class AppComponent {
 
     /** The setting that names the server: the system property, else this machine. */
     public static final String BASE_URL_PROPERTY = "ekklim.base.url";
@@ -195,21 +190,5 @@ public final class AppComponent implements HiltWrapper_ActivityRetainedComponent
 
     public SearchDB searchDB() {
         return (SearchDB) searchDBProvider.get();
-    }
-
-    /** Builds the activity-retained component (ProviderHolder) over this graph. */
-    @Override
-    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedComponentBuilder() {
-            @Override
-            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-                return this;
-            }
-
-            @Override
-            public dagger.hilt.android.components.ActivityRetainedComponent build() {
-                return new ProviderHolder(AppComponent.this);
-            }
-        };
     }
 }

@@ -19,7 +19,7 @@ import app.auth2.JoinViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.PasswordChangeViewModel;
 
-import post.PostDetailViewModel;
+import app.collect.PostDetailViewModel;
 
 import syrevik.CollectViewModel;
 

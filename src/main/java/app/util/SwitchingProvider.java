@@ -218,7 +218,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 62:
                 return new app.mapping2.SearchUseCase(searchSource());
             case 63:
-                return new app.mapping2.SeatIdHandler(new repository.SeatRepository());
+                return new app.mapping2.SeatIdHandler(searchSource());
             case 64:
                 return new app.mapping2.UserIdHandler(
                         new app.coroutine.resume.StateHolder3(new app.remote.SearchRepository(c.apiService)));

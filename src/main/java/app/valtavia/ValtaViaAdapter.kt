@@ -7,7 +7,7 @@ import app.base.BindingAdapter
 import app.base.BindingViewHolder
 import app.mypage.reservation.ReservationDiffCallback
 import com.privavel.domain.entity.zambaguni.ValtaViaDetail
-import com.privavel.ekklim.databinding.ItemMypageValtaviaBinding
+import app.binding.ValtaViaItemBinding2 as ItemMypageValtaviaBinding
 import app.home.adapter.AmenityOptionAdapter
 import app.home.adapter.AmenitySelectListener
 import app.home.adapter.OptionAdapter as HomeOptionOptionAdapter
@@ -15,7 +15,7 @@ import app.home.adapter.OptionListener
 import com.privavel.ekklim.ui.mypage.valtavia.MypageValtaviaFragment
 
 class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
-    BindingAdapter<ValtaViaDetail, ItemMypageValtaviaBinding>(ReservationDiffCallback()) {
+    BindingAdapter<ValtaViaDetail, ItemMypageValtaviaBinding>(ReservationDiffCallback(4)) {
 
     private val clickListener: ValtaViaClickListener? = clickListener
 
@@ -24,17 +24,17 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
      */
     private val quantity = 1
 
-    private val optionAdapters: ArrayList<HomeOptionOptionAdapter> = arrayListOf()
-    private val amenityAdapters: ArrayList<AmenityOptionAdapter> = arrayListOf()
+    @JvmField val optionAdapters: ArrayList<HomeOptionOptionAdapter> = arrayListOf()
+    @JvmField val amenityAdapters: ArrayList<AmenityOptionAdapter> = arrayListOf()
 
     override fun bindItem(
         vm: ValtaViaDetail,
         binding: ItemMypageValtaviaBinding
     ) {
         with (binding) {
-            detail = vm
-            checkin = vm.checkin
-            checkout = vm.checkout
+            valtaVia = vm
+            name = vm.checkin
+            phone = vm.checkout
             setEnabled(true)
             iconImage.clipToOutline = true
 
@@ -45,13 +45,13 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             // Amenities add only their price; their count is not used.
             setQuantity(vm.amenityList?.sumOf { it.price * step })
 
-            listener = clickListener
+            adapter = clickListener as app.valtavia.RoomAdapter?
 
             // 하위 옵션 리스트 설정
             val adapterIndex = currentList.indexOf(vm)
             // The listener must also implement this interface, or the cast throws.
             val optionAdapter = HomeOptionOptionAdapter(clickListener as OptionListener)
-            valtaVia.adapter = optionAdapter
+            itemList.adapter = optionAdapter
             optionAdapter.selectedCount = vm.id
             optionAdapter.submitList(vm.optionList)
             optionAdapter.step = step
@@ -60,7 +60,7 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             optionAdapters.add(adapterIndex, optionAdapter)
 
             val amenityAdapter = AmenityOptionAdapter(clickListener as AmenitySelectListener)
-            amenityList.adapter = amenityAdapter
+            optionList.adapter = amenityAdapter
             amenityAdapter.count = vm.id
             amenityAdapter.submitList(vm.amenityList)
             amenityAdapter.quantity = step
@@ -77,7 +77,7 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
 
     private fun createBinding(parent: ViewGroup): ItemMypageValtaviaBinding {
         val inflater = LayoutInflater.from(parent.context)
-        return ItemMypageValtaviaBinding.inflate(inflater, parent, false)
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.privavel.ekklim.R.layout.item_mypage_valtavia, parent, false)
     }
 
     fun notifyOptionChanged(position: Int, count: Int) {
@@ -119,16 +119,19 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             }
             // The other fields are set again after the payloads, keeping the adjusted price and
             // quantity.
-            binding.detail = item
-            binding.checkin = item.checkin
-            binding.checkout = item.checkout
+            binding.valtaVia = item
+            binding.name = item.checkin
+            binding.phone = item.checkout
             binding.setEnabled(binding.enabled)
             binding.iconImage.clipToOutline = true
             binding.setPrice(binding.price)
             binding.setQuantity(binding.quantity)
-            binding.listener = adapter.clickListener
+            binding.adapter = clickListener as app.valtavia.RoomAdapter?
         }
     }
+
+    /** Folds or unfolds the row at position: the Boolean payload that onBindViewHolder handles. */
+    fun setExpanded(position: Int, expanded: Boolean) = notifyItemChanged(position, expanded)
 
     companion object {
         const val INDICATOR_AMENITY = "amenity"

@@ -1,15 +1,15 @@
 package app.viewmodel2
 
 import app.base.BaseViewModel
-import app.mapping2.CheckOut
+import app.mapping2.PagedKeywordRequest
 import app.mapping2.KeyCountParams
 import app.mapping2.NameNumberParams
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
 suspend fun LodgementDetailViewModel.basketInit() {
-    val a = getLodgementInfo.execute(KeyCountParams(BaseViewModel.sharedDialog.value, guestCount ?: 0))
-    val b = getLodgementReview.execute(NameNumberParams(BaseViewModel.sharedDialog.value, guestCount ?: 0))
+    val a = getLodgementInfo.fetch(PagedKeywordRequest(BaseViewModel.sharedDialog.value, guestCount ?: 0))
+    val b = getLodgementReview.fetch(NameNumberParams(BaseViewModel.sharedDialog.value, guestCount ?: 0))
 
     // Collecting suspends until both flows complete, so the basket price below is requested only
     // after info and review are handled.
@@ -17,7 +17,7 @@ suspend fun LodgementDetailViewModel.basketInit() {
 
     // With no shared value, the basket price is never requested.
     var option = BaseViewModel.sharedDialog.value ?: return
-    val a2 = getValtaViaPrice.execute(CheckOut(option, guestCount ?: 0))
+    val a2 = getValtaViaPrice.fetch(NameNumberParams(option, guestCount ?: 0))
 
     a2.collect { onBasketPriceLoaded(it) }
 }

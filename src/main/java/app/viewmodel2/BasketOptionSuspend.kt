@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun PaymentInfoViewModel.basketOption() {
     // A null shared value or room id is sent as an empty string.
-    paymentInfoRoom.execute(ContactRequest(BaseViewModel.sharedDialog.value ?: "", roomId ?: ""))
+    paymentInfoRoom.fetch(ContactRequest(BaseViewModel.sharedDialog.value ?: "", paymentInfo ?: ""))
         .collect { onPaymentInfoLoaded(it) }
 }
 

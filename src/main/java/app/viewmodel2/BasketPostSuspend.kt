@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun LodgementDetailViewModel.basketPost() {
     // A null shared value is sent as an empty string.
-    val a = getLodgementCoupon.execute(KeyIntParams(BaseViewModel.sharedDialog.value ?: "", guestCount ?: 0))
+    val a = getLodgementCoupon.fetch(KeyIntParams(BaseViewModel.sharedDialog.value ?: "", guestCount ?: 0))
     a.collect { onCouponLoaded(it) }
 }
 

@@ -9,17 +9,17 @@ internal suspend fun MainPageViewModel.fetchAndSaveState() {
     // This first request runs even when sharedDialog is null, passing that null userId through.
     e_2.r(
         getMainPageHotelInfoUseCase(
-            FavoriteRequest(userId = sharedDialog.value)
+            FavoriteRequest(sharedDialog.value)
         )
-    ) { fetchSavedStateHandler() }
+    , EmitStateCoroutine(this, null))
     // sharedDialog is re-read after the first call; the second request runs only when it holds a
     // value.
     if (sharedDialog.value == null) return
     e_2.r(
         valtaViaPriceUseCase(
-            NameNumberParams(key = sharedDialog.value.orEmpty(), null)
+            NameNumberParams(sharedDialog.value.orEmpty(), null)
         )
-    ) { saveStateHandler() }
+    , EmitRoomStateCoroutine(this, null))
 }
 
 /** The coroutine that MainPageViewModel launches to fetch and save the state. */

@@ -33,10 +33,10 @@ public final class FilterCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.viewModel.basicPostsLiveData.i(((BasicPostsListState) obj).basicPosts);
+                this.viewModel.basicPostsLiveData.postValue(((BasicPostsListState) obj).basicPosts);
                 return unit;
             case 1:
-                this.viewModel.commentsLiveData.i(((CommentsState) obj).basicPosts);
+                this.viewModel.commentsLiveData.postValue(((CommentsState) obj).basicPosts);
                 return unit;
             case 2:
                 this.viewModel.basketPriceLiveData.postValue(((DrawListResult2) obj).drawList);
@@ -51,10 +51,10 @@ public final class FilterCallback implements Function1 {
                 keywords.postValue(result);
                 return unit;
             case 4:
-                this.viewModel.commentsLiveData.i(((CommentsState) obj).basicPosts);
+                this.viewModel.commentsLiveData.postValue(((CommentsState) obj).basicPosts);
                 return unit;
             case 5:
-                this.viewModel.basicPostsLiveData.i(((BasicPostsListState) obj).basicPosts);
+                this.viewModel.basicPostsLiveData.postValue(((BasicPostsListState) obj).basicPosts);
                 return unit;
             case 6:
                 this.viewModel.loadingLiveData.postValue(((ListResult) obj).items);

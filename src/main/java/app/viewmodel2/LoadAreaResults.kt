@@ -6,8 +6,8 @@ import com.bumptech.glide.e_2
 
 internal suspend fun HotelDetailViewModel.loadAreaResults() {
     // A null sharedDialog is sent as an empty userId; pageIndex goes as the code.
-    val requestData = UserIdCountRequest(userId = sharedDialog.value.orEmpty(), code = pageIndex)
-    e_2.r(accommodationTypeLive(requestData)) { }
+    val requestData = UserIdCountRequest(sharedDialog.value.orEmpty(), pageIndex)
+    e_2.r(wishRemoveRequest(requestData)) { }
 }
 
 /** The coroutine that HotelDetailViewModel launches for the area results. */

@@ -6,7 +6,7 @@ import com.bumptech.glide.e_2
 
 internal suspend fun LodgementDetailViewModel.loadHotelResults() {
     // A null sharedDialog becomes an empty id; roomCount is sent as the count.
-    val requestData = IdCountRequest(id = sharedDialog.value.orEmpty(), count = roomCount)
+    val requestData = IdCountRequest(sharedDialog.value.orEmpty(), roomCount)
     e_2.r(postLodgementCoupon(requestData)) { }
 }
 

@@ -6,8 +6,8 @@ import com.bumptech.glide.e_2
 
 internal suspend fun LodgementDetailViewModel.loadSearchFilter() {
     // guestCount is converted with toInt(); a null guestCount sends code 0.
-    val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = guestCount?.toInt() ?: 0)
-    e_2.r(postLike(requestData)) { }
+    val requestData = UserIdRequest(sharedDialog.value.orEmpty(), guestCount?.toInt() ?: 0)
+    e_2.r(postWishAdd(requestData)) { }
 }
 
 /** The coroutine that postAdd launches. */

@@ -6,7 +6,7 @@ import com.bumptech.glide.e_2
 
 internal suspend fun HotelDetailViewModel.loadSearchResults() {
     // A null sharedDialog value is sent as an empty userId.
-    val requestData = UserIdRequest(userId = sharedDialog.value.orEmpty(), code = pageIndex)
+    val requestData = UserIdRequest(sharedDialog.value.orEmpty(), pageIndex)
     e_2.r(wishAddRequest(requestData)) { }
 }
 

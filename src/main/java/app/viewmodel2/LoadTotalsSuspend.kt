@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
 suspend fun MainPageViewModel.loadTotals() {
-    val a = getMainPageHotelInfoUseCase.execute(NoArgsRequest())
-    val b = recommendTagUseCase.execute(IdRequest2(BaseViewModel.sharedDialog.value))
-    val c = recommendBasicPostUseCase.execute(PostRequestTriple("total", BaseViewModel.sharedDialog.value, null))
-    val d = basicPostCategoryUseCase.execute(SearchParams(BaseViewModel.sharedDialog.value, "", "total", "recent", 10))
+    val a = drawMainPageUseCase.fetch(NoArgsRequest())
+    val b = recommendTagUseCase.fetch(IdRequest2(BaseViewModel.sharedDialog.value))
+    val c = recommendBasicPostUseCase.fetch(PostRequestTriple("total", BaseViewModel.sharedDialog.value, null))
+    val d = basicPostCategoryUseCase.fetch(SearchParams(BaseViewModel.sharedDialog.value, "", "total", "recent", 10))
 
     // combine first emits once each of the four flows has emitted, then on every new value;
     // collect returns only when all four complete.

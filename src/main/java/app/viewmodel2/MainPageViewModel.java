@@ -16,6 +16,7 @@ import app.mapping2.UserSerialHandler;
 import kotlinx.coroutines.CoroutineName;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the main page state as LiveData and starts its requests on the view model scope. Each
@@ -42,6 +43,20 @@ public final class MainPageViewModel extends BaseViewModel {
      * until a request stores a result.
      */
     public final MutableLiveData pageStateLiveData = new MutableLiveData(ExitState.NORMAL);
+    public final MutableLiveData basicPostsLiveData = new MutableLiveData();
+    public final MutableLiveData commentsLiveData = new MutableLiveData();
+    public final MutableLiveData keywordsLiveData = new MutableLiveData();
+
+    // The lists under the names that HomeFragment observes: the hotels, the draws, the recommended
+    // posts, the keyword chips and the posts of a keyword search.
+    public final MutableLiveData homeItems = loadingLiveData;
+    public final MutableLiveData tagItems = basketPriceLiveData;
+    public final MutableLiveData keywordItems = commentsLiveData;
+    public final MutableLiveData postItems = keywordsLiveData;
+    public final MutableLiveData keywordSearchEvent = basicPostsLiveData;
+
+    /** The context that the home page's launches run in: errors go to the shared handler. */
+    public final CoroutineContext coroutineContext = exceptionHandler;
 
     public int pageIndex;
 
@@ -120,5 +135,20 @@ public final class MainPageViewModel extends BaseViewModel {
             handler.getClass();
             w8.a_2.A(scope, LiveDataBinder.bind(handler, action), 0, new RetryFeRequest(this, token, hotelNo, null), 2);
         }
+    }
+
+    /** The "GET" action, run again after a new sign-in. */
+    public final void load() {
+        fetchMainPage();
+    }
+
+    /** The "POST_ADD" action, run again after a new sign-in. */
+    public final void postAdd(int hotelNo) {
+        addWish(hotelNo);
+    }
+
+    /** The "POST_REMOVE" action, run again after a new sign-in. */
+    public final void postRemove(int hotelNo) {
+        removeWish(hotelNo);
     }
 }

@@ -1,5 +1,6 @@
 package app.viewmodel2
 
+import app.ui.listeners.execute
 import app.mapping2.RecentSearchParams
 import com.privavel.domain.entity.zambaguni.RecentSearch
 

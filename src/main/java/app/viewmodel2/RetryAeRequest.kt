@@ -5,7 +5,7 @@ import com.bumptech.glide.e_2
 
 internal suspend fun MainPageViewModel.retryAeRequest(strUserId: String, intPosition: Int) {
     // Uses the caller's user id rather than sharedDialog; the position goes as the code.
-    e_2.q(postWishAddUseCase(UserIdRequest(userId = strUserId, code = intPosition)))
+    e_2.q(postWishAddUseCase(UserIdRequest(strUserId, intPosition)))
 }
 
 /** The coroutine that addWish launches. */

@@ -5,7 +5,7 @@ import com.bumptech.glide.e_2
 
 internal suspend fun MainPageViewModel.retryFeRequest(strUserId: String, intPosition: Int) {
     // Mirrors retryAeRequest, but calls postWishRemoveUseCase with a UserIdCountRequest instead.
-    e_2.q(postWishRemoveUseCase(UserIdCountRequest(userId = strUserId, code = intPosition)))
+    e_2.q(postWishRemoveUseCase(UserIdCountRequest(strUserId, intPosition)))
 }
 
 /** The coroutine that removes a wish. */

@@ -39,11 +39,11 @@ class SessionLoader(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val useCase = viewModel.sessionUseCase
+                val useCase = viewModel.recommendBasicPostUseCase
                 // The middle field of the request is always null here.
                 val param = PostRequestTriple(name, null, value)
                 label = 1
-                response = useCase.execute(param, this)
+                response = useCase.execute(param)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -60,7 +60,7 @@ class SessionLoader(
 
         // The request returned a flow; collect it with the keyword collector.
         val flow = response as Flow<*>
-        val function = KeywordRequestData(viewModel, null)
+        val function = FilterStatusCollector(viewModel, null)
         // Set before collecting so a suspended collection resumes at label 2 and returns Unit.
         label = 2
         if (com.bumptech.glide.e_2.r(flow, function, this) === COROUTINE_SUSPENDED) {

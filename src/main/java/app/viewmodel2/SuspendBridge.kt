@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.viewmodel2
 
@@ -10,18 +10,17 @@ import app.detail.DetailResultHandler
 import app.detail.DetailViewModel
 import app.listing.ListingResultHandler
 import app.listing.ListingViewModel
-import app.mypage.MyPageResultHandler
-import app.mypage.MyPageViewModel
+import app.post.ReplyListUpdater
+import app.post.PostDetailViewModel
 import app.notice.NoticeResultHandler
 import app.notice.NoticeViewModel
 import app.overview.OverviewViewModel
-import app.payment.PaymentResultHandler
-import app.payment.PaymentViewModel
+import app.post.task.PostStateUpdater
+
 import app.remote2.OverviewDetailResponse
 import app.remote2.OverviewResponse
-import app.result.Outcome
-import app.review.ReviewResultHandler
-import app.review.ReviewViewModel
+import app.userprofile.UserStateUpdater
+import app.userprofile.UserViewModel
 import app.search.SearchResultHandler
 import app.search.SearchViewModel
 import app.settings.SettingsResultHandler
@@ -128,10 +127,10 @@ class SuspendBridge(
                 result.getOrThrow()
                 val p1 = first as Outcome<*>
                 val p2 = second as Outcome<*>
-                val viewModel = target as PairedResultViewModel
+                val viewModel = target as LodgementDetailViewModel
                 // The order is fixed: the first outcome is always handled before the second.
-                p1.handle(PairedResultHandler(viewModel, 3))
-                p2.handle(PairedResultHandler(viewModel, 4))
+                p1.handle(ViewModelCallback(viewModel, 3))
+                p2.handle(ViewModelCallback(viewModel, 4))
                 return p2
             }
             1 -> {
@@ -189,9 +188,9 @@ class SuspendBridge(
                 result.getOrThrow()
                 val p1 = first as Outcome<*>
                 val p2 = second as Outcome<*>
-                val viewModel = target as ReviewViewModel
-                p1.handle(ReviewResultHandler(viewModel, 0))
-                p2.handle(ReviewResultHandler(viewModel, 1))
+                val viewModel = target as UserViewModel
+                p1.handle(UserStateUpdater(viewModel, 0))
+                p2.handle(UserStateUpdater(viewModel, 1))
                 return p2
             }
             5 -> {
@@ -213,9 +212,9 @@ class SuspendBridge(
                 result.getOrThrow()
                 val p1 = first as Outcome<*>
                 val p2 = second as Outcome<*>
-                val viewModel = target as PaymentViewModel
-                p1.handle(PaymentResultHandler(viewModel, 0))
-                p2.handle(PaymentResultHandler(viewModel, 1))
+                val viewModel = target as app.post.task.PostDetailViewModel
+                p1.handle(PostStateUpdater(viewModel, 0))
+                p2.handle(PostStateUpdater(viewModel, 1))
                 return p2
             }
             7 -> {
@@ -237,9 +236,9 @@ class SuspendBridge(
                 result.getOrThrow()
                 val p1 = first as Outcome<*>
                 val p2 = second as Outcome<*>
-                val viewModel = target as MyPageViewModel
-                p1.handle(MyPageResultHandler(viewModel, 0))
-                p2.handle(MyPageResultHandler(viewModel, 1))
+                val viewModel = target as PostDetailViewModel
+                p1.handle(ReplyListUpdater(viewModel, 0))
+                p2.handle(ReplyListUpdater(viewModel, 1))
                 return p2
             }
             9 -> {
@@ -339,8 +338,8 @@ class SuspendBridge(
                         val thirdValue = values[2]
                         first = collector
                         label = 1
-                        val combiner = target as TripleResultCombiner
-                        value = when (combiner.tag) {
+                        val combiner = target as ThreeFlowCombiner
+                        value = when (combiner.kind) {
                             0 -> combiner.combine(
                                 firstValue as Outcome<*>,
                                 secondValue as Outcome<*>,
@@ -384,7 +383,7 @@ class SuspendBridge(
                         result.getOrThrow()
                         collector = first as FlowCollector<Any?>
                         val values = second as Array<Any?>
-                        val combiner = target as QuadResultCombiner
+                        val combiner = target as FilterCombiner
                         // Exactly four entries are read; a shorter array throws before label moves
                         // to 1.
                         val firstValue = values[0]
@@ -399,11 +398,11 @@ class SuspendBridge(
                         val fourthOutcome = fourthValue as Outcome<*>
                         // The new combiner gets this object as its completion. If it suspends, its
                         // result resumes this body at label 1.
-                        val next = QuadResultCombiner(combiner.owner, this)
-                        next.first = firstOutcome
-                        next.second = secondOutcome
-                        next.third = thirdOutcome
-                        next.fourth = fourthOutcome
+                        val next = FilterCombiner(combiner.viewModel, this)
+                        next.firstFlow = firstOutcome
+                        next.secondFlow = secondOutcome
+                        next.thirdFlow = thirdOutcome
+                        next.fourthFlow = fourthOutcome
                         // If the combiner finishes without suspending, its output is emitted
                         // directly.
                         val output = next.invokeSuspend(Result.success(Unit))

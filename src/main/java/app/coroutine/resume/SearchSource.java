@@ -6,7 +6,7 @@ import app.repository.SearchRepository;
 import remote.SearchDataSource;
 
 /** The Room store of recent searches (SearchDB), under the three views that its use cases read. */
-public final class SearchSource implements SearchRepository {
+public final class SearchSource implements SearchRepository, repository.SeatRepository {
     public final WrappedClientX source;
 
     public final SearchLocalSource localSource;

@@ -1,6 +1,6 @@
 package app.coroutine.resume;
 
-import app.bundle.BundleFactory;
+import steps.BundleFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -28,8 +28,8 @@ public final class AddCommentUseCase extends LiveDataBinder {
         // Arguments are matched by position: user, post, text, parentId.
         final Flow flow = e_2.o(new PostReplyCoroutine(
                 dataSource,
+                params.path,
                 params.user,
-                params.post,
                 params.text,
                 params.parentId,
                 null

@@ -23,15 +23,15 @@ public final class PostVotesUseCase extends UseCase {
     public final Object execute(AppRequest appRequest) {
         // The request must be a SearchQueryRequest; any other type throws ClassCastException.
         SearchQueryRequest searchQueryRequest = (SearchQueryRequest) appRequest;
-        String user = searchQueryRequest.user;
+        String user = searchQueryRequest.path;
         PostVotesRepository postVotesRepository = this.repository;
         postVotesRepository.getClass();
         // User, post and votes are all null-checked before the data source call is built, so a
         // null fails here rather than inside that call.
         Preconditions.checkNotNullParameter("user", user);
-        String post = searchQueryRequest.post;
+        String post = searchQueryRequest.user;
         Preconditions.checkNotNullParameter("post", post);
-        List votes = searchQueryRequest.votes;
+        List votes = searchQueryRequest.items;
         Preconditions.checkNotNullParameter("votes", votes);
         PostVotesDataSource holder = postVotesRepository.holder;
         holder.getClass();

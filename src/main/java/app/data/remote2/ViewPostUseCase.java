@@ -27,7 +27,7 @@ public final class ViewPostUseCase extends LiveDataBinder {
 
         final ComponentHolderP dataSource = this.repository.dataSource;
         // Only user and post are sent.
-        final Flow flow = e_2.o(new PostDetailCoroutine(dataSource, params.user, params.post, null));
+        final Flow flow = e_2.o(new PostDetailCoroutine(dataSource, params.path, params.post, null));
         // The flow is wrapped by the dispatch (26), then by collectors 28 and 29, innermost first.
         final SuspendDispatchV dispatch = new SuspendDispatchV(flow, 26);
         final SwitchStepCollector step = new SwitchStepCollector(dispatch, 28);

@@ -9,8 +9,10 @@ import retrofit2.Call
 import app.result.CodedException
 import app.result.MessageException
 
-class RetrofitCallCoroutine(private val call: Call<*>, private val transform: (RetrofitResponse) -> Any?) {
-    suspend operator fun invoke(scope: ProducerScope<Any>) {
+class RetrofitCallCoroutine(private val call: Call<*>, private val transform: (RetrofitResponse) -> Any?) : suspend (ProducerScope<Any>) -> Unit {
+    constructor(call: Call<*>, transform: (RetrofitResponse) -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(call, transform)
+
+    override suspend operator fun invoke(scope: ProducerScope<Any>) {
         try {
             // execute blocks the calling thread until the response arrives.
             val response = call.execute()

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BindingAdapter
 import app.base.BindingViewHolder
-import app.binding.LodgementReviewBinding
+import app.binding.LodgementReviewBinding2 as LodgementReviewBinding
 import app.ui.listeners.DiffCallback
-import app.view.ReviewPreDrawListener
+import b0.e_2 as ReviewPreDrawListener
 import com.privavel.domain.entity.zambaguni.LodgementReview
 import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment
 import com.bumptech.glide.d_2
@@ -72,14 +72,14 @@ class HotelReviewAdapter(private val fragment: HomeHotelInfoFragment) :
         return AdapterViewHolder(this, binding)
     }
 
-    override fun inflateBinding(parent: ViewGroup) = LodgementReviewBinding.inflate(
-        LayoutInflater.from(parent.context), parent, false
+    override fun inflateBinding(parent: ViewGroup): LodgementReviewBinding = androidx.databinding.DataBindingUtil.inflate(
+        LayoutInflater.from(parent.context), com.privavel.ekklim.R.layout.item_home_hotel_info_review, parent, false
     )
 
     override fun bindItem(vm: LodgementReview, binding: LodgementReviewBinding) {
         binding.apply {
             lodgementReview = vm
-            listener = fragment
+            viewModel = fragment
 
             thumbnailImage.clipToOutline = true
             countText.text = vm.text

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.base.BindingAdapter
 import app.binding.LodgementRoomBinding
-import app.layout.PageChangeCallback
+import pager.ScrollListener as PageChangeCallback
 import app.ui.listeners.DiffCallback
 import com.privavel.domain.entity.zambaguni.LodgementRoom
 import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment
@@ -15,8 +15,8 @@ class HotelRoomAdapter(private val listener: HomeHotelInfoFragment) : BindingAda
 ) {
     var mode = 1
 
-    override fun inflateBinding(parent: ViewGroup) = LodgementRoomBinding.inflate(
-        LayoutInflater.from(parent.context), parent, false
+    override fun inflateBinding(parent: ViewGroup): LodgementRoomBinding = androidx.databinding.DataBindingUtil.inflate(
+        LayoutInflater.from(parent.context), com.privavel.ekklim.R.layout.item_home_hotel_info_room_list, parent, false
     )
 
     /**
@@ -26,11 +26,11 @@ class HotelRoomAdapter(private val listener: HomeHotelInfoFragment) : BindingAda
     override fun bindItem(vm: LodgementRoom, binding: LodgementRoomBinding) {
         binding.apply {
             lodgementRoom = vm
-            mode = this@HotelRoomAdapter.mode
-            index = 1
+            adultCount = this@HotelRoomAdapter.mode
+            childCount = 1
             // imageCount is null when the room has no image list.
-            imageCount = vm.imgList?.size
-            listener = this@HotelRoomAdapter.listener
+            infantCount = vm.imgList?.size
+            roomViewModel = this@HotelRoomAdapter.listener
 
             // Combining with "or" adds the strike-through and keeps the text's other paint flags.
             roomNameText.paintFlags = roomNameText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -43,13 +43,13 @@ class HotelRoomAdapter(private val listener: HomeHotelInfoFragment) : BindingAda
                 // The listener must also implement RoomImageAdapter.ClickListener, or this cast
                 // throws.
                 val imageAdapter = RoomImageAdapter(
-                    vm.id, this@HotelRoomAdapter.listener as RoomImageAdapter.ClickListener
+                    vm.id, this@HotelRoomAdapter.listener as OnItemSelectedListener
                 )
                 offscreenPageLimit = 2
                 animation = null
                 adapter = imageAdapter
 
-                a(PageChangeCallback(3, binding))
+                registerOnPageChangeCallback(PageChangeCallback(3, binding))
 
                 adapter = imageAdapter
                 imageAdapter.submitList(vm.imgList)

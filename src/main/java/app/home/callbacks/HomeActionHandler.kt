@@ -16,7 +16,7 @@ class HomeActionHandler(private val fragment: HomeFragment, private val action: 
     override fun invoke(data: Any?) {
         when (action) {
             0 -> {
-                val event = data as ConsumableValue<String>
+                val event = data as ConsumableValue
                 // Runs only when take() returns non-null. Missing stored tokens are sent as empty
                 // strings.
                 event.take()?.let { flag ->

@@ -20,7 +20,7 @@ class HomeOptionLambda(
     override fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
-                (input as ConsumableValue<String>).take()?.let { insited ->
+                (input as ConsumableValue).take()?.let { insited ->
                     fragment.sharedViewModel.requestLogin(
                         fragment.loginStorage.getStoredValue(fragment.requireContext(), "accessToken")
                             ?: "",
@@ -120,7 +120,7 @@ class HomeOptionLambda(
                 }
             }
             2 -> {
-                fragment.getOptionAdapter().submitList(input as List<com.privavel.domain.entity.zambaguni.ShopOptionListItem>?)
+                fragment.getOptionAdapter().submitList(input as List<String>?)
             }
             3 -> {
                 val date = input as String

@@ -25,7 +25,7 @@ class HomeSearchLocationLambda(
             0 -> {
                 // Login is requested only when take() yields a value. A missing stored token is
                 // passed as an empty string.
-                if ((input as ConsumableValue<String>).take() != null) {
+                if ((input as ConsumableValue).take() != null) {
                     fragment.sharedViewModel.requestLogin(
                         fragment.loginStorage.getStoredValue(fragment.requireContext(), "accessToken")
                             ?: "",
@@ -75,7 +75,7 @@ class HomeSearchLocationLambda(
                 val newRegion = input as Region?
                 fragment.sharedViewModel.selectedRegion = newRegion
                 val adapter = fragment.getLocationAdapter()
-                val differ = adapter
+                val differ = adapter as androidx.recyclerview.widget.ListAdapter<com.privavel.domain.entity.zambaguni.SearchLocation, *>
                 // Looked up with the adapter's previous selection, which must happen before it is
                 // overwritten below. indexOfFirst gives -1 when no row matches.
                 val oldIndex = differ.currentList.indexOfFirst { searchLocation ->
@@ -102,7 +102,7 @@ class HomeSearchLocationLambda(
                 // adapter exists for that id, nothing happens.
                 val inner = adapter.adaptersByRegionId[adapter.selectedRegion?.id]
                 inner?.let { innerAdapter ->
-                    val differ = innerAdapter
+                    val differ = innerAdapter as androidx.recyclerview.widget.ListAdapter<InnerRegion, *>
                     // Read before region is replaced below, so it points at the previously
                     // selected row.
                     val oldIndex = differ.currentList.indexOfFirst {

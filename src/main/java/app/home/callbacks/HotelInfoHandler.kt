@@ -5,6 +5,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.base.ActionRunner
+import app.home.adapter.HotelImageAdapter
+import app.home.adapter.HotelPhotoReviewAdapter
+import app.home.adapter.HotelRoomAdapter
+import app.home.adapter.LodgementServiceAdapter
+import app.home.adapter.RoomInfoAdapter
 import com.privavel.domain.entity.AlertDialogConfiguration
 import com.privavel.domain.entity.zambaguni.LodgementInfoDetail
 import com.privavel.domain.entity.zambaguni.LodgementInfoExtra
@@ -31,7 +36,7 @@ class HotelInfoHandler(
         when (type) {
             0 -> {
                 // take() consumes the wrapped value, so a null result sends no login request.
-                val msg = (value as ConsumableValue<*>).take() as String?
+                val msg = (value as ConsumableValue).take() as String?
 
                 if (msg != null) {
                     // Missing stored tokens are sent as empty strings rather than skipping the
@@ -63,7 +68,7 @@ class HotelInfoHandler(
             2 -> {
                 val t = value as LodgementInfoDetail
 
-                fragment.roomListAdapter.submitList(t.roomDetailList)
+                (fragment.reviewAdapter.value as RoomInfoAdapter).submitList(t.roomDetailList)
             }
             3 -> {
                 val t = value as Boolean?
@@ -92,7 +97,7 @@ class HotelInfoHandler(
                     latitude = t.lat?.toDouble() ?: 0.0
                 }
 
-                fragment.hotelMapView?.moveHotelCenter(geopoint, 3)
+                fragment.calendarView?.moveHotelCenter(geopoint, 3)
             }
             5 -> {
                 val t = value as Boolean
@@ -113,18 +118,18 @@ class HotelInfoHandler(
             }
             6 -> {
                 val t = value as LodgementRoomWithDate?
-                fragment.calendarView.mode =
+                (fragment.roomListAdapter.value as HotelRoomAdapter).mode =
                     (fragment.viewModel as LodgementDetailViewModel).nightCount!!
-                fragment.calendarView.submitList(t?.roomList)
+                (fragment.roomListAdapter.value as HotelRoomAdapter).submitList(t?.roomList)
             }
             7 -> {
                 val t = value as LodgementInfoExtra
-                fragment.photoAdapter.submitList(t.imgList)
+                (fragment.pagerAdapter.value as HotelImageAdapter).submitList(t.imgList)
 
                 val extraImageList = t.imgList
                 (fragment.viewModel as LodgementDetailViewModel).imageCount.value = extraImageList?.size
 
-                fragment.facilityAdapter.submitList(t.serviceList)
+                (fragment.facilityAdapter.value as LodgementServiceAdapter).submitList(t.serviceList)
 
                 (fragment.viewModel as LodgementDetailViewModel).couponAdded.value = t.maxCoupon
             }
@@ -135,12 +140,12 @@ class HotelInfoHandler(
                 val t = value as List<Nothing>
 
                 // An empty list is replaced by a fresh empty list before it is submitted.
-                fragment.reviewAdapter.submitList(if (t.isEmpty()) listOf() else t)
+                fragment.getHeaderAdapter().submitList(if (t.isEmpty()) listOf() else t)
             }
             10 -> {
                 val t = value as List<Nothing>?
                 if (!t.isNullOrEmpty()) {
-                    fragment.dateAdapter.submitList(t)
+                    (fragment.dateAdapter.value as HotelPhotoReviewAdapter).submitList(t)
                 }
             }
             else -> {

@@ -16,7 +16,7 @@ class SearchClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                fragment.viewDataBinding.searchInput.requestFocus()
+                fragment.viewDataBinding.inputEdit.requestFocus()
                 val activity = fragment.activity
                 if (activity != null) {
                     // activity is null once the fragment is detached, so no keyboard is requested

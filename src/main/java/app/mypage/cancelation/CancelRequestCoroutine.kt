@@ -3,6 +3,7 @@ package app.mypage.cancelation
 import app.base.BaseViewModel
 import app.mypage.model.CancelRequest
 import kotlinx.coroutines.flow.collectLatest
+import usecase.invoke
 import coroutines.suspending
 
 /**
@@ -18,4 +19,10 @@ suspend fun CancelRequestCoroutine(p: PurchaseDetailViewModel) {
             )
         )
         .collectLatest(CancelationStateCollector(p, null).suspending())
+}
+
+/** The block CancelationCompleteAction launches: runs [CancelRequestCoroutine]. */
+class CancelRequestCoroutine(private val p: PurchaseDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CancelRequestCoroutine(p)
 }

@@ -1,7 +1,7 @@
 package app.mypage.profile
 
 import android.content.Intent
-import app.profileinfo.ProfileInfoViewModel
+import profile2.ProfileViewModel as ProfileInfoViewModel
 import com.privavel.ekklim.ui.MainActivity
 import com.privavel.ekklim.ui.mypage.info.profile.ProfileFragment
 import com.privavel.ekklim.ui.mypage.info.profile.profile.MypageInfoProfileFragment

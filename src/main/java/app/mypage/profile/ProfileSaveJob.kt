@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  * Reads token and description once, when the job runs; later edits are not included.
  */
 class ProfileSaveJob(private val vm: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(vm)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A null token or description is sent as an empty string.
         val token = BaseViewModel.sharedDialog.value.orEmpty()
-        val description = vm.descLiveData.value.orEmpty()
+        val description = (vm.descLiveData.value as String?).orEmpty()
         val response = vm.nickNameDuplicateApi.execute(request = KeyValueRequest(token, description))
         // hands every result of the response flow to the handler
-        e_2.r(response, ProfileSaveBlock(scope, vm))
+        e_2.r(response, ProfileStateCollector(scope, vm, null))
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 
-import app.base.BaseBindingAdapter;
+import app.base.BindingAdapter;
 import app.binding.PurchaseBinding;
 import app.binding.ReservationItemBinding2;
 import checks.Preconditions;
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Shows Purchase rows with one fixed position value. The purchase listener is the owning fragment.
  */
-public final class ReservationListAdapter extends BaseBindingAdapter {
+public final class ReservationListAdapter extends BindingAdapter {
     public final PurchaseListener fragment;
     public final int position;
 

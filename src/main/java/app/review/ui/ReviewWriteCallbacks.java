@@ -159,7 +159,7 @@ public final class ReviewWriteCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                String message = (String) p0;
+                Object message = p0;
                 int DEFAULT_VALUE = MypageReviewWriteFragment.DEFAULT_VALUE;
                 l_2.l("this$0", fragment);
                 ((AbstractFormBinding) fragment.getViewDataBinding()).leftIcon.setClipToOutline(true);

@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 class EditProfileCoroutine(
     private val fragment: EditFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: EditFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     /**
      * collect suspends until imageState completes or the launching scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (fragment.viewModel as EditProfileViewModel).imageState.collect(DispatchLambda(2, fragment))
+        (fragment.viewModel as EditViewModel).imageState.collect(DispatchLambda(2, fragment))
     }
 }

@@ -9,4 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class EditViewModel extends BaseViewModel {
     public final MutableStateFlow imageState = Preconditions.mutableStateFlowOf(null);
+
+    /** The picked image's uri: the crop screen writes it under this name and its collector reads imageState. */
+    public final MutableStateFlow getImageUri() {
+        return imageState;
+    }
 }

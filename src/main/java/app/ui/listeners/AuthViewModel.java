@@ -82,6 +82,9 @@ public final class AuthViewModel extends BaseViewModel {
 
     public final MutableLiveData isOfflineState;
 
+    /** isOnlineState, under the name the screens set while they load (the container binding shows it as loading). */
+    public final MutableLiveData isLoading;
+
     /** Whether the server names a newer app version: the update overlay shows and the splash waits. */
     public final MutableLiveData isUpdateRequired = new MutableLiveData();
 
@@ -161,6 +164,7 @@ public final class AuthViewModel extends BaseViewModel {
         Boolean bool = Boolean.FALSE;
         this.isOnlineState = new MutableLiveData(bool);
         this.isOfflineState = new MutableLiveData(bool);
+        this.isLoading = this.isOnlineState;
         this.mapState = new MutableLiveData();
         this.searchState = new MutableLiveData();
         this.collectState = new MutableLiveData();

@@ -102,7 +102,7 @@ public final class SpinnerAdapter extends BindingAdapter {
 
     public static SpinnerBinding inflateBinding2(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int staticValue = SpinnerBinding.y;
+        int staticValue = SpinnerBinding.sViewCount;
         SpinnerBinding inflate = (SpinnerBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_spinner, viewGroup, false);
         j8.l_2.k("inflate(...)", inflate);
         return inflate;

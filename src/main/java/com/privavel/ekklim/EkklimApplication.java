@@ -18,7 +18,7 @@ public final class EkklimApplication extends Application implements GeneratedCom
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = new AppComponent(this);
+                    component = new app.util.RetainedAppComponent(this);
                 }
             }
         }

@@ -22,6 +22,8 @@ import kotlin.LazyKt;
 public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerBaseBinding, CouponViewModel> {
 
     public static final int DEFAULT_VALUE = 0;
+    /** The request code of the camera permission. */
+    public static final int CAMERA_REQUEST = 1;
 
     /** The barcode detector and the camera that feeds it, each built on first use. */
     public final Lazy scannerLazy = LazyKt.lazy(new QrScanLambdaFactory(this, 0));
@@ -56,6 +58,10 @@ public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerB
     @Override
     public final void setupListeners() {
         getBinding().surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this));
+        // The preview starts only with the camera permission (CameraSurfaceCallback): ask for it here.
+        if (requireActivity().checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{android.Manifest.permission.CAMERA}, CAMERA_REQUEST);
+        }
         final BarcodeDetectionProcessor processor = new BarcodeDetectionProcessor(this);
         ((BarcodeDetector) scannerLazy.getValue()).setProcessor(new Detector.Processor<Barcode>() {
             @Override
@@ -67,6 +73,17 @@ public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerB
             public void release() {
             }
         });
+    }
+
+    /** Once the camera is allowed, starts the preview on the surface that is already there. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CAMERA_REQUEST && grantResults.length > 0
+                && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && getBinding().surfaceView.getHolder().getSurface().isValid()) {
+            new CameraSurfaceCallback(this).surfaceCreated(getBinding().surfaceView.getHolder());
+        }
     }
 
     @Override

@@ -46,7 +46,7 @@ import app.viewmodel2.MainPageViewModel;
 
 import kotlin.Lazy;
 
-import events.EmptyEvent;
+import kotlin.collections.CollectionsKt;
 
 
 import coroutines.CoroutineLauncher;
@@ -253,7 +253,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // handed to the search.
         Preconditions.checkParameter("type", str);
         Preconditions.checkParameter("key", str2);
-        ((MainPageViewModel) getViewModel()).keywordSearchEvent.i(EmptyEvent.INSTANCE);
+        ((MainPageViewModel) getViewModel()).keywordSearchEvent.setValue(CollectionsKt.emptyList());
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainPageViewModel), mainPageViewModel.coroutineContext, 0, new SearchKeywordContinuation(mainPageViewModel, str2, null), 2);
     }

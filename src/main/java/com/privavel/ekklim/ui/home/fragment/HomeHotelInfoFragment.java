@@ -23,10 +23,10 @@ import app.home.adapter.OnItemSelectedListener;
 import app.home.adapter.ReviewHost;
 import app.home.adapter.ReviewItem;
 import app.home.adapter.RoomInfoAdapter;
-import binding.HomeFragmentBinding;
+import app.binding.LodgementDetailBinding;
 import app.binding.HomeFragmentBinding2;
 import app.navigation.fragment.TaggedCallbackAdapter;
-import constraint.ConstraintLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import coroutines.CoroutineLauncher;
 import app.home.callbacks.DelayedSubListUpdater;
 import app.home.callbacks.HomeHotelInfoCallback;
@@ -37,7 +37,7 @@ import app.home.callbacks.HomeHotelScrollListener;
 import app.home.callbacks.HotelInfoFragmentBase;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
-import pager.PagerPageListener;
+import pager.ScrollListener;
 import provider.InstanceFactory;
 import app.render.tasks.ScrollRunnableTask;
 import app.ui.HotelMapView;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hotel detail screen. setupData copies arguments and shared dates into the view model, and the
  * setup methods then load data, attach adapters and observe results.
  */
-public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragmentBinding, LodgementDetailViewModel> implements HotelRoomHandler, FragmentHost, ReviewItem, ReviewHost, OnItemSelectedListener, CouponViewModel {
+public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragmentBinding2, LodgementDetailViewModel> implements HotelRoomHandler, FragmentHost, ReviewItem, ReviewHost, OnItemSelectedListener, CouponViewModel {
 
    public static final int flags = 0;
 
@@ -108,7 +108,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
 
    @Override
    public final void handleBackPressed() {
-      ((HomeFragmentBinding)this.getViewDataBinding()).filterLayout.removeAllViews();
+      ((HomeFragmentBinding2)this.getViewDataBinding()).filterLayout.removeAllViews();
       // While isLiked is TRUE, a back press only resets it to FALSE and the screen stays.
       // filterLayout is emptied either way, including the HotelMapView added in setupToolbar.
       if (Boolean.TRUE.equals(((LodgementDetailViewModel)this.getViewModel()).isLiked.getValue())) {
@@ -143,20 +143,20 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
 
    @Override
    public final void setupRecycler() {
-      ((HomeFragmentBinding)this.getViewDataBinding()).backgroundImage.setOnClickListener(new HomeHotelInfoClickListener(this, 0));
-      ((HomeFragmentBinding)this.getViewDataBinding()).logoImage.setOnClickListener(new HomeHotelInfoClickListener(this, 5));
-      ((HomeFragmentBinding)this.getViewDataBinding()).detailsLayout.setOnClickListener(new HomeHotelInfoClickListener(this, 6));
-      ((HomeFragmentBinding)this.getViewDataBinding()).titleText.setOnClickListener(new HomeHotelInfoClickListener(this, 7));
-      ((HomeFragmentBinding)this.getViewDataBinding()).subtitleText.setOnClickListener(new HomeHotelInfoClickListener(this, 8));
-      ((HomeFragmentBinding)this.getViewDataBinding()).footerText.setOnClickListener(new HomeHotelInfoClickListener(this, 9));
-      ((HomeFragmentBinding)this.getViewDataBinding()).countText.setOnClickListener(new HomeHotelInfoClickListener(this, 10));
-      ((HomeFragmentBinding)this.getViewDataBinding()).emptyText.setOnClickListener(new HomeHotelInfoClickListener(this, 11));
-      ((HomeFragmentBinding)this.getViewDataBinding()).actionText.setOnClickListener(new HomeHotelInfoClickListener(this, 12));
-      ((HomeFragmentBinding)this.getViewDataBinding()).statusText.setOnClickListener(new HomeHotelInfoClickListener(this, 13));
-      ((HomeFragmentBinding)this.getViewDataBinding()).noteText.setOnClickListener(new HomeHotelInfoClickListener(this, 1));
-      ((HomeFragmentBinding)this.getViewDataBinding()).headerText.setOnClickListener(new HomeHotelInfoClickListener(this, 2));
-      ((HomeFragmentBinding)this.getViewDataBinding()).closeButton.setOnClickListener(new HomeHotelInfoClickListener(this, 3));
-      ((HomeFragmentBinding)this.getViewDataBinding()).priceText.setOnClickListener(new HomeHotelInfoClickListener(this, 4));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).backgroundImage.setOnClickListener(new HomeHotelInfoClickListener(this, 0));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).logoImage.setOnClickListener(new HomeHotelInfoClickListener(this, 5));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).detailsLayout.setOnClickListener(new HomeHotelInfoClickListener(this, 6));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).titleText.setOnClickListener(new HomeHotelInfoClickListener(this, 7));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).subtitleText.setOnClickListener(new HomeHotelInfoClickListener(this, 8));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).footerText.setOnClickListener(new HomeHotelInfoClickListener(this, 9));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).countText.setOnClickListener(new HomeHotelInfoClickListener(this, 10));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).emptyText.setOnClickListener(new HomeHotelInfoClickListener(this, 11));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).actionText.setOnClickListener(new HomeHotelInfoClickListener(this, 12));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).statusText.setOnClickListener(new HomeHotelInfoClickListener(this, 13));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).noteText.setOnClickListener(new HomeHotelInfoClickListener(this, 1));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).headerText.setOnClickListener(new HomeHotelInfoClickListener(this, 2));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).closeButton.setOnClickListener(new HomeHotelInfoClickListener(this, 3));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).priceText.setOnClickListener(new HomeHotelInfoClickListener(this, 4));
    }
 
    @Override
@@ -178,15 +178,15 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       ((LodgementDetailViewModel)this.getViewModel()).loadLodgementInfo();
       // A new HotelMapView is added on each call, and handleBackPressed clears it with
       // removeAllViews.
-      this.calendarView = new HotelMapView(this.getContext());
-      ((HomeFragmentBinding)this.getViewDataBinding()).filterLayout.addView(this.calendarView);
+      this.calendarView = new HotelMapView(this.requireActivity());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).filterLayout.addView(this.calendarView);
    }
 
    @Override
    public final void observeViewModel() {
       super.observeViewModel();
-      ((HomeFragmentBinding)this.getViewDataBinding()).topPanel.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 0));
-      ((HomeFragmentBinding)this.getViewDataBinding()).calendarView.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 1));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).topPanel.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 0));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).sortLayout.getViewTreeObserver().addOnPreDrawListener(new HomeHotelInfoPreDrawListener(this, 1));
       // Each LiveData gets its own HotelInfoHandler index, and all are bound to the
       // fragment's lifecycle owner, so updates stop with that lifecycle.
       MutableLiveData liveData = ((LodgementDetailViewModel)this.getViewModel()).expiredEvent;
@@ -233,8 +233,8 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 1);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
-      ((HomeFragmentBinding)this.getViewDataBinding()).scrollContainer.setOnScrollChangeListener(new HomeHotelScrollListener(this));
-      liveData = ((LodgementDetailViewModel)this.getViewModel()).photoResult;
+      ((HomeFragmentBinding2)this.getViewDataBinding()).scrollContainer.setOnScrollChangeListener(new HomeHotelScrollListener(this));
+      liveData = ((LodgementDetailViewModel)this.getViewModel()).errorMessage3;
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 2);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
@@ -242,32 +242,32 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
 
    @Override
    public final void setupListeners() {
-      ((HomeFragmentBinding)this.getViewDataBinding()).pager.setOffscreenPageLimit(2);
-      ((HomeFragmentBinding)this.getViewDataBinding()).pager.setAnimation(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).pager.setAdapter((HotelImageAdapter)this.pagerAdapter.getValue());
-      ((HomeFragmentBinding)this.getViewDataBinding()).pager.registerOnPageChangeCallback(new PagerPageListener(5, this));
-      ((HomeFragmentBinding)this.getViewDataBinding()).roomList.setItemAnimator(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).roomList.setAdapter((HotelRoomAdapter)this.roomListAdapter.getValue());
-      ((HomeFragmentBinding)this.getViewDataBinding()).reviewList.setItemAnimator(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).reviewList.setAdapter(this.getHeaderAdapter());
-      ((HomeFragmentBinding)this.getViewDataBinding()).nearbyList.setItemAnimator(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).nearbyList.setAdapter((HotelPhotoReviewAdapter)this.dateAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).pager.setOffscreenPageLimit(2);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).pager.setAnimation(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).pager.setAdapter((HotelImageAdapter)this.pagerAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).pager.registerOnPageChangeCallback(new ScrollListener(5, this));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).roomList.setItemAnimator(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).roomList.setAdapter((HotelRoomAdapter)this.roomListAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).reviewList.setItemAnimator(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).reviewList.setAdapter(this.getHeaderAdapter());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).nearbyList.setItemAnimator(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).nearbyList.setAdapter((HotelPhotoReviewAdapter)this.dateAdapter.getValue());
       ((HotelPhotoReviewAdapter)this.dateAdapter.getValue()).lastIndex = ((Number)this.initialIndex.getValue()).intValue();
-      ((HomeFragmentBinding)this.getViewDataBinding()).amenityList.setItemAnimator(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).amenityList.setAdapter((LodgementServiceAdapter)this.facilityAdapter.getValue());
-      ((HomeFragmentBinding)this.getViewDataBinding()).amenityList.setLayoutManager(new GridLayoutManager(this.requireContext(), ((Number)this.spanCount.getValue()).intValue()));
-      ((HomeFragmentBinding)this.getViewDataBinding()).lodgementList.setItemAnimator(null);
-      ((HomeFragmentBinding)this.getViewDataBinding()).lodgementList.setAdapter((CouponAdapter)this.photoAdapter.getValue());
-      ((HomeFragmentBinding)this.getViewDataBinding()).photoList.setAdapter((RoomInfoAdapter)this.reviewAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).amenityList.setItemAnimator(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).amenityList.setAdapter((LodgementServiceAdapter)this.facilityAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).amenityList.setLayoutManager(new GridLayoutManager(this.requireContext(), ((Number)this.spanCount.getValue()).intValue()));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).lodgementList.setItemAnimator(null);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).lodgementList.setAdapter((CouponAdapter)this.photoAdapter.getValue());
+      ((HomeFragmentBinding2)this.getViewDataBinding()).photoList.setAdapter((RoomInfoAdapter)this.reviewAdapter.getValue());
    }
 
    // Binds the view model to the layout and schedules a rebind.
    @Override
    public final void setupDialogs() {
-      HomeFragmentBinding binding = (HomeFragmentBinding)this.getViewDataBinding();
+      HomeFragmentBinding2 binding = (HomeFragmentBinding2)this.getViewDataBinding();
       LodgementDetailViewModel viewModel = (LodgementDetailViewModel)this.getViewModel();
-      HomeFragmentBinding2 bindingImpl = (HomeFragmentBinding2)binding;
-      bindingImpl.mViewModel = viewModel;
+      LodgementDetailBinding bindingImpl = (LodgementDetailBinding)binding;
+      bindingImpl.viewModel = viewModel;
       synchronized(bindingImpl){
          // The dirty flag is set under the binding's lock before requestRebind, so the scheduled
          // rebind sees the new view model.
@@ -323,8 +323,8 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
    public final void nudgeScrollTo(int pos) {
       // Action 0 is ACTION_DOWN, placed at the scroll container's centre. No matching up event is
       // sent.
-      MotionEvent evt = MotionEvent.obtain(System.currentTimeMillis(), System.currentTimeMillis() + 10L, 0, ((HomeFragmentBinding)this.getViewDataBinding()).scrollContainer.getWidth() / 2.0F, ((HomeFragmentBinding)this.getViewDataBinding()).scrollContainer.getHeight() / 2.0F, 0);
-      ((HomeFragmentBinding)this.getViewDataBinding()).scrollContainer.dispatchTouchEvent(evt);
+      MotionEvent evt = MotionEvent.obtain(System.currentTimeMillis(), System.currentTimeMillis() + 10L, 0, ((HomeFragmentBinding2)this.getViewDataBinding()).scrollContainer.getWidth() / 2.0F, ((HomeFragmentBinding2)this.getViewDataBinding()).scrollContainer.getHeight() / 2.0F, 0);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).scrollContainer.dispatchTouchEvent(evt);
       (new Handler(Looper.getMainLooper())).postDelayed(new ScrollRunnableTask(pos, 1, this), 50L);
    }
 
@@ -332,13 +332,13 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
     * Constraining both start and end of a divider to the same text view lines it up horizontally
     * with that view. setLayoutParams is called again so the changed constraints take effect.
     */
-   public final void alignViews(ConstraintLayoutParams dividerLeft, ConstraintLayoutParams dividerRight, TextView refLeft, TextView refRight) {
+   public final void alignViews(ConstraintLayout.LayoutParams dividerLeft, ConstraintLayout.LayoutParams dividerRight, TextView refLeft, TextView refRight) {
       dividerLeft.startToStart = refLeft.getId();
       dividerLeft.endToEnd = refLeft.getId();
-      ((HomeFragmentBinding)this.getViewDataBinding()).bottomDivider.setLayoutParams(dividerLeft);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).bottomDivider.setLayoutParams(dividerLeft);
       dividerRight.startToStart = refRight.getId();
       dividerRight.endToEnd = refRight.getId();
-      ((HomeFragmentBinding)this.getViewDataBinding()).actionDivider.setLayoutParams(dividerRight);
+      ((HomeFragmentBinding2)this.getViewDataBinding()).actionDivider.setLayoutParams(dividerRight);
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
     public final Lazy optionAdapter;
     public final Lazy amenityAdapter;
     public final Lazy roomAdapter;
-    public final Lazy summaryAdapter;
+    public final Lazy<AmenityOptionAdapter2> summaryAdapter;
 
     public HomeOptionFragment() {
         // One provider class, with indices 0 to 3, builds the four adapters. The getters cast

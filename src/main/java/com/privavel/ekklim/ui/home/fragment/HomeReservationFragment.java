@@ -120,9 +120,9 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
 
     @Override
     public final void setupListeners() {
-        getViewDataBinding().optionList.setAdapter(getMainAdapter());
-        getViewDataBinding().keywordList.setAdapter(getCategoryAdapter());
-        getViewDataBinding().tagList.setAdapter(getDateAdapter());
+        getViewDataBinding().rv1.setAdapter(getMainAdapter());
+        getViewDataBinding().rv4.setAdapter(getCategoryAdapter());
+        getViewDataBinding().rv3.setAdapter(getDateAdapter());
     }
 
     @Override

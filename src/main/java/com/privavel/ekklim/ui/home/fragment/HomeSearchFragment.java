@@ -15,7 +15,7 @@ import app.home.callbacks.SearchClickListener;
 import app.home.callbacks.HomeSearchEditorActionListener;
 import app.home.callbacks.HomeSearchFocusChangeListener;
 
-import viewmodel.RecentSearchViewModel;
+import app.viewmodel2.RecentSearchViewModel;
 import app.viewmodel2.SearchClearer;
 
 import app.util.LoginStorage;

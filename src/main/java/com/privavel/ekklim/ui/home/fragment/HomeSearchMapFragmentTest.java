@@ -210,7 +210,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             string = "숙소 검색";
         }
         title.setValue(string);
-        ((LodgementMapViewModel) getViewModel()).lodgementTypes.setValue(getSharedViewModel().lodgementTypes);
+        ((LodgementMapViewModel) getViewModel()).lodgementTypes.setValue(getSharedViewModel().query);
         ((LodgementMapViewModel) getViewModel()).regionSource.k(getSharedViewModel().region);
         ((LodgementMapViewModel) getViewModel()).subRegionSource.setValue(getSharedViewModel().subRegion);
         ((LodgementMapViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);

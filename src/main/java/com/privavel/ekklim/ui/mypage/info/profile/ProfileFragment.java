@@ -9,8 +9,8 @@ import app.binding.BaseBinding;
 import observer.ResultObserver;
 
 import profile2.ProfileFragmentBase;
-import profile.ProfileLaunchCoroutine;
-import profile.ProfileViewModel;
+import profile2.ProfileLaunchCoroutine;
+import profile2.ProfileViewModel;
 
 
 import w8.a_2;

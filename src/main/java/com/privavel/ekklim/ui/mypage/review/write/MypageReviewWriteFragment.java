@@ -45,7 +45,7 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
 
     @Override
     public final Class getViewModelClass() {
-        return ReviewViewModel.class;
+        return reviewwrite.ReviewWriteViewModel.class;
     }
 
 

@@ -41,7 +41,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
     override fun getLayoutId(): Int = R.layout.fragment_evrevex_search_collect_post
 
     override fun setupData() = with(viewDataBinding) {
-        bottomSheetBehaviorReply = BottomSheetBehavior.from(topBinding.replyLayout)
+        bottomSheetBehaviorReply = BottomSheetBehavior.from(topBinding.root)
         ViewUtils.attach(bottomSheetBehaviorReply, this@CollectPostFragment)
 
         // A missing argument becomes an empty string, so no buffer is ever left without a value.
@@ -57,11 +57,11 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
     override fun setupListeners() = with(viewDataBinding) {
         itemList.adapter = postAdapter
 
-        topBinding.replyList.itemAnimator = null
-        topBinding.replyList.adapter = replyAdapter
+        topBinding.rvReply.itemAnimator = null
+        topBinding.rvReply.adapter = replyAdapter
 
-        topBinding.childList.itemAnimator = null
-        topBinding.childList.adapter = subReplyAdapter
+        topBinding.rvReplyMore.itemAnimator = null
+        topBinding.rvReplyMore.adapter = subReplyAdapter
     }
 
     override fun setupRecycler() {}
@@ -72,19 +72,19 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         thirdImage.setOnClickListener { showReplyMorePanel() }
         dividerView.setOnClickListener { showReplyMorePanel() }
 
-        topBinding.optionOne.setOnClickListener { showReplyMorePanel() }
-        topBinding.optionTwo.setOnClickListener { showReplyMorePanel() }
-        topBinding.optionThree.setOnClickListener { }
-        topBinding.optionFour.setOnClickListener { }
+        topBinding.ivBack.setOnClickListener { showReplyMorePanel() }
+        topBinding.tvReplyMore.setOnClickListener { showReplyMorePanel() }
+        topBinding.ivClose.setOnClickListener { }
+        topBinding.tvReply.setOnClickListener { }
 
-        bottomBinding.sendButton.setOnClickListener { }
+        bottomBinding.textView.setOnClickListener { }
     }
 
     // Slides the reply list back into place.
     fun showReplyMorePanel() {
         // With a duration of 0 this is a jump rather than a slide. clReplyMore is hidden as the
         // move starts, so it is never shown over the restored list.
-        viewDataBinding.topBinding.replyListLayout.animate()
+        viewDataBinding.topBinding.clReply.animate()
             .translationX(0f)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
@@ -95,7 +95,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
             .start()
     }
 
-    override fun handleBackPressed() {
+    fun handleBackPressed() {
         // Each back press closes one layer, innermost first: the reply-more panel, then the reply
         // sheet, and only then navigation back.
         if (viewDataBinding.topBinding.clReplyMore.visibility == View.VISIBLE) {
@@ -109,7 +109,14 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
 
     override fun setupToolbar() {}
 
-    override fun loadData() {
+    override fun setupBackHandler() {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = handleBackPressed()
+        })
+        loadData()
+    }
+
+    fun loadData() {
         viewModel.load()
     }
 
@@ -196,8 +203,8 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         viewModel.deleteReply()
         // Slides the reply list left by its own full width over 200 ms. clReplyMore appears only
         // when the slide ends. showReplyMorePanel reverses this.
-        viewDataBinding.topBinding.replyListLayout.animate()
-            .translationX(-viewDataBinding.topBinding.replyListLayout.width.toFloat())
+        viewDataBinding.topBinding.clReply.animate()
+            .translationX(-viewDataBinding.topBinding.clReply.width.toFloat())
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     viewDataBinding.topBinding.clReplyMore.visibility = View.VISIBLE
@@ -222,7 +229,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         viewModel.likeReply()
     }
 
-    override fun updateChildReplyLike(isLike: Boolean, adapterIndex: Int, replyId: Int) {
+    override fun likeReply(isLike: Boolean, adapterIndex: Int, replyId: Int) {
         viewModel.mediaBuffer.set(if (isLike) "remove" else "add")
         viewModel.replyIdBuffer.set(replyId.toString())
         // Works on copies so that the state holds a new list.
@@ -242,7 +249,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         // Clears the target, input, reply list and divider, so the next onComment starts from an
         // empty sheet.
         viewModel.replyTarget.clear()
-        viewDataBinding.bottomBinding.commentInput.setText("")
+        viewDataBinding.bottomBinding.editText.setText("")
         viewModel.replyState.value = listOf<DetailReply>()
         viewDataBinding.dividerView.visibility = View.GONE
     }

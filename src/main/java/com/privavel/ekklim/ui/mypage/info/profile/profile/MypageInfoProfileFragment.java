@@ -15,10 +15,9 @@ import kotlin.Lazy;
 
 import observer.ResultObserver;
 
-import profile.ProfileViewModel;
+import profile2.ProfileViewModel;
 
 import app.mypage.profile.HiltFragmentBase;
-import profileinfo.InfoProfileViewModel;
 import app.mypage.profile.ProfileClickListener;
 import app.mypage.profile.ProfileInitCoroutine;
 import app.mypage.profile.ProfileLoadCallback;
@@ -31,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Profile edit screen. It reaches a ProfileFragment and a shared ProfileViewModel through the two
  * lazy values below.
  */
-public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBinding, InfoProfileViewModel> {
+public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBinding, app.mypage.profile.ProfileViewModel> {
     public static final int DEFAULT_VALUE = 0;
     // The name its listeners read.
     public static final int INIT_MARKER = DEFAULT_VALUE;
@@ -49,7 +48,7 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
 
     @Override
     public final Class getViewModelClass() {
-        return InfoProfileViewModel.class;
+        return app.mypage.profile.ProfileViewModel.class;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
     @Override
     public final void setupDialogs() {
         ProfileEditBinding binding = (ProfileEditBinding) ((EditFormBinding) getViewDataBinding());
-        binding.viewModel = (InfoProfileViewModel) getViewModel();
+        binding.viewModel = (app.mypage.profile.ProfileViewModel) getViewModel();
         // mDirtyFlags is changed only while holding the binding's monitor. The value 8 is OR-ed in
         // before b(81) and p() run.
         synchronized (binding) {
@@ -89,7 +88,7 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
         // Two observers are registered. expiredEvent comes from this screen's view model and
         // profileLiveData from the shared ProfileViewModel. They use ProfileLoadCallback selectors
         // 0 and 1.
-        MutableLiveData expiredEvent = ((InfoProfileViewModel) getViewModel()).expiredEvent;
+        MutableLiveData expiredEvent = ((app.mypage.profile.ProfileViewModel) getViewModel()).expiredEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
         ProfileLoadCallback callback = new ProfileLoadCallback(this, 0);
         ResultObserver resultObserver = new ResultObserver(14, callback);
@@ -131,6 +130,11 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
             bitmap.compress(Bitmap.CompressFormat.JPEG, 20, byteArrayOutputStream);
         }
         return byteArrayOutputStream.toByteArray();
+    }
+
+    /** The profile host two levels up, read by the collectors of this screen. */
+    public final ProfileFragment getProfileFragment() {
+        return (ProfileFragment) this.profileFragmentLazy.getValue();
     }
 
     public final ProfileViewModel getProfileViewModel() {
