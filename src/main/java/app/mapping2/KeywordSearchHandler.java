@@ -28,10 +28,10 @@ public final class KeywordSearchHandler extends LiveDataBinder {
     @Override
     public final Object bind(AppRequest request) {
         AccountParams params = (AccountParams) request;
-        String keyword = params.keyword;
+        String keyword = params.id;
         RepositoryHolder repository = this.repository;
         Preconditions.checkNotNull("keyword", keyword);
-        String name = params.name;
+        String name = params.reason;
         Preconditions.checkNotNull("userId", name);
         GiftRepository dataSource = repository.dataSource;
         Flow flow = com.bumptech.glide.e_2.o(new GiftBoxListCall(dataSource, keyword, name, null));

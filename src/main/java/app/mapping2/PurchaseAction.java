@@ -1,7 +1,7 @@
 package app.mapping2;
 
 import app.continuation.AppRequest;
-import app.coroutine.resume.StateHolder2;
+import app.coroutine.resume.RenewalRepository;
 import app.flow.dto.FlowBranch;
 import app.remote.RenewalPurchaseDetailJob;
 import app.remote.RenewalRemoteSource;
@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class PurchaseAction extends LiveDataBinder {
 
-    public final StateHolder2 dataSource;
+    public final RenewalRepository dataSource;
 
-    public PurchaseAction(StateHolder2 stateHolder2) {
+    public PurchaseAction(RenewalRepository stateHolder2) {
         this.dataSource = stateHolder2;
     }
 
     @Override
     public final Object execute(AppRequest value) {
         PurchaseRequest request = (PurchaseRequest) value;
-        StateHolder2 sh2 = dataSource;
+        RenewalRepository sh2 = dataSource;
         sh2.getClass();
         String keyword = request.keyword;
         // keyword, userId and purchase each go through j8.l_2.l, in this order, before the job is
@@ -30,7 +30,7 @@ public final class PurchaseAction extends LiveDataBinder {
         j8.l_2.l("userId", userId);
         String purchase = request.purchase;
         j8.l_2.l("purchase", purchase);
-        RenewalRemoteSource state = sh2.state;
+        RenewalRemoteSource state = sh2.source;
         state.getClass();
         Flow flow = e_2.o(new RenewalPurchaseDetailJob(state, keyword, userId, purchase, null));
         // The inner SuspendStep (step 21) runs BundleFactory stage 22 and the outer one (step 22)

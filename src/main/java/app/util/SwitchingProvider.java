@@ -286,7 +286,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.mapping.CategoryRepository(new app.data.remote.ComponentHolderR(c.communityApi)));
             case 86:
                 return new app.mapping2.PurchaseAction(
-                        new app.coroutine.resume.StateHolder2(new app.remote.GiftCardRepository(c.apiService)));
+                        new app.coroutine.resume.RenewalRepository(new app.remote.RenewalRemoteSource(c.apiService)));
             case 87:
                 return new app.mapping2.UserCouponSearchHandler(
                         new app.coroutine.resume.CouponRepository(new app.remote.CouponRemoteSource(c.apiService), new app.remote.CouponDataSource(c.apiService)));

@@ -44,9 +44,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // hasNoImage becomes true only when an image is selected, the user info has no
                 // image URL and no bitmap is held. Every other path, including no selection, sets
                 // it false before the same upload call.
-                if (fragment.getUserInfoViewModel().selectedImage != null) {
-                    UserInfo userInfo = (UserInfo) fragment.getUserInfoViewModel().userInfo.d();
-                    if ((userInfo != null ? userInfo.getImgURL() : null) == null && fragment.getUserInfoViewModel().profileBitmap == null) {
+                if (fragment.getProfileViewModel().userName != null) {
+                    UserInfo userInfo = (UserInfo) fragment.getProfileViewModel().profileLiveData.getValue();
+                    if ((userInfo != null ? userInfo.getImgURL() : null) == null && fragment.getProfileViewModel().profileImage == null) {
                         z = true;
                         profileViewModel.hasNoImage = z;
                         ((ProfileViewModel) fragment.getViewModel()).uploadProfileImage(fragment.getProfileImageBytes());
@@ -67,15 +67,15 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter("this$0", fragment);
                 // The same UserInfo object, with its URL nulled, is handed back to the live data.
                 // A null user info is passed through unchanged.
-                MutableLiveData userInfoLiveData = fragment.getUserInfoViewModel().userInfo;
-                UserInfo userInfo2 = (UserInfo) fragment.getUserInfoViewModel().userInfo.d();
+                MutableLiveData userInfoLiveData = fragment.getProfileViewModel().profileLiveData;
+                UserInfo userInfo2 = (UserInfo) fragment.getProfileViewModel().profileLiveData.getValue();
                 if (userInfo2 != null) {
                     userInfo2.setImgURL(null);
                 }
                 userInfoLiveData.setValue(userInfo2);
                 // The bitmap must be dropped as well, because a held bitmap takes precedence over
                 // the URL when the form is filled.
-                fragment.getUserInfoViewModel().profileBitmap = null;
+                fragment.getProfileViewModel().profileImage = null;
                 AppCompatImageView appCompatImageView = ((EditFormBinding) fragment.getViewDataBinding()).iconImage;
                 Preconditions.checkNotNullExpressionValue("ivProfile", appCompatImageView);
                 BindingAdapters.loadImage(appCompatImageView, null);

@@ -74,9 +74,9 @@ public final class ProfileLoadCallback implements Function1 {
                     ((ProfileViewModel) fragment.getViewModel()).descLiveData.setValue(userInfo.getDesc());
                 }
                 // A bitmap held in UserInfoViewModel takes precedence over the stored image URL.
-                if (fragment.getUserInfoViewModel().profileBitmap != null) {
+                if (fragment.getProfileViewModel().profileImage != null) {
                     EditFormBinding editFormBinding = (EditFormBinding) fragment.getViewDataBinding();
-                    Bitmap bitmap = fragment.getUserInfoViewModel().profileBitmap;
+                    Bitmap bitmap = fragment.getProfileViewModel().profileImage;
                     editFormBinding.iconImage.setImageBitmap(bitmap);
                 } else {
                     AppCompatImageView appCompatImageView = ((EditFormBinding) fragment.getViewDataBinding()).iconImage;

@@ -132,6 +132,15 @@ public final class MypageInfoProfileFragment extends HiltFragmentBase<EditFormBi
         return byteArrayOutputStream.toByteArray();
     }
 
+    /** The profile photo as JPEG bytes, under the names its save actions read it by. */
+    public final byte[] getProfileImageBytes() {
+        return getImageBytes();
+    }
+
+    public final byte[] getProfileImage() {
+        return getImageBytes();
+    }
+
     /** The profile host two levels up, read by the collectors of this screen. */
     public final ProfileFragment getProfileFragment() {
         return (ProfileFragment) this.profileFragmentLazy.getValue();
