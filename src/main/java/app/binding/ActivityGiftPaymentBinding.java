@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
-import util.StringUtils;
+import app.text.StringUtils;
 import app.gift.purchase.GiftPurchaseViewModel;
 
 import com.privavel.data.model.retrofit.GiftPurchaseBasicInfo;

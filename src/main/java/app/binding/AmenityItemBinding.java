@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import app.home.adapter.AmenitySelectListener;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import com.privavel.domain.entity.zambaguni.AmenityList;
 import com.privavel.ekklim.R;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.ekklim.R;

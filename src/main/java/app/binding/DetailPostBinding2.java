@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.BindingAdapters;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import com.privavel.domain.entity.common.BasicReply;
 import com.privavel.domain.entity.common.Keyword;

@@ -12,7 +12,7 @@ import com.bumptech.glide.c_2;
 
 import androidx.databinding.ViewDataBinding;
 import app.mypage.draw.MyPageDrawViewModel;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter.BindingAdapters;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.domain.entity.zambaguni.GiftBoxUser;

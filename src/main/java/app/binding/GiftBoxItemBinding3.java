@@ -13,7 +13,7 @@ import com.privavel.domain.entity.zambaguni.GiftBox;
 import com.privavel.domain.entity.zambaguni.GiftBoxUser;
 import com.privavel.ekklim.R;
 
-import util.StringUtils;
+import app.text.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
 /**

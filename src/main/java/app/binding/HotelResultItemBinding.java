@@ -26,7 +26,7 @@ import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import kotlin.Lazy;
 import app.util.LoginStorage;
-import util.StringUtil;
+import app.text.Strings;
 import app.viewmodel2.HotelDetailViewModel;
 
 import java.text.NumberFormat;
@@ -497,16 +497,16 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             }
             // List prices are grouped and then get a fixed suffix. For example, 120000 becomes
             // "120,000" followed by the suffix.
-            lodgeListPriceText = StringUtil.concat(lodgeListPriceFormatted, "\uc6d0");
+            lodgeListPriceText = Strings.concat(lodgeListPriceFormatted, "\uc6d0");
             // A discount of 15 becomes "15%".
-            lodgeDiscountText = StringUtil.concat(lodgeDiscountString, "%");
+            lodgeDiscountText = Strings.concat(lodgeDiscountString, "%");
             lodgeDiscountVisibility = hasLodgeDiscount != 0 ? 0 : 8;
-            rentDiscountText = StringUtil.concat(rentDiscountString, "%");
+            rentDiscountText = Strings.concat(rentDiscountString, "%");
             rentDiscountVisibility = hasRentDiscount != 0 ? 0 : 8;
-            rentListPriceText = StringUtil.concat(rentListPriceFormatted, "\uc6d0");
-            businessListPriceText = StringUtil.concat(businessListPriceFormatted, "\uc6d0");
+            rentListPriceText = Strings.concat(rentListPriceFormatted, "\uc6d0");
+            businessListPriceText = Strings.concat(businessListPriceFormatted, "\uc6d0");
             businessDiscountVisibility = hasBusinessDiscount != 0 ? 0 : 8;
-            businessDiscountText = StringUtil.concat(businessDiscountString, "%");
+            businessDiscountText = Strings.concat(businessDiscountString, "%");
         } else {
             // These placeholders are never written to views, because every setter below is guarded
             // by the same 0xa test.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
 
-import util.StringUtil;
+import app.text.Strings;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -73,7 +73,7 @@ public final class InputRowBinding extends EditTextBinding {
             if (!z) {
                 i = 8;
             }
-            str2 = StringUtil.concat(countText, "번째 투표");
+            str2 = Strings.concat(countText, "번째 투표");
         } else {
             str2 = null;
         }

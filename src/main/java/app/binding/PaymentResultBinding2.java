@@ -19,7 +19,7 @@ import java.text.NumberFormat;
 
 import androidx.databinding.ViewDataBinding;
 import app.viewmodel2.PaymentInfoViewModel;
-import text.StringUtils;
+import app.text.StringUtils;
 
 public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
 

@@ -19,7 +19,7 @@ import com.privavel.ekklim.R;
 
 import app.add.coroutines.AddViewModel;
 import app.add.coroutines.VoteType;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import java.text.NumberFormat;
 import kotlinx.coroutines.flow.MutableStateFlow;

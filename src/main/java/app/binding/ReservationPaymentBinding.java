@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 import include.IncludeInfo;
-import util.StringUtils;
+import app.text.StringUtils;
 import viewmodel.ReservationViewModel;
 
 import com.privavel.domain.entity.zambaguni.Coupon;

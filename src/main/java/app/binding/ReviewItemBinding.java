@@ -17,7 +17,7 @@ import app.binding.callback.ViewClickHandler;
 import app.home.adapter.HotelReviewAdapter;
 import app.home.adapter.ReviewHost;
 import app.util.LoginStorage;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import app.viewmodel2.LodgementDetailViewModel;
 
 import com.privavel.domain.entity.AlertDialogConfiguration;

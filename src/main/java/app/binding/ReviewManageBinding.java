@@ -150,7 +150,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MypageReviewViewModel viewModel = this.mCallback;
+        MypageReviewViewModel viewModel = this.callback;
         String countText = null;
         int showWritten = 0;
         String labelText;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privavel.ekklim.R;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import java.text.NumberFormat;
 

@@ -13,7 +13,7 @@ import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
 
 import app.addui.EditArticleViewModel;
-import app.util.StringUtils;
+import app.text.StringUtils;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import flowbinding.FlowBindings;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class FlowDispatcher implements Flow {
             }
             case 1: {
                 Flow[] sources = (Flow[])source;
-                Object outcome = LiveDataBinder.combine(continuation, factory, new SuspendBridge(null, ((Function3)function), 13), collector, sources);
+                Object outcome = LiveDataBinder.combine(continuation, factory, new SuspendBridge(null, ((Function4)function), 13), collector, sources);
                 return (outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome);
             }
             default: {

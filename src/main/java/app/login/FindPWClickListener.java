@@ -7,7 +7,7 @@ import com.privavel.ekklim.ui.login.fragment.FindPWFragment;
 
 import app.auth2.IdCheckViewModel;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import checks.Preconditions;
 

@@ -28,7 +28,7 @@ import app.auth2.SubmitCredentialsAction;
 
 
 import text.Charsets;
-import text.StringUtils;
+import app.text.StringUtils;
 
 import checks.Preconditions;
 

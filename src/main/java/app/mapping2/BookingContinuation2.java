@@ -7,7 +7,7 @@ public final class BookingContinuation2 extends ContinuationImpl {
     public int label;
     public final DtoEntityConverter owner;
 
-    public BookingContinuation2(DtoEntityConverter converter, coroutines.ResumeHandle continuation) {
+    public BookingContinuation2(DtoEntityConverter converter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = converter;
     }

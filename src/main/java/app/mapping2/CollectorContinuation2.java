@@ -7,7 +7,7 @@ public final class CollectorContinuation2 extends ContinuationImpl {
     public int label;
     public final EntityMappingCollector2 owner;
 
-    public CollectorContinuation2(EntityMappingCollector2 collector2, coroutines.ResumeHandle continuation) {
+    public CollectorContinuation2(EntityMappingCollector2 collector2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector2;
     }

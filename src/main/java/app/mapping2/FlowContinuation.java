@@ -7,7 +7,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final EntityMappingFlow owner;
 
-    public FlowContinuation(EntityMappingFlow entityMappingFlow, coroutines.ResumeHandle continuation) {
+    public FlowContinuation(EntityMappingFlow entityMappingFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = entityMappingFlow;
     }

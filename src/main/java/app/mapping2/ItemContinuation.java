@@ -7,7 +7,7 @@ public final class ItemContinuation extends ContinuationImpl {
     public int label;
     public final EntityMappingCollector owner;
 
-    public ItemContinuation(EntityMappingCollector collector, coroutines.ResumeHandle continuation) {
+    public ItemContinuation(EntityMappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

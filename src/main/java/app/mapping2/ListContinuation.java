@@ -7,7 +7,7 @@ public final class ListContinuation extends ContinuationImpl {
     public int label;
     public final EntityMappingCollector owner;
 
-    public ListContinuation(EntityMappingCollector collector, coroutines.ResumeHandle continuation) {
+    public ListContinuation(EntityMappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

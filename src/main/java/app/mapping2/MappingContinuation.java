@@ -8,7 +8,7 @@ public final class MappingContinuation extends ContinuationImpl {
     public int label;
     public final MappingCollector owner;
 
-    public MappingContinuation(MappingCollector mappingCollector, coroutines.ResumeHandle continuation) {
+    public MappingContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

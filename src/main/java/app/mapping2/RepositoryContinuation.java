@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
     public final EntityMappingFlow owner;
 
-    public RepositoryContinuation(EntityMappingFlow flow, coroutines.ResumeHandle continuation) {
+    public RepositoryContinuation(EntityMappingFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -22,7 +22,7 @@ public final class RoomQuery extends LiveDataBinder {
      */
     @Override
     public final Object execute(AppRequest request) {
-        int i = ((HomeSearchMapEntryPoint) request).id;
+        int i = ((IntRequest) request).id;
 
         LodgementRemoteSource lodgementRemoteSource = this.repository.state;
         Flow flow = com.bumptech.glide.e_2.o(new LodgementInfoDetailRequest(lodgementRemoteSource, i, null));

@@ -7,7 +7,7 @@ public final class UserContinuation2 extends ContinuationImpl {
     public int label;
     public final EntityMapper owner;
 
-    public UserContinuation2(EntityMapper mapper, coroutines.ResumeHandle continuation) {
+    public UserContinuation2(EntityMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -2,7 +2,7 @@ package app.data.remote2;
 
 import app.mapping2.EntityMappingCollector2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.suspend.api.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation extends ContinuationImpl {
     public int label;
@@ -11,7 +11,7 @@ public final class CollectorContinuation extends ContinuationImpl {
 
     public final EntityMappingCollector2 this$0;
 
-    public CollectorContinuation(EntityMappingCollector2 entityMappingCollector2, Resumable continuation) {
+    public CollectorContinuation(EntityMappingCollector2 entityMappingCollector2, Continuation continuation) {
         super(continuation);
         this.this$0 = entityMappingCollector2;
     }

@@ -22,7 +22,7 @@ public final class CreatePostUseCase extends LiveDataBinder {
     public final Object execute(final AppRequest request) {
 
         // Any request other than CreatePostParams throws ClassCastException here.
-        final CreatePostParams params = (CreatePostParams) request;
+        final PostAddRequest params = (PostAddRequest) request;
 
         final ComponentHolderZ dataSource = this.repository.dataSource;
         // Attachments and tags come before dataSource. Arguments are matched by position, so

@@ -1,7 +1,7 @@
 package app.data.remote2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.suspend.api.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class ProfileRepoContinuation extends ContinuationImpl {
     public int label;
@@ -10,7 +10,7 @@ public final class ProfileRepoContinuation extends ContinuationImpl {
 
     public final EntityMapper this$0;
 
-    public ProfileRepoContinuation(EntityMapper entityMapper, Resumable continuation) {
+    public ProfileRepoContinuation(EntityMapper entityMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = entityMapper;
     }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import app.mapping2.GiftBoxResult2;
 import app.result.Outcome;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.suspend.api.Resumable;
-import app.suspend.state.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BuyRoomInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GiftViewModel this$0;
 
-    public BuyRoomInfoCollector(GiftViewModel giftViewModel, Resumable continuation) {
+    public BuyRoomInfoCollector(GiftViewModel giftViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = giftViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance that holds the emitted outcome in L$0, so no instance
         // carries over an earlier value.
         BuyRoomInfoCollector buyRoomInfoCollector = new BuyRoomInfoCollector(this.this$0, continuation);
@@ -29,7 +29,7 @@ public final class BuyRoomInfoCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BuyRoomInfoCollector buyRoomInfoCollector = (BuyRoomInfoCollector) create((Outcome) obj, (Resumable) obj2);
+        BuyRoomInfoCollector buyRoomInfoCollector = (BuyRoomInfoCollector) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         buyRoomInfoCollector.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class BuyRoomInfoCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
         Outcome outcome = (Outcome) this.L$0;
         // A failed outcome is ignored, and giftBoxData keeps its last value.

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import app.mapping2.GiftBoxResult3;
 import app.result.Outcome;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.suspend.api.Resumable;
-import app.suspend.state.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GiftCardInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GiftViewModel this$0;
 
-    public GiftCardInfoCollector(GiftViewModel giftViewModel, Resumable continuation) {
+    public GiftCardInfoCollector(GiftViewModel giftViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = giftViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a new instance with the emitted outcome stored in L$0, so no instance
         // reuses an earlier outcome.
         GiftCardInfoCollector giftCardInfoCollector = new GiftCardInfoCollector(this.this$0, continuation);
@@ -29,7 +29,7 @@ public final class GiftCardInfoCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GiftCardInfoCollector giftCardInfoCollector = (GiftCardInfoCollector) create((Outcome) obj, (Resumable) obj2);
+        GiftCardInfoCollector giftCardInfoCollector = (GiftCardInfoCollector) create((Outcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         giftCardInfoCollector.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class GiftCardInfoCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Failures.throwOnFailure(obj);
         Outcome outcome = (Outcome) this.L$0;
         // Only successful outcomes update giftBoxData; on failure it keeps whatever it held

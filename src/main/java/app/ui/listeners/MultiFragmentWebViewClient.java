@@ -24,7 +24,7 @@ import com.privavel.ekklim.ui.login.fragment.JoinFragment;
 import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
 
 import fragments.BaseFragment;
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.net.URISyntaxException;
 

@@ -27,7 +27,7 @@ import app.ui.listeners.PaymentDialogProvider;
 import app.ui.listeners.PaymentViewModel;
 import app.ui.listeners.PaymentWebViewClient;
 
-import text.StringUtils;
+import app.text.StringUtils;
 import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
 

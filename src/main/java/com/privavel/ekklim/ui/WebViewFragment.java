@@ -20,7 +20,7 @@ import app.ui.listeners.DefaultBaseViewModel;
 import app.ui.listeners.FragmentClickListener2;
 import app.ui.listeners.MultiFragmentWebViewClient;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.backnav.ThunkInvoker;
 import kotlin.LazyKt;

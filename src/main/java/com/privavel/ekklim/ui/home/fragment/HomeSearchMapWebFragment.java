@@ -22,7 +22,7 @@ import app.ui.listeners.MultiFragmentWebViewClient;
 import app.ui.listeners.GeolocationChromeClient;
 import listeners.FragmentActionClickListener;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
