@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Section header adapter. Every item is a String title, and every row uses the same title layout.
  */
-public final class TitleAdapter extends DelegatingListAdapter {
+public class TitleAdapter extends DelegatingListAdapter {
     public TitleAdapter() {
         super(new FollowDiffCallback(5));
     }

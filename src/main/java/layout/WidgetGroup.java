@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.util.ViewUtils;
 import solver.LinearSystem;
-import strings.StringHelper;
+import app.text.Strings;
 import widgets.Widget;
 import widgets.WidgetContainer;
 
@@ -133,7 +133,7 @@ public final class WidgetGroup {
         StringBuilder builder = new StringBuilder();
         String label = this.orientation == 0 ?
                 "Horizontal" : this.orientation == 1 ? "Vertical" : this.orientation == 2 ? "Both" : "Unknown";
-        String text = StringHelper.appendAndBuild(builder.append(label).append(" ["), this.groupId, "] <");
+        String text = Strings.appendAndBuild(builder.append(label).append(" ["), this.groupId, "] <");
         Iterator<Widget> iterator = this.widgets.iterator();
         while (iterator.hasNext()) {
             Widget widget = iterator.next();

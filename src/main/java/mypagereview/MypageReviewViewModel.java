@@ -36,6 +36,11 @@ public final class MypageReviewViewModel extends BaseViewModel {
     public final MutableLiveData reviewables;
     public int selectedReviewId;
     public final UserIdHandlerOC postReviewRemoveUseCase;
+    /** The names the screen and its coroutines read: the expired-login event, the tab flag, the handler. */
+    public final MutableLiveData messageEvent = expiredEvent;
+    public final MutableLiveData isDefaultType;
+    public final CoroutineExceptionHandler errorHandler = exceptionHandler;
+    public static final int DEFAULT_STATE = DEFAULT_ID;
 
     public MypageReviewViewModel(UserFetchAction userFetchAction, ProfileUseCase profileUseCase, UserIdHandlerOC userIdHandlerOC) {
         j8.l_2.l("getReview", userFetchAction);
@@ -46,6 +51,7 @@ public final class MypageReviewViewModel extends BaseViewModel {
         this.postReviewRemoveUseCase = userIdHandlerOC;
         // loading5 starts TRUE, and the click listeners only switch it between TRUE and FALSE.
         this.loading5 = new MutableLiveData(Boolean.TRUE);
+        this.isDefaultType = this.loading5;
         this.reviews = new MutableLiveData();
         this.reviewables = new MutableLiveData();
         this.removing = new MutableLiveData();

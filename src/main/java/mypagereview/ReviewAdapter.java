@@ -124,7 +124,7 @@ public final class ReviewAdapter extends BindingAdapter {
 
     public static LodgementReviewItemBinding inflateBinding4(ViewGroup viewGroup) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
-        int i = LodgementReviewItemBinding.NO_INCLUDE;
+        int i = LodgementReviewItemBinding.DEFAULT_ID;
         LodgementReviewItemBinding lodgementReviewItemBinding = (LodgementReviewItemBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_mypage_review_review, viewGroup, false);
         j8.l_2.k("inflate(...)", lodgementReviewItemBinding);
         return lodgementReviewItemBinding;

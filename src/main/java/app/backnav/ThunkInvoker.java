@@ -274,8 +274,8 @@ public final class ThunkInvoker implements Function0 {
                 MypageReviewViewModel mypageReviewViewModel = (MypageReviewViewModel) value;
                 int i = MypageReviewViewModel.DEFAULT_STATE;
                 Preconditions.checkNotNullParameter("this$0", mypageReviewViewModel);
-                // Only null values fail, so an empty review text still passes.
-                return mypageReviewViewModel.rating.d() == null || mypageReviewViewModel.reviewText.d() == null ? false : z;
+                // Only null values fail, so an empty list still passes.
+                return mypageReviewViewModel.reviews.getValue() == null || mypageReviewViewModel.reviewables.getValue() == null ? false : z;
             }
         }
     }

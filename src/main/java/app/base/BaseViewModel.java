@@ -21,6 +21,8 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
     public static final MutableLiveData<String> sharedMessage = new MutableLiveData<>();
     public static final MutableLiveData<String> sharedDialog = new MutableLiveData<>();
     public static final MutableLiveData<String> sharedAlert = new MutableLiveData<>();
+    /** sharedDialog (the stored user token) under the name the reply and feed jobs read it by. */
+    public static final MutableLiveData<String> key = sharedDialog;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<String> serverErrorMessage = new MutableLiveData<>();

@@ -85,6 +85,15 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     public void setupClicks() {
     }
 
+    /** The back press of screens that handle it themselves; by default onBackPressed. */
+    public void handleBackPressed() {
+        onBackPressed();
+    }
+
+    /** The back press, under the name some screens override. */
+    public void onBackPressed() {
+    }
+
     /** Registers the loading and error observers of the view model; subclasses add theirs after. */
     public void observeViewModel() {
         getViewModel().loading.observe(getViewLifecycleOwner(), result(0));
@@ -113,6 +122,7 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
             @Override
             public void handleOnBackPressed() {
                 setupClicks();
+                handleBackPressed();
             }
         });
         setupArguments();

@@ -125,4 +125,10 @@ public final class CouponBinding3 extends CouponItemBinding7  {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the coupon adapters, which mark the coupon dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -131,4 +131,10 @@ public final class CouponItemBinding9 extends CouponBinding4 {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the coupon adapters, which mark the coupon dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.databinding.ViewDataBinding;
-import strings.StringConcat;
+import app.text.Strings;
 import app.sync.ReviewViewModel;
 
 import com.privavel.domain.entity.zambaguni.Draw;
@@ -250,7 +250,7 @@ public final class DrawDetailBinding extends ImageListBinding {
                     int totalCount = ViewDataBinding.safeUnbox(totalCountValue);
                     int currentCount = ViewDataBinding.safeUnbox(currentCountValue);
                     String totalCountString = String.valueOf(totalCount);
-                    countString = StringConcat.concat(StringConcat.concat(String.valueOf(currentCount), " / "), totalCountString);
+                    countString = Strings.concat(Strings.concat(String.valueOf(currentCount), " / "), totalCountString);
                 } else {
                     countString = null;
                 }
@@ -301,8 +301,8 @@ public final class DrawDetailBinding extends ImageListBinding {
                     }
                     // Examples: lodgement "A" and room "B" give "A ( B )"; start "S" and end "E"
                     // give "S ~ E"; drawPoint 500 gives "500 POINT".
-                    String lodgementPrefix = StringConcat.concat(lodgementName, " ( ");
-                    String periodPrefix = StringConcat.concat(startDate, " ~ ");
+                    String lodgementPrefix = Strings.concat(lodgementName, " ( ");
+                    String periodPrefix = Strings.concat(startDate, " ~ ");
                     int drawPointValue = ViewDataBinding.safeUnbox(drawPoint);
                     // Records the branch: 0x80 and 0x8000 when previous, 0x40 and 0x4000
                     // otherwise. The assignment below keeps every incoming bit, since textFlags
@@ -320,12 +320,12 @@ public final class DrawDetailBinding extends ImageListBinding {
                         dirtyFlags = textFlags | backgroundFlags;
                     }
                     String drawNumText = String.valueOf(drawNumValue);
-                    String lodgementRoom = StringConcat.concat(lodgementPrefix, roomName);
-                    periodString = StringConcat.concat(periodPrefix, endDate);
+                    String lodgementRoom = Strings.concat(lodgementPrefix, roomName);
+                    periodString = Strings.concat(periodPrefix, endDate);
                     String drawPointText = String.valueOf(drawPointValue);
-                    drawNumString = StringConcat.concat(drawNumText, "\uba85");
-                    lodgementString = StringConcat.concat(lodgementRoom, " )");
-                    drawPointString = StringConcat.concat(drawPointText, " POINT");
+                    drawNumString = Strings.concat(drawNumText, "\uba85");
+                    lodgementString = Strings.concat(lodgementRoom, " )");
+                    drawPointString = Strings.concat(drawPointText, " POINT");
                     break drawInfoBlock;
                 }
             } else {

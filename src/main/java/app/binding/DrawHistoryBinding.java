@@ -28,6 +28,8 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
+    /** The title view under the name executeBindings reads. */
+    public final TextView bookmarkTitle0;
 
     static {
         // Sized 4: the root is 0, the title view 1, the included toolbar 2, and rv_draw 3.
@@ -45,6 +47,7 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
     // Views are mapped once and then handed to the base binding
     private DrawHistoryBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (RecyclerView) bindings[3], (ToggleInputBinding) bindings[2]);
+        this.bookmarkTitle0 = titleView;
         this.bookmarkTitle0.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding viewModel = this.viewModel;

@@ -64,7 +64,7 @@ public final class DrawImageBinding2 extends DrawImageBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.p();
+        requestRebind();
     }
 
     @Override

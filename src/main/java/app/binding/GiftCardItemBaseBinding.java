@@ -13,7 +13,7 @@ import com.privavel.domain.entity.zambaguni.GiftCard;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for one gift card item: a thumbnail and two texts. mItem and locationProvider stay
+ * Base binding for one gift card item: a thumbnail and two texts. giftCard and mItem stay
  * null until assigned.
  */
 public abstract class GiftCardItemBaseBinding extends ViewDataBinding {
@@ -25,9 +25,9 @@ public abstract class GiftCardItemBaseBinding extends ViewDataBinding {
     public final TextView tvSubtitle;
 
     @Nullable
-    public GiftCard mItem;
+    public GiftCard giftCard;
     @Nullable
-    public NavigationCallback locationProvider;
+    public NavigationCallback mItem;
 
     public GiftCardItemBaseBinding(@Nullable Object bindingComponent, @NonNull View root, AppCompatImageView ivThumbnail, TextView tvTitle, TextView tvSubtitle) {
         super(bindingComponent, root, 0);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import state.ListState;
+import app.search2.SearchViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,7 +20,7 @@ public abstract class ListBinding extends ViewDataBinding {
     public final RecyclerView secondRecyclerView;
     public final TextView emptyText;
     public final TextView titleText;
-    public ListState viewModel;
+    public SearchViewModel viewModel;
 
     public ListBinding(Object obj, View view, ProgressBar progressBar, RecyclerView recyclerView,
                        RecyclerView secondRecyclerView, TextView emptyText, TextView titleText) {

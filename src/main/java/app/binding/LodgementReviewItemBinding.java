@@ -17,7 +17,7 @@ public abstract class LodgementReviewItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
     public LodgementReview lodgementReview;
-    public MyPageReviewViewModel viewModel;
+    public mypagereview.ReviewItemListener viewModel;
     public final AppCompatImageView arrowImage;
     public final TextView contentText;
     public final TextView countText;

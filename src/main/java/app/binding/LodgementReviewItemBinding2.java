@@ -275,7 +275,7 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
                 if (viewModelNull) {
                     MypageReviewFragment fragment = (MypageReviewFragment) viewModel;
                     ReviewAdapter adapter = (ReviewAdapter) fragment.reviewAdapterLazy.getValue();
-                    List currentList = adapter.differ.currentList;
+                    List currentList = adapter.getCurrentList();
                     // Position of the clicked review in the adapter's list, -1 when absent.
                     Iterator iterator = currentList.iterator();
                     int position = 0;
@@ -292,7 +292,7 @@ public final class LodgementReviewItemBinding2 extends LodgementReviewItemBindin
                         position++;
                     }
                     // When no item matches, -1 is passed on unchanged.
-                    adapter.updateItem(position, Boolean.FALSE);
+                    adapter.notifyItemChanged(position, Boolean.FALSE);
                 }
                 break;
             }

@@ -337,4 +337,9 @@ public final class PaymentResultBinding extends TwoTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+  /** Marks the variable with the given id changed (the result screen calls it after setting item). */
+  public final void markDirty(int fieldId) {
+    notifyPropertyChanged(fieldId);
+  }
 }

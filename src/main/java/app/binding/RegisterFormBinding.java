@@ -49,6 +49,8 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     public final View dividerBottom;
     public final View dividerMiddle;
     public final View dividerTop;
+    /** The blur behind the open sheets (view_blur): the view of dividerTop, under its layout id. */
+    public final View viewBlur;
     public final TextView secondLabel;
     /**
      * This field is not final and is not set by the constructor, so it stays null until assigned.
@@ -92,6 +94,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
         this.ninthLabel = textView9;
         // view2, view3 and view4 become the top, middle and bottom dividers respectively.
         this.dividerTop = view2;
+        this.viewBlur = view2;
         this.dividerMiddle = view3;
         this.dividerBottom = view4;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import strings.StringConcat;
+import app.text.Strings;
 
 import com.privavel.domain.entity.zambaguni.RoomInfoDetail;
 import com.privavel.ekklim.R;
@@ -112,7 +112,7 @@ public final class RoomInfoBinding2 extends RoomInfoBinding {
                     roomInfoNotice = null;
                 }
 
-                roomInfoNameText = StringConcat.join("- ", roomInfoName);
+                roomInfoNameText = Strings.join("- ", roomInfoName);
                 // From here roomInfoName holds the amenity, and that is what nameText receives.
                 // The name itself reaches priceText only through roomInfoNameText.
                 roomInfoName = roomInfoAmenity;

@@ -55,6 +55,12 @@ public final class SearchStatusBinding extends ListBinding {
         }
     }
 
+    /** Public, so the hotel search tab can ask for a rebind after it sets the view model. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {

@@ -14,6 +14,8 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
     public final ImageView listView;
     public final ImageView backButton;
     public final ImageView button;
+    /** The icon again, under the name the review and valtavia screens use. */
+    public final ImageView actionButton;
 
     public String text;
 
@@ -25,6 +27,7 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
         this.listView = iconView;
         this.backButton = iconView;
         this.button = iconView;
+        this.actionButton = iconView;
     }
 
     public abstract void setSelected(Boolean selected);

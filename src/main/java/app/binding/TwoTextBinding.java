@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.viewmodel.PurchaseStatusViewModel;
+import app.gift.purchase.GiftPurchaseStatusViewModel;
 
 /**
  * Holds a title text, a sub text, an included toolbar binding and a PurchaseStatusViewModel item.
@@ -12,7 +12,7 @@ import app.viewmodel.PurchaseStatusViewModel;
 public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
-    public PurchaseStatusViewModel mItem;
+    public GiftPurchaseStatusViewModel item;
     // views
     public final TextView subText;
     public final TextView titleText;

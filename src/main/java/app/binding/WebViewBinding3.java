@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.gift.purchase.WebEventViewModel;
+import app.gift.purchase.GiftStatusViewModel;
 import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a web screen with a header include. viewModel is the bound variable and is not set
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebViewBinding3 extends ViewDataBinding {
     public final ToggleInputBinding headerPanel;
     public final WebView webView;
-    public WebEventViewModel viewModel;
+    public GiftStatusViewModel viewModel;
 
     public WebViewBinding3(Object _bindingComponent, View root,
             ToggleInputBinding headerPanel, WebView webView) {

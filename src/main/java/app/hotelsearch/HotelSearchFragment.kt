@@ -47,7 +47,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
         val binding = getViewDataBinding()
         val vm = searchViewModel
         val bindingImpl = binding as BannerImpl
-        bindingImpl.boundViewModel = vm
+        bindingImpl.viewModel = vm
         // mark the view-model variable as changed, then request a rebind
         synchronized(bindingImpl) {
             // OR keeps any other pending dirty bits, and the lock keeps the read-modify-write
@@ -87,7 +87,7 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
     override fun setupData() {
     }
 
-    override fun removeKeyword(keyword: String) {
+    override fun removeKeyworByKey(keyword: String) {
         val vm = getViewModel()
         UseCase.applyKeyword(vm.keywordBuilder, keyword)
         searchViewModel.removeRecentKeyword("hotel", keyword)

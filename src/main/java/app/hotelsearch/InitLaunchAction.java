@@ -44,9 +44,9 @@ public final class InitLaunchAction extends SuspendLambda implements Function2<O
         final HotelSearchFragment searchFragment = this.fragment;
         // The three jobs are launched in this order into the same scope. Launch order says nothing
         // about the order in which they run or finish.
-        w8.a_2.A(scope, null, 0, new SearchDebounceJob(searchFragment, null), 3);
-        w8.a_2.A(scope, null, 0, new SearchFlowOneCollector(searchFragment, null), 3);
-        w8.a_2.A(scope, null, 0, new SearchFlowTwoCollector(searchFragment, null), 3);
+        w8.a_2.A(scope, null, 0, new SearchDebounceJob(searchFragment), 3);
+        w8.a_2.A(scope, null, 0, new SearchFlowOneCollector(searchFragment), 3);
+        w8.a_2.A(scope, null, 0, new SearchFlowTwoCollector(searchFragment), 3);
         return Unit.INSTANCE;
     }
 }

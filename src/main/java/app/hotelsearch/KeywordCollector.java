@@ -38,11 +38,11 @@ public final class KeywordCollector implements FlowCollector {
                 if (str.length() == 0) {
                     if (((String) BaseViewModel.sharedDialog.getValue()) != null) {
                         int i = HotelSearchFragment.DEFAULT_INDEX;
-                        searchFragment.getSearchViewModel().fetchKeywords("hotel", new SearchFragmentAction(searchFragment, 2));
+                        searchFragment.getSearchViewModel().loadRecentKeywords("hotel", new SearchFragmentAction(searchFragment, 2));
                     }
                 } else {
                     int i2 = HotelSearchFragment.DEFAULT_INDEX;
-                    MutableStateFlow flow = searchFragment.getSearchViewModel().todayUseCase;
+                    MutableStateFlow flow = searchFragment.getSearchViewModel().searchTextChanged;
                     Object value2;
                     // todayUseCase is set to false before the keyword is saved, retrying until the
                     // swap is accepted.
@@ -53,7 +53,7 @@ public final class KeywordCollector implements FlowCollector {
                     j8.l_2.l("keyword", str);
                     // The save job runs in the view model's scope with its exceptionHandler and
                     // receives the typed text.
-                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new SearchKeywordSaveJob(viewModel, str, null), 2);
+                    w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, 0, new SearchKeywordSaveJob(viewModel, str), 2);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.hotelsearch;
 
 import app.base.BaseViewModel;
-import app.usecase.KeywordSearchUseCase;
+import app.feed.ProfileQuery;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,18 +9,18 @@ import kotlin.collections.EmptyList;
 
 public final class KeywordSearchViewModel extends BaseViewModel {
 
-    public final KeywordSearchUseCase getKeywordSearchUseCase;
+    public final ProfileQuery getKeywordSearchUseCase;
 
     /**
      * Replaced whole by SearchFragmentAction modes 1 and 2, never edited in place.
      */
-    public final MutableStateFlow keywordList;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.Keyword>> keywordList;
 
     public final StringBuilder keywordBuilder;
 
     public final MutableStateFlow searchKeywordList;
 
-    public KeywordSearchViewModel(KeywordSearchUseCase getKeywordSearchUseCase) {
+    public KeywordSearchViewModel(ProfileQuery getKeywordSearchUseCase) {
         j8.l_2.l("getKeywordSearchUseCase", getKeywordSearchUseCase);
         this.getKeywordSearchUseCase = getKeywordSearchUseCase;
         this.keywordBuilder = new StringBuilder();

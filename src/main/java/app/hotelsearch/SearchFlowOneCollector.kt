@@ -7,7 +7,7 @@ class SearchFlowOneCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = fragment.getViewModel()
-        val searchKeywords = vm.searchKeywords
+        val searchKeywords = vm.searchKeywordList
         // Index 1 marks these emissions as searchKeywords updates in the shared KeywordCollector.
         searchKeywords.collect(KeywordCollector(fragment, 1))
     }

@@ -27,7 +27,7 @@ import app.auth2.SubmitCredentialsAction;
 
 
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 
 import checks.Preconditions;

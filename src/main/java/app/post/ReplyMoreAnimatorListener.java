@@ -16,7 +16,7 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import text.BuilderUtils;
+import app.text.Strings;
 
 /**
  * One animator listener for the "more replies" row. Kind 0 shows the row when an animation ends,
@@ -69,7 +69,7 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
                     // the loop rereads. The label and row change only once the empty list is
                     // stored.
                     if (mutableStateFlow.compareAndSet(value, emptyList)) {
-                        BuilderUtils.clear(((PostDetailViewModel) profilePostFragment.getViewModel()).likeLabelBuilder);
+                        Strings.clear(((PostDetailViewModel) profilePostFragment.getViewModel()).likeLabelBuilder);
                         View view = ((FragmentProfilePostBinding) profilePostFragment.getViewDataBinding()).headerInclude.clReplyMore;
                         Preconditions.checkNotNullExpressionValue("clReplyMore", view);
                         // 8 is View.GONE, so the row also gives up its layout space.

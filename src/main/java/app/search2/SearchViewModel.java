@@ -25,6 +25,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final PathUserUseCase postRecentRemoveUseCase;
     public final MutableStateFlow searchText;
     public final MutableStateFlow searchTextChanged;
+    /** The login-expired event of the recent-keyword requests, under the name the hotel tab observes. */
+    public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> recentKeywords = expiredEvent;
 
     public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
         l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);

@@ -21,6 +21,11 @@ public final class TextChanged {
         return new TextChanged(str, z);
     }
 
+    /** The search text's value with the flag cleared, as unchanged does. */
+    public static TextChanged resetChanged(Object textChanged) {
+        return unchanged((TextChanged) textChanged);
+    }
+
     /**
      * Keeps the text and clears the flag, e.g. ("abc", true) becomes ("abc", false).
      */

@@ -75,4 +75,17 @@ public class Strings {
     public static boolean areEqual(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** Empties the builder and hands it back. */
+    public static StringBuilder clear(StringBuilder builder) {
+        builder.setLength(0);
+        return builder;
+    }
+
+    /** Appends the value and the suffix to the builder and returns all that it holds. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

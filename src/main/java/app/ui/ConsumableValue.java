@@ -19,4 +19,9 @@ public final class ConsumableValue {
         consumed = true;
         return value;
     }
+
+    /** take(), under the name the my-page screens call it by. */
+    public final Object consume() {
+        return take();
+    }
 }

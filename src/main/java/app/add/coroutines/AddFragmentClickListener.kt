@@ -22,7 +22,7 @@ class AddFragmentClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                fragment.createFragment.navigator.popBackStack()
+                fragment.getCreateFragment().navigator.popBackStack()
                 return
             }
 
@@ -131,7 +131,7 @@ class AddFragmentClickListener(
             }
 
             10 -> {
-                val text = fragment.binding.pointSheet.thirdLabel.text
+                val text = fragment.binding.headerBinding.inputField.text
                 // Empty input is ignored, so the sheet stays open and the count is unchanged.
                 if (text.length <= 0) {
                     return
@@ -142,11 +142,11 @@ class AddFragmentClickListener(
                 vm.pointCount.update {
                     // The label text must be a decimal Int at this point.
                     Integer.parseInt(
-                        fragment.binding.pointSheet.thirdLabel.text.toString()
+                        fragment.binding.headerBinding.inputField.text.toString()
                     )
                 }
                 // Cleared after storing, so the next entry starts empty.
-                fragment.binding.pointSheet.thirdLabel.setText("")
+                fragment.binding.headerBinding.inputField.setText("")
                 return
             }
 

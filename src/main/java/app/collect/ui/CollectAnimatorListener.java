@@ -12,7 +12,7 @@ import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import text.Texts;
+import app.text.Strings;
 
 /**
  * Animator listener whose type picks the action. Type 1 acts on start, type 0 acts on end, and
@@ -44,7 +44,7 @@ public final class CollectAnimatorListener extends AnimatorListenerAdapter {
                     replyList = viewModel.replyList;
                     currentReplies = replyList.getValue();
                 } while (!replyList.compareAndSet(currentReplies, EmptyList.INSTANCE));
-                Texts.clear(((ReplyDetailViewModel) fragment.getViewModel()).inputText);
+                Strings.clear(((ReplyDetailViewModel) fragment.getViewModel()).inputText);
                 View replyMore = ((HomeContentBinding) fragment.getBinding()).layoutReply.clReplyMore;
                 // GONE also frees its layout space, unlike INVISIBLE.
                 replyMore.setVisibility(View.GONE);

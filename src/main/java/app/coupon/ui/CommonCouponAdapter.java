@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 
-import app.binding.ItemCouponCommonCouponBinding;
-import app.binding.ItemCouponCommonCouponBindingImpl;
+import app.binding.CouponItemBinding7;
+import app.binding.CouponBinding3;
 
 import app.home.adapter.ItemDiffCallback;
 
@@ -28,14 +28,14 @@ public final class CommonCouponAdapter extends BindingAdapter {
     @Override
     public final void bindItem(Object obj, ViewDataBinding viewDataBinding) {
         Coupon coupon = (Coupon) obj;
-        ItemCouponCommonCouponBinding couponItemBinding = (ItemCouponCommonCouponBinding) viewDataBinding;
+        CouponItemBinding7 couponItemBinding = (CouponItemBinding7) viewDataBinding;
         l_2.l("vm", coupon);
         l_2.l("binding", couponItemBinding);
-        ItemCouponCommonCouponBindingImpl itemBinding = (ItemCouponCommonCouponBindingImpl) couponItemBinding;
-        itemBinding.vm = coupon;
+        CouponBinding3 itemBinding = (CouponBinding3) couponItemBinding;
+        itemBinding.coupon = coupon;
         // Set under the binding's lock so concurrent changes to dirtyFlags are not lost.
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         // The coupon is stored and flagged dirty before these calls so they see the new value.
         itemBinding.notifyPropertyChanged(12);
@@ -45,10 +45,10 @@ public final class CommonCouponAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-        int i = ItemCouponCommonCouponBinding.defaultCount;
+        int i = CouponItemBinding7.defaultCount;
 
         // The row is inflated for viewGroup but not attached to it.
-        ItemCouponCommonCouponBinding inflate = (ItemCouponCommonCouponBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_coupon_common_coupon, viewGroup, false);
+        CouponItemBinding7 inflate = (CouponItemBinding7) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_coupon_common_coupon, viewGroup, false);
 
         l_2.k("inflate(...)", inflate);
         return inflate;

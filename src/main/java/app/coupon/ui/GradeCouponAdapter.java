@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 
-import app.binding.ItemCouponGradeCouponBinding;
-import app.binding.ItemCouponGradeCouponBindingImpl;
+import app.binding.CouponBinding4;
+import app.binding.CouponItemBinding9;
 
 import app.home.adapter.ItemDiffCallback;
 
@@ -28,11 +28,11 @@ public final class GradeCouponAdapter extends BindingAdapter {
     @Override
     public final void bindItem(Object obj, ViewDataBinding viewDataBinding) {
         Coupon coupon = (Coupon) obj;
-        ItemCouponGradeCouponBinding binding = (ItemCouponGradeCouponBinding) viewDataBinding;
+        CouponBinding4 binding = (CouponBinding4) viewDataBinding;
         l_2.l("vm", coupon);
         l_2.l("binding", binding);
-        ItemCouponGradeCouponBindingImpl itemBinding = (ItemCouponGradeCouponBindingImpl) binding;
-        itemBinding.vm = coupon;
+        CouponItemBinding9 itemBinding = (CouponItemBinding9) binding;
+        itemBinding.coupon = coupon;
         // Set under the binding's lock so concurrent changes to dirtyFlags are not lost.
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
@@ -45,10 +45,10 @@ public final class GradeCouponAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i = ItemCouponGradeCouponBinding.defaultCount;
+        int i = CouponBinding4.DEFAULT_VALUE;
 
         // The row is inflated for viewGroup but not attached to it.
-        ItemCouponGradeCouponBinding binding = (ItemCouponGradeCouponBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_coupon_grade_coupon, viewGroup, false);
+        CouponBinding4 binding = (CouponBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_coupon_grade_coupon, viewGroup, false);
 
         l_2.k("inflate(...)", binding);
         return binding;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 
-import app.binding.ItemCouponLodgementCouponBinding;
-import app.binding.ItemCouponLodgementCouponBindingImpl;
+import app.binding.CouponBinding5;
+import app.binding.CouponItemBinding10;
 
 import app.home.adapter.ItemDiffCallback;
 
@@ -28,14 +28,14 @@ public final class LodgementCouponAdapter extends BindingAdapter {
     @Override
     public final void bindItem(Object obj, ViewDataBinding viewDataBinding) {
         Coupon coupon = (Coupon) obj;
-        ItemCouponLodgementCouponBinding binding = (ItemCouponLodgementCouponBinding) viewDataBinding;
+        CouponBinding5 binding = (CouponBinding5) viewDataBinding;
         l_2.l("vm", coupon);
         l_2.l("binding", binding);
-        ItemCouponLodgementCouponBindingImpl itemBinding = (ItemCouponLodgementCouponBindingImpl) binding;
-        itemBinding.vm = coupon;
+        CouponItemBinding10 itemBinding = (CouponItemBinding10) binding;
+        itemBinding.coupon = coupon;
         // Set under the binding's lock so concurrent changes to dirtyFlags are not lost.
         synchronized (itemBinding) {
-            itemBinding.dirtyFlags |= 1L;
+            itemBinding.mDirtyFlags |= 1L;
         }
         // The coupon is stored and flagged dirty before these calls so they see the new value.
         itemBinding.notifyPropertyChanged(12);
@@ -45,10 +45,10 @@ public final class LodgementCouponAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i = ItemCouponLodgementCouponBinding.MIN_VALUE_UNUSED;
+        int i = CouponBinding5.MIN_VALUE_UNUSED;
 
         // The row is inflated for viewGroup but not attached to it.
-        ItemCouponLodgementCouponBinding binding = (ItemCouponLodgementCouponBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_coupon_lodgement_coupon, viewGroup, false);
+        CouponBinding5 binding = (CouponBinding5) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_coupon_lodgement_coupon, viewGroup, false);
 
         l_2.k("inflate(...)", binding);
         return binding;

@@ -5,7 +5,7 @@ import app.continuation.AppRequest
 /**
  * The request of CreatePostUseCase, in the order the add screen builds it: the user, the board
  * category, title, text, topic, keyword, budget point, whether vote counts show, the vote items
- * and the images.
+ * and the images (their bytes).
  */
 class PostAddRequest(
     @JvmField val user: String?,
@@ -17,5 +17,5 @@ class PostAddRequest(
     @JvmField val priority: Int?,
     @JvmField val mood: String?,
     @JvmField val tags: List<String>?,
-    @JvmField val attachments: List<*>?,
+    @JvmField val attachments: List<ByteArray>?,
 ) : AppRequest

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 
-import binding.DrawItemBinding;
+import app.binding.DrawDetailBinding3;
 import app.binding.DrawItemBinding2;
 
 import app.ui.listeners.DiffCallback;
@@ -58,10 +58,10 @@ public final class DrawAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingId = DrawItemBinding.bindingId;
+        int bindingId = DrawDetailBinding3.DEFAULT_FLAGS;
         // Inflated detached because the list attaches the row. A null binding fails the check
         // below.
-        DrawItemBinding binding = (DrawItemBinding) androidx.databinding.DataBindingUtil.inflate(
+        DrawDetailBinding3 binding = (DrawDetailBinding3) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_draw,
                 parent,

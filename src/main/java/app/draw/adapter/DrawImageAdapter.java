@@ -33,7 +33,7 @@ public final class DrawImageAdapter extends BindingAdapter {
         DrawImageBinding drawImageBinding = (DrawImageBinding) binding;
         DrawImageBinding2 imageBinding = (DrawImageBinding2) drawImageBinding;
         // Store the item, mark it dirty and rebind the view.
-        imageBinding.vm = detail;
+        imageBinding.drawImg = detail;
         // The dirty flag is set under the binding's lock so that a concurrent change to the same
         // flags is not lost.
         synchronized (imageBinding) {
@@ -46,7 +46,7 @@ public final class DrawImageAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int bindingId = DrawImageBinding.bindingId;
+        int bindingId = DrawImageBinding.DEFAULT_VALUE;
         // Inflated with attachToRoot false because the list attaches the row itself. A null
         // binding fails the check below.
         DrawImageBinding binding = (DrawImageBinding) androidx.databinding.DataBindingUtil.inflate(

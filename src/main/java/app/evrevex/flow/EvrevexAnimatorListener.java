@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import strings.StringBuilders;
+import app.text.Strings;
 
 /**
  * Index 0 acts only at the end of an animation and shows the reply-more frame. Index 1 acts only
@@ -87,7 +87,7 @@ public final class EvrevexAnimatorListener extends AnimatorListenerAdapter {
 
         // With replyIdBuilder empty, the next refresh event calls loadReply instead of
         // loadReplyDetail.
-        StringBuilders.clear(((ReplyDetailViewModel) z.getViewModel()).replyIdBuilder);
+        Strings.clear(((ReplyDetailViewModel) z.getViewModel()).replyIdBuilder);
 
         // hide
         View frame = ((AbstractTabPagerBinding) z.getViewDataBinding()).filterBinding.clReplyMore;

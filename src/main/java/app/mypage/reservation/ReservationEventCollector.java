@@ -33,7 +33,7 @@ public final class ReservationEventCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object object, Object object2) {
         ReservationEventCollector collector = (ReservationEventCollector) this.create((Outcome) object, (Continuation) object2);
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         // Runs to completion synchronously; this block never suspends.
         collector.invokeSuspend(unit);
         return unit;

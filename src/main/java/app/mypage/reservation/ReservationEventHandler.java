@@ -20,23 +20,23 @@ public final class ReservationEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         int siblingIndex = this.variant;
         ReservationViewModel reservationViewModel = this.viewModel;
         switch (siblingIndex) {
             case 0: {
                 PurchaseListRequest request = (PurchaseListRequest) object;
-                reservationViewModel.navigationEvents.postValue(request.purchases);
+                reservationViewModel.navigationEvents.postValue(request.purchaseList);
                 return unit;
             }
             case 1: {
                 PurchaseListRequest request = (PurchaseListRequest) object;
-                reservationViewModel.toastEvents.postValue(request.purchases);
+                reservationViewModel.toastEvents.postValue(request.purchaseList);
                 return unit;
             }
             default: {
                 PurchaseListRequest request = (PurchaseListRequest) object;
-                reservationViewModel.alertEvents.postValue(request.purchases);
+                reservationViewModel.alertEvents.postValue(request.purchaseList);
                 return unit;
             }
         }

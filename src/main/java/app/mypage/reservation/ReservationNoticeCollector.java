@@ -33,7 +33,7 @@ public final class ReservationNoticeCollector extends SuspendLambda implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         ReservationNoticeCollector collector = (ReservationNoticeCollector) this.create((Outcome) object, (Continuation) object2);
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         // Runs to completion synchronously; this block never suspends.
         collector.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import text.TextBuilderUtils;
+import app.text.Strings;
 
 /**
  * Index 0 only reacts to the end of the animation, and index 1 only to its start. For any other
@@ -69,7 +69,7 @@ public final class PostFragmentAnimatorListener extends AnimatorListenerAdapter 
                 }
                 // Clears textBuilderP too. An empty builder is what later makes the refresh
                 // collector call fetchReply rather than fetchReplyDetail.
-                TextBuilderUtils.clear(((PostDetailViewModel) fragment.getViewModel()).textBuilderP);
+                Strings.clear(((PostDetailViewModel) fragment.getViewModel()).textBuilderP);
                 View clReplyMore = ((RecyclerWithHeaderBinding) fragment.getViewDataBinding()).topBinding.clReplyMore;
                 Preconditions.checkNotNullExpressionValue("clReplyMore", clReplyMore);
                 // 8 is View.GONE, so the bar stays hidden while the animation runs.

@@ -4,7 +4,7 @@ import com.privavel.domain.entity.common.Keyword;
 import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.ekklim.ui.mypage.evrevex.post.PostFragment;
 
-import app.common.MessageViewModel;
+import message.MessageViewModel;
 import app.post.detail.PostAdapter;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;

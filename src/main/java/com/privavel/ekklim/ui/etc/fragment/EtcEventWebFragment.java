@@ -12,7 +12,7 @@ import com.privavel.ekklim.R;
 import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
 
-import databinding.EventWebBinding;
+import app.binding.WebEventBinding2;
 import app.binding.WebViewBinding3;
 
 import app.etc.ui.EtcEventJsBridge;
@@ -75,7 +75,7 @@ public final class EtcEventWebFragment extends RenewalBaseFragment<WebViewBindin
     public final void setupDialogs() {
         WebViewBinding3 dataBinding = (WebViewBinding3) getViewDataBinding();
         GiftStatusViewModel viewModel = (GiftStatusViewModel) getViewModel();
-        EventWebBinding eventWebBinding = (EventWebBinding) dataBinding;
+        WebEventBinding2 eventWebBinding = (WebEventBinding2) dataBinding;
         eventWebBinding.viewModel = viewModel;
         synchronized (eventWebBinding) {
             eventWebBinding.dirtyFlags |= 4L;

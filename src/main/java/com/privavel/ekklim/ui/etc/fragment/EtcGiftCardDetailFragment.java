@@ -50,7 +50,7 @@ public final class EtcGiftCardDetailFragment extends GiftCardDetailHiltFragment<
         // The layout must inflate a GiftcardItemBinding for this cast to succeed.
         GiftcardItemBinding dataBinding = (GiftcardItemBinding) ((ShopItemBinding) getViewDataBinding());
         GiftCardDetailViewModel viewModel = (GiftCardDetailViewModel) getViewModel();
-        dataBinding.viewModel = viewModel;
+        dataBinding.itemViewModel = viewModel;
         // 0x20 is the bit for this binding class. Setting the field without it and the calls below
         // leaves the views unrefreshed.
         synchronized (dataBinding) {

@@ -45,7 +45,7 @@ public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextB
         TwoTextBinding twoTextBinding = (TwoTextBinding) getViewDataBinding();
         GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
         PaymentResultBinding paymentResultBinding = (PaymentResultBinding) twoTextBinding;
-        paymentResultBinding.viewModel = giftPurchaseStatusViewModel;
+        paymentResultBinding.item = giftPurchaseStatusViewModel;
         // The flag is raised under the binding's lock so another thread reading the dirty state
         // cannot lose the change.
         synchronized (paymentResultBinding) {

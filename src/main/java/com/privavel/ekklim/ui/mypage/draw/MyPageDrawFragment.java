@@ -62,7 +62,7 @@ public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBindi
         MyPageDrawViewModel myPageDrawViewModel = (MyPageDrawViewModel) getViewModel();
         DrawHistoryBinding drawHistoryBinding = (DrawHistoryBinding) recyclerBaseBinding3;
         // The model is assigned before the dirty bit is set, so the rebind below reads it.
-        drawHistoryBinding.viewModel = myPageDrawViewModel;
+        drawHistoryBinding.dataModel = myPageDrawViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (drawHistoryBinding) {
             // The dirty bit differs by binding class: 4L for this binding, 2L in the coupon
@@ -75,7 +75,7 @@ public final class MyPageDrawFragment extends DrawFragmentBase<RecyclerBaseBindi
 
     @Override
     public final void setupRecycler() {
-        ((RecyclerBaseBinding3) getViewDataBinding()).toolbarBinding.button.setOnClickListener(new FragmentClickListener2(15, this));
+        ((RecyclerBaseBinding3) getViewDataBinding()).viewModel.button.setOnClickListener(new FragmentClickListener2(15, this));
     }
 
     @Override

@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Shows the user's reviews in two lists. Here setupToolbar starts the review load, and setupData
  * reads the "type" fragment argument.
  */
-public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectBinding, MypageReviewViewModel> implements ReviewListHost, ReviewFragmentHost {
+public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectBinding, MypageReviewViewModel> implements ReviewListHost, ReviewFragmentHost, mypagereview.ReviewItemListener {
 
     public static final int $stable = 0;
     // The name its listeners read.
@@ -45,6 +45,8 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
     public final Lazy reviewAdapter = LazyKt.lazy(new MypageLambda(this, 0));
 
     public final Lazy imageAdapter = LazyKt.lazy(new MypageLambda(this, 1));
+    /** reviewAdapter, under the name the row binding reads it by. */
+    public final Lazy reviewAdapterLazy = reviewAdapter;
 
     @Override
     public final int getLayoutId() {
@@ -134,6 +136,6 @@ public final class MypageReviewFragment extends HiltBaseFragment<CalendarSelectB
         // The review adapter gets the shared screen width once, when this hook runs. Later size
         // changes reach it only if the hook runs again.
         int width = this.getSharedViewModel().screenSize.x;
-        ((ReviewAdapter)reviewAdapter.getValue()).screenWidth = width;
+        ((ReviewAdapter)reviewAdapter.getValue()).imageHeight = width;
     }
 }

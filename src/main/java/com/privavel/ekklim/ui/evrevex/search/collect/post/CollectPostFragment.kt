@@ -95,7 +95,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
             .start()
     }
 
-    fun handleBackPressed() {
+    override fun handleBackPressed() {
         // Each back press closes one layer, innermost first: the reply-more panel, then the reply
         // sheet, and only then navigation back.
         if (viewDataBinding.topBinding.clReplyMore.visibility == View.VISIBLE) {

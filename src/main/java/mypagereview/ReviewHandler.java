@@ -1,0 +1,5 @@
+package mypagereview;
+
+/** The review screen as a review row's binding reads it back on a click. */
+public interface ReviewHandler extends ReviewListHost {
+}
