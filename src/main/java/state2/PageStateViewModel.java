@@ -20,4 +20,10 @@ public final class PageStateViewModel extends BaseViewModel {
     public final MutableStateFlow destination = l_2.a(EmptyList.INSTANCE);
     public final ArrayList locks = new ArrayList();
     public final MutableStateFlow replies = l_2.a(null);
+    /** The post's photos (EditImageItem), under the name the board write screen reads. */
+    public final MutableStateFlow state = destination;
+    /** The lodging tag picked on the tag search (a Keyword, or null), under the write screen's name. */
+    public final MutableStateFlow<com.privavel.domain.entity.common.Keyword> keyword = replies;
+    /** The album's picked items, under the name the album reads. */
+    public final ArrayList items = locks;
 }

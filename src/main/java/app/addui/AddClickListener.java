@@ -10,7 +10,7 @@ import com.privavel.ekklim.ui.evrevex.create.add.AddFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.add.model.AspectRatio;
+import app.layout.AspectRatio;
 import kotlin.Lazy;
 
 /**

@@ -42,7 +42,7 @@ import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
 
 import app.session.CouponInvalidViewModel;
 
-import create.AspectRatio;
+import app.layout.AspectRatio;
 
 import draw.DrawDetailViewModel;
 

@@ -32,6 +32,8 @@ public final class PaymentResultBinding extends TwoTextBinding {
   public final NestedScrollView failReasonScroll;
   public final TextView secondaryTitleText;
   public final TextView failReasonText;
+  /** The included toolbar (the base's bbActivity) under the name this binding reads. */
+  public final ToolbarBinding bottomBar;
 
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -78,6 +80,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
     failReasonText.setTag(null);
     this.titleText.setTag(null);
     this.subText.setTag(null);
+    bottomBar = this.bbActivity;
     ToolbarBinding _bottomBar = this.bottomBar;
     if(_bottomBar != null) {
       setContainedBinding(_bottomBar);
@@ -248,7 +251,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
       this.bottomBar.setShowButton(Boolean.FALSE);
     }
     // Called on every rebind, regardless of flags.
-    this.bottomBar.d();
+    this.bottomBar.executePendingBindings();
   }
 
   @Override
@@ -259,7 +262,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
       }
     }
     // Also reports pending work when the included toolbar binding has its own pending changes.
-    if (this.bottomBar.i()) {
+    if (this.bottomBar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -271,7 +274,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
       dirtyFlags = 32;
     }
     // A full rebind cascades to the included binding.
-    this.bottomBar.k();
+    this.bottomBar.invalidateAll();
     requestRebind();
   }
 
@@ -330,7 +333,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding uses the same lifecycle owner.
-    this.bottomBar.s(lifecycleOwner);
+    this.bottomBar.setLifecycleOwner(lifecycleOwner);
   }
 
     @Override

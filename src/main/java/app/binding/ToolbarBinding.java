@@ -13,4 +13,14 @@ public abstract class ToolbarBinding extends ToggleInputBinding {
     protected ToolbarBinding(Object bindingComponent, View root, ImageView iconView) {
         super(bindingComponent, root, iconView);
     }
+
+    /** The toolbar title under the name the including bindings call (the text variable). */
+    public final void setTitle(String title) {
+        setText(title);
+    }
+
+    /** Whether the toolbar's button shows, under the name the including bindings call (the selected variable). */
+    public final void setShowButton(Boolean showButton) {
+        setSelected(showButton);
+    }
 }

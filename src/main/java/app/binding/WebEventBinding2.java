@@ -146,4 +146,10 @@ public final class WebEventBinding2 extends WebViewBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public so that the event page's screen can ask for a rebind after setting viewModel. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment;
 
-import editing.AspectRatio;
+import app.layout.AspectRatio;
 import app.create.EditImageItem;
 
 import j8.l_2;

@@ -2,7 +2,7 @@ package app.add.coroutines
 
 import android.content.Intent
 import android.net.Uri
-import app.album.AlbumAdapter
+import app.addui.ImageAdapter
 import state2.PageStateViewModel
 import com.privavel.domain.entity.DialogConfiguration
 import com.privavel.ekklim.R
@@ -26,11 +26,11 @@ class AddFragmentAction(
             }
 
             1 -> {
-                return fragment.createFragment.viewModel as PageStateViewModel
+                return fragment.getCreateFragment().viewModel as PageStateViewModel
             }
 
             2 -> {
-                return AlbumAdapter(fragment)
+                return ImageAdapter(fragment)
             }
 
             3 -> {
@@ -47,7 +47,7 @@ class AddFragmentAction(
             5 -> {
                 // Passes kind 7 to the dialog, which is the else branch that opens this app's
                 // settings page.
-                fragment.sharedViewModel.dialog(
+                fragment.sharedViewModel.showDialog(
                     DialogConfiguration(
                         null,
                         AddFragmentAction(fragment, 7),

@@ -70,8 +70,8 @@ class AddFragmentClickListener(
                 // Validates the form, then either shows the first problem or submits
                 val vm = fragment.viewModel as AddViewModel
                 val title = vm.title.value
-                val tagTitle = vm.tagTitle.value
-                val content = vm.content.value
+                val tagTitle = vm.content.value
+                val content = vm.imageUrl.value
                 // Checks run in order, so only the first empty field is reported.
                 var error: String?
                 if (title.isEmpty()) {
@@ -106,20 +106,20 @@ class AddFragmentClickListener(
                 }
                 // Any error shows an alert and stops here, so nothing is submitted.
                 if (error != null) {
-                    fragment.sharedViewModel.alert(
+                    fragment.sharedViewModel.showAlertDialog(
                         AlertDialogConfiguration(error, "확인", null)
                     )
                     return
                 }
                 // Inputs are read before launching, not inside the coroutine.
-                val location = fragment.createViewModel.location
-                val keyword: Keyword? = fragment.createViewModel.keyword.value
+                val location = fragment.getCreateViewModel().source
+                val keyword: Keyword? = fragment.getCreateViewModel().keyword.value
                 val isChecked = fragment.binding.agreeCheckBox.isChecked
-                val images = fragment.selectedImages()
+                val images = fragment.collectImageBytes() as List<ByteArray>?
                 // Submission runs in the view model's scope on its dispatcher, not in the
                 // fragment's scope.
                 vm.viewModelScope.launch(vm.dispatcher) {
-                    vm.createPost(location, keyword, isChecked, images)
+                    VoteRequestCoroutine(vm, location, keyword, isChecked, images)(this)
                 }
                 return
             }

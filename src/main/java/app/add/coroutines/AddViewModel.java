@@ -27,19 +27,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AddViewModel extends BaseViewModel {
     public final CreatePostUseCase postAddUseCase;
     public final UserPostsMapper pointUseCase;
-    public final MutableStateFlow title = Preconditions.stateOf("");
+    public final MutableStateFlow<String> title = Preconditions.stateOf("");
     /**
      * This is a plain field rather than a flow, so setting it notifies nobody. It may be empty, a
      * tag code, or null after the image list empties.
      */
     public String tagType = "";
-    public final MutableStateFlow content = Preconditions.stateOf("");
-    public final MutableStateFlow imageUrl = Preconditions.stateOf("");
-    public final MutableStateFlow category = Preconditions.stateOf(VoteType.NOTHING);
-    public final MutableStateFlow pointCount = Preconditions.stateOf(0);
+    public final MutableStateFlow<String> content = Preconditions.stateOf("");
+    public final MutableStateFlow<String> imageUrl = Preconditions.stateOf("");
+    public final MutableStateFlow<VoteType> category = Preconditions.stateOf(VoteType.NOTHING);
+    public final MutableStateFlow<Integer> pointCount = Preconditions.stateOf(0);
     public final MutableStateFlow maxImages = Preconditions.stateOf(0);
-    public final MutableStateFlow votes;
+    public final MutableStateFlow<java.util.List<VoteData>> votes;
     public final MutableSharedFlow events;
+    /** The context the submit runs in: the error handler with the request's name. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = a_2.T(exceptionHandler, new CoroutineName("POST"));
 
     public AddViewModel(CreatePostUseCase createPostUseCase, UserPostsMapper userPostsMapper) {
         Preconditions.checkNotNullParameter("postAdd", createPostUseCase);

@@ -7,6 +7,6 @@ class CollectPointLambda(
 ) {
     suspend operator fun invoke() {
         // Suspends while collecting. Each point value goes to callback kind 3.
-        fragment.createViewModel.point.collect(AddFragmentCallback(fragment, 3))
+        fragment.getCreateViewModel().state.collect(AddFragmentCallback(fragment, 3))
     }
 }

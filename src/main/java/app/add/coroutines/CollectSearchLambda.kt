@@ -7,6 +7,6 @@ class CollectSearchLambda(
 ) {
     suspend operator fun invoke() {
         // Suspends while collecting. Each keyword goes to callback kind 2.
-        fragment.createViewModel.keyword.collect(AddFragmentCallback(fragment, 2))
+        fragment.getCreateViewModel().keyword.collect(AddFragmentCallback(fragment, 2))
     }
 }

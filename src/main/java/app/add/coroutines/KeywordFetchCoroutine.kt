@@ -11,7 +11,7 @@ class KeywordFetchCoroutine(
 ) {
     suspend operator fun invoke() = with(viewModel) {
         // A null shared dialog value is sent as empty, so this request never carries null.
-        val result = pointUseCase(
+        val result = pointUseCase.execute(
             UserRequestParams(BaseViewModel.sharedDialog.value.orEmpty())
         )
         com.bumptech.glide.e_2.r(result, AddLoadCoroutine(viewModel, null))

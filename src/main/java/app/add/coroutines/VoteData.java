@@ -17,6 +17,11 @@ public final class VoteData {
         this.value = str;
     }
 
+    /** A copy of this item, as the write screen copies the list before it adds one. */
+    public final VoteData copy() {
+        return new VoteData(this.id, this.value);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,22 +15,22 @@ class VoteRequestCoroutine(
     private val topic: Topic?,
     private val keyword: Keyword?,
     private val exposeVoteCount: Boolean?,
-    private val voteImages: List<Uri?>
+    private val voteImages: List<ByteArray>?
 ) {
     suspend operator fun invoke(scope: CoroutineScope) = with(viewModel) {
         // A zero budget is sent as null, not 0; exposeVoteCount goes as text, e.g. "true".
-        val result = postAddUseCase(
+        val result = postAddUseCase.execute(
             PostAddRequest(
                 BaseViewModel.sharedDialog.value.orEmpty(),
                 tagType,
-                title.value,
-                description.value,
+                content.value,
+                imageUrl.value,
                 topic?.name,
                 keyword?.key,
-                if (budgetPoint.value != 0) budgetPoint.value else null,
+                if (pointCount.value != 0) pointCount.value else null,
                 exposeVoteCount?.toString(),
                 // "궁금해요" 항목의 투표 글일 때만 투표 항목 값을 함께 보냅니다.
-                if (selectedLabel.value == "궁금해요" && category.value == VoteType.VOTE) {
+                if (title.value == "궁금해요" && category.value == VoteType.VOTE) {
                     // Only each vote's value is sent, in list order.
                     votes.value.map { it.value }
                 } else null,

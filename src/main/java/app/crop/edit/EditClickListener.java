@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 
 import app.common.NoWhenBranchException;
 
-import app.crop.model.AspectRatio;
+import app.layout.AspectRatio;
 
 import app.create.EditImageItem;
 

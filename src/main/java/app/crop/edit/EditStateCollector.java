@@ -9,7 +9,7 @@ import app.binding.CropBinding;
 
 import app.common.NoWhenBranchException;
 
-import app.crop.model.AspectRatio;
+import app.layout.AspectRatio;
 
 import app.create.EditImageItem;
 
