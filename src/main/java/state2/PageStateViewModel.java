@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 /**
  * destination starts at EmptyList.INSTANCE and replies at null, and source stays null until assigned.
  */
-public final class PageStateViewModel extends BaseViewModel {
+public class PageStateViewModel extends BaseViewModel {
     public AspectRatio source;
 
     public final MutableStateFlow destination = l_2.a(EmptyList.INSTANCE);

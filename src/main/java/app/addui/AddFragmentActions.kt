@@ -70,7 +70,7 @@ class AddFragmentActions(
 
             // The dialog is given the action with index 8, which falls to the else branch.
             7 -> {
-                fragment.getSharedDialogViewModel().showAlertScrollCoroutine(
+                fragment.getSharedViewModel().showDialog(
                     DialogConfiguration(
                         null,
                         AddFragmentActions(fragment, 8),
