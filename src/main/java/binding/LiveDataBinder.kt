@@ -22,6 +22,9 @@ abstract class LiveDataBinder {
 
     fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
 
+    /** Kotlin callers run a use case as a call: useCase(request). */
+    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
+
     companion object {
         /** The coroutine context of a view model job: its error handler plus the job name. */
         @JvmStatic

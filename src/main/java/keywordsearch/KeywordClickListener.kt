@@ -40,17 +40,17 @@ class KeywordClickListener(
                 // The stored recent keyword is removed by value, while the shown list below is
                 // filtered by key.
                 when (keyword.type) {
-                    "hotel" -> fragment.viewModel3.removeRecentKeyword(
+                    "hotel" -> fragment.getSearchViewModel().removeRecentKeyword(
                         "hotel",
                         keyword.value
                     )
 
-                    "user" -> fragment.viewModel3.removeRecentKeyword(
+                    "user" -> fragment.getSearchViewModel().removeRecentKeyword(
                         "user",
                         keyword.value
                     )
 
-                    "tag" -> fragment.viewModel3.removeRecentKeyword(
+                    "tag" -> fragment.getSearchViewModel().removeRecentKeyword(
                         "tag",
                         keyword.value
                     )
@@ -63,7 +63,7 @@ class KeywordClickListener(
                 // If another update replaces the list between the read and compareAndSet, the loop
                 // rereads it, so that update is not lost.
                 do {
-                    current = viewModel.keywordsFlow.value
+                    current = viewModel.keywordsFlow.value as List<Keyword>
                 } while (!viewModel.keywordsFlow.compareAndSet(current, current.map { it.copy() }.filterNot {
                     it.key == keyword.key
                 }))

@@ -8,10 +8,10 @@ class SearchDelayCoroutine(private val viewModel: KeywordSearchFragment) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         // debounce passes a result on only after 300 ms without a newer one, so rapid updates
         // reach the collector once.
-        IndexedFlowMapper(viewModel.viewModel3.resultFlow.debounce(300L), 24).collect(
+        IndexedFlowMapper((viewModel.getSearchViewModel().searchText as kotlinx.coroutines.flow.Flow<Any?>).debounce(300L), 24).collect(
             SearchCollector(
-                viewModel = viewModel,
-                variant = 0
+                viewModel,
+                0
             )
         )
     }

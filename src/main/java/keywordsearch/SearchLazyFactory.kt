@@ -19,7 +19,7 @@ class SearchLazyFactory(
     override fun invoke(): Any {
         return when (selector) {
             0 -> RecentKeywordAdapter(
-                viewModel = viewModel
+                viewModel
             )
             1 -> KeywordAdapter(
                 viewModel = viewModel,
@@ -36,7 +36,7 @@ class SearchLazyFactory(
             // The fragment must be hosted inside a SearchFragment, or the cast throws.
             4 -> viewModel.getParentFragment() as SearchFragment
             // keywordsLazy must yield a SearchFragment here, or the cast throws.
-            5 -> (viewModel.keywordsLazy.value as SearchFragment).viewModel as SearchViewModel
+            5 -> (viewModel.activityViewModel.value as SearchFragment).viewModel as SearchViewModel
             else -> {
                 // This branch finishes the current activity, starts MainActivity and returns Unit.
                 viewModel.activity?.finish()

@@ -10,8 +10,8 @@ class TagStateCollector(private val viewModel: KeywordSearchFragment) : suspend 
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.viewModel as KeywordSearchViewModel).resultFlow.collect(
             SearchCollector(
-                viewModel = viewModel,
-                variant = 1
+                viewModel,
+                1
             )
         )
     }

@@ -9,8 +9,8 @@ class UserStateCollector(private val viewModel: KeywordSearchFragment) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.viewModel as KeywordSearchViewModel).keywordsFlow.collect(
             SearchCollector(
-                viewModel = viewModel,
-                variant = 2
+                viewModel,
+                2
             )
         )
     }

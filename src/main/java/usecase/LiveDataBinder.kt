@@ -23,6 +23,9 @@ abstract class LiveDataBinder {
     fun requestParams(request: AppRequest): Flow<Any?> = toFlow(execute(request))
 
     fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
+
+    /** Kotlin callers run a use case as a call: useCase(request). */
+    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
 }
 
 @Suppress("UNCHECKED_CAST")

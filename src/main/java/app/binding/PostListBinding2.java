@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * post list and a divider. Every view is fixed at construction.
  */
 public abstract class PostListBinding2 extends androidx.databinding.ViewDataBinding {
-    public final LayoutBottomSheetReplyBinding headerInclude;
-    public final ContentBinding emptyInclude;
+    public final ListItemBinding2 headerInclude;
+    public final SearchInputBinding emptyInclude;
     public final ImageView likeButton;
     public final ImageView shareButton;
     public final RecyclerView postList;
     public final View divider;
 
-    public PostListBinding2(Object obj, View view, LayoutBottomSheetReplyBinding layoutBottomSheetReplyBinding, ContentBinding contentBinding, ImageView likeButton, ImageView shareButton, RecyclerView postList, View divider) {
+    public PostListBinding2(Object obj, View view, ListItemBinding2 layoutBottomSheetReplyBinding, SearchInputBinding contentBinding, ImageView likeButton, ImageView shareButton, RecyclerView postList, View divider) {
         super(obj, view, 2);
         this.headerInclude = layoutBottomSheetReplyBinding;
         this.emptyInclude = contentBinding;

@@ -50,7 +50,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
 
   // The views are looked up before the super constructor runs, so they are passed in here.
   private ReplyBottomSheetBinding2(View root, Object[] bindings) {
-    super(null, root, (LayoutBottomSheetReplyBinding) bindings[1], (ContentBinding) bindings[2],
+    super(null, root, (ListItemBinding2) bindings[1], (SearchInputBinding) bindings[2],
         (ImageView) bindings[3], (ImageView) bindings[5], (RecyclerView) bindings[6], (View) bindings[7]);
     TextView titleView = (TextView) bindings[4];
     if (headerInclude != null) {
@@ -100,13 +100,13 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
     // change.
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderInclude((LayoutBottomSheetReplyBinding) object, fieldId);
+        return onChangeHeaderInclude((ListItemBinding2) object, fieldId);
       case 1 :
-        return onChangeEmptyInclude((ContentBinding) object, fieldId);
+        return onChangeEmptyInclude((SearchInputBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeHeaderInclude(LayoutBottomSheetReplyBinding HeaderInclude, int fieldId) {
+  private boolean onChangeHeaderInclude(ListItemBinding2 HeaderInclude, int fieldId) {
     // Only field 0 marks the include dirty. Other ids return false and schedule no rebind.
     if (fieldId == 0) {
       synchronized(this) {
@@ -116,7 +116,7 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
     }
     return false;
   }
-  private boolean onChangeEmptyInclude(ContentBinding EmptyInclude, int fieldId) {
+  private boolean onChangeEmptyInclude(SearchInputBinding EmptyInclude, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;

@@ -1,6 +1,7 @@
 package app.detail
 
-import app.data.remote2.ChildRepliesParams
+import app.base.BaseViewModel.sharedDialog
+import app.data.remote2.DetailRepliesParams
 import app.data.remote2.RepliesParams
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -9,18 +10,18 @@ import kotlinx.coroutines.flow.combine
 suspend fun fetchReplies(viewModel: PostViewModel) {
     // replyBuilder must hold digits, or toInt throws NumberFormatException. Both requests use the
     // same page.
-    val repliesFlow = viewModel.getReplyUseCase.execute(
+    val repliesFlow = viewModel.getReplyUseCase.request(
         RepliesParams(
             userEmail = sharedDialog.value,
             postId = viewModel.postState.value?.id ?: "",
             page = viewModel.replyBuilder.toString().toInt()
         )
     )
-    val childRepliesFlow = viewModel.getChildrenRepliesUseCase.execute(
-        ChildRepliesParams(
-            userEmail = sharedDialog.value,
-            postId = viewModel.postState.value?.id ?: "",
-            page = viewModel.replyBuilder.toString().toInt()
+    val childRepliesFlow = viewModel.getChildrenRepliesUseCase.request(
+        DetailRepliesParams(
+            sharedDialog.value,
+            viewModel.postState.value?.id ?: "",
+            viewModel.replyBuilder.toString().toInt()
         )
     )
 
@@ -29,4 +30,16 @@ suspend fun fetchReplies(viewModel: PostViewModel) {
     repliesFlow.combine(childRepliesFlow) { replies, childReplies ->
         emitBoth(viewModel, replies, childReplies)
     }.collect()
+}
+
+// Applies the reply (prepended) and its child replies (appended) to childRepliesState.
+private fun emitBoth(viewModel: PostViewModel, replies: Any?, childReplies: Any?) {
+    (replies as app.result.Outcome).onSuccess(DetailUpdateFunction(viewModel, 0))
+    (childReplies as app.result.Outcome).onSuccess(DetailUpdateFunction(viewModel, 1))
+}
+
+/** The block that PostViewModel launches: runs [fetchReplies]. */
+class FetchRepliesCoroutine(private val viewModel: PostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchReplies(viewModel)
 }

@@ -48,7 +48,7 @@ class PostClickListener(
                                     vote.voteNum = copy.voteList!!.firstOrNull { it.id == id }?.voteNum!! + 1
                                 }
                             }
-                            copy.selectedVoteList = selectedIds
+                            copy.selectedVoteList = selectedIds.toMutableList()
                             // The post total rises by one per submission even when several options
                             // are selected. A null total stays null.
                             copy.voteNum = copy.voteNum?.plus(1)

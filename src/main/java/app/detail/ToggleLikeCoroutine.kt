@@ -1,5 +1,6 @@
 package app.detail
 
+import app.base.BaseViewModel.sharedDialog
 import app.data.remote2.LikeParams
 import kotlinx.coroutines.flow.collectLatest
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun toggleLike(viewModel: PostViewModel) {
     // A missing post or null isLiked sends add. Results are ignored, and postState is left
     // unchanged.
-    viewModel.postLikePostUseCase.execute(
+    viewModel.postLikePostUseCase.request(
         LikeParams(
             status = if (viewModel.postState.value?.isLiked == true) "remove" else "add",
             userEmail = sharedDialog.value.orEmpty(),
@@ -15,4 +16,10 @@ suspend fun toggleLike(viewModel: PostViewModel) {
         )
     ).collectLatest {
     }
+}
+
+/** The block that PostViewModel launches: runs [toggleLike]. */
+class ToggleLikeCoroutine(private val viewModel: PostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleLike(viewModel)
 }

@@ -18,8 +18,8 @@ class FollowingLambda(
         return when (tag) {
             0 -> FollowingAdapter(followingFragment)
             // Throws ClassCastException unless the host is a FollowFragment.
-            1 -> followingFragment.hostFragment as FollowFragment
-            2 -> followingFragment.followListLazy.value.viewModel as FollowViewModel
+            1 -> followingFragment.parentFragment as FollowFragment
+            2 -> (followingFragment.followListLazy.value as FollowFragment).viewModel as FollowViewModel
             else -> {
                 followingFragment.activity?.finish()
                 // Must run while attached; requireContext throws otherwise.

@@ -12,9 +12,9 @@ suspend fun SubmitFollowCoroutine(viewModel: FollowingViewModel, tag: String?) {
         "user"
     }
     val request = PathDataRequest(
-        category = targetValue,
-        token = BaseViewModel.sharedDialog.value,
-        to = tag,
+        targetValue,
+        BaseViewModel.sharedDialog.value,
+        tag,
     )
     val result = viewModel.getFollowingUseCase.call(request)
     e_2.r(result, FollowingLoadContinuation(viewModel, null))

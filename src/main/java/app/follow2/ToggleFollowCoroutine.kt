@@ -6,9 +6,9 @@ import com.bumptech.glide.e_2
 
 suspend fun ToggleFollowCoroutine(viewModel: FollowingViewModel) {
     val request = PathUserFollowRequest(
-        category = if (viewModel.logBuilder) "remove" else "add",
-        token = BaseViewModel.sharedDialog.value ?: "",
-        to = viewModel.followTarget.toString(),
+        if (viewModel.busy) "remove" else "add",
+        BaseViewModel.sharedDialog.value ?: "",
+        viewModel.logBuilder.toString(),
     )
     val result = viewModel.postFollowUseCase.call(request)
     e_2.r(result, FollowingRefreshContinuation(null))

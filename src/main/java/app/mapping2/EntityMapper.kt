@@ -43,7 +43,7 @@ class EntityMapper(
             1 -> {
                 val typed = value as PostUserInfoResult
                 // Unlike the even cases, the odd cases always emit a non-null Outcome.
-                delegate.emit(Outcome.Success(PostUserInfoState(entity = typed)) as Any)
+                delegate.emit(Outcome(PostUserInfoState(typed)) as Any)
             }
 
             2 -> {
@@ -56,7 +56,7 @@ class EntityMapper(
 
             3 -> {
                 val typed = value as LoginId
-                delegate.emit(Outcome.Success(LoginIdRequest(entity = typed)) as Any)
+                delegate.emit(Outcome(LoginIdRequest(typed)) as Any)
             }
 
             4 -> {
@@ -67,7 +67,7 @@ class EntityMapper(
 
             5 -> {
                 val typed = value as Join
-                delegate.emit(Outcome.Success(JoinHolder(entity = typed)) as Any)
+                delegate.emit(Outcome(JoinHolder(typed)) as Any)
             }
 
             6 -> {
@@ -78,7 +78,7 @@ class EntityMapper(
 
             7 -> {
                 val typed = value as Join
-                delegate.emit(Outcome.Success(JoinResult2(entity = typed)) as Any)
+                delegate.emit(Outcome(JoinResult2(typed)) as Any)
             }
 
             8 -> {
@@ -89,7 +89,7 @@ class EntityMapper(
 
             9 -> {
                 val typed = value as JoinInfo
-                delegate.emit(Outcome.Success(JoinInfoParam(entity = typed)) as Any)
+                delegate.emit(Outcome(JoinInfoParam(typed)) as Any)
             }
 
             10 -> {
@@ -100,7 +100,7 @@ class EntityMapper(
 
             11 -> {
                 val typed = value as Token
-                delegate.emit(Outcome.Success(TokenResult(entity = typed)) as Any)
+                delegate.emit(Outcome(TokenResult(typed)) as Any)
             }
 
             12 -> {
@@ -111,7 +111,7 @@ class EntityMapper(
 
             13 -> {
                 val typed = value as Token
-                delegate.emit(Outcome.Success(TokenResult(entity = typed)) as Any)
+                delegate.emit(Outcome(TokenResult(typed)) as Any)
             }
 
             14 -> {
@@ -122,7 +122,7 @@ class EntityMapper(
 
             15 -> {
                 val typed = value as LogoutCodeMessage
-                delegate.emit(Outcome.Success(LogoutCodeResult(entity = typed)) as Any)
+                delegate.emit(Outcome(LogoutCodeResult(typed)) as Any)
             }
 
             16 -> {
@@ -133,7 +133,7 @@ class EntityMapper(
 
             17 -> {
                 val typed = value as PostUserInfoResult
-                delegate.emit(Outcome.Success(UserInfoPostResult(entity = typed)) as Any)
+                delegate.emit(Outcome(UserInfoPostResult(typed)) as Any)
             }
 
             18 -> {
@@ -144,7 +144,7 @@ class EntityMapper(
 
             19 -> {
                 val typed = value as PostUserInfoResult
-                delegate.emit(Outcome.Success(PostUserInfoResult2(entity = typed)) as Any)
+                delegate.emit(Outcome(PostUserInfoResult2(typed)) as Any)
             }
 
             20 -> {
@@ -155,7 +155,7 @@ class EntityMapper(
 
             21 -> {
                 val typed = value as PostUserInfoResult
-                delegate.emit(Outcome.Success(PasswordChangeState(entity = typed)) as Any)
+                delegate.emit(Outcome(PasswordChangeState(typed)) as Any)
             }
 
             22 -> {
@@ -166,7 +166,7 @@ class EntityMapper(
 
             23 -> {
                 val typed = value as PostUserInfoResult
-                delegate.emit(Outcome.Success(PasswordCheckResult2(entity = typed)) as Any)
+                delegate.emit(Outcome(PasswordCheckResult2(typed)) as Any)
             }
 
             24 -> {
@@ -180,7 +180,7 @@ class EntityMapper(
                 // The cast only checks that the value is a PostPayment. PresentResult receives
                 // nothing from it, so the payment is not passed on.
                 value as PostPayment
-                delegate.emit(Outcome.Success(PresentResult()) as Any)
+                delegate.emit(Outcome(PresentResult()) as Any)
             }
 
             26 -> {
@@ -191,7 +191,7 @@ class EntityMapper(
 
             27 -> {
                 value as PostPayment
-                delegate.emit(Outcome.Success(PresentResult()) as Any)
+                delegate.emit(Outcome(PresentResult()) as Any)
             }
 
             28 -> {
@@ -204,7 +204,7 @@ class EntityMapper(
                 // Every caseIndex outside 0 to 28 lands here, including negative values. This is
                 // the only case that wraps the payment entity itself.
                 val typed = value as PostPayment
-                delegate.emit(Outcome.Success(PaymentResult2(entity = typed)) as Any)
+                delegate.emit(Outcome(PaymentResult2(typed)) as Any)
             }
         }
     }

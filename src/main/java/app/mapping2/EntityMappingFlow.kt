@@ -53,9 +53,9 @@ class EntityMappingFlow(private val upstream: FlowCollector<Any?>, private val c
             15 -> upstream.emit(Outcome(PointResult(value as Point?)))
             16 -> upstream.emit((value as PresentDto).toEntity())
             // Cases 17 and 19 build the same PresentResult and differ only in idx.
-            17 -> upstream.emit(Outcome(PresentResult(value as Present?, idx = 0)))
+            17 -> upstream.emit(Outcome(PresentResult(value as Present?, 0)))
             18 -> upstream.emit((value as PresentDto).toEntity())
-            19 -> upstream.emit(Outcome(PresentResult(value as Present?, idx = 1)))
+            19 -> upstream.emit(Outcome(PresentResult(value as Present?, 1)))
             20 -> upstream.emit((value as List<*>).map { (it as PurchaseDto).toEntity() })
             21 -> upstream.emit(Outcome(PurchaseListRequest(value as List<*>?)))
             22 -> upstream.emit((value as PurchaseDto).toEntity())

@@ -13,10 +13,10 @@ class RecommendCombineCollector(
      * values needs at least two entries: index 0 updates tag state kind 0, index 1 kind 1.
      */
     suspend fun run(scope: CoroutineScope, collector: FlowCollector<Job>, values: Array<Outcome>) {
-        values[0].handle(
+        values[0].onSuccess(
             TagStateUpdater(viewModel, 0)
         )
-        values[1].handle(
+        values[1].onSuccess(
             TagStateUpdater(viewModel, 1)
         )
         // Once both results are handled, signal the request channel.

@@ -14,10 +14,10 @@ class RecommendPairCollector(
         // The shared value is read once per request, so the two may differ if it changes between
         // reads.
         val flows = arrayOf(
-            viewModel.idRequestUseCase.execute(
+            viewModel.recommendTagUseCase.execute(
                 IdRequest2(BaseViewModel.sharedDialog.getValue() as String?)
             ),
-            viewModel.recommendTagUseCase.execute(
+            viewModel.recommendBasicPostUseCase.execute(
                 PostRequestTriple("total", BaseViewModel.sharedDialog.getValue() as String?, null)
             )
         )

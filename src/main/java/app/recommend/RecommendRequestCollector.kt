@@ -1,6 +1,6 @@
 package app.recommend
 
-import app.remote2.RecommendPostRequest
+import app.feed.PostRequestTriple as RecommendPostRequest
 import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 import coroutines.suspending
@@ -11,7 +11,7 @@ class RecommendRequestCollector(
     suspend fun run() {
         // Buffers become strings here, so later edits miss this request; a null shared value
         // passes through.
-        viewModel.recommendBasicPostUseCase.execute(
+        viewModel.recommendBasicPostUseCase(
             RecommendPostRequest(
                 viewModel.tagBuffer.toString(),
                 BaseViewModel.sharedDialog.getValue() as String?,

@@ -8,7 +8,7 @@ class RecommendStatusCollector(
 ) {
     suspend fun run() {
         // Status changes go to RecommendCollector kind 2; run suspends while collecting.
-        fragment.viewModel.statusState.collect(
+        fragment.viewModel.tagsState.collect(
             RecommendCollector(fragment, 2)
         )
     }

@@ -11,7 +11,7 @@ class RecommendSubmitCollector(
     suspend fun run() {
         // Same arguments as RecommendRequestCollector; collectLatest cancels EmitPostLambda work
         // on superseded results.
-        viewModel.recommendTagUseCase.execute(
+        viewModel.recommendTagUseCase(
             PostRequestTriple(
                 viewModel.tagBuffer.toString(),
                 BaseViewModel.sharedDialog.getValue() as String?,

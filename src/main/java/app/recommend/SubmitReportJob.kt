@@ -2,6 +2,7 @@ package app.recommend
 
 import app.feed.PostRequestWithUser
 import app.base.BaseViewModel
+import app.recommend.EmitRefreshLambda as RecommendResultAction
 
 class SubmitReportJob(private val host: RecommendViewModel) {
     suspend fun run() {

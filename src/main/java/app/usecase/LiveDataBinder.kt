@@ -22,6 +22,9 @@ abstract class LiveDataBinder {
 
     fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
 
+    /** Kotlin callers run a use case as a call: useCase(request). */
+    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
+
     companion object {
         /** Puts the key that is acted on (here: taken out of the recent keywords) in the builder. */
         @JvmStatic

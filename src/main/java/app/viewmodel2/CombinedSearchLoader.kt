@@ -16,9 +16,9 @@ internal class CombinedSearchLoader(
 
         // Each request reads nightCount again; a null is sent as 0 in all three requests.
         val c5 = DateRangeRequest(
-            nights = owner.nightCount ?: 0,
-            startDate = keyword,
-            endDate = category
+            owner.nightCount ?: 0,
+            keyword,
+            category
         )
         val roomInfo = owner.getRoomInfo.request(c5)
         val m5 = IntRequest3(owner.nightCount ?: 0)
@@ -28,12 +28,12 @@ internal class CombinedSearchLoader(
 
         // Combines the three room info flows into one and collects it
         val e = FlowDispatcher(
-            flows = arrayOf(
+            arrayOf(
                 roomInfo,
                 roomInfoExtra,
                 roomInfoDetail
             ),
-            transform = ThreeFlowCombiner(owner, null, 1)
+            ThreeFlowCombiner(owner, null, 1), 1
         )
 
         // The array order fixes the order in which ThreeFlowCombiner receives the three values.

@@ -15,16 +15,16 @@ internal class FilteredSearchLoader(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // nightCount fills checkin and filter fills checkout; a null nightCount is sent as 0 and a
+        // nightCount fills roomCount, filter the check-in and sortOrder the check-out; a null nightCount is sent as 0 and a
         // null user id as empty.
         e_2.r(
             owner.postValtaViaInfo.request(
                 CheckInOutRequest(
-                    value = BaseViewModel.sharedDialog.value ?: "",
-                    status = owner.isSelected,
-                    checkin = owner.nightCount ?: 0,
-                    checkout = filter,
-                    sort = sortOrder
+                    BaseViewModel.sharedDialog.value ?: "",
+                    owner.isSelected,
+                    filter,
+                    owner.nightCount ?: 0,
+                    sortOrder
                 )
             ),
             StateUpdaterEmitter(owner, null)

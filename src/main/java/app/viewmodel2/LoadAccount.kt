@@ -6,8 +6,8 @@ import com.bumptech.glide.e_2
 
 internal suspend fun ReservationViewModel.loadAccount() {
     // The key is empty rather than null when sharedDialog has no value.
-    val requestData = SingleKeyRequest(key = sharedDialog.value.orEmpty())
-    e_2.r(getReservationInfoUseCase(requestData)) { accountHandler() }
+    val requestData = SingleKeyRequest(sharedDialog.value.orEmpty())
+    e_2.r(getReservationInfoUseCase(requestData), HandleTokenCoroutine(this, null))
 }
 
 /** The coroutine that ReservationViewModel launches for the account. */

@@ -35,7 +35,7 @@ class OptionSubmitter(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val useCase = viewModel.postBasketOption
+                val useCase = viewModel.postValtaViaOption
                 SharedStore.selection
                 // Missing inputs fall back to defaults: the adult count and both option ids to 0,
                 // and the status text to an empty string. selectedCount is passed unchanged.

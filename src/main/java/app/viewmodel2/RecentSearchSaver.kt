@@ -16,9 +16,9 @@ internal class RecentSearchSaver(
         // checks.
         owner.roomInsertSearch.execute(
             RecentSearchParams(
-                recentSearch = RecentSearch(
-                    userId = userId,
-                    searchQuery = query
+                RecentSearch(
+                    userId,
+                    query
                 )
             ),
             false,

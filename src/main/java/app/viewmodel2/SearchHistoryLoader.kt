@@ -15,10 +15,10 @@ internal class SearchHistoryLoader(
     suspend operator fun invoke() {
         // Unlike the sibling loaders, a null from sharedDialog.value is passed on unchanged.
         e_2.r(
-            owner.regionUseCase.request(
-                StringRequest(value = BaseViewModel.sharedDialog.value)
+            owner.getRegion.request(
+                StringRequest(BaseViewModel.sharedDialog.value)
             ),
-            PostCouponDataSource(owner)
+            EmitRefreshCollector(owner, null)
         )
     }
 }

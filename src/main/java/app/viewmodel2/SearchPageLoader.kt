@@ -10,15 +10,15 @@ internal class SearchPageLoader(
 
     suspend operator fun invoke() {
 
-        // adultCount fills checkin and is sent as 0 when null; a null user id becomes empty.
+        // adultCount fills page and is sent as 0 when null; a null user id becomes empty.
         e_2.r(
-            owner.getBasketInfo.request(
+            owner.getValtaViaInfo.request(
                 UserPagedRequest(
-                    userId = BaseViewModel.sharedDialog.value ?: "",
-                    checkin = owner.adultCount ?: 0
+                    BaseViewModel.sharedDialog.value ?: "",
+                    owner.adultCount ?: 0
                 )
             ),
-            HotelInfoRepository(owner)
+            RoomInfoCollector(owner, null)
         )
     }
 }

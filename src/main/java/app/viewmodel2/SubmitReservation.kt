@@ -17,7 +17,7 @@ internal suspend fun ReservationViewModel.submitReservation() {
                 giftcardPrice = giftCardPrice.value.orEmpty(),
                 couponPrice = couponPrice.value.orEmpty(),
                 pointPrice = pointPrice.value.orEmpty(),
-                flag = paymentLoading.value ?: false,
+                flag = paymentLoading.value as Boolean? ?: false,
                 payType = paymentType.value.orEmpty(),
                 point = usedPoint.value ?: 0,
                 roomCouponId = roomCoupon.value?.id,
@@ -25,10 +25,13 @@ internal suspend fun ReservationViewModel.submitReservation() {
                 giftCardId = giftCard.value?.id
             )
         )
-    ) { reservationHandler() }
+    , HandleGaCoroutine(this, null))
 }
 
 /** The coroutine that ReservationViewModel launches to submit the reservation. */
 class SubmitReservation(private val owner: ReservationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.submitReservation()
 }
+
+/** The price and pay type LiveData are untyped; a missing string is sent as empty. */
+private fun Any?.orEmpty(): String = this as String? ?: ""

@@ -69,6 +69,8 @@ class ValtaViaViewModel(
     val optionPriceMap = HashMap<String, AmenityOptionList>()
 
     val basketLive = MutableLiveData<ValtaViaDetail>()
+    /** basketLive under the name RoomInfoCollector posts the loaded detail to. */
+    @JvmField val basketDetail = basketLive
 
     var isInitialized = false
     var hasChanges = false

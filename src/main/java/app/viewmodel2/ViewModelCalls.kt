@@ -53,3 +53,37 @@ internal suspend fun PaymentInfoViewModel.onPaymentInfoLoaded(result: Any?) {
 /** ThreeFlowCombiner's combine in its compiled form: three outcomes, then the continuation. */
 fun ThreeFlowCombiner.combine(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
     (this as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(first, second, third, continuation)
+
+/** The basket detail of the shown lodgement, loaded by SearchPageLoader into basketDetail. */
+internal suspend fun ValtaViaViewModel.fetchValtaViaInfo() = SearchPageLoader(this)()
+
+/** execute(request, showLoading, collector) in its compiled form, with the continuation last. */
+fun app.usecase.LiveDataBinder.executeAndCollect(
+    request: AppRequest,
+    showLoading: Boolean,
+    collector: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+    continuation: kotlin.coroutines.Continuation<*>,
+): Any? {
+    val block: suspend () -> Unit = { collectEach(request, collector) }
+    return (block as Function1<kotlin.coroutines.Continuation<*>, Any?>).invoke(continuation)
+}
+
+/** Hands each result of the use case's flow to the compiled collector. */
+private suspend fun app.usecase.LiveDataBinder.collectEach(
+    request: AppRequest,
+    collector: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>,
+) {
+    fetch(request).collect { runBlock(collector as Function2<Any?, Any?, Any?>, it) }
+}
+
+/** The basket option collector: runs the callback once the change succeeded. */
+typealias BasketOptionCollector = CollectAndReset
+
+/** A use case's flow for the request, in the compiled call form that OptionSubmitter uses. */
+fun binding.LiveDataBinder.execute(request: AppRequest, continuation: kotlin.coroutines.Continuation<*>): Any? = fetch(request)
+
+/** Posts the selected option's change, then runs the action (OptionSubmitter). */
+internal suspend fun ValtaViaViewModel.postBasketOptionPlus(action: () -> Unit): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        OptionSubmitter(this, action, null).invoke(null, cont)
+    }

@@ -1,8 +1,8 @@
 package app.binding.util
 
 import android.net.Uri
-import app.databinding.EditBinding
-import app.databinding.RankBinding
+import app.binding.ImageCropBinding as EditBinding
+import app.binding.ListRefreshBinding as RankBinding
 import app.ui.editprofile.EditViewModel
 import app.result.Outcome
 import app.search2.TextChanged
@@ -44,15 +44,15 @@ class DispatchLambda(
             }
             // Id 1 passes each value to a suspending callback; a value that is not an Outcome
             // fails the cast.
-            1 -> (attachment as suspend (Outcome<*>) -> Unit)
-                    .invoke(value as Outcome<*>)
+            1 -> (attachment as suspend (Outcome) -> Unit)
+                    .invoke(value as Outcome)
             2 -> {
                 // Id 2 sets up the crop view before loading the image; a null URI is passed on
                 // unchanged.
                 val fragment = attachment as EditFragment
-                (fragment.binding() as EditBinding).cropView.setAspectRatio(1, 1)
-                val binding = fragment.binding() as EditBinding
-                val uri = (fragment.viewModel() as EditViewModel).imageUri.value as Uri?
+                (fragment.viewDataBinding as EditBinding).cropView.setAspectRatio(1, 1)
+                val binding = fragment.viewDataBinding as EditBinding
+                val uri = (fragment.viewModel as EditViewModel).imageUri.value as Uri?
                 binding.cropView.setImageUriAsync(uri)
             }
             // Id 3 ignores the value and navigates up on every emission.
@@ -72,7 +72,7 @@ class DispatchLambda(
                     fragment.dailyAdapter.submitList(ranking.rankingDaily)
                     fragment.weeklyAdapter.submitList(ranking.rankingWeekly)
                     fragment.monthlyAdapter.submitList(ranking.rankingMonthly)
-                    (fragment.binding() as RankBinding).swipeRefresh.isRefreshing = false
+                    (fragment.dataBinding as RankBinding).swipeRefresh.isRefreshing = false
                 }
             }
             9, 10 -> submitList(value as List<*>)
@@ -121,7 +121,7 @@ class DispatchLambda(
         when (id) {
             7 -> {
                 val viewModel = (attachment as com.privavel.ekklim.ui.elnenex.search.SearchFragment)
-                        .viewModel() as app.search.SearchViewModel
+                        .viewModel as app.search.SearchViewModel
                 if (event.isChanged && event.text.length > 0) {
                     viewModel.searchActive.update { true }
                 } else {
@@ -130,7 +130,7 @@ class DispatchLambda(
             }
             else -> {
                 val viewModel = (attachment as com.privavel.ekklim.ui.evrevex.search.SearchFragment)
-                        .viewModel() as app.search2.SearchViewModel
+                        .viewModel as app.search2.SearchViewModel
                 if (event.isChanged && event.text.length > 0) {
                     viewModel.searchActive.update { true }
                 } else {

@@ -9,18 +9,18 @@ import app.recommend.CombinedFlow
 internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
     // toInt() throws NumberFormatException when postId's text is not an integer.
     val basicPosts = searchBasicPostUseCase(
-        postIdRequest = PostIdRequest(
-            userId = BaseViewModel.sharedDialog.value,
+        PostIdRequest(
+            BaseViewModel.sharedDialog.value,
             postType.toString(),
-            postId = postId.toString().toInt()
+            postId.toString().toInt()
         )
     )
     // Uses the same nullable user id, post type and post id as above.
     val repliesFlow = repliesUseCase(
-        postIdRequest = PostIdIntRequest(
-            userId = BaseViewModel.sharedDialog.value,
+        PostIdIntRequest(
+            BaseViewModel.sharedDialog.value,
             postType.toString(),
-            postId = postId.toString().toInt()
+            postId.toString().toInt()
         )
     )
     // Joins both result flows and collects the joined flow.

@@ -30,7 +30,7 @@ class CollectStateUpdater(
                 val state = event as DetailRepliesState
                 viewModel.replies.update { replies ->
                     val updated = replies.map { it.copy() }.toMutableList()
-                    updated.addAll(state.detailReplies)
+                    updated.addAll(state.detailReplies as List<com.privavel.domain.entity.common.DetailReply>)
                     updated
                 }
             }

@@ -56,19 +56,19 @@ class ItemClickListener private constructor(
     /**
      * Here the adapter becomes target and the row data becomes item.
      */
-    constructor(adapter: DelegatingListAdapter, pos: Int, data: Any, type: Int) : this(type, pos, adapter, data)
+    constructor(adapter: DelegatingListAdapter<*, *>, pos: Int, data: Any, type: Int) : this(type, pos, adapter, data)
     /**
      * Here the order is reversed: the row data becomes target and the adapter becomes item, as the
      * check branches expect.
      */
-    constructor(adapterRef: Any, adapter: DelegatingListAdapter, pos: Int, type: Int) : this(type, pos, adapterRef, adapter)
+    constructor(adapterRef: Any, adapter: DelegatingListAdapter<*, *>, pos: Int, type: Int) : this(type, pos, adapterRef, adapter)
 
     override fun onClick(view: View?) {
         when (kind) {
             REPLY_LIKE -> {
                 val adpt = target as ReplyAdapter
                 val cell = item as DetailReply
-                adpt.listener.onReplyLike(cell.isLiked, index, cell.id)
+                adpt.clickListener.updateReplyLike(cell.isLiked, index, cell.id)
             }
 
             KEYWORD -> {
@@ -76,19 +76,19 @@ class ItemClickListener private constructor(
                 val cell = item as Keyword
                 // The previously checked row is redrawn before check moves, so both the old and
                 // the new row rebind. Clicking the checked row redraws it twice.
-                adpt.notifyItemChanged(adpt.check)
-                adpt.check = index
+                adpt.notifyItemChanged(adpt.selectedIndex)
+                adpt.selectedIndex = index
                 adpt.notifyItemChanged(index)
-                adpt.listener.onKeywordSelected(cell.type, cell.key)
+                adpt.clickListener.onKeywordSelected(cell.type, cell.key)
             }
 
             MENTION_KEYWORD -> {
                 val adpt = target as KeywordTagAdapter
                 val cell = item as Keyword
-                adpt.notifyItemChanged(adpt.selected)
-                adpt.selected = index
+                adpt.notifyItemChanged(adpt.selectedPosition)
+                adpt.selectedPosition = index
                 adpt.notifyItemChanged(index)
-                adpt.listener.onKeywordClick(cell.key)
+                adpt.listener.onTagSelected(cell.key)
             }
 
             // Clicking the selected row again clears the selection to null, and clicking another
@@ -185,10 +185,10 @@ class ItemClickListener private constructor(
                 val adpt = target as ProfileAdapter
                 val cell = item as ProfileData
                 // The old check is kept so that both the old and the new row are redrawn.
-                val prev = adpt.check
-                adpt.check = index
+                val prev = adpt.selectedIndex
+                adpt.selectedIndex = index
                 adpt.notifyItemChanged(prev)
-                adpt.notifyItemChanged(adpt.check)
+                adpt.notifyItemChanged(adpt.selectedIndex)
                 val name = cell.nickName
                 val host = adpt.fragment as FollowingFragment
                 // The entry with this literal nickname reloads the detail posts. Every other entry
@@ -207,7 +207,7 @@ class ItemClickListener private constructor(
                 val cell = item as ProfileData
                 val name = cell.nickName
                 val followed = cell.isFollowing
-                val host = adpt.clickHandler as FollowerFragment
+                val host = adpt.fragment as FollowerFragment
                 val type = host.loginStorage.getStoredValue(host.requireContext(), "login_type")
                 if (type.isNullOrEmpty()) {
                     host.navigator.navigate(R.id.action_global_loginFragment, null)
@@ -231,7 +231,7 @@ class ItemClickListener private constructor(
                 val cell = item as ProfileData
                 val name = cell.nickName
                 val followed = cell.isFollowing
-                val host = adpt.clickListener as com.privavel.ekklim.ui.evrevex.profile.follow.following.FollowingFragment
+                val host = adpt.listener as com.privavel.ekklim.ui.evrevex.profile.follow.following.FollowingFragment
                 val type = host.loginStorage.getStoredValue(host.requireContext(), "login_type")
                 if (type.isNullOrEmpty()) {
                     host.navigator.navigate(R.id.action_global_loginFragment, null)

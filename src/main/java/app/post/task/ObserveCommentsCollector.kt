@@ -9,6 +9,6 @@ class ObserveCommentsCollector(val fragment: PostFragment) : suspend (CoroutineS
         val viewModel = fragment.viewModel as PostDetailViewModel
         // commentFlow is wrapped with 21 and tagged 1; the replies observer uses 22 and 2.
         val flow = IndexedFlowMapper(viewModel.commentFlow, 21)
-        flow.collect(PostFlowCollector(fragment, 1))
+        flow.collect(PostListUpdater(fragment, 1))
     }
 }

@@ -8,6 +8,6 @@ class ObservePostCollector(val fragment: PostFragment) : suspend (CoroutineScope
         // The cast throws ClassCastException if the fragment holds a different view model type.
         val viewModel = fragment.viewModel as PostDetailViewModel
         // The 0 tags this stream apart from comments (1), replies (2) and similar (3).
-        viewModel.postFlow.collect(PostFlowCollector(fragment, 0))
+        viewModel.postFlow.collect(PostListUpdater(fragment, 0))
     }
 }

@@ -9,6 +9,6 @@ class ObserveRepliesCollector(val fragment: PostFragment) : suspend (CoroutineSc
         val viewModel = fragment.viewModel as PostDetailViewModel
         // replyFlow is wrapped with 22 and tagged 2; the comments observer uses 21 and 1.
         val flow = IndexedFlowMapper(viewModel.replyFlow, 22)
-        flow.collect(PostFlowCollector(fragment, 2))
+        flow.collect(PostListUpdater(fragment, 2))
     }
 }

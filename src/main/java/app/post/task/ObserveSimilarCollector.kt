@@ -8,6 +8,6 @@ class ObserveSimilarCollector(val fragment: PostFragment) : suspend (CoroutineSc
         // The cast throws ClassCastException if the fragment holds a different view model type.
         val viewModel = fragment.viewModel as PostDetailViewModel
         // The 3 tags this stream apart from the post (0), comments (1) and replies (2).
-        viewModel.similarFlow.collect(PostFlowCollector(fragment, 3))
+        viewModel.similarFlow.collect(PostListUpdater(fragment, 3))
     }
 }

@@ -1,5 +1,6 @@
 package app.post.task
 
+import app.post.task.PostListUpdater as PostFragmentCollector
 import com.privavel.ekklim.ui.evrevex.main.post.PostFragment
 
 class PostFlowCollector(private val fragment: PostFragment) {

@@ -11,13 +11,13 @@ suspend fun SearchRequestCoroutine(
 ) {
     // collectLatest cancels handling of an older result when a newer one arrives. Category keys
     // are sent as strings.
-    viewModel.lookupMetaCategoryUseCase(
+    viewModel.basicPostCategoryUseCase(
         SearchParams(
-            sortType = BaseViewModel.sharedDialog.value,
-            query = query,
-            mainCategoryCode = viewModel.totalSortKey.toString(),
-            subCategoryCode = viewModel.recentSortKey.toString(),
-            size = 100
+            BaseViewModel.sharedDialog.value,
+            query,
+            viewModel.totalSortKey.toString(),
+            viewModel.recentSortKey.toString(),
+            100
         )
     ).collectLatest(CollectorEmitCoroutine(viewModel, null).suspending())
 }

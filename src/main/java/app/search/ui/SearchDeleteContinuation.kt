@@ -6,5 +6,10 @@ import app.data.remote2.UserPathParams
 
 internal suspend fun SearchViewModel.deleteSearch(keyword: String, userId: String) {
     // The userId parameter goes into postId; the user id comes from sharedDialog.
-    e_2.r(postRecentRemoveUseCase(UserPathParams(keyword = keyword, userId = BaseViewModel.sharedDialog.value!!, postId = userId)), EmitSecondEventSuspend(null))
+    e_2.r(postRecentRemoveUseCase(UserPathParams(keyword, BaseViewModel.sharedDialog.value!!, userId)), EmitSecondEventSuspend(null))
+}
+
+/** The block that SearchViewModel.removeRecentKeyword launches: the path first, then the keyword. */
+class SearchDeleteContinuation(private val viewModel: SearchViewModel, private val path: String, private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteSearch(path, key)
 }

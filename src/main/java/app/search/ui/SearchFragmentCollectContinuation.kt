@@ -7,5 +7,5 @@ import app.binding.util.DispatchLambda
  * Suspends while keywordState emits, each value handed to DispatchLambda with 7.
  */
 internal suspend fun SearchFragment.collectSearchFragment() {
-    (getViewModel() as SearchViewModel).keywordState.collect(DispatchLambda(7, this))
+    (getViewModel() as SearchViewModel)._keywordState.collect(DispatchLambda(7, this))
 }

@@ -6,5 +6,10 @@ import app.data.remote2.PathKeywordRequest
 
 internal suspend fun SearchViewModel.updateSearch(keyword: String, onReady: String) {
     // postId takes onReady; a null sharedDialog value throws here.
-    e_2.r(postRecentAddUseCase(PathKeywordRequest(keyword = keyword, userId = BaseViewModel.sharedDialog.value!!, postId = onReady)), EmitFirstEventSuspend(null))
+    e_2.r(postRecentAddUseCase(PathKeywordRequest(keyword, BaseViewModel.sharedDialog.value!!, onReady)), EmitFirstEventSuspend(null))
+}
+
+/** The block that SearchViewModel.addRecentKeyword launches: the path first, then the keyword. */
+class SearchUpdateContinuation(private val viewModel: SearchViewModel, private val path: String, private val key: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateSearch(path, key)
 }

@@ -17,8 +17,7 @@ import app.binding.PlaceDetailBindingBase
 import kotlin.Lazy
 import app.detail.HiltFragmentBase
 import app.detail.PostClickListener
-import detail.PostFetchCoroutine
-import detail.PostFragmentCallbacks
+import app.detail.LoadUserCoroutine as PostFetchCoroutine
 import app.detail.PostFragmentFactory
 import app.detail.PostLoadCoroutine
 import app.detail.PostViewModel
@@ -28,7 +27,6 @@ import app.ui.MapGestureCallbacks
 import kotlinx.coroutines.launch
 import app.ui.listeners.FragmentClickListener
 import livedata.LiveDataBinder
-import pager.PageChangeListener
 import app.ui.MapGestureCallbacks as BottomSheetHelper
 import elnenex.PostClickListener as OnPostClickListener
 import coroutines.suspending
@@ -118,7 +116,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
     override fun setupListeners() {
         val binding = viewDataBinding
         binding.pager.setAdapter(mainAdapterLazy.value as PostImageAdapter)
-        binding.pager.addOnPageChangeListener(PageChangeListener(9, this))
+        binding.pager.registerOnPageChangeCallback(PageChangeListener(9, this))
         binding.primaryList.setAdapter(headerAdapter)
         // With no item animator, replacing the list contents does not play the default change
         // animations.

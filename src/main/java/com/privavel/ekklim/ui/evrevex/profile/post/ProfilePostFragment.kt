@@ -7,7 +7,7 @@ import app.post.detail.ReplyAdapter
 import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
 import android.view.View
-import builder.BuilderUtils
+import app.text.Strings as BuilderUtils
 import bundle.BundleFactory
 import app.ui.MapGestureCallbacks
 import com.privavel.ekklim.R
@@ -20,7 +20,6 @@ import observer.ObserverAdapter
 import app.post.PostDetailViewModel
 import app.post.ProfileClickListener
 import app.post.ProfileHiltBaseFragment
-import app.post.ProfilePostCollectorJob
 import app.post.ReplyMoreAnimatorListener
 import app.ui.MapGestureCallbacks as ViewUtils
 import app.util.getStoredValue
@@ -46,8 +45,7 @@ class ProfilePostFragment :
 
     private val postAdapter by lazy {
         PostAdapter(
-            interaction = this,
-            likeCallback = this
+            this
         )
     }
 
@@ -57,18 +55,13 @@ class ProfilePostFragment :
      */
     private val replyAdapter by lazy {
         ReplyAdapter(
-            reportCallback = this,
-            hiddenCallback = this,
-            likeCallback = this,
-            loginStorage = loginStorage
+            this
         )
     }
 
     private val replyChildAdapter by lazy {
         ReplyChildAdapter(
-            reportCallback = this,
-            hiddenCallback = this,
-            likeCallback = this
+            this
         )
     }
 
@@ -202,7 +195,7 @@ class ProfilePostFragment :
         if (!loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
             APIHandler.setLabel(viewModel.postTitleBuilder, if (isLiked) "remove" else "add")
             APIHandler.setLabel(viewModel.postBodyBuilder, id)
-            viewModel.postState.update { posts ->
+            viewModel.postList.update { posts ->
                 val post = posts[position]
                 post.isLiked = !post.isLiked
                 // isLiked is the state before the tap: with likeNum 5 and isLiked true, the post
@@ -234,7 +227,7 @@ class ProfilePostFragment :
     override fun likeReply(isLiked: Boolean, position: Int, replyId: Int) {
         APIHandler.setLabel(viewModel.followLabelBuilder, if (isLiked) "remove" else "add")
         APIHandler.setLabel(viewModel.saveLabelBuilder, replyId.toString())
-        viewModel.replyState.update { replies ->
+        viewModel.replyList.update { replies ->
             val updated = replies.map { it.copy() }
             updated[position].isLiked = !updated[position].isLiked
             updated[position].likeNum =
@@ -261,7 +254,7 @@ class ProfilePostFragment :
         if (!loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
             APIHandler.setLabel(viewModel.postAuthorBuilder, if (isSaved) "remove" else "add")
             APIHandler.setLabel(viewModel.postDateBuilder, keyword)
-            viewModel.postState.update { posts ->
+            viewModel.postList.update { posts ->
                 posts[position].isSaved = !posts[position].isSaved
                 posts
             }
@@ -275,7 +268,7 @@ class ProfilePostFragment :
         if (!loginStorage.getStoredValue(requireContext(), "login_type").isNullOrEmpty()) {
             APIHandler.setLabel(viewModel.replyBodyBuilder, if (isFollowing) "remove" else "add")
             APIHandler.setLabel(viewModel.replyAuthorBuilder, keyword)
-            viewModel.postState.update { posts ->
+            viewModel.postList.update { posts ->
                 posts[position].writer.isFollowing = !posts[position].writer.isFollowing
                 posts
             }

@@ -203,10 +203,10 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         val isTag = viewModel.path.toString() == "tag"
         if (isTag) {
             viewDataBinding.titleText.text = "키워드 몰아보기"
-            headerAdapter.submitList(listOf(CollectHeader(type = 0, cursor = viewModel.lastCursor.toString())))
+            headerAdapter.submitList(listOf(CollectHeader(0, viewModel.lastCursor.toString())))
         } else {
             viewDataBinding.titleText.text = "숙소 몰아보기"
-            headerAdapter.submitList(listOf(CollectHeader(type = 1, cursor = viewModel.lastCursor.toString())))
+            headerAdapter.submitList(listOf(CollectHeader(1, viewModel.lastCursor.toString())))
         }
     }
 
@@ -272,7 +272,7 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
             putString("order", viewModel.sortOrder.toString())
             putString("post", cursor)
         }
-        navigator.navigate(R.id.action_global_collectPostFragment, args = bundle)
+        navigator.navigate(R.id.action_global_collectPostFragment, bundle)
     }
 
     override fun updateReplyLike(replyId: Boolean, position: Int, likeNum: Int) {
