@@ -121,20 +121,20 @@ class DispatchLambda(
         when (id) {
             7 -> {
                 val viewModel = (attachment as com.privavel.ekklim.ui.elnenex.search.SearchFragment)
-                        .viewModel as app.search.SearchViewModel
+                        .viewModel as app.search.ui.SearchViewModel
                 if (event.isChanged && event.text.length > 0) {
-                    viewModel.searchActive.update { true }
+                    viewModel._loadingState.update { true }
                 } else {
-                    viewModel.searchActive.update { false }
+                    viewModel._loadingState.update { false }
                 }
             }
             else -> {
                 val viewModel = (attachment as com.privavel.ekklim.ui.evrevex.search.SearchFragment)
                         .viewModel as app.search2.SearchViewModel
                 if (event.isChanged && event.text.length > 0) {
-                    viewModel.searchActive.update { true }
+                    (viewModel.searchTextChanged as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { true }
                 } else {
-                    viewModel.searchActive.update { false }
+                    (viewModel.searchTextChanged as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).update { false }
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.post.task
 
 import app.base.BaseViewModel
 import com.bumptech.glide.e_2
-import app.feed.ThumbnailRequest
+import app.feed.PathParams as ThumbnailRequest
 
 class HotelLookupCoroutine(private val viewModel: PostDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(viewModel: PostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
@@ -14,7 +14,7 @@ class HotelLookupCoroutine(private val viewModel: PostDetailViewModel) : suspend
                 thumbnailUseCase.execute(
                     ThumbnailRequest("hotel", BaseViewModel.sharedDialog.value, hotelKey.toString())
                 ),
-                HotelThumbnailCollector(this, null)
+                PostEventCoroutine(this, null)
             )
         }
     }

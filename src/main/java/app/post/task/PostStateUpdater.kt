@@ -38,13 +38,13 @@ class PostStateUpdater(
                             add(it.copy())
                         }
                         // Fetched replies are appended after the existing ones.
-                        addAll(detailReplies)
+                        addAll(detailReplies as List<DetailReply>)
                     }
                 }
             }
             2 -> (p1 as ThumbnailsResult).apply {
                 viewModel.likeState.update {
-                    thumbnails
+                    thumbnails as List<com.privavel.domain.entity.evrevex.Thumbnail>
                 }
             }
             3 -> (p1 as DetailPostResponse).apply {
@@ -62,12 +62,12 @@ class PostStateUpdater(
             }
             4 -> (p1 as DetailRepliesResponse).apply {
                 viewModel.postState.update {
-                    detailReplies
+                    detailReplies as List<DetailReply>
                 }
             }
             else -> (p1 as ThumbnailsResult).apply {
                 viewModel.hotelState.update {
-                    thumbnails
+                    thumbnails as List<com.privavel.domain.entity.evrevex.Thumbnail>
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.DelegatingListAdapter
-import app.binding.ItemEvrevexPostSimilarHotelBinding
+import app.binding.ThumbnailBinding2 as ItemEvrevexPostSimilarHotelBinding
 import app.mypage.reservation.ReservationDiffCallback
 import app.util.ViewUtils
 import com.privavel.domain.entity.evrevex.Thumbnail
@@ -17,7 +17,7 @@ import com.privavel.ekklim.R
 class SimilarHotelAdapter : DelegatingListAdapter<Thumbnail, ItemEvrevexPostSimilarHotelBinding>(ReservationDiffCallback(25)) {
     override fun getItemViewType(position: Int): Int = R.layout.item_evrevex_post_similar_hotel
 
-    override fun createItemBinding(parent: ViewGroup) = ItemEvrevexPostSimilarHotelBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun createItemBinding(parent: ViewGroup) = androidx.databinding.DataBindingUtil.inflate<ItemEvrevexPostSimilarHotelBinding>(LayoutInflater.from(parent.context), R.layout.item_evrevex_post_similar_hotel, parent, false)
 
     override fun bindPayloads(item: Thumbnail, binding: ItemEvrevexPostSimilarHotelBinding, payloads: List<Any>) {
         // Payload updates need no partial rebinding.
@@ -25,7 +25,7 @@ class SimilarHotelAdapter : DelegatingListAdapter<Thumbnail, ItemEvrevexPostSimi
 
     override fun bindItem(position: Int, item: Thumbnail, binding: ItemEvrevexPostSimilarHotelBinding) {
         binding.apply {
-            item2 = item
+            thumbnail = item
 
             // The cast throws ClassCastException unless a GridLayoutManager lays out this item.
             val layoutParams = root.layoutParams as GridLayoutManager.LayoutParams

@@ -1,7 +1,7 @@
 package app.post.task
 
 import app.base.BaseViewModel
-import app.feed.PathUserRequest
+import app.feed.PathParams
 import com.bumptech.glide.e_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,13 +18,13 @@ class SubmitUserCollector(
         
         // The path is always "user"; the dialog value is sent as user and textBuilderH's text as
         // the query.
-        val input = PathUserRequest(
+        val input = PathParams(
             path = "user", 
             user = uid, 
-            query = userKey
+            category = userKey
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, UserRequestCoroutine(viewModel))
+        e_2.r(result, PostEventCollector(viewModel, null))
     }
 }

@@ -25,7 +25,7 @@ class SearchKeywordClickListener(
                 val key = keyword.key
                 // The query must be set before the click below, so the apply button searches with
                 // this keyword.
-                fragment.getSearchViewModel().searchState.update { it.copy(key, true) }
+                fragment.getSearchViewModel()._keywordState.update { app.search2.TextChanged(key, true) }
                 val binding = fragment.getSearchFragment().getBinding() as SearchTabBinding
                 binding.applyButton.performClick()
             }
@@ -34,10 +34,10 @@ class SearchKeywordClickListener(
                 val fragment = holder.fragment as SearchPostFragment
                 val key = keyword.key
                 val viewModel = fragment.getViewModel() as PostViewModel
-                LiveDataBinder.remove(viewModel.pageListBuilder, key)
+                LiveDataBinder.remove(viewModel.keywordBuilder, key)
                 fragment.getSearchViewModel().removeRecentKeyword("search", key)
                 // Drops every entry with this key, so duplicate entries are removed too.
-                viewModel.pageLoadingState.update { state ->
+                (viewModel.countState as kotlinx.coroutines.flow.MutableStateFlow<List<Keyword>>).update { state ->
                     state.map { item ->
                         item.copy()
                     }.filter { it.key != key }
