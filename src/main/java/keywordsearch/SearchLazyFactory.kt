@@ -1,11 +1,11 @@
 package keywordsearch
 
 import android.content.Intent
-import app.keywordsearch.KeywordTagAdapter
+import tag.TagKeywordAdapter
 import com.privavel.ekklim.ui.MainActivity
 import com.privavel.ekklim.ui.evrevex.search.SearchFragment
-import hotelkeywords.HotelKeywordAdapter
-import keywords.KeywordAdapter
+import hotel.HotelKeywordAdapter
+import user.UserKeywordAdapter
 import app.search2.SearchViewModel
 
 /**
@@ -21,11 +21,11 @@ class SearchLazyFactory(
             0 -> RecentKeywordAdapter(
                 viewModel
             )
-            1 -> KeywordAdapter(
+            1 -> UserKeywordAdapter(
                 viewModel = viewModel,
                 selectedMode = false
             )
-            2 -> KeywordTagAdapter(
+            2 -> TagKeywordAdapter(
                 viewModel = viewModel,
                 selectedMode = false
             )

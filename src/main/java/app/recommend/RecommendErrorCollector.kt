@@ -5,7 +5,9 @@ import app.recommend.RecommendCollector
 
 class RecommendErrorCollector(
     private val fragment: RecommendFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: RecommendFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Keyword state changes go to RecommendCollector kind 1; run suspends while collecting.
         fragment.viewModel.keywordState.collect(

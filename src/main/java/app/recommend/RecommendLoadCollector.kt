@@ -5,7 +5,9 @@ import app.recommend.RecommendCollector
 
 class RecommendLoadCollector(
     private val fragment: RecommendFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: RecommendFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Each requestChannel signal, sent by RecommendFlowCollector, goes to RecommendCollector
         // kind 0.

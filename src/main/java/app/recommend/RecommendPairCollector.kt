@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.collect
 
 class RecommendPairCollector(
     private val viewModel: RecommendViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecommendViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
     // Loads the tag and the "total" post results and combines both flows.
     suspend fun run(scope: CoroutineScope) {
         // The shared value is read once per request, so the two may differ if it changes between

@@ -7,7 +7,9 @@ import coroutines.suspending
 
 class RecommendRequestCollector(
     private val viewModel: RecommendViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RecommendViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Buffers become strings here, so later edits miss this request; a null shared value
         // passes through.

@@ -5,7 +5,9 @@ import app.recommend.RecommendCollector
 
 class RecommendStatusCollector(
     private val fragment: RecommendFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: RecommendFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Status changes go to RecommendCollector kind 2; run suspends while collecting.
         fragment.viewModel.tagsState.collect(

@@ -14,7 +14,7 @@ val UserFragment.UserFragmentAction: (Int) -> Any get() = { key ->
     when (key) {
         // Throws ClassCastException unless the parent is a SearchFragment.
         0 -> parentFragment as SearchFragment
-        1 -> searchFragment.viewModel as SearchViewModel
+        1 -> (parentFragment as SearchFragment).viewModel as SearchViewModel
         2 -> KeywordAdapter(this, false)
         3 -> KeywordAdapter(this, true)
         else -> {

@@ -22,6 +22,9 @@ abstract class UseCase {
 
     fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
 
+    /** Kotlin callers run a use case as a call: useCase(request). */
+    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
+
     companion object {
         /** The Hilt view-model factory of a fragment, around its default factory. */
         @JvmStatic

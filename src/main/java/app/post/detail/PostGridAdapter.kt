@@ -57,7 +57,7 @@ class PostGridAdapter(
 
         // Store the post on the binding, mark it dirty and schedule a rebind.
         val postBinding = binding as ZamPostItemBinding
-        postBinding.boundPost = itemPost
+        postBinding.post = itemPost
         synchronized(postBinding) {
             // The or keeps any dirty bits already set and adds bit 1.
             postBinding.mDirtyFlags = postBinding.mDirtyFlags or 1L

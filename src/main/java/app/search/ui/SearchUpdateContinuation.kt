@@ -2,11 +2,11 @@ package app.search.ui
 
 import app.base.BaseViewModel
 import com.bumptech.glide.e_2
-import app.data.remote2.PathKeywordRequest
+import app.data.remote2.UserKeywordParams
 
 internal suspend fun SearchViewModel.updateSearch(keyword: String, onReady: String) {
     // postId takes onReady; a null sharedDialog value throws here.
-    e_2.r(postRecentAddUseCase(PathKeywordRequest(keyword, BaseViewModel.sharedDialog.value!!, onReady)), EmitFirstEventSuspend(null))
+    e_2.r(postRecentAddUseCase(UserKeywordParams(keyword, BaseViewModel.sharedDialog.value!!, onReady)), EmitFirstEventSuspend(null))
 }
 
 /** The block that SearchViewModel.addRecentKeyword launches: the path first, then the keyword. */

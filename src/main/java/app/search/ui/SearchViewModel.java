@@ -2,9 +2,9 @@ package app.search.ui;
 
 import app.base.BaseViewModel;
 
-import app.data.remote2.GetKeywordRecentUseCase;
-import app.data.remote2.PostRecentAddUseCase;
-import app.data.remote2.PostRecentRemoveUseCase;
+import app.data.remote2.UserPathUseCase;
+import app.data.remote2.UserKeywordMapper;
+import app.data.remote2.UserReplyMapper;
 
 
 import checks.Preconditions;
@@ -27,18 +27,18 @@ import androidx.lifecycle.ViewModelKt;
  * in viewModelScope.
  */
 public final class SearchViewModel extends BaseViewModel {
-    public final GetKeywordRecentUseCase getKeywordRecentUseCase;
-    public final PostRecentAddUseCase postRecentAddUseCase;
-    public final PostRecentRemoveUseCase postRecentRemoveUseCase;
+    public final UserPathUseCase getKeywordRecentUseCase;
+    public final UserKeywordMapper postRecentAddUseCase;
+    public final UserReplyMapper postRecentRemoveUseCase;
 
     // 입력 상태
     public final MutableStateFlow<TextChanged> _keywordState;
     public final MutableStateFlow<Boolean> _loadingState;
 
     public SearchViewModel(
-            GetKeywordRecentUseCase getKeywordRecentUseCase,
-            PostRecentAddUseCase postRecentAddUseCase,
-            PostRecentRemoveUseCase postRecentRemoveUseCase
+            UserPathUseCase getKeywordRecentUseCase,
+            UserKeywordMapper postRecentAddUseCase,
+            UserReplyMapper postRecentRemoveUseCase
     ) {
         Preconditions.checkNotNullParameter("getKeywordRecentUseCase", getKeywordRecentUseCase);
         Preconditions.checkNotNullParameter("postRecentAddUseCase", postRecentAddUseCase);
