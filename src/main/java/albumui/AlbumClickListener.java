@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.create.EditImageItem;
-import r5.PostImageViewModel;
+import app.create.PostImageViewModel;
 
 /**
  * Index 0 goes back; any other index hands the selected images to the post editor.
@@ -41,9 +41,9 @@ public final class AlbumClickListener implements View.OnClickListener {
                 // With nothing selected the click does nothing and the screen stays.
                 if (!((Collection) ((AlbumViewModel) fragment.getViewModel()).selectedItems.getValue()).isEmpty()) {//선택된 앨범이 있을 경우에만 작업진행
                     //공유하고자 하는 앨범 전부 날림.
-                    ((PostImageViewModel) fragment.secondaryLazy.getValue()).images.clear();
+                    ((PostImageViewModel) fragment.secondaryLazy.getValue()).pending.clear();
                     //선택된 앨범 이미지 전부 추가
-                    ArrayList images=((PostImageViewModel) fragment.secondaryLazy.getValue()).images;
+                    ArrayList images=((PostImageViewModel) fragment.secondaryLazy.getValue()).pending;
                     // Images follow the order of the selectedItems list.
                     Iterable selected=(Iterable) ((AlbumViewModel) fragment.getViewModel()).selectedItems.getValue();
                     Collection editImages=new ArrayList<>(pc.i_2.c0(selected, 10));

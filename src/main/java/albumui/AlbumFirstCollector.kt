@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlbumFirstCollector(private val fragment: AlbumFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.viewModel() as AlbumViewModel
+        val viewModel = fragment.viewModel as AlbumViewModel
 
         // Id 1 tells the shared AlbumCollector that these values are the selected items.
         viewModel.selectedItems.collect(AlbumCollector(fragment, 1))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlbumLoadCoroutine(private val fragment: AlbumFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.viewModel() as AlbumViewModel
+        val viewModel = fragment.viewModel as AlbumViewModel
         val flow = IndexedFlowMapper(viewModel.items, 20)
 
         // Collector id 0 sets this stream apart from the selection (1) and active-position (2)

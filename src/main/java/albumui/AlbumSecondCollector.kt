@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlbumSecondCollector(private val fragment: AlbumFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = fragment.viewModel() as AlbumViewModel
+        val viewModel = fragment.viewModel as AlbumViewModel
 
         // Id 2 tells the shared AlbumCollector that these values are the active position.
         viewModel.activePosition.collect(AlbumCollector(fragment, 2))

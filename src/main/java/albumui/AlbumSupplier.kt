@@ -14,7 +14,7 @@ class AlbumSupplier(
         // Throws when the grandparent fragment is missing or not a CreateFragment, because null
         // cannot be cast to a non-null type.
         0 -> fragment.parentFragment?.parentFragment as CreateFragment
-        1 -> fragment.createFragment.viewModel() as PostImageViewModel
+        1 -> (fragment.primaryLazy.value as CreateFragment).viewModel as PostImageViewModel
         else -> AlbumItemAdapter(fragment)
     }
 }

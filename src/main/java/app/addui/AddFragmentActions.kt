@@ -45,8 +45,8 @@ class AddFragmentActions(
                 // Uses the first two tab-flagged options, so fewer than two throws; each !! throws
                 // on a null value.
                 vm.createProcess(
-                    fragment.getPostImageViewModel().floatingPopupModel!!.name,
-                    fragment.getPostImageViewModel().sharedPreset.value?.key,
+                    fragment.getPostImageViewModel().aspectRatio!!.name,
+                    fragment.getPostImageViewModel().keywordEvent.value?.key,
                     fragment.sharedWatch.getText()!!,
                     (fragment.getViewModel() as EditArticleViewModel).optionList.value.filter { it.tab }[0].imageResId,
                     (fragment.getViewModel() as EditArticleViewModel).optionList.value.filter { it.tab }[1].imageResId,

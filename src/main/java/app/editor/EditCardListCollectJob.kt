@@ -8,6 +8,6 @@ class EditCardListCollectJob(private val fragment: EditFragment) {
      * Suspends while collecting; kind 1 marks values as card-list state.
      */
     suspend fun run() {
-        (fragment.getViewModel() as EditViewModel).cardListState.collect(EditStateCollector(fragment, 1))
+        (fragment.getViewModel() as EditViewModel).isCropping.collect(EditStateCollector(fragment, 1))
     }
 }

@@ -8,6 +8,6 @@ class EditCardResultCollectJob(private val fragment: EditFragment) {
      * Suspends while collecting; kind 3 marks values as card-result state.
      */
     suspend fun run() {
-        (fragment.getViewModel() as EditViewModel).cardResultState.collect(EditStateCollector(fragment, 3))
+        (fragment.getViewModel() as EditViewModel).selectedIndex.collect(EditStateCollector(fragment, 3))
     }
 }

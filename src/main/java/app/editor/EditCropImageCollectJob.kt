@@ -8,6 +8,6 @@ class EditCropImageCollectJob(private val fragment: EditFragment) {
      * Suspends while collecting; kind 0 marks values as crop-image state.
      */
     suspend fun run() {
-        (fragment.getViewModel() as EditViewModel).cropImageState.collect(EditStateCollector(fragment, 0))
+        (fragment.getViewModel() as EditViewModel).aspectRatio.collect(EditStateCollector(fragment, 0))
     }
 }

@@ -8,6 +8,6 @@ class EditSourceImageCollectJob(private val fragment: EditFragment) {
      * Suspends while collecting; kind 2 marks values as source-image state.
      */
     suspend fun run() {
-        (fragment.getViewModel() as EditViewModel).sourceImageState.collect(EditStateCollector(fragment, 2))
+        (fragment.getViewModel() as EditViewModel).images.collect(EditStateCollector(fragment, 2))
     }
 }

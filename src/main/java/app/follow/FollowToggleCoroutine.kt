@@ -11,10 +11,16 @@ import coroutines.suspending
  */
 suspend fun FollowToggleCoroutine(follower: FollowerViewModel) {
   follower.followUseCase
-      .executeFlow(
+      .request(
           PathUserFollowRequest(
               if (follower.loadingMore) "remove" else "add",
               BaseViewModel.sharedMessage.value as String? ?: "",
               follower.builder.toString()))
       .collectLatest(FollowerEventCoroutine(null).suspending())
+}
+
+/** The Java callers' form: new FollowToggleCoroutine(viewModel, null), launched in the view model's scope. */
+class FollowToggleCoroutine(private val follower: FollowerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FollowToggleCoroutine(follower)
 }

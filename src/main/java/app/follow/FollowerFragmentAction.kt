@@ -1,7 +1,7 @@
 package app.follow
 
 import android.content.Intent
-import app.profile.FollowViewModel
+import app.follow.FollowViewModel
 import com.privavel.ekklim.ui.MainActivity
 import com.privavel.ekklim.ui.evrevex.profile.follow.FollowFragment
 import com.privavel.ekklim.ui.evrevex.profile.follow.follower.FollowerFragment
@@ -16,8 +16,8 @@ class FollowerFragmentAction(
    */
   override fun invoke(): Any =
       when (kind) {
-        0 -> fragment.parentFragment as FollowFragment
-        1 -> (fragment.parentFollowFragment.value as FollowFragment).getViewModel() as FollowViewModel
+        0 -> fragment.getParentFragment() as FollowFragment
+        1 -> (fragment.parentFragment.value as FollowFragment).getViewModel() as FollowViewModel
         2 -> FollowerAdapter(fragment)
         else -> {
           // The current activity is finished before MainActivity is started, and Unit is returned.

@@ -10,11 +10,17 @@ import coroutines.suspending
  * cancel older handling.
  */
 suspend fun ProfileSaveCoroutine(follower: FollowerViewModel, serialNumber: String?) {
-  follower.followListUseCase
-      .executeFlow(
+  follower.followerUseCase
+      .request(
           FilePathRequest(
               if (serialNumber == null) "my" else "user",
               BaseViewModel.sharedMessage.value as String?,
               serialNumber))
       .collectLatest(FollowerLoadCoroutine2(follower, null).suspending())
+}
+
+/** The Java callers' form: new ProfileSaveCoroutine(viewModel, serialNumber, null), launched in the view model's scope. */
+class ProfileSaveCoroutine(private val follower: FollowerViewModel, private val serialNumber: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProfileSaveCoroutine(follower, serialNumber)
 }

@@ -23,9 +23,9 @@ class SendLegacyRequestCollector(
         val raw = message ?: ""
         // The keyword is always "send"; only the query text and hotel_id differ between calls.
         val request = KeywordRequest3(
-            keyword = "send",
-            query = raw,
-            hotel_id = code
+            "send",
+            raw,
+            code
         )
         val channel = sink.execute(request)
         e_2.r(channel, GiftCardEventHandler(repository, null))

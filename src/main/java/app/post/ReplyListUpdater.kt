@@ -15,12 +15,12 @@ class ReplyListUpdater(private val anonymous: PostDetailViewModel, private val e
             0 -> {
                 val state = any as DetailReplyState
                 // copy the current replies and put the new one in front
-                anonymous.replyState.update { list -> list.map { it.copy() }.toMutableList().apply { add(0, state.detailReply) } }
+                anonymous.replyState.update { list -> @Suppress("UNCHECKED_CAST") (list as List<com.privavel.domain.entity.common.DetailReply>).map { it.copy() }.toMutableList().apply { add(0, state.detailReply) } }
             }
             1 -> {
                 val state = any as DetailRepliesState
                 // copy the current replies and append the loaded ones
-                anonymous.replyState.update { list -> list.map { it.copy() }.toMutableList().apply { addAll(state.detailReplies) } }
+                anonymous.replyState.update { list -> @Suppress("UNCHECKED_CAST") (list as List<com.privavel.domain.entity.common.DetailReply>).map { it.copy() }.toMutableList().apply { addAll(state.detailReplies as List<com.privavel.domain.entity.common.DetailReply>) } }
             }
             2 -> {
                 val result = any as DetailPostsResult

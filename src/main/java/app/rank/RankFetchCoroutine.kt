@@ -13,7 +13,7 @@ class RankFetchCoroutine(
         // The shared dialog value is passed as is, so the request may get null.
         val result = rankingUseCase(
             PathUserRequest(
-                actionState.value.path,
+                (actionState.value as RankState).path,
                 BaseViewModel.sharedDialog.value
             )
         )

@@ -19,7 +19,7 @@ class SearchLambda(
             fragment.parentFragment?.parentFragment as CreateFragment
         }
         1 -> {
-            fragment.historyAdapter.value.viewModel
+            (fragment.historyAdapter.value as CreateFragment).viewModel
         }
         2 -> {
             KeywordAdapter(fragment)

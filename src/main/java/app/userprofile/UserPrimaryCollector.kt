@@ -11,8 +11,8 @@ class UserPrimaryCollector(private val fragment: UserFragment) : suspend (Corout
         // secondary one.
         viewModel.profileState.collect(
             UserFlowConsumer(
-                fragment = fragment,
-                variant = 0
+                fragment,
+                0
             )
         )
     }

@@ -11,8 +11,8 @@ class UserSecondaryCollector(private val fragment: UserFragment) : suspend (Coro
         // the primary one.
         viewModel.pointListState.collect(
             UserFlowConsumer(
-                fragment = fragment,
-                variant = 1
+                fragment,
+                1
             )
         )
     }

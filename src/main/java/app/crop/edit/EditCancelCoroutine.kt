@@ -11,7 +11,7 @@ class EditCancelCoroutine(
     suspend operator fun invoke() : Unit {
 
 
-        (fragment.getViewModel() as EditViewModel).cancel.collect(EditStateCollector(fragment, 3))
+        (fragment.getViewModel() as EditViewModel).selectedIndex.collect(EditStateCollector(fragment, 3))
 
     }
 

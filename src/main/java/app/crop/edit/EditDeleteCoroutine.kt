@@ -11,7 +11,7 @@ class EditDeleteCoroutine(
     suspend operator fun invoke() : Unit {
 
 
-        (fragment.getViewModel() as EditViewModel).delete.collect(EditStateCollector(fragment, 1))
+        (fragment.getViewModel() as EditViewModel).cropMode.collect(EditStateCollector(fragment, 1))
 
     }
 

@@ -11,7 +11,7 @@ class EditSaveCoroutine(
     suspend operator fun invoke() : Unit {
 
 
-        (fragment.getViewModel() as EditViewModel).save.collect(EditStateCollector(fragment, 2))
+        (fragment.getViewModel() as EditViewModel).images.collect(EditStateCollector(fragment, 2))
 
     }
 

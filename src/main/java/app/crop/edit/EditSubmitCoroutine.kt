@@ -9,7 +9,7 @@ class EditSubmitCoroutine(
      * Submit uses EditStateCollector kind 0; delete, save and cancel use 1, 2, 3.
      */
     suspend operator fun invoke(){
-        (fragment.getViewModel() as EditViewModel).submit.collect(EditStateCollector(fragment, 0))
+        (fragment.getViewModel() as EditViewModel).aspectRatio.collect(EditStateCollector(fragment, 0))
 
     }
 

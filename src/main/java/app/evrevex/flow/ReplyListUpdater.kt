@@ -39,7 +39,7 @@ internal class ReplyListUpdater(
                     val previous = viewModel.repliesState.value
                     val current = previous.map { it.copy() }.toMutableList()
                     // Appends in order, e.g. [a] plus [b, c] becomes [a, b, c].
-                    current.addAll(data.detailReplies)
+                    current.addAll(@Suppress("UNCHECKED_CAST") (data.detailReplies as List<com.privavel.domain.entity.common.DetailReply>))
                     if (viewModel.repliesState.compareAndSet(previous, current)) break
                 }
             }
@@ -48,7 +48,7 @@ internal class ReplyListUpdater(
                 while (true) {
                     val current = viewModel.replyState.value
                     // The new list ignores the old value, so this replaces rather than merges.
-                    if (viewModel.replyState.compareAndSet(current, response.detailReplies)) break
+                    if (viewModel.replyState.compareAndSet(current, @Suppress("UNCHECKED_CAST") (response.detailReplies as List<com.privavel.domain.entity.common.DetailReply>))) break
                 }
             }
         }

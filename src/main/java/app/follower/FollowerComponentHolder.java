@@ -1,0 +1,5 @@
+package app.follower;
+
+/** Marks FollowerFragment as the owner of its injection component; it declares nothing more. */
+public interface FollowerComponentHolder {
+}
