@@ -18,59 +18,13 @@ private suspend fun collectInto(flow: Flow<Any?>, observer: Function2<Any?, Any?
 }
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+suspend fun UseCaseBase.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), observer)
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun binding.LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.usecase.LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.binding.live.LiveDataBinder.request(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
+suspend fun UseCaseBase.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), onExecute)
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun binding.LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), onExecute)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.usecase.LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), onExecute)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.binding.live.LiveDataBinder.execute(request: AppRequest, showLoading: Boolean, onExecute: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), onExecute)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
+suspend fun UseCaseBase.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
     collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun binding.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.usecase.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun app.binding.live.LiveDataBinder.send(request: AppRequest, showLoading: Boolean, observer: Function2<Any?, Any?, Any?>) =
-    collectInto(request(request), observer)
-
-/* The call form useCase(request): runs the request and gives its flow. */
-
-operator fun LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
-
-operator fun binding.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
-
-operator fun app.usecase.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)
-
-operator fun app.binding.live.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = request(request)

@@ -2,7 +2,6 @@ package app.report
 
 import app.mapping2.AccountParams
 import app.base.BaseViewModel
-import usecase.invoke
 import app.report.KeywordCollector as GiftUsedResultAction
 
 class ReportUploadJob(private val owner: GiftUsedViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

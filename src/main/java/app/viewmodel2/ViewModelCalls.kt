@@ -5,17 +5,6 @@ package app.viewmodel2
 import app.continuation.AppRequest
 import kotlinx.coroutines.flow.Flow
 
-/*
- * The call form that the view-model coroutines of this folder use: useCase(request) is the use
- * case's flow of results for that request.
- */
-
-operator fun app.usecase.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = fetch(request)
-
-operator fun usecase.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = fetch(request)
-
-operator fun binding.LiveDataBinder.invoke(request: AppRequest): Flow<Any?> = fetch(request)
-
 /** Outcome written with a type argument in this folder's Kotlin; the class itself takes none. */
 typealias Outcome<T> = app.result.Outcome
 

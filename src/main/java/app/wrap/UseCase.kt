@@ -2,29 +2,13 @@ package app.wrap
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.continuation.AppRequest
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Base of the use cases of this name: a use case turns an AppRequest into the flow of its
- * results; each subclass writes execute. fetch, request, requestParams and call give the same
- * flow, typed as a Flow.
+ * results; each subclass writes execute.
  */
-abstract class UseCase {
-    abstract fun execute(request: AppRequest): Any?
-
-    fun fetch(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun request(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun requestParams(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    /** Kotlin callers run a use case as a call: useCase(request). */
-    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
+abstract class UseCase : usecase.UseCaseBase() {
     companion object {
         /** The Hilt view-model factory of a fragment, around its default factory. */
         @JvmStatic
@@ -32,6 +16,3 @@ abstract class UseCase {
             DefaultViewModelFactories.getFragmentFactory(fragment, delegate)
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun toFlow(value: Any?): Flow<Any?> = value as Flow<Any?>

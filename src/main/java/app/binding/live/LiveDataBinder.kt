@@ -1,27 +1,7 @@
 package app.binding.live
 
-import app.continuation.AppRequest
-import kotlinx.coroutines.flow.Flow
-
 /**
  * Base of the use cases: a use case turns an AppRequest into the flow of its results. Each
  * subclass writes execute.
- * fetch, request, requestParams and call give the same flow, typed as a Flow.
  */
-abstract class LiveDataBinder {
-    abstract fun execute(request: AppRequest): Any?
-
-    fun fetch(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun request(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun requestParams(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    fun call(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-
-    /** Kotlin callers run a use case as a call: useCase(request). */
-    operator fun invoke(request: AppRequest): Flow<Any?> = toFlow(execute(request))
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun toFlow(value: Any?): Flow<Any?> = value as Flow<Any?>
+abstract class LiveDataBinder : usecase.UseCaseBase()

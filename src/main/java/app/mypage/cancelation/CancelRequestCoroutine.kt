@@ -3,7 +3,6 @@ package app.mypage.cancelation
 import app.base.BaseViewModel
 import app.mypage.model.CancelRequest
 import kotlinx.coroutines.flow.collectLatest
-import usecase.invoke
 import coroutines.suspending
 
 /**
