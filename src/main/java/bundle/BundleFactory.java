@@ -12,4 +12,9 @@ public final class BundleFactory {
         bundle.putString(key, value);
         return bundle;
     }
+
+    /** The same one-entry bundle, under the name the terms screen calls. */
+    public static Bundle bundleOf(String key, String value) {
+        return create(key, value);
+    }
 }

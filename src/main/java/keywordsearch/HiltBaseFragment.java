@@ -65,6 +65,28 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
         }
     }
 
+    /** The screen's own hook names, run from the base fragment's setup steps. */
+    public void navigateBack() {}
+    public void initDataBinding() {}
+    public void initListener() {}
+    public void initData() {}
+    public void initObserver() { super.observeViewModel(); }
+    public void initAdapter() {}
+    public void initView() {}
+    public void initEvent() {}
+
+    @Override
+    public void setupData() { initDataBinding(); initData(); }
+
+    @Override
+    public void setupRecycler() { initAdapter(); initView(); }
+
+    @Override
+    public void setupListeners() { initListener(); initEvent(); }
+
+    @Override
+    public void observeViewModel() { initObserver(); }
+
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());

@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModel;
 
-import binding.SearchAllBinding;
-import binding.SearchAllBindingImpl;
+import app.binding.ListBinding5;
+import app.binding.SearchResultBinding5;
 
-import bundle.BundleUtils;
+import bundle.BundleFactory;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
@@ -43,7 +43,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Search screen with two lists: recent keywords, and user, tag and hotel results in one
  * concatenated list. A click saves the keyword, then navigates.
  */
-public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBinding, KeywordSearchViewModel> implements KeywordSearchCallbacks, UserKeywordListener, TagKeywordListener, HotelKeywordListener {
+public final class KeywordSearchFragment extends HiltBaseFragment<ListBinding5, KeywordSearchViewModel> implements KeywordSearchCallbacks, UserKeywordListener, TagKeywordListener, HotelKeywordListener {
     public static final int DEFAULT_MODE;
     public final Lazy recentAdapter;
     public final Lazy userTitleAdapter;
@@ -88,11 +88,11 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
         // The order of these calls sets the on-screen section order: user, tag, hotel, then the
         // footer title. The footer adapter is kept only inside concatAdapter.
         adapter.addAdapter((TitleAdapter) userTitleAdapter.getValue());
-        adapter.u((UserKeywordAdapter) userAdapter.getValue());
+        adapter.addAdapter((UserKeywordAdapter) userAdapter.getValue());
         adapter.addAdapter((TitleAdapter) tagTitleAdapter.getValue());
-        adapter.u((TagKeywordAdapter) tagAdapter.getValue());
+        adapter.addAdapter((TagKeywordAdapter) tagAdapter.getValue());
         adapter.addAdapter((TitleAdapter) hotelTitleAdapter.getValue());
-        adapter.u((HotelKeywordAdapter) hotelAdapter.getValue());
+        adapter.addAdapter((HotelKeywordAdapter) hotelAdapter.getValue());
         adapter.addAdapter((TitleAdapter) footerTitleAdapter.getValue());
         concatAdapter = adapter;
         SearchLazyFactory activityFactory = new SearchLazyFactory(this, 4);
@@ -139,14 +139,14 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
 
     @Override
     public final void initDataBinding() {
-        SearchAllBinding binding = (SearchAllBinding) getBinding();
+        ListBinding5 binding = getBinding();
         SearchViewModel viewModel = getSearchViewModel();
-        SearchAllBindingImpl bindingImpl = (SearchAllBindingImpl) binding;
-        bindingImpl.searchViewModel = viewModel;
+        SearchResultBinding5 bindingImpl = (SearchResultBinding5) binding;
+        bindingImpl.listHandler = viewModel;
         synchronized (bindingImpl) {
             // The dirty bit is set under the binding's lock before requestRebind, so the next
             // rebind includes the new searchViewModel.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.invalidateAll();
@@ -173,10 +173,10 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
 
     @Override
     public final void initAdapter() {
-        SearchAllBinding binding = (SearchAllBinding) getBinding();
+        ListBinding5 binding = getBinding();
         RecentKeywordAdapter adapter = (RecentKeywordAdapter) recentAdapter.getValue();
-        binding.recentRecyclerView.setAdapter(adapter);
-        ((SearchAllBinding) getBinding()).resultRecyclerView.setAdapter(concatAdapter);
+        binding.topList.setAdapter(adapter);
+        getBinding().bottomList.setAdapter(concatAdapter);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class KeywordSearchFragment extends HiltBaseFragment<SearchAllBindi
         // Your own profile opens with no arguments; any other user's profile gets value under
         // "keyword".
         if (!isMine) {
-            Bundle bundle = BundleUtils.of("keyword", value);
+            Bundle bundle = BundleFactory.create("keyword", value);
             getNavigator().navigate(R.id.action_global_userProfileFragment, bundle);
         } else {
             getNavigator().navigate(R.id.action_global_myProfileFragment, null);

@@ -13,7 +13,7 @@ class AllTabProvider(
 ) : () -> Any? {
     override fun invoke(): Any {
         return when (position) {
-            0 -> fragment.I as EvrevexFragment
+            0 -> fragment.evrevexFragment
             1 -> SearchPostViewBinder(fragment)
             2 -> PostGridAdapter(fragment)
             else -> {

@@ -33,7 +33,7 @@ public final class AllViewModel extends BaseViewModel {
     public final StringBuilder sortKey;
     public final StringBuilder pageKey;
     public final StringBuilder searchKey;
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.evrevex.BasicPost>> errorState;
 
     public final MutableSharedFlow eventChannel;
 

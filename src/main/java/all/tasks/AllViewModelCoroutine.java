@@ -18,7 +18,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Handles an Outcome, then always starts a LoadRequest, whatever onSuccess does.
+ * Handles an Outcome, then always starts an AllRefreshJob, whatever onSuccess does.
  */
 public final class AllViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -53,7 +53,7 @@ public final class AllViewModelCoroutine extends SuspendLambda implements Functi
         CoroutineLauncher.throwOnFailure(obj);
         ((Outcome) this.scope).onSuccess(new ActionHandler(6, this.viewModel));
         // Launched in the captured coroutineScope, not the Outcome held in scope.
-        CoroutineLauncher.launch(this.coroutineScope, null, 0, new LoadRequest(this.viewModel, null), 3);
+        CoroutineLauncher.launch(this.coroutineScope, null, 0, new AllRefreshJob(this.viewModel, null), 3);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -2,6 +2,7 @@ package app.album
 
 import com.privavel.ekklim.ui.elnenex.create.CreateFragment
 import com.privavel.ekklim.ui.elnenex.create.album.AlbumFragment
+import albumui.AlbumItemAdapter
 
 class AlbumLazyProvider(
     private val fragment: AlbumFragment,
@@ -13,7 +14,7 @@ class AlbumLazyProvider(
     override fun invoke(): Any? = when (kind) {
         // The album page sits two levels below the create screen.
         0 -> fragment.parentFragment?.parentFragment as CreateFragment
-        1 -> fragment.createFragment.viewModel
+        1 -> (fragment.selectionState.value as CreateFragment).viewModel
         else -> AlbumItemAdapter(fragment)
     }
 }

@@ -44,14 +44,12 @@ import app.session.CouponInvalidViewModel;
 
 import app.layout.AspectRatio;
 
-import draw.DrawDetailViewModel;
 
 import app.torvevio.TorveVioViewModel;
 
 import app.hotel.HotelSearchCallback;
 import app.hotel.HotelSearchViewModel;
 
-import info.MypageInfoViewModel;
 
 import j8.l_2;
 
@@ -59,7 +57,7 @@ import java.util.ArrayList;
 
 import app.mypage2.MypageInfoModifyViewModel;
 
-import mypage.MypageViewModel;
+import app.mypage.main.MypageViewModel;
 
 import kotlin.Unit;
 
@@ -67,29 +65,27 @@ import app.post.task.PostDetailViewModel;
 
 import app.mypage.profile.ProfileViewModel;
 
-import recent.RecentSearchViewModel;
+import app.mypage.recent.RecentSearchViewModel;
 
 import mypagereview.MypageReviewViewModel;
 import mypagereview.ReviewAdapter;
 
 import app.search.ui.SearchViewModel;
 
-import valtavia.HotelInfoDataSource;
+import app.valtavia.ValtaViaCallback;
 import app.valtavia.ValtaViaAdapter;
-import valtavia.ValtaViaViewModel;
+import app.valtavia.ValtaViaViewModel;
 import app.valtavia.ValtaviaOptionAction;
 
 import app.ui.listeners.SpinnerAdapter;
 
-import viewmodel.HomeOptionViewModel;
-import viewmodel.HomeSearchViewModel;
 import app.viewmodel2.HotelDetailViewModel;
 import app.viewmodel2.LodgementDetailViewModel;
 import app.viewmodel2.MainPageViewModel;
 import app.viewmodel2.ReservationViewModel;
 import app.viewmodel2.RoomInfoViewModel;
 
-import write.ReviewViewModel;
+import app.review.ui.ReviewViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
@@ -163,9 +159,9 @@ public final class ActionRunner implements Function0 {
                 l_2.l("this$0", drawFragment);
                 // Any action other than "GET" or "POST" does nothing.
                 if (l_2.c(action, "GET")) {
-                    ((DrawDetailViewModel) drawFragment.getViewModel()).load();
+                    ((app.sync.ReviewViewModel) drawFragment.getViewModel()).load();
                 } else if (l_2.c(action, "POST")) {
-                    ((DrawDetailViewModel) drawFragment.getViewModel()).post();
+                    ((app.sync.ReviewViewModel) drawFragment.getViewModel()).post();
                 }
                 return unit;
             }
@@ -253,10 +249,10 @@ public final class ActionRunner implements Function0 {
                 // The key is read before selectAmenity(option) runs, so the adapter is refreshed
                 // against the value held before this selection. Keep refreshItem ahead of
                 // selectAmenity.
-                Object amenity = ((HomeOptionViewModel) optionFragment.getViewModel()).selectedOptionKey.getValue();
+                Object amenity = ((app.viewmodel2.ValtaViaViewModel) optionFragment.getViewModel()).selectedOptionKey.getValue();
                 l_2.h(amenity);
                 adapter3.refreshItem((AmenityList) amenity, option);
-                ((HomeOptionViewModel) optionFragment.getViewModel()).selectAmenity(option);
+                ((app.viewmodel2.ValtaViaViewModel) optionFragment.getViewModel()).selectAmenity(option);
                 return unit;
             }
             case 10: {
@@ -267,28 +263,28 @@ public final class ActionRunner implements Function0 {
                 l_2.l("this$0", optionFragment2);
                 switch (event) {
                     case "POST_AMENITY":
-                        ((HomeOptionViewModel) optionFragment2.getViewModel()).addAmenity(new HomeOptionActionProvider(optionFragment2, 14));
+                        ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).addAmenity(new HomeOptionActionProvider(optionFragment2, 14));
                         break;
                     // Minus and plus both call addOptionPlus, and only the trailing 3 or 2 given
                     // to HomeOptionPriceAction tells them apart. Nothing is sent when no option is
                     // selected.
                     case "POST_OPTION_MINUS":
-                        OptionList optionMinus = ((HomeOptionViewModel) optionFragment2.getViewModel()).selectedOption;
+                        OptionList optionMinus = ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).selectedOption;
                         if (optionMinus != null) {
-                            ((HomeOptionViewModel) optionFragment2.getViewModel()).addOptionPlus(new HomeOptionPriceAction(optionFragment2, optionMinus, 3));
+                            ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).addOptionPlus(new HomeOptionPriceAction(optionFragment2, optionMinus, 3));
                         }
                         break;
                     case "POST_OPTION_PLUS":
-                        OptionList optionPlus = ((HomeOptionViewModel) optionFragment2.getViewModel()).selectedOption;
+                        OptionList optionPlus = ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).selectedOption;
                         if (optionPlus != null) {
-                            ((HomeOptionViewModel) optionFragment2.getViewModel()).addOptionPlus(new HomeOptionPriceAction(optionFragment2, optionPlus, 2));
+                            ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).addOptionPlus(new HomeOptionPriceAction(optionFragment2, optionPlus, 2));
                         }
                         break;
                     case "GET":
-                        ((HomeOptionViewModel) optionFragment2.getViewModel()).loadBasket();
+                        ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).loadBasket();
                         break;
                     case "POST_ADD":
-                        ((HomeOptionViewModel) optionFragment2.getViewModel()).addToBasket();
+                        ((app.viewmodel2.ValtaViaViewModel) optionFragment2.getViewModel()).addToBasket();
                         break;
                 }
                 return unit;
@@ -326,9 +322,9 @@ public final class ActionRunner implements Function0 {
                 l_2.l("$it", searchEvent);
                 l_2.l("this$0", searchFragment);
                 if (l_2.c(searchEvent, "GET")) {
-                    ((HomeSearchViewModel) searchFragment.getViewModel()).loadRecentSearches();
+                    ((app.viewmodel2.RecentSearchViewModel) searchFragment.getViewModel()).loadRecentSearches();
                 } else if (l_2.c(searchEvent, "POST_REMOVE")) {
-                    ((HomeSearchViewModel) searchFragment.getViewModel()).removeSearch();
+                    ((app.viewmodel2.RecentSearchViewModel) searchFragment.getViewModel()).removeSearch();
                 }
                 return unit;
             }
@@ -394,9 +390,9 @@ public final class ActionRunner implements Function0 {
                 l_2.l("$it", event);
                 l_2.l("this$0", infoFragment);
                 if (l_2.c(event, "GET")) {
-                    ((MypageInfoViewModel) infoFragment.getViewModel()).fetchUserInfo();
+                    ((app.mypage.MypageViewModel) infoFragment.getViewModel()).fetchUserInfo();
                 } else if (l_2.c(event, "POST_NOTIFICATION")) {
-                    ((MypageInfoViewModel) infoFragment.getViewModel()).requestNotification();
+                    ((app.mypage.MypageViewModel) infoFragment.getViewModel()).requestNotification();
                 }
                 return unit;
             }
@@ -600,7 +596,7 @@ public final class ActionRunner implements Function0 {
                     // Removal hands the fragment to HotelInfoDataSource and does no index search.
                     case 1132619011:
                         if (event.equals("POST_REMOVE")) {
-                            ((ValtaViaViewModel) valtaviaFragment.getViewModel()).postRemove(new HotelInfoDataSource(valtaviaFragment, 9));
+                            ((ValtaViaViewModel) valtaviaFragment.getViewModel()).postRemove(new ValtaViaCallback(valtaviaFragment, 9));
                             break;
                         } else {
                             break;

@@ -21,6 +21,8 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
     public static final MutableLiveData<String> sharedMessage = new MutableLiveData<>();
     public static final MutableLiveData<String> sharedDialog = new MutableLiveData<>();
     public static final MutableLiveData<String> sharedAlert = new MutableLiveData<>();
+    /** The static that MypageFragment reads when it sets up its toolbar. */
+    public static final MutableLiveData<String> sharedState = sharedDialog;
     /** sharedDialog (the stored user token) under the name the reply and feed jobs read it by. */
     public static final MutableLiveData<String> key = sharedDialog;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -57,6 +59,11 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
         // Index 1 makes the handler ignore the error value and post the fixed text to
         // errorMessage.
         result.onError(new ErrorResultHandler(this, 1));
+    }
+
+    /** handleResult under the name that the login and join observer jobs call. */
+    public final void handleOutcome(Outcome result, Function1 onSuccess) {
+        handleResult(result, onSuccess);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -29,6 +29,11 @@ public abstract class BindingAdapter<T, B extends ViewDataBinding> extends ListA
         submitList(items);
     }
 
+    /** submitList under the shrunk name that the screens' observers call. */
+    public void v(java.util.List items) {
+        submitList(items);
+    }
+
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;

@@ -485,7 +485,7 @@ public final class ObserverCallback implements Function1 {
             case 27: {
                 TorveVioViewModel targetViewModel = (TorveVioViewModel) target;
                 ExitResult2 exitState = (ExitResult2) object;
-                targetViewModel.exitLive.i(exitState.exitInfo);
+                targetViewModel.logoutStatus.postValue(exitState.exitInfo);
                 return unitResult;
             }
             case 28: {

@@ -85,6 +85,32 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     public void setupClicks() {
     }
 
+    /** The back action under the name that the toolbar back buttons of the web screens call. */
+    public void handleBack() {
+        setupClicks();
+    }
+
+    /** The host activity and context, and starting an activity, under the names the listeners call. */
+    public android.app.Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public android.app.Activity requireHostActivity() {
+        return requireActivity();
+    }
+
+    public android.content.Context getHostContext() {
+        return getContext();
+    }
+
+    public android.content.Context requireHostContext() {
+        return requireContext();
+    }
+
+    public void launchActivity(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** The back press of screens that handle it themselves; by default onBackPressed. */
     public void handleBackPressed() {
         onBackPressed();
@@ -142,6 +168,11 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
 
     /** The binding, under the name some screens read it by. */
     public B getBinding() {
+        return viewDataBinding;
+    }
+
+    /** The binding, under the name the SNS screens read it by. */
+    public B getDataBinding() {
         return viewDataBinding;
     }
 
@@ -210,8 +241,13 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** Shows a server error of any screen as an alert. */
+    /** Shows a server error of any screen, through the screen's own showMessage. */
     public void showServerError(String message) {
+        showMessage(message);
+    }
+
+    /** Shows a server message as an alert; screens that answer some messages override it. */
+    public void showMessage(String message) {
         getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null));
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 
-import hotel.HotelItemViewModel;
+import app.home.adapter.MapHotelCallback;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,7 +32,7 @@ public abstract class AbstractRenewalHotelBinding extends ViewDataBinding {
 
     public RenewalHotelInfo hotelInfo;
 
-    public HotelItemViewModel viewModel;
+    public MapHotelCallback viewModel;
 
     public AbstractRenewalHotelBinding(Object _bindingComponent, View _root,
                                           AppCompatImageView logoImage, TextView nameText, LinearLayout nameLayout,

@@ -18,6 +18,12 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
     public final ImageView elnenexImage;
     public final ImageView evrevexImage;
     public String selectedTab;
+    /** The tab icons under the names that MypageFragment binds its clicks to. */
+    public final ImageView menuButton;
+    public final ImageView settingsButton;
+    public final ImageView alarmButton;
+    public final ImageView cartButton;
+    public final ImageView searchButton;
 
     protected BottomNavBindingBase(Object bindingComponent, View root, ConstraintLayout bottomCl,
             ImageView homeImage, ImageView mapImage, ImageView myImage, ImageView zambaguniImage,
@@ -30,6 +36,11 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
         this.zambaguniImage = zambaguniImage;
         this.elnenexImage = elnenexImage;
         this.evrevexImage = evrevexImage;
+        this.menuButton = homeImage;
+        this.settingsButton = evrevexImage;
+        this.alarmButton = elnenexImage;
+        this.cartButton = zambaguniImage;
+        this.searchButton = mapImage;
     }
 
     public abstract void setSelectedTab(String selectedTab);

@@ -20,6 +20,9 @@ public final class CancelTermBinding extends CheckedBinding {
    * checked value and bit 2 marks a full rebind.
    */
   public long dirtyFlags = (long) -1;
+  // The superclass keeps the icon and the root layout under its own field names.
+  public final ImageView iconView = icon;
+  public final ConstraintLayout rootLayout = root;
 
   /**
    * Maps view ids to slots in the 43-entry child array. Slots 0 and 1 have no id entry here and
@@ -141,7 +144,7 @@ public final class CancelTermBinding extends CheckedBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Boolean checked = this.checked;
+    Boolean checked = this.mChecked;
     long dirtyFlags_var = dirtyFlags & 3;
     boolean value = false;
     int iconViewVisibilityViewGONEViewVISIBLE = 0;
@@ -202,7 +205,7 @@ public final class CancelTermBinding extends CheckedBinding {
   public void setChecked(Boolean checked) {
     // The field is written before bit 1 is set, so a rebind that sees the bit also sees the new
     // value.
-    this.checked = checked;
+    this.mChecked = checked;
     synchronized (this) {
       dirtyFlags |= 1;
     }

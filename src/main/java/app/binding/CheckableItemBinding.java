@@ -29,6 +29,11 @@ public abstract class CheckableItemBinding extends androidx.databinding.ViewData
 
     public final Group secondaryGroup;
 
+    /** The same views under the names MypageInfoFragment binds: the two groups and the withdraw text. */
+    public final Group groupMoveInfo;
+    public final Group groupMoveProfile;
+    public final TextView actionButton;
+
     /**
      * The two Group arguments differ only by position: the first becomes primaryGroup and the
      * second secondaryGroup.
@@ -41,6 +46,9 @@ public abstract class CheckableItemBinding extends androidx.databinding.ViewData
         this.iconImage = appCompatImageView;
         this.checkBox = checkBox;
         this.includedToolbar = toolbarBinding;
+        this.groupMoveInfo = group;
+        this.groupMoveProfile = group2;
+        this.actionButton = textView;
     }
 
 }

@@ -43,6 +43,21 @@ public final class DetailPostBinding2 extends DetailPostBinding {
   }
 
   public long mDirtyFlags = -1L;
+  // The superclass keeps the bound views under its own field names; these name them as this
+  // screen reads them, in the superclass constructor's order.
+  public final AppCompatImageView ivHotel = profileImage;
+  public final ImageView ivLike = thumbnail;
+  public final AppCompatImageView ivProfile = bookmarkIcon;
+  public final ImageView ivSave = closeIcon;
+  public final TextView tvDate = titleText;
+  public final TextView tvFollow = authorText;
+  public final TextView tvHotelName = dateText;
+  public final TextView tvLikeNum = viewCountText;
+  public final TextView tvNickName = likeCountText;
+  public final TextView tvReplyNum = commentCountText;
+  public final TextView tvReplyWriter = contentText;
+  public final TextView tvReplyText = tagText;
+  public final TextView tvText = categoryText;
 
   public DetailPostBinding2(View root) {
     this(root, ViewDataBinding.mapBindings(null, root, 21, null, VIEW_ID_MAP));

@@ -15,6 +15,8 @@ public final class DragLayoutBinding extends ConstrainedTextBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    // The superclass keeps the root layout under its own field name.
+    public final ConstraintLayout rootLayout = root;
 
     static {
         // The root takes index 0. tv_like at 3 and tv_recent at 2 are passed to the base in that

@@ -21,8 +21,8 @@ import com.privavel.domain.entity.elnenex.ProfileData;
 import com.privavel.domain.entity.elnenex.Vote;
 import app.detail.PostViewModel;
 import androidx.databinding.ViewDataBinding;
-import observable.ObservableSource;
-import observable.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import registration.LiveDataBinder;
 import app.util.ViewUtils;
 
@@ -45,6 +45,8 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
      * the first bind.
      */
     public long dirtyFlags = -1L;
+    // The superclass keeps the vote participant text under its own field name.
+    public final TextView participantView = eventView;
 
     static {
         // The two included layouts hang off the root at slot 0 and land in slots 23 and 24, which
@@ -202,9 +204,9 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
         // Otherwise the else-branch defaults are never applied, because the view writes below test
         // the same mask.
         if (postDirtyFlags != 0L) {
-            final ObservableValue detailPostFlow;
+            final StateFlow detailPostFlow;
             if (viewModel != null) {
-                detailPostFlow = viewModel.detailPost;
+                detailPostFlow = viewModel.postState;
             }
             else {
                 detailPostFlow = null;
@@ -611,7 +613,7 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
                 return changed;
             }
             case 1: {
-                final ObservableSource source = (ObservableSource) o;
+                final StateFlow source = (StateFlow) o;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;

@@ -52,6 +52,11 @@ public final class FindIdBinding extends WebPageBinding  {
     @NonNull
     public final ConstraintLayout webLayout;
     public long dirtyFlags = -1L;
+    // The superclass keeps the bound texts under its own field names.
+    public final TextView loginId = titleText;
+    public final TextView loginDate = subtitleText;
+    public final TextView resultText = dateText;
+    public final TextView socialId = countText;
 
     public FindIdBinding(View view) {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 17, sIncludes, sViewsWithIds));

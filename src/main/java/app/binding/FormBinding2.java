@@ -13,6 +13,9 @@ import app.auth2.PasswordChangeViewModel;
 public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ToggleInputBinding actionSheet;
+    /** The included toolbar and the last text (the change button) under the names ChangePWFragment binds. */
+    public final ToggleInputBinding toolbar;
+    public final TextView submitButton;
     public final TextView errorView;
     public final TextView hintView;
     public final TextView labelView;
@@ -41,5 +44,7 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
         this.confirmInputView = confirmInputView;
         this.errorView = errorView;
         this.actionSheet = actionSheet;
+        this.toolbar = actionSheet;
+        this.submitButton = labelView;
     }
 }

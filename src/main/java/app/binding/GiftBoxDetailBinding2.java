@@ -25,6 +25,8 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 	public static final IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags;
+	// The superclass keeps the gift image under its own field name.
+	public final AppCompatImageView giftImage = profileImage;
 	public final TextView oidText;
 	
 	static {

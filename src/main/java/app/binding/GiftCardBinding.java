@@ -31,6 +31,9 @@ public final class GiftCardBinding extends ListLayoutBinding {
      * mask 7, so the first c() still rebinds both headers.
      */
     public long m_dirtyFlags = -1L;
+    // The superclass keeps the two bound texts under its own field names.
+    public final TextView tvBuyRoom = emptyView;
+    public final TextView tvGiftCard = countView;
 
     static {
         SV.put(R.id.tv_coupon, 3);

@@ -47,7 +47,7 @@ public final class GiftCardItemBinding2 extends AbstractItemBinding implements C
       view.setTag(R.id.dataBinding, this);
       // Id 1 is the value handed back to onClick when the root layout is tapped.
       this.clickListener = new ViewClickHandler(1, 0, (ClickHandler)this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class HomeSearchBarBinding extends BaseCardBinding {
       super((Object)null, view, (TextView)objArr[5], (LinearLayout)objArr[4], (ConstraintLayout)objArr[0], (ImageView)objArr[6], (TextView)objArr[3], (LinearLayout)objArr[2]);
       this.contentLayout.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

@@ -40,6 +40,10 @@ public final class HomeSearchBinding extends FormListBinding {
 
     public final ObservableCallback mCallbackListener;
     public long mDirtyFlags = -1L;
+    // The superclass keeps these bound texts under its own field names.
+    public final TextView checkInText = titleText;
+    public final TextView checkOutText = firstText;
+    public final TextView regionText = thirdText;
 
     public HomeSearchBinding(View view) {
         // The count of 13 must stay above the highest slot index used, which is 12.

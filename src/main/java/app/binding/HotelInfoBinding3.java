@@ -13,7 +13,7 @@ import app.adapters.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import app.home.adapter.OptionComponentBuilder;
+import app.home.adapter.MapHotelCallback;
 import app.text.Strings;
 import app.viewmodel2.LodgementMapViewModel;
 
@@ -59,6 +59,9 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
     public final TextView mWishText;
     public final TextView mRatingText;
     public long mDirtyFlags = -1L;
+    // The superclass keeps the price layout and its text under its own field names.
+    public final LinearLayout priceLayout1 = priceLayout;
+    public final TextView priceText1 = dateText;
 
     public HotelInfoBinding3(@androidx.annotation.NonNull android.view.View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 24, null, HOTEL_INFO_IDS));
@@ -114,7 +117,7 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
     // Opens the hotel info screen for the clicked lodgement
     @Override public final void onClick(int sourceId) {
         RenewalHotelInfo info = hotelInfo;
-        OptionComponentBuilder clickListener = listener;
+        MapHotelCallback clickListener = viewModel;
         // Taps do nothing until both listener and hotelInfo are set. The listener must be a
         // HomeSearchMapFragmentTest, or the cast throws ClassCastException.
         if (clickListener != null && info != null) {

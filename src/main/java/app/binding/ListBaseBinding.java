@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.search2.SearchListViewModel;
+import app.search2.SearchViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     public final TextView tvMessage;
 
     @Nullable
-    public SearchListViewModel viewModel;
+    public SearchViewModel viewModel;
 
     public ListBaseBinding(@Nullable Object bindingComponent, @NonNull View root, ProgressBar progressBar, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvEmpty, TextView tvMessage) {
         super(bindingComponent, root, 2);

@@ -235,7 +235,7 @@ public final class LodgeItemBinding extends ContentBaseBinding implements ClickH
             // binds the wish as well.
             this.mDirtyFlags = 4L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override

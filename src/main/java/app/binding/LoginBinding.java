@@ -25,6 +25,8 @@ public final class LoginBinding extends SearchBarBinding2 {
     public final ObservableCallback loginClickListener = new ObservableCallback(18, this);
     public final ObjectHolder socialLoginClickListener = new ObjectHolder(19, this);
     public long dirtyFlags = -1;
+    // The superclass keeps the content layout under its own field name.
+    public final ConstraintLayout mContentLayout = mRootLayout;
     public LoginBinding(View view) {
         // 19 is the size of the mapped-view array. It must exceed the highest index used, which is
         // 18 for naver_login_btn.

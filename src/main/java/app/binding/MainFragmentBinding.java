@@ -29,7 +29,7 @@ public final class MainFragmentBinding extends BaseBinding {
         final FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.k();
+        this.invalidateAll();
     }
 
     /**

@@ -23,6 +23,8 @@ import app.util.ViewUtils;
 public final class OptionItemBinding extends OptionListBinding implements ClickHandler {
 
     public long mDirtyFlags = -1L;
+    // The superclass keeps the price text under its own field name.
+    public final TextView priceView = countView;
     public final ViewClickHandler mCallback57;
     public final ViewClickHandler mCallback58;
 

@@ -52,6 +52,9 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
     public final ConstraintLayout emailLayout;
     public final TextView emailText;
     public final TextView totalPriceText;
+    // The superclass keeps the two buttons under its own field names.
+    public final TextView confirmButton = titleText;
+    public final TextView failButton = countText;
 
     // init
     static {
@@ -245,7 +248,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
             long purchaseDirty = dirtyFlags & 0x38L;
             if (purchaseDirty != 0L) {
                 if (viewModel != null) {
-                    purchaseLive = viewModel.purchaseLive;
+                    purchaseLive = viewModel.totalLive;
                 } else {
                     purchaseLive = null;
                 }
@@ -348,7 +351,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
         int contentVisibility;
         if (purchaseCheckDirty != 0L) {
             if (viewModel != null) {
-                purchaseLive = viewModel.purchaseLive;
+                purchaseLive = viewModel.totalLive;
             }
             updateLiveDataRegistration(3, purchaseLive);
             // A null purchaseLive counts as no purchase. In that case the purchase read above is

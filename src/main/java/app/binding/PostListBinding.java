@@ -36,7 +36,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
         view.setTag(R.id.dataBinding, this);
         // Runs last, after every view is mapped and tagged, so the first pass of c() writes the
         // toolbar.
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
             this.toolbar.setSelected(Boolean.TRUE);
         }
         // The include's d() is called on every pass, even when this binding had no dirty bits.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PresentCountBinding extends BaseImageRowBinding {
       super((Object)null, view, (ImageView)objArr[1], (ImageView)objArr[4], (TextView)objArr[2], (TextView)objArr[3]);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

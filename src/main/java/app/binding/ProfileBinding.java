@@ -29,6 +29,8 @@ public final class ProfileBinding extends CheckableItemBinding {
     public final TextView nickNameText;
     public final TextView telText;
     public long dirtyFlags = -1L;
+    // The superclass keeps the profile image under its own field name.
+    public final AppCompatImageView imageView = iconImage;
 
     static {
         // The toolbar layout is included at slot 6 of the 22-slot array. Slots 7 to 21 are views

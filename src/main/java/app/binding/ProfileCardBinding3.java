@@ -52,7 +52,7 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
       this.nameText.setTag((Object)null);
       this.levelText.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

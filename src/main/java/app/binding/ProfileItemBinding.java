@@ -23,6 +23,9 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
     public long mDirtyFlags = -1L;
     // views
     public final ImageView mboundView2;
+    // The superclass keeps the image and the name under its own field names.
+    public final AppCompatImageView iv = imageView;
+    public final TextView tvName = nameText;
 
     static {
         sViewsWithIds.put(R.id.cv_profile, 4);

@@ -82,7 +82,7 @@ public final class ProfileReplyBinding extends RecyclerWithImagesBinding {
         }
         this.topBinding.invalidateAll();
         this.bottomBinding.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override

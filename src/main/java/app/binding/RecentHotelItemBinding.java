@@ -76,7 +76,7 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
       // detail.
       this.detailClickListener = new ViewClickHandler(2, 0, (ClickHandler)this);
       this.rootClickListener = new ViewClickHandler(1, 0, (ClickHandler)this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

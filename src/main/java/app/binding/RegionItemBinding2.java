@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import app.home.adapter.SearchLocationHost;
-import app.os.BundleFactory;
+import bundle.BundleFactory;
 import app.util.ViewUtils;
 import app.viewmodel2.HomeSearchViewModel;
 
@@ -155,4 +155,9 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+   /** The colour resource resolved against the view's context. */
+   private static int colorFor(View view, int colorRes) {
+      return getColorFromResource(view, colorRes);
+   }
 }

@@ -82,7 +82,7 @@ public final class ReplyBottomSheetBinding extends RecyclerWithHeaderBinding {
         }
         this.topBinding.invalidateAll();
         this.bottomBinding.invalidateAll();
-        this.p();
+        this.requestRebind();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ReservationItemBinding extends BaseBuyRoomBinding {
       this.countText.setTag((Object)null);
       ((ConstraintLayout)objArr[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.k();
+      this.invalidateAll();
    }
 
    @Override

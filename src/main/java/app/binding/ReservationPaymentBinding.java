@@ -17,9 +17,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
-import include.IncludeInfo;
+import androidx.databinding.ViewDataBinding;
 import app.text.StringUtils;
-import viewmodel.ReservationViewModel;
+import app.viewmodel2.ReservationViewModel;
 
 import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.domain.entity.zambaguni.CouponList;
@@ -42,7 +42,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
      * Sized for the 120 binding slots; this must match the count passed to mapBindings in the
      * constructor.
      */
-    public static final IncludeInfo sIncludes = new IncludeInfo(120);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(120);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Each index from 0 to 2 pairs a dispatcher with a notifier. The six objects are attached to
@@ -77,6 +77,41 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
     public final LinearLayout lodgementSection;
     public final LinearLayout gradeSection;
     public final TextView checkoutDate;
+    // The superclass keeps the bound views under its own field names; these name them as this
+    // screen reads them, in the superclass constructor's order.
+    public final TextView bankButton = tv8;
+    public final EditText bookerInfoEmail = etAddress;
+    public final EditText bookerInfoName = etDetail1;
+    public final EditText bookerInfoTel = etDetail2;
+    public final TextView buyroomCount = tv20;
+    public final TextView buyroomName = tv21;
+    public final TextView buyroomUsePrice = tv22;
+    public final TextView normalPayButton = tv23;
+    public final TextView cardButton = tv25;
+    public final TextView couponChargePrice = tv31;
+    public final TextView couponCount = tv33;
+    public final TextView selectedCouponName = tv35;
+    public final TextView giftCardPrice = tvError;
+    public final TextView giftCardPriceUnit = tvErrorPost;
+    public final TextView selectedGiftCardName = tvHelp;
+    public final TextView giftCardLabel = tvHelp2;
+    public final TextView ownedPointText = tvHelp4;
+    public final TextView pointChargePrice = tvHelp5;
+    public final EditText pointInput = etMail;
+    public final TextView paymentButton = tv9;
+    public final TextView reservePriceText = tv10;
+    public final TextView selectBuyroom = tv11;
+    public final TextView selectCoupon = tv12;
+    public final TextView selectGiftCard = tv13;
+    public final ToolbarBinding toolbar = bbAddress;
+    public final TextView totalPriceText = tv15;
+    public final TextView reservationCharge = tv16;
+    public final EditText userInfoEmail = et1;
+    public final EditText userInfoName = et2;
+    public final EditText userInfoTel = et3;
+    public final TextView chargePayButton = tv18;
+    /** Set by the screen before it asks for a rebind; read once per binding pass. */
+    public ReservationViewModel viewModel;
 
     static {
         // The toolbar layout is included once. Its binding goes to slot 44, which the constructor
@@ -281,7 +316,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
         }
         // Read once per pass. With a null view model every source below is null, so each text
         // falls back to its null or zero form.
-        ReservationViewModel viewModel = this.mViewModel;
+        ReservationViewModel viewModel = this.viewModel;
         Coupon selectedCoupon;
         int hasSelectedCoupon;
         Coupon appliedCoupon;

@@ -43,6 +43,11 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
      * 0x1 toolbar, 0x2 error, 0x4 loading5, 0x8 removing, 0x20 full pass.
      */
     public long mDirtyFlags = -1L;
+    // The superclass keeps the count, label and tab texts under its own field names.
+    public final TextView firstValueView = primaryText;
+    public final TextView firstText = secondaryText;
+    public final TextView writtenTabText = tertiaryText;
+    public final TextView writableTabText = quaternaryText;
 
     public ReviewManageBinding(View root) {
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));

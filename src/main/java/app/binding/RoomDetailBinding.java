@@ -58,6 +58,22 @@ public final class RoomDetailBinding extends HomeBinding2 {
     public final TextView serviceText;
     public final TextView dateText;
     public final TextView rentDiscountText;
+    // The superclass keeps the bound views under its own field names; these name them as this
+    // screen reads them, in the superclass constructor's order.
+    public final TextView amenityText = titleText;
+    public final LinearLayout businessDiscountLayout = tagContainer;
+    public final ConstraintLayout businessLayout = headerLayout;
+    public final TextView businessListPriceText = nameText;
+    public final ConstraintLayout cancelNoticeLayout = detailLayout;
+    public final CheckedBinding cancelTerms = searchBar;
+    public final LinearLayout lodgeDiscountLayout = bottomBar;
+    public final TextView lodgeListPriceText = timeText;
+    public final TextView noticeText = super.dateText;
+    public final TextView rentNoticeText = countText;
+    public final LinearLayout rentDiscountLayout = actionBar;
+    public final ConstraintLayout rentLayout = super.contentLayout;
+    public final TextView rentListPriceText = hintText;
+    public final TextView peopleNoticeText = emptyText;
 
     static {
         // Slot 31, a LinearLayout, hosts layout_cancel_terms, and that layout's binding lands in

@@ -17,6 +17,8 @@ public final class TermsBinding extends AnimationHolder {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public long dirtyFlags = -1L;
+    // The superclass keeps the included toolbar under its own field name.
+    public final ToggleInputBinding toolbar = includedTop;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {

@@ -13,9 +13,9 @@ import app.home.adapter.PostPaymentRepository;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 
-import bundles.BundleFactory;
+import bundle.BundleFactory;
 import checks.Preconditions;
-import textviews.ViewUtils;
+import app.util.ViewUtils;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -48,7 +48,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
     public final void onClick(int position) {
         // The click position is unused. The stored handler is cast to HomeFragment, so any other
         // implementation throws ClassCastException. Nothing happens while it is null.
-        PostPaymentRepository listKey = this.viewModel;
+        app.home.adapter.ListItemHandler listKey = this.viewModel;
         String domain = this.text;
 
         if (listKey != null) {

@@ -34,4 +34,9 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
 
     public abstract void setText(String text);
 
+    /** The toolbar title under the name the including bindings call. */
+    public void setTitle(String title) {
+        setText(title);
+    }
+
 }

@@ -23,4 +23,13 @@ public abstract class ToolbarBinding extends ToggleInputBinding {
     public final void setShowButton(Boolean showButton) {
         setSelected(showButton);
     }
+
+    /** Whether the back button shows, under the names other including bindings call. */
+    public final void setBackVisible(Boolean backVisible) {
+        setSelected(backVisible);
+    }
+
+    public final void setShowBack(Boolean showBack) {
+        setSelected(showBack);
+    }
 }

@@ -43,6 +43,11 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     public final TextView mboundView5;
     public final TextView mboundView6;
     public final TextView mboundView8;
+    // The superclass keeps these bound views and the included toolbar under its own field names.
+    public final LinearLayout mboundView7 = contentLayout;
+    public final AppCompatImageView appListing = arrowImage;
+    public final RecyclerView mboundView9 = fourthRecycler;
+    public final ToolbarBinding mboundView2 = includedToolbar;
 
     static {
         // The toolbar layout is included inside slot 1, and its binding occupies slot 14, which

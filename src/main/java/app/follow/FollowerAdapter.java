@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class FollowerAdapter extends DelegatingListAdapter {
 
-    public final FragmentBindingBase fragment;
+    public final FollowerFragment fragment;
 
     public FollowerAdapter(FollowerFragment followerFragment) {
         super(new ReservationDiffCallback(29));

@@ -17,7 +17,7 @@ class HotelSearchAction(
      */
     override fun invoke(): Any? = when (kind) {
             0 -> fragment.parentFragment as com.privavel.ekklim.ui.elnenex.search.SearchFragment
-            1 -> fragment.parentSearchFragmentLazy.value.viewModel as SearchViewModel
+            1 -> (fragment.parentSearchFragmentLazy.value as com.privavel.ekklim.ui.elnenex.search.SearchFragment).viewModel as SearchViewModel
             2 -> KeywordAdapter(fragment, false)
             3 -> KeywordAdapter(fragment, true)
             else -> {

@@ -66,7 +66,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
         tagBinding.requestRebind();
         // Listeners are rebuilt on every bind so a recycled row acts on the keyword it now shows.
         // The row body selects and the icon removes.
-        keywordBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));
+        keywordBinding.getRoot().setOnClickListener(new KeywordClickListener(this, keyword, 0));
         keywordBinding.iconView.setOnClickListener(new KeywordClickListener(this, keyword, 1));
     }
 

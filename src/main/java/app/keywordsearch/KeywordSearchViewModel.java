@@ -10,6 +10,8 @@ public final class KeywordSearchViewModel extends BaseViewModel {
     public final MutableStateFlow pending;
     public final StringBuilder queryBuilder;
     public final MutableStateFlow tagList;
+    /** tagList under the name that the tag search's actions read. */
+    public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.Keyword>> keywordList;
     public final ProfileQuery useCase;
 
     public KeywordSearchViewModel(ProfileQuery profileQuery) {
@@ -21,5 +23,6 @@ public final class KeywordSearchViewModel extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.pending = j8.l_2.a(emptyList);
         this.tagList = j8.l_2.a(emptyList);
+        this.keywordList = this.tagList;
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import app.base.BaseViewModel
 import app.binding.ListBaseBinding
 import app.search2.SearchViewModel
+import app.search2.TextChanged
+import observer.ObserverAdapter
 import app.usecase.LiveDataBinder
 import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.evrevex.search.SearchFragment
@@ -23,7 +25,7 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
     private val tagAdapter: KeywordTagAdapter by lazy { KeywordTagAdapter(this, true) }
     private val recentAdapter: KeywordTagAdapter by lazy { KeywordTagAdapter(this, false) }
 
-    val searchFragment: SearchFragment by lazy { I as SearchFragment }
+    val searchFragment: SearchFragment by lazy { parentFragment as SearchFragment }
 
     /** 태그 탭은 상위 SearchFragment의 SearchViewModel을 공유 */
     val tagViewModel: SearchViewModel by lazy { searchFragment.viewModel }
@@ -42,7 +44,7 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
 
     override fun observeViewModel() {
         super.observeViewModel()
-        tagViewModel.liveData.observe(viewLifecycleOwner) { _ -> }
+        tagViewModel.expiredEvent.observe(viewLifecycleOwner, ObserverAdapter(3, KeywordSearchCallback(this, 0)))
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
             // All three collectors run at the same time in one scope.
             launch { tagSearchDebounceAction() }
@@ -77,7 +79,7 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
         }
         // The debounced collector skips unchanged text, so this stops the same text from being
         // searched again.
-        tagViewModel.searchText.update { it.resetChanged() }
+        tagViewModel.searchText.update { TextChanged.resetChanged(it) }
         val args = Bundle().apply { putString("path", "tag"); putString("keyword", key); putString("value", value) }
         getNavigator().navigate(R.id.action_global_collectFragment, args)
     }

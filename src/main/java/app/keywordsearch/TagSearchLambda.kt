@@ -23,7 +23,7 @@ class TagSearchLambda(
                 return KeywordTagAdapter(owner, false)
             }
             2 -> {
-                return owner.I as SearchFragment
+                return owner.parentFragment as SearchFragment
             }
             3 -> {
                 return owner.searchFragment.viewModel

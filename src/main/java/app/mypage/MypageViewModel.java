@@ -19,6 +19,10 @@ public final class MypageViewModel extends BaseViewModel {
 
   public boolean notificationEnabled;
 
+  /** The expired-session event and the loaded user info under the names MypageInfoFragment observes. */
+  public final MutableLiveData loadResult = expiredEvent;
+  public final MutableLiveData infoResult;
+
   public final UserFetchActionTwo userInfoService;
 
   public final KeywordUserIdHandler notificationService;
@@ -30,6 +34,7 @@ public final class MypageViewModel extends BaseViewModel {
     this.notificationService = postNotification;
     this.userInfoData = new MutableLiveData();
     this.notificationData = new MutableLiveData();
+    this.infoResult = this.notificationData;
     new MutableLiveData();
     new MutableLiveData();
     new MutableLiveData();
@@ -44,6 +49,11 @@ public final class MypageViewModel extends BaseViewModel {
     handler.getClass();
     // The launch context combines exceptionHandler with the coroutine name "GET".
     w8.a_2.A(scope, ja.a_2.T(handler, coroutineName), 0, new MypageInfoLoadCoroutine(this, null), 2);
+  }
+
+  /** fetchUserInfo as the settings screen calls it when it sets up. */
+  public final void fetchMypageInfo() {
+    fetchUserInfo();
   }
 
   public final void requestNotification() {

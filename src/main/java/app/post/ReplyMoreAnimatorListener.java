@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import app.binding.FragmentProfilePostBinding;
+import app.binding.PostListBinding2;
 
 import kotlin.collections.EmptyList;
 
@@ -40,7 +40,7 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 Preconditions.checkNotNullParameter("animation", animator);
                 super.onAnimationEnd(animator);
-                View view = ((FragmentProfilePostBinding) this.fragment.getViewDataBinding()).headerInclude.clReplyMore;
+                View view = ((PostListBinding2) this.fragment.getViewDataBinding()).headerInclude.clReplyMore;
                 Preconditions.checkNotNullExpressionValue("clReplyMore", view);
                 // 0 is View.VISIBLE, so the row appears only after the animation has finished.
                 view.setVisibility(0);
@@ -70,7 +70,7 @@ public final class ReplyMoreAnimatorListener extends AnimatorListenerAdapter {
                     // stored.
                     if (mutableStateFlow.compareAndSet(value, emptyList)) {
                         Strings.clear(((PostDetailViewModel) profilePostFragment.getViewModel()).likeLabelBuilder);
-                        View view = ((FragmentProfilePostBinding) profilePostFragment.getViewDataBinding()).headerInclude.clReplyMore;
+                        View view = ((PostListBinding2) profilePostFragment.getViewDataBinding()).headerInclude.clReplyMore;
                         Preconditions.checkNotNullExpressionValue("clReplyMore", view);
                         // 8 is View.GONE, so the row also gives up its layout space.
                         view.setVisibility(8);

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.ViewModelFactories;
+import factories.LiveDataBinder;
 
 import checks.Preconditions;
 
@@ -34,7 +34,7 @@ public abstract class ComponentFragment<T extends ViewDataBinding, P extends Bas
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return LiveDataBinder.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

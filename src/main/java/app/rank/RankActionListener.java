@@ -28,7 +28,7 @@ public final class RankActionListener implements View.OnClickListener {
       switch (action) {
       case 0:
          {
-            int initTrigger = RankFragment.INIT_TRIGGER;
+            int initTrigger = RankFragment.DEFAULT_INDEX;
             Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.LIKE;
@@ -40,7 +40,7 @@ public final class RankActionListener implements View.OnClickListener {
          }
       case 1:
          {
-            int initTrigger = RankFragment.INIT_TRIGGER;
+            int initTrigger = RankFragment.DEFAULT_INDEX;
             Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.REPLY;
@@ -50,7 +50,7 @@ public final class RankActionListener implements View.OnClickListener {
          }
       default:
          {
-            int initTrigger = RankFragment.INIT_TRIGGER;
+            int initTrigger = RankFragment.DEFAULT_INDEX;
             Preconditions.checkNotNullParameter("this$0", fragment);
             RankViewModel viewModel = (RankViewModel) fragment.getViewModel();
             RankState state = RankState.SAVE;

@@ -26,11 +26,11 @@ import checks.Preconditions;
  * throws.
  */
 public final class RankAdapter extends DelegatingListAdapter {
-   public final OnPostClickListener fragment;
+   public final RankComponentHolder listener;
 
    public RankAdapter(RankFragment fragment) {
       super(new ReservationDiffCallback(26));
-      this.fragment = fragment;
+      this.listener = fragment;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class RankAdapter extends DelegatingListAdapter {
       itemBinding.notifyPropertyChanged(42);
       itemBinding.invalidateAll();
       // The listener holds the post bound here, so a click reports this row's post.
-      postBinding.mRoot.setOnClickListener(new ActionClickListener(this, post, 11));
+      postBinding.getRoot().setOnClickListener(new ActionClickListener(this, post, 11));
    }
 
    @Override
@@ -71,8 +71,7 @@ public final class RankAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int initTrigger = BasicPostBinding.INIT_TRIGGER;
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      int initTrigger = BasicPostBinding.NO_ID;
       // Not attached to the parent; RecyclerView adds the item view itself.
       BasicPostBinding binding = (BasicPostBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_rank, group, false);
       Preconditions.checkNotNullExpressionValue("inflate(...)", binding);

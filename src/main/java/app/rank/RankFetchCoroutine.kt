@@ -8,7 +8,9 @@ import app.feed.PathUserRequest
  */
 class RankFetchCoroutine(
     private val viewModel: RankViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RankViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() = with(viewModel) {
         // The shared dialog value is passed as is, so the request may get null.
         val result = rankingUseCase(

@@ -17,7 +17,7 @@ class RankFragmentProvider(
             2 -> RankAdapter(fragment)
             3 -> RankAdapter(fragment)
             4 -> {
-                fragment.viewModel.doneAction()
+                fragment.viewModel.submitAction()
                 Unit
             }
             else -> {

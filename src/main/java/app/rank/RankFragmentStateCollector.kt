@@ -8,8 +8,10 @@ import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment
  */
 class RankFragmentStateCollector(
     private val fragment: RankFragment
-) {
-    suspend operator fun invoke() = with(fragment) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: RankFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    suspend operator fun invoke(): Nothing = with(fragment) {
         // Suspends until selectedPost completes or the calling coroutine is cancelled.
         viewModel.selectedPost.collect(DispatchLambda(8, fragment))
     }

@@ -41,7 +41,7 @@ public final class CombinedFlow implements Flow {
                 // finishes.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
-                Object combined = ja.a_2.k(continuation, ib.b_2.C, new o3.f_2((Function3) third, null, 15), flowCollector, new Flow[]{(Flow) first, (Flow) second});
+                Object combined = ja.a_2.k(continuation, factory.CombineFactory.DEFAULT, new app.viewmodel2.SuspendBridge((Function3) third, null, 15), flowCollector, new Flow[]{(Flow) first, (Flow) second});
                 return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : unit;
         }
     }

@@ -8,7 +8,18 @@ import kotlinx.coroutines.launch
 
 class RecommendCombineCollector(
     private val viewModel: RecommendViewModel
-) {
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    private var scope: CoroutineScope? = null
+
+    /** The form CombinedFlow builds: the combine's transform, launching into the given scope. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, scope: CoroutineScope, viewModel: RecommendViewModel) : this(viewModel) {
+        this.scope = scope
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) =
+        run(scope!!, collector as FlowCollector<Job>, Array(values.size) { values[it] as Outcome })
+
     /**
      * values needs at least two entries: index 0 updates tag state kind 0, index 1 kind 1.
      */

@@ -10,6 +10,8 @@ public final class GiftUsedViewModel extends BaseViewModel {
   public final KeywordSearchHandler keywordProvider;
 
   public final MutableLiveData keywordLiveData;
+  /** The loaded gift box under the name that the gift tab observes. */
+  public final MutableLiveData giftList;
 
   public GiftUsedViewModel(KeywordSearchHandler keywordProvider) {
     super();
@@ -18,6 +20,7 @@ public final class GiftUsedViewModel extends BaseViewModel {
     this.keywordProvider = keywordProvider;
     // The live data starts with no value, and nothing in this class sets one.
     keywordLiveData = new MutableLiveData();
+    giftList = keywordLiveData;
   }
 
 }

@@ -8,7 +8,7 @@ suspend fun hotelSearchCoroutine(viewModel: SearchViewModel) {
         KeywordRequest(
             "hotel",
             null,
-            viewModel.keyword.value
+            viewModel.keyword.value as String
         )
     )
     com.bumptech.glide.e_2.r(responses, SearchEventCoroutine(viewModel, null))

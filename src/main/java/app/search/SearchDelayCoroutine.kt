@@ -9,5 +9,5 @@ suspend fun searchDelayCoroutine(
         (fragment.viewModel as SearchViewModel).keyword, 500L
     )
     // Collector index 0 handles keywords; action uses index 1 for results.
-    keywords.b(SearchFragmentCollector(fragment, 0))
+    keywords.collect(SearchCollector(fragment, 0))
 }

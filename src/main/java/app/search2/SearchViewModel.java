@@ -27,6 +27,10 @@ public final class SearchViewModel extends BaseViewModel {
     public final MutableStateFlow searchTextChanged;
     /** The login-expired event of the recent-keyword requests, under the name the hotel tab observes. */
     public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> recentKeywords = expiredEvent;
+    /** The same event under the name the keyword search screen observes. */
+    public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> actionEvent = expiredEvent;
+    /** searchText under the name the keyword search screen reads. */
+    public final MutableStateFlow searchState;
 
     public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
         l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);
@@ -38,12 +42,17 @@ public final class SearchViewModel extends BaseViewModel {
         // Starts with empty text flagged as changed, while searchTextChanged starts false.
         this.searchText = l_2.a(new TextChanged("", true));
         this.searchTextChanged = l_2.a(Boolean.FALSE);
+        this.searchState = this.searchText;
     }
 
     public final void addRecentKeyword(String str, String str2) {
         // Only the keyword is null-checked; the first argument is passed through unchecked.
         l_2.l("keyword", str2);
         w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(this.exceptionHandler, new CoroutineName("POST_ADD")), 0, new AddRecentKeywordCoroutine(this, str, str2, null), 2);
+    }
+
+    public final void saveRecentKeyword(String path, String keyword) {
+        addRecentKeyword(path, keyword);
     }
 
     public final void loadRecentKeywords(String str, Function1 function1) {

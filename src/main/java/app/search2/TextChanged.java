@@ -26,9 +26,18 @@ public final class TextChanged {
         return unchanged((TextChanged) textChanged);
     }
 
+    /** The value with the flag cleared, under the name the hotel search calls. */
+    public static TextChanged reset(TextChanged textChanged) {
+        return unchanged(textChanged);
+    }
+
     /**
      * Keeps the text and clears the flag, e.g. ("abc", true) becomes ("abc", false).
      */
+    public static TextChanged cleared(TextChanged textChanged) {
+        return unchanged(textChanged);
+    }
+
     public static TextChanged unchanged(TextChanged textChanged) {
         String text = textChanged.text;
         return of(text, false);

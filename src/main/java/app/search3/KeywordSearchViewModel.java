@@ -11,6 +11,9 @@ public final class KeywordSearchViewModel extends BaseViewModel {
     public final StringBuilder builder;
     public final MutableStateFlow keywordFlow;
     public final MutableStateFlow resultFlow;
+    /** builder and keywordFlow under the names that the user search's actions read. */
+    public final StringBuilder keywordBuilder;
+    public final MutableStateFlow recentKeywords;
 
     public KeywordSearchViewModel(KeywordSearchMapper mapper) {
         l_2.l("getKeywordSearchUseCase", mapper);
@@ -21,5 +24,7 @@ public final class KeywordSearchViewModel extends BaseViewModel {
         EmptyList initialValue = EmptyList.INSTANCE;
         this.keywordFlow = l_2.a(initialValue);
         this.resultFlow = l_2.a(initialValue);
+        this.keywordBuilder = this.builder;
+        this.recentKeywords = this.keywordFlow;
     }
 }

@@ -46,6 +46,10 @@ class ReviewViewModel(
     @JvmField
     val thirdLiveData = MutableLiveData<EmptyEntity>()
 
+    /** GET and POST as the retry after a renewed session (ActionRunner) names them. */
+    fun load() = loadData()
+    fun post() = submit()
+
     fun loadData() {
         viewModelScope.launch(exceptionHandler + CoroutineName("GET")) { SyncNameJob(this@ReviewViewModel).invoke(this) }
     }

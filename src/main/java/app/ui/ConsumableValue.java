@@ -20,6 +20,11 @@ public final class ConsumableValue {
         return value;
     }
 
+    /** take(), under the name the cancellation screen calls it by. */
+    public final Object getContentIfNotHandled() {
+        return take();
+    }
+
     /** take(), under the name the my-page screens call it by. */
     public final Object consume() {
         return take();

@@ -24,10 +24,10 @@ class HotelBalloonAdapter(inflater: LayoutInflater) : CalloutBalloonAdapter {
                 // Any other item must carry a RenewalHotelInfo as its userObject. A null item or
                 // another object type fails this cast.
                 val priceInt: Int? = (item?.userObject as RenewalHotelInfo).lodgePrice?.salePrice
-                balloon.findViewById<TextView>(R.id.name).text = item?.itemName
+                balloon.findViewById<TextView>(R.id.name)!!.text = item?.itemName
                 // A null sale price shows "예약마감". Otherwise 125000 is shown as "125,000원" in a
                 // locale that groups digits with commas.
-                balloon.findViewById<TextView>(R.id.price).text = priceInt?.let { NumberFormat.getNumberInstance().format(it)+"원" } ?: "예약마감"
+                balloon.findViewById<TextView>(R.id.price)!!.text = priceInt?.let { NumberFormat.getNumberInstance().format(it)+"원" } ?: "예약마감"
                 balloon.visibility = View.VISIBLE
             }
         }

@@ -108,8 +108,8 @@ public final class AppComponents implements DefaultViewModelFactories.ActivityEn
         entries.put("app.post.viewmodel.PostViewModel", bool);
         entries.put("app.keywordsearch.KeywordSearchViewModel", bool);
         entries.put("app.search.SearchViewModel", bool);
-        entries.put("usersearch.UserSearchViewModel", bool);
-        entries.put("profilekeyword.ProfileKeywordViewModel", bool);
+        entries.put("app.search.ui.SearchViewModel", bool);
+        entries.put("app.hotelsearch.KeywordSearchViewModel", bool);
         entries.put("app.search2.SearchViewModel", bool);
         entries.put("app.profile.recent.ProfileViewModel", bool);
         entries.put("app.userprofile.UserViewModel", bool);

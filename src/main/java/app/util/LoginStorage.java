@@ -17,6 +17,15 @@ public final class LoginStorage {
         editor.apply();
     }
 
+    /** getStoredValue under the names that the reservation and recent screens call. */
+    public static String getString(Context context, String key) {
+        return getStoredValue(context, key);
+    }
+
+    public static String read(Context context, String key) {
+        return getStoredValue(context, key);
+    }
+
     /**
      * A missing key and a stored empty string read back the same.
      */

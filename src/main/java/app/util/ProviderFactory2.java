@@ -106,9 +106,7 @@ import app.hotel.HotelSearchViewModel;
 
 
 
-import usersearch.UserSearchViewModel;
 
-import profilekeyword.ProfileKeywordViewModel;
 
 
 
@@ -763,13 +761,13 @@ public final class ProviderFactory2 implements dagger.internal.Provider {
                         (KeywordSearchMapper) appComponent.keywordSearchMapperProvider.get()
                 );
             case 77:
-                return new UserSearchViewModel(
+                return new app.search.ui.SearchViewModel(
                         (UserPathUseCase) appComponent.userPathUseCaseProvider.get(),
                         (UserKeywordMapper) appComponent.userKeywordMapperProvider.get(),
                         (UserReplyMapper) appComponent.userReplyMapperProvider.get()
                 );
             case 78:
-                return new ProfileKeywordViewModel(
+                return new app.hotelsearch.KeywordSearchViewModel(
                         (ProfileQuery) appComponent.profileQueryProvider.get()
                 );
             case 79:

@@ -288,8 +288,8 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
         map.put("app.post.viewmodel.PostViewModel", postSearchViewModelProvider);
         map.put("app.keywordsearch.KeywordSearchViewModel", profileFeedViewModelProvider);
         map.put("app.search.SearchViewModel", searchViewModelProvider);
-        map.put("usersearch.UserSearchViewModel", userSearchViewModelProvider);
-        map.put("profilekeyword.ProfileKeywordViewModel", profileKeywordViewModelProvider);
+        map.put("app.search.ui.SearchViewModel", userSearchViewModelProvider);
+        map.put("app.hotelsearch.KeywordSearchViewModel", profileKeywordViewModelProvider);
         map.put("app.search2.SearchViewModel", userStatsViewModelProvider);
         map.put("app.profile.recent.ProfileViewModel", profilePathViewModelProvider);
         map.put("app.userprofile.UserViewModel", userViewModelProvider);

@@ -28,6 +28,20 @@ import androidx.fragment.app.FragmentManager;
 /** 뷰 유틸 */
 public abstract class ViewUtils {
 
+    /**
+     * A ConstraintLayout Group draws nothing of its own, so the listener goes on each view that it
+     * references, found under the group's parent.
+     */
+    public static void setOnGroupClickListener(androidx.constraintlayout.widget.Group group, View.OnClickListener listener) {
+        View parent = (View) group.getParent();
+        for (int id : group.getReferencedIds()) {
+            View view = parent.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener);
+            }
+        }
+    }
+
     public static String stateName(int i) {
         // Codes start at 1. Zero or any unknown code yields the string "null", not a null
         // reference.
@@ -245,5 +259,24 @@ public abstract class ViewUtils {
     public static String plus(String a, String b) {
         // A null argument becomes the text "null".
         return a + b;
+    }
+
+    /** 값1 + 값2, under the names the bindings call. */
+    public static String concat(String a, String b) {
+        return plus(a, b);
+    }
+
+    public static String append(String a, String b) {
+        return plus(a, b);
+    }
+
+    /** Sets the view's activated state, as android:activated does. */
+    public static void setActivated(View view, boolean activated) {
+        view.setActivated(activated);
+    }
+
+    /** Shows the text in bold when highlighted, in the regular weight otherwise. */
+    public static void setHighlighted(android.widget.TextView view, boolean highlighted) {
+        view.setTypeface(null, highlighted ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
 }

@@ -88,7 +88,7 @@ public final class ValtaViaCallback implements Function0 {
                 }
                 // If totalPrice held no value, remaining is still null and null is posted.
                 result.setValue(remaining);
-                List currentList = fragment.getBasketAdapter().d.f;
+                List currentList = fragment.getBasketAdapter().getCurrentList();
                 j8.l_2.k("getCurrentList(...)", currentList);
                 Iterable items = (Iterable) currentList;
                 // Rebuilds the adapter's current list without every entry that has the selected
@@ -107,7 +107,7 @@ public final class ValtaViaCallback implements Function0 {
                 if (kept.isEmpty()) {
                     ((ValtaViaViewModel) fragment.getViewModel()).totalCount.setValue(zero);
                 } else {
-                    fragment.getBasketAdapter().v(kept);
+                    fragment.getBasketAdapter().submitList(kept);
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ValtaViaCallback implements Function0 {
                     remaining = totalValue - ((Number) itemPrice).intValue();
                 }
                 result.setValue(remaining);
-                List currentList = fragment.getBasketAdapter().d.f;
+                List currentList = fragment.getBasketAdapter().getCurrentList();
                 j8.l_2.k("getCurrentList(...)", currentList);
                 Iterable items = (Iterable) currentList;
                 ArrayList kept = new ArrayList<>();
@@ -206,7 +206,7 @@ public final class ValtaViaCallback implements Function0 {
                 if (kept.isEmpty()) {
                     ((ValtaViaViewModel) fragment.getViewModel()).totalCount.setValue(zero);
                 } else {
-                    fragment.getBasketAdapter().v(kept);
+                    fragment.getBasketAdapter().submitList(kept);
                 }
                 return unit;
             }

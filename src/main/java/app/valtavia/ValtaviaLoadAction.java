@@ -147,7 +147,7 @@ public final class ValtaviaLoadAction implements Function1 {
                 }
                 // The adapter gets the list even when the fill above was skipped, and null when
                 // the info is null.
-                mypageValtaviaFragment.getBasketAdapter().v(valtaViaInfo == null ? null : valtaViaInfo.getValtaViaList());
+                mypageValtaviaFragment.getBasketAdapter().submitList(valtaViaInfo == null ? null : valtaViaInfo.getValtaViaList());
                 return unit;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class ValtaviaLoadAction implements Function1 {
                 AmenityList amenityList3 = (AmenityList) obj;
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", mypageValtaviaFragment);
-                ((AmenityOptionAdapter2) mypageValtaviaFragment.optionAdapter.getValue()).v(amenityList3.getOptionList());
+                ((AmenityOptionAdapter2) mypageValtaviaFragment.optionAdapter.getValue()).submitList(amenityList3.getOptionList());
                 return unit;
             }
             default: {

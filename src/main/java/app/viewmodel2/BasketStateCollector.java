@@ -41,8 +41,8 @@ public final class BasketStateCollector extends SuspendLambda implements Functio
         Outcome result = (Outcome) this.value;
         // A failed outcome posts nothing.
         if(result.success) {
-            BasketState state = (BasketState) result.data;
-            this.owner.errorMessage2.postValue(state.value);
+            BasketState state = (BasketState) result.value;
+            this.owner.errorMessage2.postValue(state.basket);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public final MutableLiveData selectedDateLiveData;
     public Calendar checkinDate;
     public Calendar checkoutDate;
-    public SelectionStep selectionStep;
+    public CheckState selectionStep;
     public int stayCount;
 
     /**
@@ -30,7 +30,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
      */
     public final void selectDate(Calendar calendar) {
         Object obj;
-        if (this.selectionStep == SelectionStep.CHECKIN) {
+        if (this.selectionStep == CheckState.CHECKIN) {
             this.checkinLiveData.setValue(calendar);
             Calendar tomorrow = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The default lenient Calendar
@@ -80,15 +80,15 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
             j8.l_2.h(isChecked);
             // While checkinSelected is true, the step stays CHECKIN.
             if (!isChecked.booleanValue()) {
-                this.selectionStep = SelectionStep.CHECKOUT;
+                this.selectionStep = CheckState.CHECKOUT;
             }
-        } else if (this.selectionStep == SelectionStep.CHECKOUT) {
+        } else if (this.selectionStep == CheckState.CHECKOUT) {
             Calendar checkIn = (Calendar) this.checkinLiveData.getValue();
             j8.l_2.h(checkIn);
             // A date before check-in restarts as a new check-in. The step is reset first, so the
             // recursion goes one level deep.
             if (calendar.compareTo(checkIn) < 0) {
-                this.selectionStep = SelectionStep.CHECKIN;
+                this.selectionStep = CheckState.CHECKIN;
                 selectDate(calendar);
             } else {
                 Calendar checkIn2 = (Calendar) this.checkinLiveData.getValue();
@@ -96,7 +96,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
                 // Picking the check-in date itself changes nothing.
                 if (calendar.compareTo(checkIn2) > 0) {
                     this.selectedDateLiveData.setValue(calendar);
-                    this.selectionStep = SelectionStep.CHECKIN;
+                    this.selectionStep = CheckState.CHECKIN;
                 }
             }
         }
@@ -105,7 +105,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public HomeSelectDateViewModel() {
         MutableLiveData selected = new MutableLiveData();
         this.checkinSelected = selected;
-        this.selectionStep = SelectionStep.CHECKIN;
+        this.selectionStep = CheckState.CHECKIN;
         this.stayCount = 1;
 
         this.checkinLiveData = new MutableLiveData();

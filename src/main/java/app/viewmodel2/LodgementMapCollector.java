@@ -42,7 +42,7 @@ public final class LodgementMapCollector extends SuspendLambda implements Functi
         w8.a_2.N(obj);
         Outcome outcome = (Outcome) this.value;
         LodgementMapViewModel lodgementMapViewModel = this.viewModel;
-        LodgementMapCallback lodgementMapCallback = new LodgementMapCallback(lodgementMapViewModel, 0);
+        HotelInfoHandler lodgementMapCallback = new HotelInfoHandler(lodgementMapViewModel, 0);
         lodgementMapViewModel.handleResult(outcome, lodgementMapCallback);
         return Unit.INSTANCE;
     }

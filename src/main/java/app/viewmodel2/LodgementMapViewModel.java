@@ -47,14 +47,14 @@ public final class LodgementMapViewModel extends BaseViewModel {
       MutableLiveData[] regionSources = new MutableLiveData[]{regionLiveData, subRegionLiveData};
 
       // Re-evaluates when either the region or the sub-region changes.
-      j8.l_2.b(regionAndSubRegion, regionSources, new MediatorSourceCallback(this, 0));
+      j8.l_2.b(regionAndSubRegion, regionSources, new LodgementLabelSupplier(this, 0));
       this.regionAndSubRegion = regionAndSubRegion;
       this.regionSource = new MutableLiveData();
       this.subRegionSource = new MutableLiveData();
       MediatorLiveData regionMediator = new MediatorLiveData();
       MutableLiveData[] mediatorSources = new MutableLiveData[]{this.regionSource, this.subRegionSource};
       // A second mediator over a separate pair of region sources.
-      j8.l_2.b(regionMediator, mediatorSources, new MediatorSourceCallback(this, 1));
+      j8.l_2.b(regionMediator, mediatorSources, new LodgementLabelSupplier(this, 1));
       this.regionMediator = regionMediator;
       this.hotelList = new MutableLiveData();
       this.hotelFilter = new MutableLiveData();

@@ -31,18 +31,18 @@ public final class PriceCalculator implements Function0 {
         switch (kind) {
             case 0: {
                 j8.l_2.l("this$0", owner);
-                MutableLiveData couponLive = owner.couponLive;
+                MutableLiveData couponLive = owner.roomCoupon;
                 // Coupon discount, capped at what is left after the room charge
                 if (couponLive.getValue() != null) {
-                    Object totalValue = owner.interProductCouponLive.getValue();
+                    Object totalValue = owner.totalPrice.getValue();
                     j8.l_2.h(totalValue);
                     int total = ((Number) totalValue).intValue();
-                    ReservationBuyRoom room = (ReservationBuyRoom) owner.buyRoomLive.getValue();
+                    ReservationBuyRoom room = (ReservationBuyRoom) owner.roomReservation.getValue();
                     int remaining = total - (room != null ? room.getCharge() : 0);
                     Object couponValue = couponLive.getValue();
                     j8.l_2.h(couponValue);
                     int charge = ((Coupon) couponValue).getCharge();
-                    Coupon additionalCoupon = (Coupon) owner.additionalCouponLive.getValue();
+                    Coupon additionalCoupon = (Coupon) owner.giftCardCoupon.getValue();
                     int couponTotal = charge + (additionalCoupon != null ? additionalCoupon.getCharge() : 0);
                     // A zero or negative remainder leaves amount at 0, so the discount never drops
                     // below zero.
@@ -57,33 +57,33 @@ public final class PriceCalculator implements Function0 {
             }
             case 1: {
                 j8.l_2.l("this$0", owner);
-                Object totalValue = owner.interProductCouponLive.getValue();
+                Object totalValue = owner.totalPrice.getValue();
                 j8.l_2.h(totalValue);
                 int total = ((Number) totalValue).intValue();
-                Integer couponDiscount = (Integer) owner.couponDiscountLive.getValue();
+                Integer couponDiscount = (Integer) owner.totalDiscount.getValue();
                 // A missing coupon discount or point use counts as 0.
                 int afterCoupon = total - (couponDiscount != null ? couponDiscount.intValue() : 0);
-                Integer pointUse = (Integer) owner.pointUseLive.getValue();
+                Integer pointUse = (Integer) owner.usedPoint.getValue();
                 int afterPoint = afterCoupon - (pointUse != null ? pointUse.intValue() : 0);
-                ReservationBuyRoom room = (ReservationBuyRoom) owner.buyRoomLive.getValue();
+                ReservationBuyRoom room = (ReservationBuyRoom) owner.roomReservation.getValue();
                 // For example, 50000 - 30000 - 5000 - 20000 = -5000, which is clamped to 0.
                 return Math.max(afterPoint - (room != null ? room.getCharge() : 0), 0);
             }
             case 2: {
                 j8.l_2.l("this$0", owner);
-                Object payableValue = owner.payableAmountLive.getValue();
+                Object payableValue = owner.payableAmount.getValue();
                 j8.l_2.h(payableValue);
                 int payable = ((Number) payableValue).intValue();
-                ReservationGiftCard card = (ReservationGiftCard) owner.giftCardLive.getValue();
+                ReservationGiftCard card = (ReservationGiftCard) owner.giftCard.getValue();
                 // Without a gift card, amount is still 0, so the result is min(payable, 0).
                 return Math.min(payable, card != null ? card.getCharge() : amount);
             }
             case 3: {
                 j8.l_2.l("this$0", owner);
-                Object payableValue = owner.payableAmountLive.getValue();
+                Object payableValue = owner.payableAmount.getValue();
                 j8.l_2.h(payableValue);
                 int payable = ((Number) payableValue).intValue();
-                Integer giftCardUse = (Integer) owner.giftCardUseLive.getValue();
+                Integer giftCardUse = (Integer) owner.remainAmount.getValue();
                 int remaining = payable - (giftCardUse != null ? giftCardUse.intValue() : 0);
                 Reservation reservation = (Reservation) owner.error.getValue();
                 // A missing reservation adds 0. For example, payable 30000, gift card use 10000
@@ -94,21 +94,21 @@ public final class PriceCalculator implements Function0 {
                 j8.l_2.l("this$0", owner);
                 // All required inputs filled in and both agreements checked
                 boolean ready = false;
-                CharSequence first = (CharSequence) owner.firstInputLive.getValue();
+                CharSequence first = (CharSequence) owner.roomPrice.getValue();
                 if (first != null && !gd.l_2.T(first)) {
-                    CharSequence second = (CharSequence) owner.secondInputLive.getValue();
+                    CharSequence second = (CharSequence) owner.roomCharge.getValue();
                     if (second != null && !gd.l_2.T(second)) {
-                        CharSequence third = (CharSequence) owner.thirdInputLive.getValue();
+                        CharSequence third = (CharSequence) owner.extraServicePrice.getValue();
                         if (third != null && !gd.l_2.T(third)) {
-                            CharSequence fourth = (CharSequence) owner.fourthInputLive.getValue();
+                            CharSequence fourth = (CharSequence) owner.giftCardPrice.getValue();
                             if (fourth != null && !gd.l_2.T(fourth)) {
-                                CharSequence fifth = (CharSequence) owner.fifthInputLive.getValue();
+                                CharSequence fifth = (CharSequence) owner.couponPrice.getValue();
                                 if (fifth != null && !gd.l_2.T(fifth)) {
-                                    CharSequence sixth = (CharSequence) owner.sixthInputLive.getValue();
+                                    CharSequence sixth = (CharSequence) owner.pointPrice.getValue();
                                     if (sixth != null && !gd.l_2.T(sixth)) {
-                                        Object agreement = owner.firstAgreementLive.getValue();
+                                        Object agreement = owner.couponAgreed.getValue();
                                         Boolean b = Boolean.TRUE;
-                                        if (j8.l_2.c(agreement, b) && j8.l_2.c(owner.secondAgreementLive.getValue(), b)) {
+                                        if (j8.l_2.c(agreement, b) && j8.l_2.c(owner.giftAgreed.getValue(), b)) {
                                             ready = true;
                                         }
                                     }

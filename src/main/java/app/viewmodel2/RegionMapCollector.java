@@ -39,7 +39,7 @@ public final class RegionMapCollector extends SuspendLambda implements Function2
         Outcome outcome = (Outcome) this.value;
         LodgementMapViewModel lodgementMapViewModel = this.viewModel;
         // Differs from LodgementMapCollector only in callback kind 1.
-        LodgementMapCallback lodgementMapCallback = new LodgementMapCallback(lodgementMapViewModel, 1);
+        HotelInfoHandler lodgementMapCallback = new HotelInfoHandler(lodgementMapViewModel, 1);
         lodgementMapViewModel.handleResult(outcome, lodgementMapCallback);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class RoomInfoCollector extends SuspendLambda implements Function2<
             // A successful Outcome must carry a ValtaViaDetailParam, or this cast throws
             // ClassCastException.
             ValtaViaDetailParam valtaViaDetailParam = (ValtaViaDetailParam) outcome2.value;
-            valtaViaViewModel2.basketDetail.i(valtaViaDetailParam.detail);
+            valtaViaViewModel2.basketDetail.postValue(valtaViaDetailParam.detail);
         }
         return Unit.INSTANCE;
     }

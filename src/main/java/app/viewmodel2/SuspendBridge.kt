@@ -2,29 +2,28 @@
 
 package app.viewmodel2
 
-import app.booking.BookingResultHandler
-import app.booking.BookingViewModel
-import app.coupon.CouponResultHandler
-import app.coupon.CouponViewModel
-import app.detail.DetailResultHandler
-import app.detail.DetailViewModel
-import app.listing.ListingResultHandler
-import app.listing.ListingViewModel
+import profile.ProfileViewModelUpdater as BookingResultHandler
+import profile.ProfileViewModel as BookingViewModel
+import app.recommend.TagStateUpdater as CouponResultHandler
+import app.recommend.RecommendViewModel as CouponViewModel
+import app.detail.DetailUpdateFunction as DetailResultHandler
+import app.detail.PostViewModel as DetailViewModel
+import app.profile.ProfileStateUpdater as ListingResultHandler
+import app.profile.ProfileViewModel as ListingViewModel
 import app.post.ReplyListUpdater
 import app.post.PostDetailViewModel
-import app.notice.NoticeResultHandler
-import app.notice.NoticeViewModel
-import app.overview.OverviewViewModel
+import app.profile.recent.ProfileUpdateLambda as NoticeResultHandler
+import app.profile.recent.ProfileViewModel as NoticeViewModel
+import app.evrevex.flow.ReplyDetailViewModel as OverviewViewModel
 import app.post.task.PostStateUpdater
 
-import app.remote2.OverviewDetailResponse
-import app.remote2.OverviewResponse
+import app.evrevex.flow.ReplyListUpdater as OverviewResultHandler
 import app.userprofile.UserStateUpdater
 import app.userprofile.UserViewModel
-import app.search.SearchResultHandler
-import app.search.SearchViewModel
-import app.settings.SettingsResultHandler
-import app.settings.SettingsViewModel
+import app.collect.ui.CollectStateUpdater as SearchResultHandler
+import app.collect.ui.ReplyDetailViewModel as SearchViewModel
+import app.collect.CollectReplyListUpdater as SettingsResultHandler
+import app.collect.PostDetailViewModel as SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -141,18 +140,8 @@ class SuspendBridge(
                 val p1 = first as Outcome<*>
                 val p2 = second as Outcome<*>
                 val viewModel = target as OverviewViewModel
-                // Only an outcome carrying a value updates state. An outcome without one leaves
-                // the previous state in place.
-                if (p1.hasValue) {
-                    // The cast expects an overview response. Any other payload type throws
-                    // ClassCastException.
-                    val response = p1.value as OverviewResponse
-                    viewModel.firstState.value = response.data
-                }
-                if (p2.hasValue) {
-                    val response = p2.value as OverviewDetailResponse
-                    viewModel.secondState.value = response.data
-                }
+                p1.handle(OverviewResultHandler(viewModel, 0))
+                p2.handle(OverviewResultHandler(viewModel, 1))
                 return p2
             }
             2 -> {

@@ -58,7 +58,7 @@ class ValtaViaViewModel(
             (adultCountLive.value ?: 0) + (childCountLive.value ?: 0) + (infantCountLive.value ?: 0) + (totalPriceLive.value ?: 0)
         }
     }
-    val errorMessage2 = MutableLiveData<String>()
+    @JvmField val errorMessage2 = MutableLiveData<com.privavel.domain.entity.zambaguni.PostValtaVia>()
 
     val isLoadingLive = MutableLiveData(false)
 
@@ -72,7 +72,9 @@ class ValtaViaViewModel(
     /** basketLive under the name RoomInfoCollector posts the loaded detail to. */
     @JvmField val basketDetail = basketLive
 
-    var isInitialized = false
+    @JvmField var isInitialized = false
+    /** Set while an amenity change is pending; RefreshResetCollector clears it. */
+    @JvmField var isRefreshing = false
     var hasChanges = false
 
 

@@ -114,7 +114,7 @@ public final class ViewModelCallback implements Function1 {
                 this.viewModel.reviewResult.postValue(listResult2.items);
                 // Filter LodgementReview items having non-null imgURL
                 List<LodgementReview> items = listResult2.items;
-                MutableLiveData photoReviews = this.viewModel.photoReviews;
+                MutableLiveData photoReviews = this.viewModel.reviewListResult;
                 // A null items list gives photoReviews null, not an empty list.
                 List list = null;
                 if (items != null) {

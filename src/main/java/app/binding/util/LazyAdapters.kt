@@ -12,3 +12,6 @@ internal fun Lazy<*>.submitList(list: List<*>) = (value as ListAdapter<Any?, *>)
 internal val RankFragment.dailyAdapter get() = tabAdapter.value as RankAdapter
 internal val RankFragment.weeklyAdapter get() = listAdapter.value as RankAdapter
 internal val RankFragment.monthlyAdapter get() = gridAdapter.value as RankAdapter
+
+/** The screen's binding, under the name the rank collector reads it by. */
+internal val RankFragment.dataBinding get() = viewDataBinding

@@ -15,3 +15,6 @@ internal val ReplyDetailViewModel.replies: MutableStateFlow<List<DetailReply>>
 @Suppress("UNCHECKED_CAST")
 internal val ReplyDetailViewModel.replyState: MutableStateFlow<String>
     get() = sortLabel as MutableStateFlow<String>
+
+/** The post whose replies are open: deletePost stores it in lastReplyId, the reply-detail load reads it as postType. */
+internal val ReplyDetailViewModel.postType: StringBuilder get() = lastReplyId

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import app.base.DelegatingListAdapter;
 
-import app.binding.ItemEvrevexSearchCollectHeaderBinding;
-import app.binding.ItemEvrevexSearchCollectHeaderBindingImpl;
+import app.binding.ImageItemBinding;
+import app.binding.TagImageBinding;
 
 import app.follow2.FollowDiffCallback;
 
@@ -33,25 +33,25 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
     @Override
     public final void bindItem(int index, Object item, ViewDataBinding binding) {
         CollectHeader header = (CollectHeader)item;
-        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
+        ImageItemBinding headerBinding = (ImageItemBinding)binding;
         Preconditions.checkNotNullParameter("item", header);
         Preconditions.checkNotNullParameter("binding", headerBinding);
         Integer type = header.type;
-        ItemEvrevexSearchCollectHeaderBindingImpl bindingImpl = (ItemEvrevexSearchCollectHeaderBindingImpl)headerBinding;
+        TagImageBinding bindingImpl = (TagImageBinding)headerBinding;
         // Set the bound type and value, marking each as dirty before rebinding.
-        bindingImpl.mType = type;
+        bindingImpl.count = type;
         synchronized (bindingImpl) {
             // Each property has its own dirty bit: 2 for type and 1 for value. The bits are set
             // under the binding's lock.
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(76);
         bindingImpl.invalidateAll();
         // Type is bound first, then value; each step sets its bit, notifies and then requests a
         // rebind.
-        bindingImpl.mValue = header.value;
+        bindingImpl.title = header.value;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(80);
         bindingImpl.invalidateAll();
@@ -60,7 +60,7 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
     @Override
     public final void bindPayloads(Object item, ViewDataBinding binding, List list) {
         CollectHeader header = (CollectHeader)item;
-        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)binding;
+        ImageItemBinding headerBinding = (ImageItemBinding)binding;
         Preconditions.checkNotNullParameter("item", header);
         Preconditions.checkNotNullParameter("binding", headerBinding);
         Preconditions.checkNotNullParameter("payloads", list);
@@ -70,7 +70,7 @@ public final class CollectHeaderAdapter extends DelegatingListAdapter {
     public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false, because the RecyclerView adds the row view itself.
-        ItemEvrevexSearchCollectHeaderBinding headerBinding = (ItemEvrevexSearchCollectHeaderBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_search_collect_header, parent, false);
+        ImageItemBinding headerBinding = (ImageItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_search_collect_header, parent, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", headerBinding);
         return headerBinding;
     }

@@ -4,11 +4,11 @@ import app.base.BaseViewModel
 import com.bumptech.glide.e_2
 import app.feed.PostIdIntRequest
 import app.feed.PostIdRequest
-import app.recommend.CombinedFlow
+import app.viewmodel2.SuspendBridge as CombinedFlow
 
 internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
     // toInt() throws NumberFormatException when postId's text is not an integer.
-    val basicPosts = searchBasicPostUseCase(
+    val basicPosts = replyUseCase(
         PostIdRequest(
             BaseViewModel.sharedDialog.value,
             postType.toString(),
@@ -16,7 +16,7 @@ internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
         )
     )
     // Uses the same nullable user id, post type and post id as above.
-    val repliesFlow = repliesUseCase(
+    val repliesFlow = childrenRepliesUseCase(
         PostIdIntRequest(
             BaseViewModel.sharedDialog.value,
             postType.toString(),

@@ -3,13 +3,20 @@ package app.evrevex.flow
 import app.feed.UserPostRequest
 import app.base.BaseViewModel.sharedDialog
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * ReplyDetailViewModel addReplyUseCase 호출 및 결과 수집 전담.
  */
 internal class EvrevexSaver(
     private val viewModel: ReplyDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in. */
+    constructor(viewModel: ReplyDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val reply = viewModel.replyContent.toString()
         // A null user is sent as an empty string.
@@ -19,10 +26,10 @@ internal class EvrevexSaver(
 
         val response = viewModel.addReplyUseCase(
             UserPostRequest(
-                reply = reply,
-                user = user,
-                postId = postId,
-                parentReplyId = parentReplyId.toInt(),
+                reply,
+                user,
+                postId,
+                parentReplyId.toInt(),
             )
         )
 

@@ -6,8 +6,8 @@ import com.bumptech.glide.e_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * item goes to AnimationHolder with the view model, not into the request.
+ * item goes to FollowingReloadCollector with the view model, not into the request.
  */
 suspend fun MyDataRequest(item: CoroutineScope, viewModel: FollowingViewModel) {
-    e_2.r(viewModel.getFollowingUseCase.execute(PathDataRequest("my", BaseViewModel.sharedDialog.value.orEmpty(), null)), AnimationHolder(item, viewModel))
+    e_2.r(viewModel.getFollowingUseCase.execute(PathDataRequest("my", BaseViewModel.sharedDialog.value.orEmpty(), null)), FollowingReloadCollector(item, viewModel, null))
 }

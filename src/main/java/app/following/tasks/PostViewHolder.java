@@ -13,7 +13,7 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
     public androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback callback;
 
     public PostViewHolder(PostDetailAdapter adapter, DetailPostBinding3 binding) {
-        super(binding.e);
+        super(binding.getRoot());
         j8.l_2.l("binding", binding);
         this.adapter = adapter;
         this.binding = binding;

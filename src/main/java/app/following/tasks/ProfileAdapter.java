@@ -22,7 +22,7 @@ import app.post.detail.ItemClickListener;
  * alpha.
  */
 public final class ProfileAdapter extends DelegatingListAdapter {
-    public final HotelInfoDataSource fragment;
+    public final FollowingFragment fragment;
 
     /**
      * This defaults to 0, so the first profile shows as selected until it is changed.

@@ -9,5 +9,5 @@ import com.bumptech.glide.e_2
  * search.
  */
 suspend fun RecentUserRequest(viewModel: FollowingViewModel){
-    e_2.r(viewModel.recentUserUseCase.execute(SearchRequest("user", BaseViewModel.sharedDialog.value.orEmpty(), viewModel.basicBuffer.toString(), "recent", null)), PostResultDtoCont(viewModel))
+    e_2.r(viewModel.recentUserUseCase.execute(SearchRequest("user", BaseViewModel.sharedDialog.value.orEmpty(), viewModel.basicBuffer.toString(), "recent", null)), FollowingStateCollector(viewModel, null))
 }

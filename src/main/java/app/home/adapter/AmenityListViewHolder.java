@@ -11,7 +11,7 @@ public final class AmenityListViewHolder extends RecyclerView.ViewHolder {
     public final AbstractEventBinding binding;
 
     public AmenityListViewHolder(EventBannerAdapter eventBannerAdapter, AbstractEventBinding abstractEventBinding) {
-        super(abstractEventBinding.e);
+        super(abstractEventBinding.getRoot());
         this.adapter = eventBannerAdapter;
         this.binding = abstractEventBinding;
     }

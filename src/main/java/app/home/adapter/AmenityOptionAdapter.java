@@ -55,7 +55,7 @@ public final class AmenityOptionAdapter extends BindingAdapter {
     public final void refreshItem(AmenityList amenityList, AmenityOptionList amenityOptionList) {
         // indexOf gives the first equal entry, or -1 when amenityList is absent, and that value is
         // passed on unchecked.
-        f(d.f.indexOf(amenityList), amenityOptionList);
+        notifyItemChanged(getCurrentList().indexOf(amenityList), amenityOptionList);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 import app.binding.AmenityOptionBinding;
-import app.binding.AmenityOptionBindingImpl;
+import app.binding.AmenityOptionBinding2;
 
 import com.privavel.domain.entity.zambaguni.AmenityOptionList;
 import com.privavel.ekklim.R;
@@ -27,7 +27,7 @@ public final class AmenityOptionAdapter2 extends BindingAdapter {
         AmenityOptionBinding amenityOptionBinding = (AmenityOptionBinding) binding;
         j8.l_2.l("vm", amenityOptionList);
         j8.l_2.l("binding", amenityOptionBinding);
-        AmenityOptionBindingImpl bindingImpl = (AmenityOptionBindingImpl) amenityOptionBinding;
+        AmenityOptionBinding2 bindingImpl = (AmenityOptionBinding2) amenityOptionBinding;
         // Bit 1 marks the option list and bit 2 the listener. Each is set under the binding's lock
         // because dirtyFlags is updated by read-modify-write.
         bindingImpl.amenityOptions = amenityOptionList;

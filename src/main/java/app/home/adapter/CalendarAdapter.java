@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 import app.binding.CalendarItemBinding;
-import app.binding.CalendarItemBindingImpl;
+import app.binding.CalendarItemBinding2;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSelectDateFragment;
@@ -42,7 +42,7 @@ public final class CalendarAdapter extends BindingAdapter {
         j8.l_2.l("calendar", calendar);
         this.checkInDate = calendar;
         this.checkOutDate = calendar;
-        int size = d.f.size();
+        int size = getCurrentList().size();
         // A day's marking depends on both dates, so the whole range from 0 to the list size is
         // passed on, not only the changed days.
         notifyItemRangeChanged(0, size, null);
@@ -51,7 +51,7 @@ public final class CalendarAdapter extends BindingAdapter {
     public final void setCheckOutDate(Calendar calendar) {
         j8.l_2.l("calendar", calendar);
         this.checkOutDate = calendar;
-        int size = d.f.size();
+        int size = getCurrentList().size();
         notifyItemRangeChanged(0, size, null);
     }
 
@@ -72,7 +72,7 @@ public final class CalendarAdapter extends BindingAdapter {
             // Both bounds are inclusive, and an unset bound leaves that side open.
             selectable = (bound == null || calendar.compareTo(bound) >= 0) && ((bound = this.maxDate) == null || calendar.compareTo(bound) <= 0);
         }
-        CalendarItemBindingImpl bindingImpl = (CalendarItemBindingImpl) calendarItemBinding;
+        CalendarItemBinding2 bindingImpl = (CalendarItemBinding2) calendarItemBinding;
         bindingImpl.date = calendar;
         synchronized (bindingImpl) {
             // Dirty bits: 8 for the date, 1 for selectable, 0x10 for the selection type, 4 for the

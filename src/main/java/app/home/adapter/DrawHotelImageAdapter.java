@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseDrawItemBinding;
-import app.binding.DrawItemImplBinding;
+import app.binding.DrawItemBinding;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.Draw;
@@ -30,7 +30,7 @@ public final class DrawHotelImageAdapter extends ListAdapter {
     @Override
     public final int getItemCount() {
         // With 3 entries in d.f this reports 30.
-        return d.f.size() * 10;
+        return getCurrentList().size() * 10;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class DrawHotelImageAdapter extends ListAdapter {
         DrawHotelImageViewHolder drawHotelImageViewHolder = (DrawHotelImageViewHolder) viewHolder;
         // Position 17 with 3 entries maps to index 2, so the rows repeat in order. A size of 0
         // here throws ArithmeticException.
-        Object obj = u(i % d.f.size());
+        Object obj = getItem(i % getCurrentList().size());
         l_2.k("getItem(...)", obj);
         Draw draw = (Draw) obj;
         DrawHotelImageAdapter adapter = drawHotelImageViewHolder.adapter;
         BaseDrawItemBinding baseDrawItemBinding = drawHotelImageViewHolder.binding;
-        DrawItemImplBinding drawItemImplBinding = (DrawItemImplBinding) baseDrawItemBinding;
+        DrawItemBinding drawItemImplBinding = (DrawItemBinding) baseDrawItemBinding;
         drawItemImplBinding.draw = draw;
         synchronized (drawItemImplBinding) {
             drawItemImplBinding.pendingFlags |= 1;

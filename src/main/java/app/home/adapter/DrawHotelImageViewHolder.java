@@ -11,7 +11,7 @@ public final class DrawHotelImageViewHolder extends RecyclerView.ViewHolder {
     public final BaseDrawItemBinding binding;
 
     public DrawHotelImageViewHolder(DrawHotelImageAdapter drawHotelImageAdapter, BaseDrawItemBinding baseDrawItemBinding) {
-        super(baseDrawItemBinding.e);
+        super(baseDrawItemBinding.getRoot());
         this.adapter = drawHotelImageAdapter;
         this.binding = baseDrawItemBinding;
     }

@@ -27,13 +27,13 @@ public final class EventBannerAdapter extends ListAdapter {
     // The banner list is reported ten times over; positions wrap around the real list.
     @Override
     public final int getItemCount() {
-        return d.f.size() * 10;
+        return getCurrentList().size() * 10;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AmenityListViewHolder viewHolder = (AmenityListViewHolder) holder;
-        List currentList = d.f;
+        List currentList = getCurrentList();
         // Positions are folded back onto the real list. With 3 events, 30 positions are reported,
         // and position 17 shows event 17 % 3 = 2. An empty list reports zero positions.
         Object obj = currentList.get(position % currentList.size());

@@ -43,7 +43,6 @@ public final class HomeImageExpandAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = PhotoViewBinding.NO_INCLUDE;
         // The flag is false because a RecyclerView row must not be attached to its parent when it
         // is inflated.
         PhotoViewBinding photoViewBinding = (PhotoViewBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_image_expand, recyclerView, false);

@@ -13,7 +13,7 @@ public final class HotelImageViewHolder extends RecyclerView.ViewHolder {
     public final PhotoViewBinding binding;
 
     public HotelImageViewHolder(HomeImageExpandAdapter adapter, PhotoViewBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.base.BindingAdapter;
 import app.binding.HotelInfoBinding;
-import app.binding.HotelInfoBindingImpl;
+import app.binding.HotelItemBinding;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
@@ -28,7 +28,7 @@ public final class HotelListAdapter extends BindingAdapter {
         HotelInfoBinding hotelInfoBinding = (HotelInfoBinding) binding;
         j8.l_2.l("vm", renewalHotelInfo);
         j8.l_2.l("binding", hotelInfoBinding);
-        HotelInfoBindingImpl bindingImpl = (HotelInfoBindingImpl) hotelInfoBinding;
+        HotelItemBinding bindingImpl = (HotelItemBinding) hotelInfoBinding;
         // Bit 2 marks the hotel and bit 1 the listener, each set under the binding's lock.
         bindingImpl.hotelInfo = renewalHotelInfo;
         synchronized (bindingImpl) {

@@ -63,7 +63,7 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
         if (getItemCount() >= this.lastIndex) {
             // The ids are read but not used
             item.getId();
-            ((LodgementReview) d.f.get(this.lastIndex - 1)).getId();
+            ((LodgementReview) getCurrentList().get(this.lastIndex - 1)).getId();
         }
 
        reviewPhotoBinding.mReview = item;
@@ -79,7 +79,6 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
 
     @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = LodgementReviewBinding.defaultId;
         LodgementReviewBinding binding = (LodgementReviewBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_home_hotel_info_photo_review, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

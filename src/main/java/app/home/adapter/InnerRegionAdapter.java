@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.base.BindingAdapter;
 import app.binding.InnerRegionBinding;
-import app.binding.InnerRegionBindingImpl;
+import app.binding.RegionItemBinding2;
 
 import com.privavel.domain.entity.zambaguni.InnerRegion;
 import com.privavel.ekklim.R;
@@ -35,7 +35,7 @@ public final class InnerRegionAdapter extends BindingAdapter {
         InnerRegionBinding innerRegionBinding = (InnerRegionBinding) viewDataBinding;
         l_2.l("vm", innerRegion);
         l_2.l("binding", innerRegionBinding);
-        InnerRegionBindingImpl regionItemBinding = (InnerRegionBindingImpl) innerRegionBinding;
+        RegionItemBinding2 regionItemBinding = (RegionItemBinding2) innerRegionBinding;
         regionItemBinding.innerRegion = innerRegion;
         synchronized (regionItemBinding) {
             regionItemBinding.dirtyFlags |= 1;

@@ -10,7 +10,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final RoomImageBinding binding;
 
 	public ItemViewHolder(HotelImageAdapter adapter, RoomImageBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
 		this.binding = binding;
 		this.adapter = adapter;
 	}

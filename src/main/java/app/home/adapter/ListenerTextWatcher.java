@@ -64,7 +64,7 @@ public final class ListenerTextWatcher implements TextWatcher {
             default:
                 // The vote item is found by id in the adapter's current list and the new text is
                 // stored on it; if no id matches, nothing happens.
-                List list = ((VoteAdapter) this.owner).d.f;
+                List list = ((VoteAdapter) this.owner).getCurrentList();
                 l_2.k("getCurrentList(...)", list);
                 Iterator it = ((Iterable) list).iterator();
                 Object next;

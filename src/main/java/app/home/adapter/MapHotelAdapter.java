@@ -65,7 +65,6 @@ public final class MapHotelAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         l_2.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = AbstractRenewalHotelBinding.NO_FLAG;
         AbstractRenewalHotelBinding abstractRenewalHotelBinding = (AbstractRenewalHotelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_home_map_hotel, recyclerView, false);
         l_2.k("inflate(...)", abstractRenewalHotelBinding);
         return new MapHotelViewHolder(this, abstractRenewalHotelBinding);

@@ -11,7 +11,7 @@ public final class MapHotelViewHolder extends RecyclerView.ViewHolder {
     public final AbstractRenewalHotelBinding binding;
 
     public MapHotelViewHolder(MapHotelAdapter mapHotelAdapter, AbstractRenewalHotelBinding abstractRenewalHotelBinding) {
-        super(abstractRenewalHotelBinding.e);
+        super(abstractRenewalHotelBinding.getRoot());
         this.adapter = mapHotelAdapter;
         this.binding = abstractRenewalHotelBinding;
     }

@@ -51,7 +51,7 @@ public final class OptionAdapter extends BindingAdapter {
      * matches, the index stays -1.
      */
     public final void notifyOptionChanged(OptionList optionList, int i) {
-        List list = this.d.f;
+        List list = this.getCurrentList();
         l_2.k("getCurrentList(...)", list);
         Iterator it = list.iterator();
         int i2 = 0;

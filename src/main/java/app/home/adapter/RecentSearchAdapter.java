@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.base.DelegatingListAdapter;
 import app.binding.RecentSearchItemBinding;
-import app.binding.RecentSearchItemBindingImpl;
+import app.binding.RecentSearchItemBinding;
 
 import com.privavel.domain.entity.zambaguni.RecentSearch;
 import com.privavel.ekklim.R;
@@ -40,7 +40,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         RecentSearchItemBinding recentSearchItemBinding = (RecentSearchItemBinding) binding;
         j8.l_2.l("item", recentSearch);
         j8.l_2.l("binding", recentSearchItemBinding);
-        RecentSearchItemBindingImpl bindingImpl = (RecentSearchItemBindingImpl) recentSearchItemBinding;
+        RecentSearchItemBinding bindingImpl = (RecentSearchItemBinding) recentSearchItemBinding;
         // Each field assignment sets its own dirtyFlags bit under the binding's lock, because the
         // update is a read-modify-write: 1 for the search, 2 for the listener.
         bindingImpl.recentSearch = recentSearch;
@@ -70,7 +70,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
      * RecentSearch or the cast throws.
      */
     public final void removeItem(int id) {
-        List currentList = d.f;
+        List currentList = getCurrentList();
         j8.l_2.k("getCurrentList(...)", currentList);
         // The list read from d.f is only read; the remaining entries go into a new list that is
         // passed to v.

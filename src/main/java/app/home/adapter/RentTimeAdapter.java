@@ -37,9 +37,9 @@ public final class RentTimeAdapter extends BindingAdapter {
         l_2.l("binding", formBinding3);
         // Slots are located with indexOf on the current list, so duplicate strings resolve to
         // their first position and a missing start or end gives -1.
-        int indexOf = this.d.f.indexOf(string);
-        int indexOf2 = this.d.f.indexOf(startDate);
-        int indexOf3 = this.d.f.indexOf(endDate);
+        int indexOf = this.getCurrentList().indexOf(string);
+        int indexOf2 = this.getCurrentList().indexOf(startDate);
+        int indexOf3 = this.getCurrentList().indexOf(endDate);
         TimeSlotBinding timeSlotBinding = (TimeSlotBinding) formBinding3;
         timeSlotBinding.text = string;
         synchronized (timeSlotBinding) {

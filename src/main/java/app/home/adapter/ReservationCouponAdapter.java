@@ -72,14 +72,13 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
 
         itemBinding.detailText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         // The listener keeps the position from this bind.
-        itemBinding.e.setOnClickListener(new ItemClickListener(item, this, position, 4));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, position, 4));
 
 
     }
 
     @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = CouponItemBinding.defaultId;
         CouponItemBinding binding = (CouponItemBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_common_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

@@ -74,12 +74,11 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
         itemBinding.priceText.setAlpha(item.isValid() ? 1.0f : 0.2f);
 
         // The listener captures the item and the position from this bind.
-        itemBinding.e.setOnClickListener(new ItemClickListener(item, this, position, 5));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, position, 5));
     }
 
     @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = GiftCardBinding2.defaultId;
         GiftCardBinding2 binding = (GiftCardBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_home_reservation_gift, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

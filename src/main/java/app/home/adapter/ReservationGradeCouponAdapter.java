@@ -71,12 +71,11 @@ public final class ReservationGradeCouponAdapter extends DelegatingListAdapter {
         itemBinding.couponTitle.setAlpha(item.isValid() ? 1.0f : 0.2f);
         itemBinding.couponExpiry.setAlpha(item.isValid() ? 1.0f : 0.2f);
         // The listener keeps the item and the position from this bind.
-        itemBinding.e.setOnClickListener(new ItemClickListener(item, this, i, 6));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, i, 6));
     }
 
     @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = CouponBinding.defaultId;
         CouponBinding binding = (CouponBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_grade_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

@@ -73,12 +73,11 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         itemBinding.priceText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         itemBinding.titleText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         // The listener captures the item and the position from this bind.
-        itemBinding.e.setOnClickListener(new ItemClickListener(item, this, i, 7));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, i, 7));
     }
 
     @Override public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = CouponItemBinding4.LAYOUT_VERSION;
         CouponItemBinding4 binding = (CouponItemBinding4) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_reservation_lodgement_coupon, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

@@ -66,7 +66,7 @@ public final class RoomAdapter extends DelegatingListAdapter {
         baseBuyRoomBinding.countText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         // The listener captures item and i from this bind, so the row must be rebound when its
         // position changes.
-        baseBuyRoomBinding.e.setOnClickListener(new ItemClickListener(item, this, i, 3));
+        baseBuyRoomBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, i, 3));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RoomImageViewHolder extends RecyclerView.ViewHolder {
     public final RoomImageItemBinding binding;
 
     public RoomImageViewHolder(RoomImageAdapter roomImageAdapter, RoomImageItemBinding roomImageItemBinding) {
-        super(roomImageItemBinding.e);
+        super(roomImageItemBinding.getRoot());
         this.adapter = roomImageAdapter;
         this.binding = roomImageItemBinding;
     }

@@ -76,7 +76,7 @@ public final class SearchLocationAdapter extends BindingAdapter {
         recyclerView.setAdapter(innerRegionAdapter);
         // Adapters are shared by id, so rows with the same region id use one adapter instance.
         if (innerRegionAdapter != null) {
-            innerRegionAdapter.v(searchLocation.getFirstRegion().getInnerRegion());
+            innerRegionAdapter.submitList(searchLocation.getFirstRegion().getInnerRegion());
         }
         if (searchLocation.getSecondRegion() != null) {
             RecyclerView recyclerView2 = regionSearchBinding.locationList;
@@ -96,7 +96,6 @@ public final class SearchLocationAdapter extends BindingAdapter {
     @Override
     public final androidx.databinding.ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i = RegionSearchBinding.NO_INCLUDE;
         RegionSearchBinding regionSearchBinding = (RegionSearchBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_home_search_location, viewGroup, false);
         l_2.k("inflate(...)", regionSearchBinding);
         return regionSearchBinding;

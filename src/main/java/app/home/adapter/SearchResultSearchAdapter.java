@@ -52,7 +52,6 @@ public final class SearchResultSearchAdapter extends BindingAdapter {
     @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         // Inflating with the parent's context keeps the host's theme on the row.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = SearchBarBinding.defaultId;
         SearchBarBinding binding = (SearchBarBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_search_result_search, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

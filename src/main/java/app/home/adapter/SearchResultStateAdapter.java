@@ -66,7 +66,6 @@ public final class SearchResultStateAdapter extends BindingAdapter {
 
     @Override public final ViewDataBinding inflateBinding(ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = SimpleTextBinding.defaultId;
         SimpleTextBinding binding = (SimpleTextBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_search_result_state, parent, false);
         l_2.k("inflate(...)", binding);
         return binding;

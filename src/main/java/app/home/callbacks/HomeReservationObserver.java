@@ -135,14 +135,14 @@ public final class HomeReservationObserver implements Function1 {
                     Object obj3 = pair22.getFirst();
                     lodgementCouponAdapter.selectedPosition = (Integer) obj3;
                     if (num3 != null) {
-                        homeReservationFragment.getLodgementCouponAdapter().e(num3.intValue());
+                        homeReservationFragment.getLodgementCouponAdapter().notifyItemChanged(num3.intValue());
                     }
-                    homeReservationFragment.getLodgementCouponAdapter().e(((Number) obj3).intValue());
+                    homeReservationFragment.getLodgementCouponAdapter().notifyItemChanged(((Number) obj3).intValue());
                 } else {
                     Integer num4 = homeReservationFragment.getLodgementCouponAdapter().selectedPosition;
                     homeReservationFragment.getLodgementCouponAdapter().selectedPosition = null;
                     if (num4 != null) {
-                        homeReservationFragment.getLodgementCouponAdapter().e(num4.intValue());
+                        homeReservationFragment.getLodgementCouponAdapter().notifyItemChanged(num4.intValue());
                     }
                 }
                 return unit;
@@ -157,14 +157,14 @@ public final class HomeReservationObserver implements Function1 {
                     Object obj4 = pair23.getFirst();
                     gradeCouponAdapter.selectedPosition = (Integer) obj4;
                     if (num5 != null) {
-                        homeReservationFragment.getGradeCouponAdapter().e(num5.intValue());
+                        homeReservationFragment.getGradeCouponAdapter().notifyItemChanged(num5.intValue());
                     }
-                    homeReservationFragment.getGradeCouponAdapter().e(((Number) obj4).intValue());
+                    homeReservationFragment.getGradeCouponAdapter().notifyItemChanged(((Number) obj4).intValue());
                 } else {
                     Integer num6 = homeReservationFragment.getGradeCouponAdapter().selectedPosition;
                     homeReservationFragment.getGradeCouponAdapter().selectedPosition = null;
                     if (num6 != null) {
-                        homeReservationFragment.getGradeCouponAdapter().e(num6.intValue());
+                        homeReservationFragment.getGradeCouponAdapter().notifyItemChanged(num6.intValue());
                     }
                 }
                 return unit;
@@ -178,14 +178,14 @@ public final class HomeReservationObserver implements Function1 {
                     Object obj5 = pair24.getFirst();
                     giftCardAdapter.selectedPosition = (Integer) obj5;
                     if (num7 != null) {
-                        homeReservationFragment.getGiftCardAdapter().e(num7.intValue());
+                        homeReservationFragment.getGiftCardAdapter().notifyItemChanged(num7.intValue());
                     }
-                    homeReservationFragment.getGiftCardAdapter().e(((Number) obj5).intValue());
+                    homeReservationFragment.getGiftCardAdapter().notifyItemChanged(((Number) obj5).intValue());
                 } else {
                     Integer num8 = homeReservationFragment.getGiftCardAdapter().selectedPosition;
                     homeReservationFragment.getGiftCardAdapter().selectedPosition = null;
                     if (num8 != null) {
-                        homeReservationFragment.getGiftCardAdapter().e(num8.intValue());
+                        homeReservationFragment.getGiftCardAdapter().notifyItemChanged(num8.intValue());
                     }
                 }
                 return unit;
@@ -199,14 +199,14 @@ public final class HomeReservationObserver implements Function1 {
                     Object obj6 = pair25.getFirst();
                     roomAdapter.selectedPosition = (Integer) obj6;
                     if (num9 != null) {
-                        homeReservationFragment.getRoomAdapter().e(num9.intValue());
+                        homeReservationFragment.getRoomAdapter().notifyItemChanged(num9.intValue());
                     }
-                    homeReservationFragment.getRoomAdapter().e(((Number) obj6).intValue());
+                    homeReservationFragment.getRoomAdapter().notifyItemChanged(((Number) obj6).intValue());
                 } else {
                     Integer num10 = homeReservationFragment.getRoomAdapter().selectedPosition;
                     homeReservationFragment.getRoomAdapter().selectedPosition = null;
                     if (num10 != null) {
-                        homeReservationFragment.getRoomAdapter().e(num10.intValue());
+                        homeReservationFragment.getRoomAdapter().notifyItemChanged(num10.intValue());
                     }
                 }
                 return unit;
@@ -252,21 +252,21 @@ public final class HomeReservationObserver implements Function1 {
                 j8.l_2.l("this$0", homeReservationFragment);
                 // One CouponList fills three adapters. Gift cards and rooms arrive separately
                 // through cases 10 and 11.
-                homeReservationFragment.getMainAdapter().v(couponList.getCommonCouponList());
-                homeReservationFragment.getLodgementCouponAdapter().v(couponList.getLodgementCouponList());
-                homeReservationFragment.getGradeCouponAdapter().v(couponList.getGradeCouponList());
+                homeReservationFragment.getMainAdapter().submitList(couponList.getCommonCouponList());
+                homeReservationFragment.getLodgementCouponAdapter().submitList(couponList.getLodgementCouponList());
+                homeReservationFragment.getGradeCouponAdapter().submitList(couponList.getGradeCouponList());
                 return unit;
             case 10:
                 List list = (List) obj;
                 int i12 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                homeReservationFragment.getGiftCardAdapter().v(list);
+                homeReservationFragment.getGiftCardAdapter().submitList(list);
                 return unit;
             case 11:
                 List list2 = (List) obj;
                 int i13 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                homeReservationFragment.getRoomAdapter().v(list2);
+                homeReservationFragment.getRoomAdapter().submitList(list2);
                 return unit;
             case 12:
                 CheckState checkState = (CheckState) obj;

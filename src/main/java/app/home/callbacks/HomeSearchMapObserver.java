@@ -96,7 +96,7 @@ public final class HomeSearchMapObserver implements Function1 {
                             j8.l_2.h(markers);
                             mapView.setLodgementMarkers(markers);
                             ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.setValue(Boolean.TRUE);
-                            ((MapHotelAdapter) homeSearchMapFragmentTest.markerAdapter.getValue()).v(hotelInfoWithDate.getHotelInfo());
+                            ((MapHotelAdapter) homeSearchMapFragmentTest.markerAdapter.getValue()).submitList(hotelInfoWithDate.getHotelInfo());
                             // Outside search-around-me, the pager jumps to page 0 without
                             // animation and the first hotel's marker is selected. In
                             // search-around-me, the camera moves to the stored location instead.

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import homeadapters.CalendarAdapter;
+import app.home.adapter.CalendarAdapter;
 import app.viewmodel2.HomeSelectDateViewModel;
 import app.ui.listeners.AuthViewModel;
 import kotlin.jvm.functions.Function1;

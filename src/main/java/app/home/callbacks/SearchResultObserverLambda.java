@@ -160,7 +160,7 @@ public final class SearchResultObserverLambda implements Function1 {
                 }
                 // The count is paired with the spinner name, which is "" when there is no spinner
                 // or name. extraFilter then receives usedPointLive's value as is.
-                stateAdapter.v(j8.l_2.K(new Pair(count, spinnerName)));
+                stateAdapter.submitList(j8.l_2.K(new Pair(count, spinnerName)));
                 ((HotelInfoAdapter) homeSearchResultFragment.extraFilter.getValue()).submitList((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.getValue());
                 return unit;
             }

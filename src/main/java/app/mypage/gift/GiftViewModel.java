@@ -13,10 +13,13 @@ public final class GiftViewModel extends BaseViewModel {
      * Filled only through CallbackDispatcher case 1 with each request's giftBoxList.
      */
     public final MutableLiveData results;
+    /** The loaded gift box under the name that the gift tab observes. */
+    public final MutableLiveData giftList;
 
     public GiftViewModel(KeywordSearchHandler giftBoxKeyword) {
         l_2.l("getGiftBoxKeyword", giftBoxKeyword);
         this.keyword = giftBoxKeyword;
         this.results = new MutableLiveData();
+        this.giftList = results;
     }
 }

@@ -4,5 +4,5 @@ package app.mypage.gift2;
  * Implementers get only the clicked position, not the item itself.
  */
 public interface GiftBoxListener {
-    void onItemClick2(int position);
+    void onBuyRoomItemClick(int position);
 }

@@ -33,7 +33,7 @@ public final class GiftCardAdapter extends BindingAdapter {
     @Override
     public final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int i = GiftBoxBinding3.initToken;
+        int i = GiftBoxBinding3.DEFAULT_INDEX;
         // attachToParent is false because the list attaches each row itself.
         GiftBoxBinding3 viewDataBinding = (GiftBoxBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_gift_giftcard, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", viewDataBinding);
@@ -49,7 +49,7 @@ public final class GiftCardAdapter extends BindingAdapter {
         // The inflated binding must be the GiftBoxBinding4 subclass; any other binding fails this
         // cast.
         GiftBoxBinding4 binding3 = (GiftBoxBinding4) binding2;
-        binding3.vm = vm;
+        binding3.mGiftBox = vm;
         // The flag is set and the change notified before requestRebind, so the pending rebind
         // picks up the new vm.
         synchronized (binding3) {
@@ -57,7 +57,7 @@ public final class GiftCardAdapter extends BindingAdapter {
         }
         binding3.notifyPropertyChanged(19);
         binding3.invalidateAll();
-        View root = binding2.root;
+        View root = binding2.getRoot();
         // Set again on every bind, so a reused row never keeps the listener of its previous item.
         root.setOnClickListener(new ActionClickListener(this, vm, 4));
     }

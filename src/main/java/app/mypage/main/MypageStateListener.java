@@ -1,14 +1,13 @@
 package app.mypage.main;
 
-import app.mypage.listener.MypageCallback;
-import app.mypage.listener.MypageEvent;
+import com.google.android.material.tabs.TabLayout;
 
 import com.privavel.ekklim.ui.mypage.main.MypageFragment;
 
 /**
  * Maps the tab position in each event to the button state on the fragment's view model.
  */
-public final class MypageStateListener implements MypageCallback {
+public final class MypageStateListener implements TabLayout.OnTabSelectedListener {
     public final Object fragment;
 
     public MypageStateListener(Object fragment) {
@@ -16,13 +15,13 @@ public final class MypageStateListener implements MypageCallback {
     }
 
     @Override
-    public void onEvent(MypageEvent mypageEvent) {
+    public void onTabSelected(TabLayout.Tab mypageEvent) {
         // Null events are ignored, and positions other than 0 and 1 leave the button state
         // unchanged.
         if (mypageEvent != null) {
             // fragment must be a MypageFragment; any other object throws ClassCastException here.
             MypageFragment mypageFragment = (MypageFragment) this.fragment;
-            int position = mypageEvent.position;
+            int position = mypageEvent.getPosition();
             if (position == 0) {
                 ((MypageViewModel) mypageFragment.getViewModel()).buttonState.setValue(MypageButtonState.ACTIVATE);
             } else if (position == 1) {
@@ -32,10 +31,10 @@ public final class MypageStateListener implements MypageCallback {
     }
 
     @Override
-    public void onStart() {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onStop() {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

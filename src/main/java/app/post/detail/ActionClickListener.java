@@ -18,7 +18,6 @@ import app.giftsend.GiftCardAdapter;
 import app.home.adapter.SearchResultSearchAdapter;
 import app.lists.ListUtils;
 import app.mypage.gift2.GiftBoxAdapter;
-import app.mypage.gift2.GiftListAdapter;
 import app.post.task.ThumbnailAdapter;
 import app.profile.recent.ProfileHeaderAdapter;
 import app.rank.RankAdapter;
@@ -115,21 +114,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             return;
          }
-         // Cases 3 and 4 behave the same for two adapter types: the gift is cancelled by its id.
+         // Cases 3 and 4 hand the clicked gift's id to the screen: a stay gift (3) or a gift card (4).
          case 3: {
             GiftBoxAdapter giftAdapter = (GiftBoxAdapter) owner;
             GiftBox box = (GiftBox) target;
             Preconditions.checkParameter("this$0", giftAdapter);
             Preconditions.checkParameter("$vm", box);
-            giftAdapter.listener.cancelGift(box.getId());
+            giftAdapter.listener.onBuyRoomItemClick(box.getId());
             return;
          }
          case 4: {
-            GiftListAdapter giftAdapter = (GiftListAdapter) owner;
+            app.mypage.gift2.GiftCardAdapter giftAdapter = (app.mypage.gift2.GiftCardAdapter) owner;
             GiftBox box = (GiftBox) target;
             Preconditions.checkParameter("this$0", giftAdapter);
             Preconditions.checkParameter("$vm", box);
-            giftAdapter.listener.cancelGift(box.getId());
+            giftAdapter.listener.onItemClick(box.getId());
             return;
          }
          // Cases 5 and 6 open the same detail screen and differ only in isBuyRoom: true here,

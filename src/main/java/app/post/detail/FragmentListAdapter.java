@@ -2,7 +2,7 @@ package app.post.detail;
 
 import app.base.RenewalBaseFragment;
 import checks.Preconditions;
-import app.layout.BaseFragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.privavel.ekklim.ui.mypage.coupon.MypageCouponFragment;
 import com.privavel.ekklim.ui.mypage.gift.MypageGiftFragment;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Page adapter with one page per item in the list.
  */
-public final class FragmentListAdapter extends BaseFragmentStateAdapter {
+public final class FragmentListAdapter extends FragmentStateAdapter {
    // Tells which constructor built this adapter.
    public final int kind;
    public final ArrayList items;
@@ -74,5 +74,11 @@ public final class FragmentListAdapter extends BaseFragmentStateAdapter {
       kind = 4;
       Preconditions.checkParameter("fragment", fragment);
       this.items = items;
+   }
+
+   /** The page at a position is the fragment the list holds there. */
+   @Override
+   public final androidx.fragment.app.Fragment createFragment(int position) {
+      return (androidx.fragment.app.Fragment) items.get(position);
    }
 }

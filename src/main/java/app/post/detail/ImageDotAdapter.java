@@ -67,7 +67,7 @@ public final class ImageDotAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int classInit = SingleImageBinding.classInit;
+      int classInit = SingleImageBinding.DEFAULT_INDEX;
       SingleImageBinding binding = (SingleImageBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_img_dot, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;

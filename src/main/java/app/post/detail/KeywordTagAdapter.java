@@ -72,7 +72,7 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
         keywordItemBinding2.requestRebind();
         // The listener keeps the position from this bind and does not follow later moves of the
         // row.
-        textItemBinding3.e.setOnClickListener(new ItemClickListener(this, position, keyword, 2));
+        textItemBinding3.getRoot().setOnClickListener(new ItemClickListener(this, position, keyword, 2));
     }
 
     @Override

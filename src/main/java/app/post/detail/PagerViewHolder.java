@@ -10,7 +10,7 @@ public final class PagerViewHolder extends androidx.recyclerview.widget.Recycler
     public final GiftCardRepository pagerCallback;
 
     public PagerViewHolder(GiftCardRepository giftCardRepository, ImageItemBinding3 imageItemBinding3) {
-        super(imageItemBinding3.e);
+        super(imageItemBinding3.getRoot());
         this.pagerCallback = giftCardRepository;
         this.binding = imageItemBinding3;
     }

@@ -64,7 +64,7 @@ public final class PostImageAdapter extends Adapter {
    public final ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
       Preconditions.checkParameter("parent", parent);
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      int classInit = ImageItemBinding3.classInit;
+      int classInit = ImageItemBinding3.UNSET;
       // Inflated without attaching to the parent, because RecyclerView attaches the view itself.
       ImageItemBinding3 binding = (ImageItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_common_post_detail_image, parent, false);
       Preconditions.checkExpression("inflate(...)", binding);

@@ -30,7 +30,7 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
     }
 
     public PostViewHolder(PostAdapter postAdapter, DetailPostBinding detailPostBinding) {
-        super(detailPostBinding.e);
+        super(detailPostBinding.getRoot());
         j8.l_2.l("binding", detailPostBinding);
         this.adapter = postAdapter;
         this.binding = detailPostBinding;

@@ -67,7 +67,7 @@ public final class ReplyAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int classInit = ReplyDetailBinding.classInit;
+      int classInit = ReplyDetailBinding.NONE;
       ReplyDetailBinding binding = (ReplyDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_reply, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;

@@ -73,7 +73,7 @@ public final class ReplyChildAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int classInit = BaseBinding2.classInit;
+      int classInit = 0;
       BaseBinding2 binding = (BaseBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_reply_children, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;

@@ -81,7 +81,7 @@ public final class TagAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int classInit = TextItemBinding3.classInit;
+      int classInit = TextItemBinding3.STATE_IDLE;
       TextItemBinding3 binding = (TextItemBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_common_tag, group, false);
       Preconditions.checkExpression("inflate(...)", binding);
       return binding;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import app.base.DelegatingListAdapter;
 import app.binding.ThumbnailBinding;
 import app.binding.ThumbnailBinding4;
-import app.binding.ThumbnailBinding4Impl;
-import app.binding.ThumbnailBindingImpl;
+import app.binding.ThumbnailItemBinding;
+import app.binding.ThumbnailLikeBinding;
 import app.detail.PostClickListener2;
 import app.mypage.reservation.ReservationDiffCallback;
 import app.post.detail.ActionClickListener;
@@ -86,7 +86,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                 l_2.l("binding", itemBinding);
 
                 // Store the item, mark it dirty and request a rebind
-                ThumbnailBinding4Impl bindingImpl = (ThumbnailBinding4Impl) itemBinding;
+                ThumbnailItemBinding bindingImpl = (ThumbnailItemBinding) itemBinding;
                 // The item is set before the flag and the requests so that the rebind reads the
                 // new thumbnail.
                 bindingImpl.thumbnail = thumbnail;
@@ -109,7 +109,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                 l_2.l("binding", itemBinding);
 
                 // Store the item, mark it dirty and request a rebind
-                ThumbnailBindingImpl bindingImpl = (ThumbnailBindingImpl) itemBinding;
+                ThumbnailLikeBinding bindingImpl = (ThumbnailLikeBinding) itemBinding;
                 bindingImpl.thumbnail = thumbnail;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
@@ -118,7 +118,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                 bindingImpl.requestRebind();
 
                 // position is fixed at bind time and stays until this row is bound again.
-                itemBinding.e.setOnClickListener(new PostClickListener2(this, position, 4));
+                itemBinding.getRoot().setOnClickListener(new PostClickListener2(this, position, 4));
             }
         }
     }

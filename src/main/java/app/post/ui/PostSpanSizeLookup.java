@@ -10,7 +10,7 @@ import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
 import app.base.RenewalBaseFragment;
 
-import grid.SpanSizeLookup;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 
 /**
  * Span lookup shared by several grid screens. index selects the host fragment type, and a fragment

@@ -18,10 +18,6 @@ import app.follow.FollowerViewModel;
 import app.follow2.FollowingLambda;
 import app.follow2.FollowingViewModel;
 import app.following.tasks.FollowingFragmentAction;
-import app.keyword.pending.PendingKeywordsViewModel;
-import app.keyword.recent.RecentKeywordsViewModel;
-import app.keyword.result.KeywordResultViewModel;
-import app.keyword.search.SearchKeywordsViewModel;
 import app.post.ProfileFragmentFactory;
 import app.post.task.PostScreenFactory;
 import app.profile.ProfileInvoker;
@@ -110,13 +106,13 @@ public final class ActionHandler implements Function1 {
                 // it, and the loop repeats until h returns true.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, basicPostsListState.posts));
+                } while (!mutableStateFlow.compareAndSet(value, basicPostsListState.basicPosts));
                 return Unit.INSTANCE;
             }
             case 1: {
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.target;
                 KeywordsState keywordsState = (KeywordsState) p;
-                MutableStateFlow mutableStateFlow = keywordSearchViewModel.keywordsFlow;
+                MutableStateFlow mutableStateFlow = keywordSearchViewModel.keywordFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -128,7 +124,7 @@ public final class ActionHandler implements Function1 {
             case 2: {
                 AddFragment addFragment = (AddFragment) this.target;
                 ConsumableValue consumableValue = (ConsumableValue) p;
-                int i = AddFragment.DEFAULT_POSITION;
+                int i = AddFragment.DEFAULT_MODE;
                 l_2.l("this$0", addFragment);
                 // When take() returns null the whole branch is skipped: no tokens are read and no
                 // login is requested.
@@ -500,7 +496,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                RecentKeywordsViewModel recentKeywordsViewModel = (RecentKeywordsViewModel) this.target;
+                keywords.KeywordSearchViewModel recentKeywordsViewModel = (keywords.KeywordSearchViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
                 MutableStateFlow mutableStateFlow = recentKeywordsViewModel.recentKeywords;
                 Object value;
@@ -510,7 +506,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                KeywordResultViewModel keywordResultViewModel = (KeywordResultViewModel) this.target;
+                keywordsearch.KeywordSearchViewModel keywordResultViewModel = (keywordsearch.KeywordSearchViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
                 MutableStateFlow mutableStateFlow = keywordResultViewModel.resultFlow;
                 Object value;
@@ -571,9 +567,9 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SearchKeywordsViewModel searchKeywordsViewModel = (SearchKeywordsViewModel) this.target;
+                app.hotelsearch.KeywordSearchViewModel searchKeywordsViewModel = (app.hotelsearch.KeywordSearchViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
-                MutableStateFlow mutableStateFlow = searchKeywordsViewModel.searchKeywords;
+                MutableStateFlow mutableStateFlow = searchKeywordsViewModel.searchKeywordList;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -581,7 +577,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PendingKeywordsViewModel pendingKeywordsViewModel = (PendingKeywordsViewModel) this.target;
+                app.keywordsearch.KeywordSearchViewModel pendingKeywordsViewModel = (app.keywordsearch.KeywordSearchViewModel) this.target;
                 KeywordListState keywordListState = (KeywordListState) p;
                 MutableStateFlow mutableStateFlow = pendingKeywordsViewModel.pending;
                 Object value;

@@ -38,13 +38,13 @@ public final class SearchPostObserver implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                int defaultIndex = SearchPostFragment.defaultIndex;
-                ((RecentKeywordAdapter) fragment.recentKeywordAdapter.getValue()).submitList(list);
+                int defaultIndex = SearchPostFragment.INITIAL_INDEX;
+                ((RecentKeywordAdapter) fragment.recentKeywordAdapterLazy.getValue()).submitList(list);
                 break;
             }
             default: {
-                int defaultIndex = SearchPostFragment.defaultIndex;
-                ((PostAdapter) fragment.postAdapter.getValue()).submitList(list);
+                int defaultIndex = SearchPostFragment.INITIAL_INDEX;
+                ((PostAdapter) fragment.postAdapterLazy.getValue()).submitList(list);
                 break;
             }
         }
@@ -61,8 +61,8 @@ public final class SearchPostObserver implements FlowCollector {
                 break;
             case 1: {
                 String str = (String) result;
-                int defaultIndex = SearchPostFragment.defaultIndex;
-                ((SearchPostViewBinder) fragment.viewBinder.getValue())
+                int defaultIndex = SearchPostFragment.INITIAL_INDEX;
+                ((SearchPostViewBinder) fragment.viewBinderLazy.getValue())
                         .bind(l_2.K(str));
                 break;
             }

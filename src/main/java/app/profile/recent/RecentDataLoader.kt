@@ -4,7 +4,7 @@ package app.profile.recent
 
 import app.feed.PathTripleRequest
 import app.feed.PathUserKeywordRequest
-import app.flow.CombineTransform
+import app.viewmodel2.SuspendBridge as CombineTransform
 import app.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -47,7 +47,7 @@ class RecentDataLoader(
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val loader = vm.profileInfoUseCase
+                    val loader = vm.searchBasicPostUseCase
                     // The shared dialog value must be a String or null, or the cast throws.
                     val req = PathUserKeywordRequest(
                         "user",
@@ -56,7 +56,7 @@ class RecentDataLoader(
                         "recent"
                     )
                     label = 1
-                    value = loader.invoke(req, this)
+                    value = loader.invoke(req)
                     if (value === suspended) return suspended
                 }
                 1 -> result.getOrThrow()
@@ -73,14 +73,14 @@ class RecentDataLoader(
             // Reached directly from label 0 or on resume with label 1. In both cases value holds
             // the first result.
             firstResult = value as Flow<*>?
-            val search = vm.searchBasicPostUseCase
+            val search = vm.profileInfoUseCase
             val req2 = PathTripleRequest(
                 "user",
                 BaseViewModel.sharedDialog.value as String?,
                 vm.textBuilder.toString()
             )
             label = 2
-            value = search.invoke(req2, this)
+            value = search.invoke(req2)
             if (value === suspended) return suspended
         }
         val combined = com.bumptech.glide.e_2.s(firstResult, value as Flow<*>?, CombineTransform(vm, null, 9))

@@ -120,6 +120,14 @@ open class ReviewViewModel(
         collect(addReviewUseCase.execute(request)) { reviewSentState.value = true }
     }
 
+    /** The retry events of the write screen (ActionRunner) under their event names. */
+    fun getChange() = collect(getReviewForChangeUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
+        lodgementReviewState.value = it as LodgementReview?
+    }
+    fun getAdd() = createReview()
+    fun postChange() = updateReview()
+    fun postAdd() = registerReview()
+
     companion object {
         /** The file name the photo part is sent under. */
         const val IMAGE_NAME = "review.jpg"

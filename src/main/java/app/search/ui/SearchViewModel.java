@@ -34,6 +34,11 @@ public final class SearchViewModel extends BaseViewModel {
     // 입력 상태
     public final MutableStateFlow<TextChanged> _keywordState;
     public final MutableStateFlow<Boolean> _loadingState;
+    /** The same two flows under the names that the screens and bindings read. */
+    public final MutableStateFlow<TextChanged> keywordState;
+    public final MutableStateFlow<TextChanged> textChanged;
+    public final MutableStateFlow<Boolean> loadingState;
+    public final MutableStateFlow<Boolean> recentVisible;
 
     public SearchViewModel(
             UserPathUseCase getKeywordRecentUseCase,
@@ -51,6 +56,10 @@ public final class SearchViewModel extends BaseViewModel {
         _keywordState = Preconditions.createMutableStateFlow(new TextChanged("", true));
         // Not loading until a request runs.
         _loadingState = Preconditions.createMutableStateFlow(Boolean.FALSE);
+        keywordState = _keywordState;
+        textChanged = _keywordState;
+        loadingState = _loadingState;
+        recentVisible = _loadingState;
     }
 
     public final void loadRecentKeywords(String userId, Function1 callback) {
@@ -62,6 +71,11 @@ public final class SearchViewModel extends BaseViewModel {
                 new SearchSaveContinuation(this, userId, callback, null),
                 2
         );
+    }
+
+    /** The recent-keyword load under the name the hotel tab calls. */
+    public final void loadKeywords(String userId, Function1 callback) {
+        loadRecentKeywords(userId, callback);
     }
 
     public final void addRecentKeyword(String userId, String key){

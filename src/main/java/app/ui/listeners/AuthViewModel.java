@@ -84,6 +84,8 @@ public final class AuthViewModel extends BaseViewModel {
 
     /** isOnlineState, under the name the screens set while they load (the container binding shows it as loading). */
     public final MutableLiveData isLoading;
+    /** isLoading as the join screen reads it: back is blocked while the join request runs. */
+    public final MutableLiveData backBlocked;
 
     /** Whether the server names a newer app version: the update overlay shows and the splash waits. */
     public final MutableLiveData isUpdateRequired = new MutableLiveData();
@@ -165,6 +167,7 @@ public final class AuthViewModel extends BaseViewModel {
         this.isOnlineState = new MutableLiveData(bool);
         this.isOfflineState = new MutableLiveData(bool);
         this.isLoading = this.isOnlineState;
+        this.backBlocked = this.isLoading;
         this.mapState = new MutableLiveData();
         this.searchState = new MutableLiveData();
         this.collectState = new MutableLiveData();
@@ -243,6 +246,23 @@ public final class AuthViewModel extends BaseViewModel {
         // Returns at once. The login itself runs in LoginCoroutine, which is handed both
         // callbacks.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (s, c) -> LoginCoroutineKt.LoginCoroutine(this, userId, password, onSuccess, onFailure, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** requestLogin under the names that the screens' token retries call it by. */
+    public final void verifyToken(String accessToken, String refreshToken, Function0 onSuccess, Function0 onFailure) {
+        requestLogin(accessToken, refreshToken, onSuccess, onFailure);
+    }
+
+    public final void verifyTokens(String accessToken, String refreshToken, Function0 onSuccess, Function0 onFailure) {
+        requestLogin(accessToken, refreshToken, onSuccess, onFailure);
+    }
+
+    public final void refreshToken(String accessToken, String refreshToken, Function0 onSuccess, Function0 onFailure) {
+        requestLogin(accessToken, refreshToken, onSuccess, onFailure);
+    }
+
+    public final void checkToken(String accessToken, String refreshToken, Function0 onSuccess, Function0 onFailure) {
+        requestLogin(accessToken, refreshToken, onSuccess, onFailure);
     }
 
     public final void setStartDate(Calendar calendar) {

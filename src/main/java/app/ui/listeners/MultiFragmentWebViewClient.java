@@ -23,7 +23,7 @@ import com.privavel.ekklim.ui.login.fragment.FindPWFragment;
 import com.privavel.ekklim.ui.login.fragment.JoinFragment;
 import com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment;
 
-import fragments.BaseFragment;
+import app.base.RenewalBaseFragment;
 import app.text.StringUtils;
 
 import java.net.URISyntaxException;
@@ -35,10 +35,10 @@ import java.net.URISyntaxException;
  * throws ClassCastException on its first callback.
  */
 public final class MultiFragmentWebViewClient extends WebViewClient {
-    public final BaseFragment host;
+    public final RenewalBaseFragment host;
     public final int pageType;
 
-    public MultiFragmentWebViewClient(int i, BaseFragment baseFragment) {
+    public MultiFragmentWebViewClient(int i, RenewalBaseFragment baseFragment) {
         this.pageType = i;
         this.host = baseFragment;
     }

@@ -28,6 +28,9 @@ import kotlin.LazyKt;
 public final class WebViewFragment extends RenewalBaseFragment<WebViewBinding2, DefaultBaseViewModel> {
 
     public static final int STABILITY = 0;
+    /** STABILITY under the names that ThunkInvoker and MultiFragmentWebViewClient read. */
+    public static final int initialFlag = STABILITY;
+    public static final int LAYOUT_MODE = STABILITY;
 
     public boolean loadPending;
     public boolean hasUrlArgument;

@@ -120,6 +120,8 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
     }
 
     public static final int INITIAL_INDEX = 0;
+    /** INITIAL_INDEX under the name the click dispatchers read. */
+    public static final int DEFAULT_INDEX = INITIAL_INDEX;
 
     @Override
     public final void setupBackHandler() {}

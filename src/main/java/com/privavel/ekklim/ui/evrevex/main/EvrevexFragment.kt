@@ -149,7 +149,7 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         if (binding.filterBinding.clReplyMore.visibility == View.VISIBLE) hideFilterPanel()
 
         viewModel.searchBuilder.clear()
-        binding.listBinding.tvReplyNumber.setText("")
+        binding.footerBinding.editText.setText("")
         viewModel.repliesState.update { emptyList() }
         binding.footer.visibility = View.GONE
     }
@@ -157,7 +157,7 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     override fun onZoomChanged(zoomRatio: Float) {
         // The list shows at a ratio of 0.37 or above and hides below it. For example, 0.5 shows it
         // and 0.2 hides it.
-        if (zoomRatio >= 0.37) binding.listBinding.root.visibility = View.VISIBLE else binding.listBinding.root.visibility = View.GONE
+        if (zoomRatio >= 0.37) binding.footerBinding.root.visibility = View.VISIBLE else binding.footerBinding.root.visibility = View.GONE
     }
 
     /**

@@ -208,7 +208,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
             string = "숙소 검색";
         }
         title.setValue(string);
-        ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).v(Preconditions.listOf(getSharedViewModel().query));
+        ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).submitList(Preconditions.listOf(getSharedViewModel().query));
         ((HotelDetailViewModel) getViewModel()).region.k(getSharedViewModel().region);
         ((HotelDetailViewModel) getViewModel()).subRegion.k(getSharedViewModel().subRegion);
         ((HotelDetailViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);

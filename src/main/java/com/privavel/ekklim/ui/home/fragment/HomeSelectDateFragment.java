@@ -11,7 +11,7 @@ import app.base.RenewalBaseFragment;
 import com.privavel.ekklim.R;
 
 import app.binding.BaseCalendarBinding;
-import databinding.BaseCalendarBindingImpl;
+import app.binding.CalendarBinding;
 
 import app.ui.listeners.AuthViewModel;
 
@@ -26,7 +26,7 @@ import java.util.ListIterator;
 import observer.LambdaObserver;
 
 import app.home.adapter.DateSelectCallback;
-import adapter.CalendarAdapter;
+import app.home.adapter.CalendarAdapter;
 
 import app.home.callbacks.HomeSelectDateFunction0;
 import app.home.callbacks.HomeSelectDateClickListener;
@@ -144,7 +144,7 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
     public final void setupBackHandler() {
         BaseCalendarBinding binding = (BaseCalendarBinding) getViewDataBinding();
         HomeSelectDateViewModel viewModel = (HomeSelectDateViewModel) getViewModel();
-        BaseCalendarBindingImpl bindingImpl = (BaseCalendarBindingImpl) binding;
+        CalendarBinding bindingImpl = (CalendarBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x40L;

@@ -27,6 +27,9 @@ import kotlin.LazyKt;
 public final class FindPWFragment
         extends FindPwFragmentBase<WebEditorBinding,
         IdCheckViewModel> {
+    /** The certification page's WebView, as MultiFragmentWebViewClient names it. */
+    public final WebView getAuthWebView() { return getWebView(); }
+
 
     public static final int STABLE = 0;
     // The names its listeners read.

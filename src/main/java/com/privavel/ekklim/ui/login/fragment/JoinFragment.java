@@ -29,6 +29,12 @@ import kotlin.LazyKt;
 public final class JoinFragment
         extends JoinFragmentBase<WebViewBinding5,
         JoinAuthViewModel> {
+    /** The certification page's WebView, as MultiFragmentWebViewClient names it. */
+    public final WebView getAuthWebView() { return getWebView(); }
+
+    /** The join view model, as MultiFragmentWebViewClient names it. */
+    public final Object getScreenViewModel() { return getViewModel(); }
+
 
     public static final int STABLE = 0;
     // The names its listeners read.

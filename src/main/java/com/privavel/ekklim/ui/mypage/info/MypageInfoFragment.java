@@ -17,7 +17,7 @@ import app.mypage.MypageViewModel;
 
 import observer.ObserverAdapter;
 
-import util.ViewUtils;
+import app.util.ViewUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 

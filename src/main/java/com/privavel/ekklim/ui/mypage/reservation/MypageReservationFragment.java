@@ -1,7 +1,7 @@
 package com.privavel.ekklim.ui.mypage.reservation;
 
 import app.binding.CouponSectionBinding;
-import binding.CouponSectionBindingImpl;
+import app.binding.ReservationTabBinding;
 
 import com.privavel.ekklim.R;
 
@@ -107,7 +107,7 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       CouponSectionBinding binding = (CouponSectionBinding)this.getViewDataBinding();
       ReservationViewModel viewModel = (ReservationViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
-      CouponSectionBindingImpl bindingImpl = (CouponSectionBindingImpl)binding;
+      ReservationTabBinding bindingImpl = (ReservationTabBinding)binding;
       bindingImpl.mViewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x20 is the view-model flag. It is set under the binding's lock

@@ -55,6 +55,8 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddViewModel> implements MapGestureCallbacks, ImageActionListener, AddActionListener {
     public static final int $stable;
+    /** The static that the retry and click dispatchers touch before they use this screen. */
+    public static final int defaultIndex = 0;
     public final Lazy createFragment;
     public final Lazy createViewModel;
     public final Lazy previewAdapter;

@@ -28,10 +28,10 @@ import coroutines.suspending
 class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchViewModel>(),
     KeywordActionListener {
 
-    private val parentSearchFragmentLazy = lazy(HotelSearchAction(this, 0))
-    private val searchViewModelLazy = lazy(HotelSearchAction(this, 1))
-    private val historyAdapterLazy = lazy(HotelSearchAction(this, 2))
-    private val suggestAdapterLazy = lazy(HotelSearchAction(this, 3))
+    @JvmField val parentSearchFragmentLazy = lazy(HotelSearchAction(this, 0))
+    @JvmField val searchViewModelLazy = lazy(HotelSearchAction(this, 1))
+    @JvmField val historyAdapterLazy = lazy(HotelSearchAction(this, 2))
+    @JvmField val suggestAdapterLazy = lazy(HotelSearchAction(this, 3))
 
     override fun getLayoutId(): Int = R.layout.fragment_elnenex_search_hotel
     override fun getViewModelClass(): Class<HotelSearchViewModel> = HotelSearchViewModel::class.java
@@ -57,7 +57,7 @@ class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchVie
 
     override fun observeViewModel() {
         super.observeViewModel()
-        getSearchViewModel().loadingState.observe(viewLifecycleOwner, ObserverAdapter(3, HotelStateHandler(this, 0)))
+        getSearchViewModel().expiredEvent.observe(viewLifecycleOwner, ObserverAdapter(3, HotelStateHandler(this, 0)))
         c_2.M(viewLifecycleOwner, HotelLoadSuspendLambda(this, null).suspending())
     }
 
@@ -75,14 +75,14 @@ class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchVie
      * The removal is recorded under the "user" category. It then drops every local entry whose key
      * matches, so duplicates all go, and an absent keyword leaves the list contents unchanged.
      */
-    override fun removeKeyword(keyword: String) {
+    override fun removeKeyworByKey(keyword: String) {
         LiveDataBinder.setValue(viewModel.keywordBuilder, keyword)
         getSearchViewModel().removeRecentKeyword("user", keyword)
         viewModel.let { vm ->
             var mutableCopy: List<Keyword>
             var oldValue: List<Keyword>
             do {
-                oldValue = vm.keywordList.value
+                oldValue = vm.keywordList.value as List<Keyword>
                 // The new list is rebuilt from the current value on every retry, so a concurrent
                 // change is not lost.
                 mutableCopy = oldValue.map { it.copy() }.filter { it.key != keyword }

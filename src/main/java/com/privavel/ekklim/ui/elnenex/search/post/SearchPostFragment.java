@@ -55,6 +55,8 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
         implements SearchSortCallbacks, PostClickListener, KeywordListener, SearchPostFragmentOwner {
 
     public static final int INITIAL_INDEX = 0;
+    /** INITIAL_INDEX under the name the click dispatchers read. */
+    public static final int DEFAULT_INDEX = INITIAL_INDEX;
 
     /** 상위 검색 화면 */
     public final Lazy searchFragment;

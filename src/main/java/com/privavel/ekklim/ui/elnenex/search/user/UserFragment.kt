@@ -12,6 +12,9 @@ import app.search.ui.SearchViewModel
 import app.base.BaseViewModel
 import app.search3.InjectableFragment
 import app.search3.KeywordSearchViewModel
+import app.search3.UserFragmentAction2
+import app.search2.resetChanged
+import observer.ObserverAdapter
 
 class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewModel>(),
     KeywordSelectionListener {
@@ -34,8 +37,8 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
     private val keywordViewModel: SearchViewModel by lazy {
         searchFragment.viewModel
     }
-    private val keywordAdapter by lazy { KeywordAdapter(this) }
-    private val userAdapter by lazy { KeywordAdapter(this) }
+    private val keywordAdapter by lazy { KeywordAdapter(this, false) }
+    private val userAdapter by lazy { KeywordAdapter(this, true) }
     override fun setupDialogs() {
         binding.searchViewModel = keywordViewModel
     }
@@ -48,8 +51,7 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
 
     override fun observeViewModel() {
         super.observeViewModel()
-        keywordViewModel.discoveredUnits.observe(viewLifecycleOwner, Observer { units ->
-        })
+        keywordViewModel.expiredEvent.observe(viewLifecycleOwner, ObserverAdapter(3, UserFragmentAction2(this, 0)))
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
         }
     }

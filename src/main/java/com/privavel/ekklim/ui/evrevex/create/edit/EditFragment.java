@@ -14,7 +14,7 @@ import com.privavel.ekklim.R;
 import app.create.EditImageItem;
 import create.PostImageViewModel;
 
-import databinding.FragmentZamgureogiCreateEditBinding;
+import app.binding.CropBinding;
 
 import app.crop.edit.EditClickListener;
 import app.crop.edit.EditFragmentLazy;
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
  * Edit screen for the picked images. Each thumbnail loader decodes the image at a list index and
  * crops it to 1:1, 3:4 or 4:3.
  */
-public final class EditFragment extends RenewalBaseFragment<FragmentZamgureogiCreateEditBinding, EditViewModel> implements OnPositionChangedListener {
+public final class EditFragment extends RenewalBaseFragment<CropBinding, EditViewModel> implements OnPositionChangedListener {
 
     public static final int defaultIndex = 0;
 

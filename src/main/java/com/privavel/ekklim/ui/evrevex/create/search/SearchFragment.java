@@ -9,8 +9,8 @@ import com.privavel.ekklim.R;
 
 import create.PostImageViewModel;
 
-import databinding.FragmentZamgureogiCreateSearchBinding;
-import databinding.FragmentZamgureogiCreateSearchBindingImpl;
+import app.binding.SearchBinding4;
+import app.binding.SearchBinding4;
 
 import kotlin.Lazy;
 
@@ -28,7 +28,7 @@ import kotlin.LazyKt;
  * Keyword search step of post creation. Picking a result hands the keyword back through the shared
  * PostImageViewModel.
  */
-public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiCreateSearchBinding, SearchViewModel> implements KeywordClickListener {
+public final class SearchFragment extends SearchFragmentBase<SearchBinding4, SearchViewModel> implements KeywordClickListener {
 
     public static final int defaultIndex = 0;
 
@@ -70,7 +70,7 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
 
         getViewModel().result.observe(getViewLifecycleOwner(), new FunctionObserver(6, new FragmentCallback(3, this)));
 
-        getViewDataBinding().etSearch.addTextChangedListener(new r2_2(4, this));
+        getViewDataBinding().editText.addTextChangedListener(new r2_2(4, this));
 
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchObserveContinuation(this, null));
     }
@@ -78,12 +78,12 @@ public final class SearchFragment extends SearchFragmentBase<FragmentZamgureogiC
     @Override
     public final void setupBinding(){
         // Binds the view model to the layout and requests a rebind.
-        FragmentZamgureogiCreateSearchBindingImpl binding = (FragmentZamgureogiCreateSearchBindingImpl) getViewDataBinding();
+        SearchBinding4 binding = (SearchBinding4) getViewDataBinding();
         binding.viewModel = getViewModel();
         // dirtyFlags is set under the binding's own lock so that it does not race with a rebind
         // that is reading it.
         synchronized (binding) {
-            binding.dirtyFlags |= 4L;
+            binding.mDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(81);
         binding.requestRebind();

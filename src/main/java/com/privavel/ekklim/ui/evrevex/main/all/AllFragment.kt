@@ -69,7 +69,7 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
         super.observeViewModel()
         // 게시물 목록을 어댑터에 제출
         viewModel.postsLiveData.observe(viewLifecycleOwner) {
-            postItemListener.submitList(it)
+            loadMoreListener.submitList(it)
         }
         // 토스트 메시지 처리
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {

@@ -13,7 +13,7 @@ import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 
 import common.HeaderAdapter;
 
-import databinding.FragmentZamgureogiFollowingBinding;
+import app.binding.SwipeListBinding5;
 
 import app.following.tasks.FollowingAdapter;
 import app.following.tasks.FollowingAdapterListener;
@@ -47,7 +47,7 @@ import kotlin.LazyKt;
  * Following feed. One concatenated list shows, in order, the header, suggestions, recommendations
  * and follower posts.
  */
-public final class FollowingFragment extends FollowingFragmentBase<FragmentZamgureogiFollowingBinding, FollowingViewModel> implements FollowingAdapterListener, ProfileNavigationListener, PostLikeListener {
+public final class FollowingFragment extends FollowingFragmentBase<SwipeListBinding5, FollowingViewModel> implements FollowingAdapterListener, ProfileNavigationListener, PostLikeListener {
 
     public static final int defaultIndex = 0;
 

@@ -267,7 +267,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
     }
 
     // 대댓글 목록의 좋아요 상태 갱신
-    override fun updateChildReplyLike(num: Boolean, flag: Int, replyID: Int) {
+    override fun likeReply(num: Boolean, flag: Int, replyID: Int) {
         val action = if (num) "remove" else "add"
         viewModel.replyLikeKey.update(action)
         viewModel.replyLikeId.update(replyID.toString())

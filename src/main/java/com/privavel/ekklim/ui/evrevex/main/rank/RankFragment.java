@@ -7,7 +7,7 @@ import app.lifecycle.ViewLifecycleOwner;
 import app.listener.ClickHandler;
 import app.observer.DataObserver;
 import app.post.viewmodel.ActionHandler;
-import app.rank.FragmentBindingBase;
+import app.rank.ComponentFragment;
 import app.rank.RankActionListener;
 import app.rank.RankAdapter;
 import app.rank.RankComponentHolder;
@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
  * Rank tab of the parent screen. Each setup override handles one concern; the clicks, back
  * handling and data hooks do little or nothing here.
  */
-public final class RankFragment extends FragmentBindingBase<ListRefreshBinding, RankViewModel>
+public final class RankFragment extends ComponentFragment<ListRefreshBinding, RankViewModel>
         implements RankComponentHolder {
 
     public static final int DEFAULT_INDEX = 0;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.binding.MyProfileBinding;
+import app.binding.ImageListBinding2;
 
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.ekklim.R;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Own-profile screen: a header row followed by a grid of posts, shown in one RecyclerView.
  */
-public final class MyProfileFragment extends HiltFragment<MyProfileBinding, ProfileViewModel> implements PostActionCallback, ProfileCallbacks {
+public final class MyProfileFragment extends HiltFragment<ImageListBinding2, ProfileViewModel> implements PostActionCallback, ProfileCallbacks {
     public static final int ZERO;
 
     static {
@@ -145,8 +145,8 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, Prof
      */
     @Override
     public final void setupListeners() {
-        ((MyProfileBinding) this.getViewDataBinding()).mItemList.setAdapter(this.postAdapter);
-        MyProfileBinding binding = (MyProfileBinding) this.getViewDataBinding();
+        ((ImageListBinding2) this.getViewDataBinding()).mItemList.setAdapter(this.postAdapter);
+        ImageListBinding2 binding = (ImageListBinding2) this.getViewDataBinding();
         this.requireContext();
         GridLayoutManager manager = new GridLayoutManager();
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 4));
@@ -155,8 +155,8 @@ public final class MyProfileFragment extends HiltFragment<MyProfileBinding, Prof
 
     @Override
     public final void setupRecycler() {
-        ((MyProfileBinding) this.getViewDataBinding()).mFirstImage.setOnClickListener(new ProfileClickListener(this, 0));
-        ((MyProfileBinding) this.getViewDataBinding()).mSecondImage.setOnClickListener(new ProfileClickListener(this, 1));
+        ((ImageListBinding2) this.getViewDataBinding()).mFirstImage.setOnClickListener(new ProfileClickListener(this, 0));
+        ((ImageListBinding2) this.getViewDataBinding()).mSecondImage.setOnClickListener(new ProfileClickListener(this, 1));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.binding.UserProfileBinding;
+import app.binding.ImageListBinding3;
 
 import com.privavel.domain.entity.evrevex.BasicPost;
 import com.privavel.domain.entity.evrevex.ProfileData;
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Another user's profile: a header row followed by that user's post grid, shown in one
  * RecyclerView.
  */
-public final class UserProfileFragment extends HiltFragmentBase<UserProfileBinding, ProfileViewModel> implements RecentProfileHost, PostActionCallback {
+public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding3, ProfileViewModel> implements RecentProfileHost, PostActionCallback {
     public static final int ZERO;
 
     static {
@@ -157,8 +157,8 @@ public final class UserProfileFragment extends HiltFragmentBase<UserProfileBindi
      */
     @Override
     public final void setupListeners() {
-        ((UserProfileBinding) this.getViewDataBinding()).recyclerView.setAdapter(this.postAdapter);
-        UserProfileBinding binding = (UserProfileBinding) this.getViewDataBinding();
+        ((ImageListBinding3) this.getViewDataBinding()).recyclerView.setAdapter(this.postAdapter);
+        ImageListBinding3 binding = (ImageListBinding3) this.getViewDataBinding();
         this.requireContext();
         GridLayoutManager manager = new GridLayoutManager();
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 5));
@@ -167,8 +167,8 @@ public final class UserProfileFragment extends HiltFragmentBase<UserProfileBindi
 
     @Override
     public final void setupRecycler() {
-        ((UserProfileBinding) this.getViewDataBinding()).imageFirst.setOnClickListener(new ProfileClickListener(this, 0));
-        ((UserProfileBinding) this.getViewDataBinding()).imageSecond.setOnClickListener(new ProfileClickListener(this, 1));
+        ((ImageListBinding3) this.getViewDataBinding()).imageFirst.setOnClickListener(new ProfileClickListener(this, 0));
+        ((ImageListBinding3) this.getViewDataBinding()).imageSecond.setOnClickListener(new ProfileClickListener(this, 1));
     }
 
     /**

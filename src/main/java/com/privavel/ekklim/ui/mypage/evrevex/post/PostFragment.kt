@@ -27,13 +27,13 @@ import app.post.ui.PostFragmentClickListener
 import app.post.ui.PostFragmentLazyFactory
 import app.post.ui.PostFragmentLoadScope
 import app.post.ui.PostSpanSizeLookup
-import request.reset
+import stateutil.reset
 import app.post.task.HorizontalThumbnailAdapter
 import app.post.task.PostActions
 import app.post.task.PostDetailViewModel
 import app.post.task.SimilarHotelAdapter
 import app.ui.MapGestureCallbacks
-import views.ViewUtils
+import app.ui.MapGestureCallbacks as ViewUtils
 import coroutines.suspending
 import app.util.getStoredValue
 
@@ -208,7 +208,7 @@ class PostFragment :
         // Uses the lateinit property, which is assigned only here. Any earlier read, such as in
         // setupClicks, onDragEnd or onComment, throws UninitializedPropertyAccessException.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(getViewDataBinding().topBinding.clReplySheet)
-        ViewUtils.bindCallbacks(bottomSheetBehaviorReply, this)
+        ViewUtils.attach(bottomSheetBehaviorReply, this)
 
         // A missing "post" argument yields an empty id rather than null.
         val postId = arguments?.getString("post") ?: ""

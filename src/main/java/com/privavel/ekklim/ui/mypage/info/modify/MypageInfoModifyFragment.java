@@ -31,6 +31,9 @@ import androidx.lifecycle.MutableLiveData;
  * Screen for editing account info. It can show a certification page in a WebView.
  */
 public final class MypageInfoModifyFragment extends HiltBaseFragment<FormBinding, MypageInfoModifyViewModel> {
+    /** The certification page's WebView, as MultiFragmentWebViewClient names it. */
+    public final WebView getAuthWebView() { return getWebView(); }
+
     public static final int INITIAL_VALUE = 0;
     /**
      * setupClicks compares this with getUrl() as an exact string. A URL that differs only in its

@@ -49,6 +49,9 @@ import androidx.lifecycle.ViewModelKt;
  * - 검색어, 태그 카테고리, 정렬, 게시물 목록을 하나의 리스트로 표시
  */
 public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, CollectViewModel> implements MapGestureCallbacks, KeywordListener, KeywordActionListener, SearchSortCallbacks, PostClickListener {
+    /** The static that the click dispatchers touch before they use this screen. */
+    public static final int DEFAULT_POSITION = 0;
+
 
 
     public final Lazy keywordAdapterLazy;

@@ -1,8 +1,8 @@
 package com.privavel.ekklim.ui.evrevex.profile.follow.following;
 
-import app.binding.FollowingBinding;
+import app.binding.RecyclerBinding2;
 
-import app.text.SearchTextState;
+import app.follow.FollowViewModel;
 
 import com.privavel.ekklim.R;
 import com.bumptech.glide.c_2;
@@ -25,7 +25,7 @@ import kotlin.LazyKt;
  * Screen showing the following list. It reuses HiltFragmentBase's setup hooks, so some hooks here
  * do work that their names don't suggest.
  */
-public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, FollowingViewModel> implements FollowingHost {
+public final class FollowingFragment extends HiltFragmentBase<RecyclerBinding2, FollowingViewModel> implements FollowingHost {
     public static final int ZERO;
 
     static {
@@ -48,7 +48,7 @@ public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, 
      */
     @Override
     public final void setupToolbar() {
-        ((FollowingViewModel) getViewModel()).loadFollowing((((SearchTextState) this.searchTextLazy.getValue()).text.length() == 0 ? 1 : 0) != 0 ? null : ((SearchTextState) this.searchTextLazy.getValue()).text.toString());
+        ((FollowingViewModel) getViewModel()).loadFollowing((((FollowViewModel) this.searchTextLazy.getValue()).keywordState.length() == 0 ? 1 : 0) != 0 ? null : ((FollowViewModel) this.searchTextLazy.getValue()).keywordState.toString());
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FollowingFragment extends HiltFragmentBase<FollowingBinding, 
      */
     @Override
     public final void setupListeners() {
-        ((FollowingBinding) getViewDataBinding()).list.setAdapter((FollowingAdapter) this.adapter.getValue());
+        ((RecyclerBinding2) getViewDataBinding()).list.setAdapter((FollowingAdapter) this.adapter.getValue());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.base.RetryPolicy;
 
 import app.binding.ListScreenBinding;
-import binding.ListScreenBindingImpl;
+import app.binding.CancelReservationBinding;
 
 import app.mypage.cancelation.CancelRequestCoroutine;
 import app.mypage.cancelation.CancelationClickListener;
@@ -110,7 +110,7 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
       ListScreenBinding binding = (ListScreenBinding)this.getViewDataBinding();
       PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
-      ListScreenBindingImpl bindingImpl = (ListScreenBindingImpl)binding;
+      CancelReservationBinding bindingImpl = (CancelReservationBinding)binding;
       bindingImpl.mViewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x10 is the view-model flag. It is set under the binding's lock

@@ -7,7 +7,7 @@ import app.base.RetryPolicy;
 import binder.LiveDataBinder;
 
 import app.binding.HotelInfoBaseBinding;
-import binding.HotelInfoBaseBindingImpl;
+import app.binding.ReservationDetailBinding;
 
 import checks.Preconditions;
 
@@ -147,7 +147,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       HotelInfoBaseBinding binding = (HotelInfoBaseBinding)this.getViewDataBinding();
       ReservationDetailViewModel viewModel = (ReservationDetailViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
-      HotelInfoBaseBindingImpl bindingImpl = (HotelInfoBaseBindingImpl)binding;
+      ReservationDetailBinding bindingImpl = (ReservationDetailBinding)binding;
       bindingImpl.mViewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x400 is the view-model flag. It is set under the binding's
