@@ -4,6 +4,8 @@ import com.privavel.ekklim.ui.evrevex.create.album.AlbumFragment
 import kotlinx.coroutines.CoroutineScope
 
 class AlbumFirstCollector(private val fragment: AlbumFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: AlbumFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel as AlbumViewModel

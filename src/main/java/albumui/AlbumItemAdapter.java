@@ -63,14 +63,14 @@ public final class AlbumItemAdapter extends DelegatingListAdapter {
         }
 
 
-        View rootView = binding.e;
+        View rootView = binding.getRoot();
         j8.l_2.k("getRoot(...)", rootView);
         // The action captures this position and item at bind time, so a click acts on whatever was
         // bound last.
         rootView.setOnClickListener((View.OnClickListener) new ThrottledClickListener(new ClickAction(1, new AlbumItemAction(this, position, item, 1))));
         ImageView imageView2=binding.leftImage;
         ViewGroup.LayoutParams layoutParams = imageView2.getLayoutParams();
-        View root=binding.e;
+        View root=binding.getRoot();
 
         // Square cell a third of the screen width, e.g. 1080 px gives 360 x 360; integer division
         // drops the remainder, so 1081 also gives 360.

@@ -25,6 +25,11 @@ public final class SelectedItem {//단순히 데이터 객체
         return new SelectedItem(uri, bitmap, position);
     }
 
+    /** copy under the name the album screen calls. */
+    public static SelectedItem copyOf(SelectedItem item) {
+        return copy(item);
+    }
+
     //기존 내장 함수 오버라이딩
     @Override
     public final boolean equals(Object obj) {

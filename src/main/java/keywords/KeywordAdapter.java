@@ -73,7 +73,7 @@ public final class KeywordAdapter
 
         // New listeners on every bind capture this keyword, so a recycled row does not act on its
         // previous item.
-        keywordBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));
+        keywordBinding.getRoot().setOnClickListener(new KeywordClickListener(this, keyword, 0));
         keywordBinding.leftIcon.setOnClickListener(new KeywordClickListener(this, keyword, 1));
     }
 

@@ -196,6 +196,11 @@ public final class KeywordSearchFragment extends HiltBaseFragment<ListBinding5, 
         return (SearchViewModel) searchViewModel.getValue();
     }
 
+    /** The search view model under the name the recent-keyword actions call. */
+    public final SearchViewModel getViewModel3() {
+        return getSearchViewModel();
+    }
+
     @Override
     public final void onTagClick(String key, String value) {
         // Saving the recent keyword and clearing the search state happen only while sharedDialog

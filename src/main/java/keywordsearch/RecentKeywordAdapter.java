@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.DelegatingListAdapter;
 
 import app.binding.KeywordItemBinding;
-import binding.RecentKeywordItemBinding;
+import app.binding.KeywordItemBinding5;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
@@ -36,7 +36,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
     @Override
     public final ViewDataBinding createItemBinding(ViewGroup parent) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        RecentKeywordItemBinding inflate = (RecentKeywordItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_search_all_recent, parent, false);
+        KeywordItemBinding5 inflate = (KeywordItemBinding5) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_search_all_recent, parent, false);
         return inflate;
     }
 
@@ -47,7 +47,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
     @Override
     public final void bindItem(int i, Object keyword, ViewDataBinding binding) {
         Keyword item = (Keyword) keyword;
-        RecentKeywordItemBinding binding2 = (RecentKeywordItemBinding) binding;
+        KeywordItemBinding5 binding2 = (KeywordItemBinding5) binding;
         KeywordItemBinding bindingImpl = (KeywordItemBinding) binding2;
         bindingImpl.keyword = item;
         synchronized (bindingImpl) {
@@ -67,7 +67,7 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
 
         // The row root and imageView get modes 0 and 1 for the same keyword. Rebinding replaces
         // both listeners.
-        binding2.e.setOnClickListener(new KeywordClickListener(this, item, 0));
+        binding2.getRoot().setOnClickListener(new KeywordClickListener(this, item, 0));
         binding2.imageView.setOnClickListener(new KeywordClickListener(this, item, 1));
     }
 }

@@ -3,6 +3,8 @@ package keywordsearch
 import kotlinx.coroutines.CoroutineScope
 
 class TagStateCollector(private val viewModel: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: KeywordSearchFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     /**
      * Not debounced, so every resultFlow emission reaches the collector; variant 1 selects its
      * handling.

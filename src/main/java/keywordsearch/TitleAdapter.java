@@ -47,7 +47,7 @@ public class TitleAdapter extends DelegatingListAdapter {
         String item2 = (String) item;
         LabelBinding binding2 = (LabelBinding) binding;
         TextItemBinding bindingImpl = (TextItemBinding) binding2;
-        bindingImpl.title = item2;
+        bindingImpl.label = item2;
         // The dirty bit is set under the binding's lock before notify and rebind, so the new title
         // is picked up.
         synchronized (bindingImpl) {

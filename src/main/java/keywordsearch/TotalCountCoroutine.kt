@@ -9,6 +9,8 @@ class TotalCountCoroutine(
     private val viewModel: KeywordSearchViewModel,
     private val total: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: KeywordSearchViewModel, total: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, total)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Requests content under the "total" path; collectLatest cancels handling of an older
         // result when a newer one arrives.

@@ -1,5 +1,5 @@
 package mypagereservation;
 
 /** The reservations screen, as its tabs know it; they cast it back to the screen. */
-public interface ReservationTabListener {
+public interface ReservationTabListener extends app.mypage.reservation.PurchaseListener {
 }

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import handlers.ClickHandler;
+import app.common.ClickHandler;
 
 import java.util.List;
 

@@ -21,6 +21,9 @@ public final class ProfileViewModel extends BaseViewModel {
      * Empty list rather than null, so the post adapter can take the first value as it is.
      */
     public final MutableStateFlow postsState;
+    /** categoryBuilder and the expired-session event under the names the board's profile screen uses. */
+    public final StringBuilder totalLabel;
+    public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> eventLiveData = expiredEvent;
 
     public ProfileViewModel(PathTripleUseCase useCase, UserCategoryUseCase userCategoryUseCase) {
         j8.l_2.l("getProfileInfoUseCase", useCase);
@@ -28,6 +31,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.getProfileInfoUseCase = useCase;
         this.getPostMyUseCase = userCategoryUseCase;
         this.categoryBuilder = new StringBuilder("total");
+        this.totalLabel = this.categoryBuilder;
         this.profileState = j8.l_2.a(null);
         this.postsState = j8.l_2.a(EmptyList.INSTANCE);
     }

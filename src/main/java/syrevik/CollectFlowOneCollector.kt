@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class CollectFlowOneCollector(
     private val fragment: CollectFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: CollectFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = fragment.getViewModel()
         val state = vm.popularItemsState

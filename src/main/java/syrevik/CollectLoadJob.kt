@@ -7,6 +7,8 @@ import app.data.remote2.KeywordRequest
 class CollectLoadJob(
     private val viewModel: CollectViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.keywordSearchUseCase
         val message = BaseViewModel.sharedMessage

@@ -7,6 +7,8 @@ import app.data.remote2.ProfileUpdateRequest
 class CollectSaveJob(
     private val viewModel: CollectViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.basicPostSearchUseCase
         // Nullable cast, so a missing shared value passes into the request as null.

@@ -23,6 +23,14 @@ public final class CollectViewModel extends BaseViewModel {
     public final StringBuilder sortLabel;
     public final MutableStateFlow popularItemsState;
     public final MutableStateFlow resultItemsState;
+    /** The fields above under the names the collect screen reads: the post keyword, the searched value, the category path and the post list. */
+    public final StringBuilder keyword;
+    public final StringBuilder value;
+    public final StringBuilder sortKey;
+    public final MutableStateFlow categoryState;
+    /** The launch context of the load jobs. */
+    public final app.base.ErrorExceptionHandler coroutineContext = exceptionHandler;
+    public final app.base.ErrorExceptionHandler dispatcher = exceptionHandler;
 
     public CollectViewModel(KeywordSearchMapper keywordSearchMapper, BrowsePostsUseCase browsePostsUseCase) {
         l_2.l("getKeywordSearchUseCase", keywordSearchMapper);
@@ -43,6 +51,10 @@ public final class CollectViewModel extends BaseViewModel {
         // Both lists start from the same empty list, so nothing shows before the first load.
         this.popularItemsState = l_2.a(emptyList);
         this.resultItemsState = l_2.a(emptyList);
+        this.keyword = this.keywordBuilder;
+        this.value = this.postBuilder;
+        this.sortKey = this.totalBuilder;
+        this.categoryState = this.resultItemsState;
     }
 
     /**

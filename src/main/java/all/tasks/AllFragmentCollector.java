@@ -43,13 +43,13 @@ public final class AllFragmentCollector implements FlowCollector {
             case 1:
                 List list = (List) obj;
                 int i3 = AllFragment.DEFAULT_FLAG;
-                ((PostGridAdapter) fragment.loadMoreListener.getValue()).submitList(list);
+                fragment.getLoadMoreListener().submitList(list);
                 return unit;
             default:
                 // The default case expects a String and parses it before binding.
                 String key = (String) obj;
                 int i4 = AllFragment.DEFAULT_FLAG;
-                ((SearchPostViewBinder) fragment.postItemListener.getValue()).bind(Preconditions.parseKeyword(key));
+                fragment.getPostItemListener().bind(Preconditions.parseKeyword(key));
                 return unit;
         }
     }

@@ -44,9 +44,9 @@ public final class AllSortClickListener implements View.OnClickListener {
                     obj = mutableStateFlow.getValue();
                     String str = (String) obj;
                 } while (!mutableStateFlow.compareAndSet(obj, "\ucd5c\uc2e0\uc21c"));
-                // Page 5 is used for every option, so the pager position never depends on the
+                // 5 (BottomSheetBehavior.STATE_HIDDEN) closes the parent's sort sheet after every
                 // choice.
-                fragment.getMainFragment().getViewPager().setCurrentItem(5);
+                fragment.getEvrevexFragment().getSortSheet().setState(5);
                 return;
             case 1:
                 int i2 = AllFragment.DEFAULT_FLAG;
@@ -61,7 +61,7 @@ public final class AllSortClickListener implements View.OnClickListener {
                     obj2 = mutableStateFlow2.getValue();
                     String str2 = (String) obj2;
                 } while (!mutableStateFlow2.compareAndSet(obj2, "\uc88b\uc544\uc694\uc21c"));
-                fragment.getMainFragment().getViewPager().setCurrentItem(5);
+                fragment.getEvrevexFragment().getSortSheet().setState(5);
                 return;
             default:
                 int i3 = AllFragment.DEFAULT_FLAG;
@@ -76,7 +76,7 @@ public final class AllSortClickListener implements View.OnClickListener {
                     obj3 = mutableStateFlow3.getValue();
                     String str3 = (String) obj3;
                 } while (!mutableStateFlow3.compareAndSet(obj3, "\ub313\uae00\uc21c"));
-                fragment.getMainFragment().getViewPager().setCurrentItem(5);
+                fragment.getEvrevexFragment().getSortSheet().setState(5);
                 return;
         }
     }

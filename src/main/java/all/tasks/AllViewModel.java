@@ -5,8 +5,8 @@ import app.base.ErrorExceptionHandler;
 import app.feed.PostLikeQuery;
 import app.feed.SearchQuery;
 
-import request.ApiRequest;
-import request.ChannelFactory;
+import kotlinx.coroutines.CoroutineName;
+import id.u_2;
 
 import checks.Preconditions;
 
@@ -51,7 +51,7 @@ public final class AllViewModel extends BaseViewModel {
         this.pageKey = new StringBuilder();
         this.searchKey = new StringBuilder();
         this.errorState = Preconditions.stateOf(EmptyList.INSTANCE);
-        this.eventChannel = ChannelFactory.create(0, null, 7);
+        this.eventChannel = u_2.a(0, null, 7);
         // Called last, after every field is assigned, because the launched job is given this view
         // model.
         loadPosts();
@@ -59,7 +59,7 @@ public final class AllViewModel extends BaseViewModel {
 
     public final void loadPosts() {
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-        ApiRequest apiRequest = new ApiRequest("GET");
+        CoroutineName apiRequest = new CoroutineName("GET");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         // Throws NullPointerException here if the handler is null, before anything is launched.
         errorExceptionHandler.getClass();
@@ -71,7 +71,7 @@ public final class AllViewModel extends BaseViewModel {
 
     public final void likePost() {
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-        ApiRequest apiRequest = new ApiRequest("POST_LIKE");
+        CoroutineName apiRequest = new CoroutineName("POST_LIKE");
         ErrorExceptionHandler errorExceptionHandler = this.exceptionHandler;
         errorExceptionHandler.getClass();
         AllSubmitJob allSubmitJob = new AllSubmitJob(this, null);

@@ -77,7 +77,7 @@ public final class ImageAdapter extends DelegatingListAdapter {
         // callbacks.
         deleteView.setOnClickListener(new ImageItemClickListener(this, editImageItem, 0));
         ImageItemClickListener imageItemClickListener = new ImageItemClickListener(this, editImageItem, 1);
-        threeImageBinding.e.setOnClickListener(imageItemClickListener);
+        threeImageBinding.getRoot().setOnClickListener(imageItemClickListener);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class AlbumCollector implements FlowCollector {
                         }
                         SelectedItem item = selectedItem;
                         List items = (List) ((AlbumViewModel) albumFragment.getViewModel()).items.getValue();
-                        ((AlbumItem) items.get(item.position)).number = Integer.valueOf(nextIndex);
+                        ((AlbumItem) items.get(item.position)).num = Integer.valueOf(nextIndex);
                         int itemPosition = item.position;
                         ((AlbumItem) items.get(itemPosition)).bitmap = item.bitmap;
                         albumFragment.getAlbumAdapter().notifyItemChanged(itemPosition);
@@ -132,7 +132,7 @@ public final class AlbumCollector implements FlowCollector {
                 if (intValue < 0) {
                     return unit;
                 }
-                ((AlbumItem) ((List) ((AlbumViewModel) albumFragment.getViewModel()).items.getValue()).get(intValue)).number = null;
+                ((AlbumItem) ((List) ((AlbumViewModel) albumFragment.getViewModel()).items.getValue()).get(intValue)).num = null;
                 ((AlbumItem) ((List) ((AlbumViewModel) albumFragment.getViewModel()).items.getValue()).get(intValue)).bitmap = null;
                 // The item's number and bitmap were cleared above, so its row is redrawn before
                 // the selection state changes.

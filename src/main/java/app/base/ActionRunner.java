@@ -219,10 +219,10 @@ public final class ActionRunner implements Function0 {
                 // with no call.
                 switch (action) {
                     case "GET_COUPON":
-                        ((LodgementDetailViewModel) hotelInfoFragment.getViewModel()).getCoupon();
+                        ((LodgementDetailViewModel) hotelInfoFragment.getViewModel()).loadCoupon();
                         break;
                     case "GET":
-                        ((LodgementDetailViewModel) hotelInfoFragment.getViewModel()).load();
+                        ((LodgementDetailViewModel) hotelInfoFragment.getViewModel()).loadLodgementInfo();
                         break;
                     case "POST_LIKE":
                         ((LodgementDetailViewModel) hotelInfoFragment.getViewModel()).postLike();

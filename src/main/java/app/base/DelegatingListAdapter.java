@@ -56,4 +56,19 @@ public abstract class DelegatingListAdapter<T, B extends ViewDataBinding> extend
     protected DelegatingListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
+
+    /** The row's layout, which is its view type; the adapters that name one override this. */
+    public int getLayoutId(int position) {
+        return super.getItemViewType(position);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutId(position);
+    }
+
+    /** submitList under the shrunk name that the screens' observers call. */
+    public void v(List items) {
+        submitList(items);
+    }
 }

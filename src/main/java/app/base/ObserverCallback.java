@@ -158,7 +158,7 @@ public final class ObserverCallback implements Function1 {
             case 2: {
                 SyncSource targetFragment = (SyncSource) target;
                 DrawListParam drawListItem = (DrawListParam) object;
-                targetFragment.drawListLive.i(drawListItem.drawList);
+                targetFragment.secondLiveData.postValue(drawListItem.drawList);
                 return unitResult;
             }
             case 3: {

@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import listeners.ClickHandler;
+import app.common.ClickHandler;
 
 import observers.ResultObserver;
 
-import recycler.ConcatAdapter;
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Preconditions;
 
@@ -51,7 +51,7 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
         androidx.recyclerview.widget.ConcatAdapter.Config.Builder configBuilder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
         configBuilder.setIsolateViewTypes(false);
         androidx.recyclerview.widget.ConcatAdapter.Config config = configBuilder.build();
-        RecyclerAdapter[] recyclerAdapterArr = new RecyclerAdapter[0];
+        RecyclerView.Adapter[] recyclerAdapterArr = new RecyclerView.Adapter[0];
         ConcatAdapter concatAdapter = new ConcatAdapter(config, recyclerAdapterArr);
         // Reading the lazy value here builds the tag adapter during construction, before any view
         // exists.

@@ -58,7 +58,7 @@ public final class BestLazyFactory implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                Intent intent = new Intent(fragment.getContextSafe(), MainActivity.class);
+                Intent intent = new Intent(fragment.getContext(), MainActivity.class);
                 fragment.startActivity(intent);
                 return unit;
         }

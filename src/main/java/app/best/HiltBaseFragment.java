@@ -30,15 +30,15 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     public boolean injectionDone = false;
 
     @Override
-    public final ViewModelProvider.Factory getDefaultFactory() {
-        return LiveDataBinder.createFactory(this, super.getDefaultFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataBinder.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context getContextSafe() {
+    public final Context getContext() {
         // Before attach there is no context and no injected flag, so this returns null instead of
         // wrapping a null context.
-        if (super.getContextSafe() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             return null;
         }
         ensureComponentManager();
@@ -49,8 +49,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
         // The wrapper is built once. Later calls keep it, along with the injected flag read at
         // that time.
         if (this.componentManager == null) {
-            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContextSafe(), this);
-            this.injected = Preconditions.isHiltContext(super.getContextSafe());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = Preconditions.isHiltContext(super.getContext());
         }
     }
 
@@ -75,8 +75,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (this.injectionDone) {
             return;
@@ -88,8 +88,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, P extends Base
     }
 
     @Override
-    public final LayoutInflater onCreateInflater(Bundle bundle) {
-        LayoutInflater inflater = super.onCreateInflater(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper context, so inflated views see the component
         // context.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractKeywordBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
+    public static final int initFlag = NONE;
 
     // fields
     public final ImageView leftIcon;

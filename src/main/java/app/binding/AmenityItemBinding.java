@@ -22,6 +22,8 @@ import androidx.databinding.ViewDataBinding;
 public final class AmenityItemBinding extends AmenityBinding implements ClickHandler {
     public long dirtyFlags = -1L;
     public final ViewClickHandler callback;
+    // The click listener, under the name its adapter sets.
+    public AmenitySelectListener listener;
 
     public AmenityItemBinding(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));

@@ -124,4 +124,10 @@ public final class AmenityOptionBinding2 extends AmenityOptionBinding implements
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -10,6 +10,10 @@ public abstract class BaseImageRowBinding extends androidx.databinding.ViewDataB
     public final TextView leftText;
     public final ImageView rightImage;
     public final TextView rightText;
+    /** The same views under their layout ids (tv_count, tv_unselected, iv_present), as the album adapter reads them. */
+    public final TextView tvCount;
+    public final TextView tvUnselected;
+    public final ImageView ivPresent;
 
     /**
      * Both images come before both texts. Swapping left and right would compile yet attach the
@@ -22,6 +26,9 @@ public abstract class BaseImageRowBinding extends androidx.databinding.ViewDataB
         this.rightImage = rightImage;
         this.leftText = leftText;
         this.rightText = rightText;
+        this.tvCount = leftText;
+        this.tvUnselected = rightText;
+        this.ivPresent = rightImage;
     }
 
     public static final int ROW_CONST = 0;

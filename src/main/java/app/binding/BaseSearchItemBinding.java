@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.MyPageSearch;
 
-import recent.RecentViewModel;
+import app.mypage.recent.FragmentHost;
 
 /**
  * Base for a search item row. The six views are fixed at construction, and mSearchItem and
@@ -24,7 +24,7 @@ public abstract class BaseSearchItemBinding extends androidx.databinding.ViewDat
     public final TextView titleText;
 
     public MyPageSearch mSearchItem;
-    public RecentViewModel mViewHolder;
+    public FragmentHost mViewHolder;
 
     /**
      * The parameter order differs from the field order. Subclasses must pass views in exactly this

@@ -24,6 +24,8 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
     public final ImageView alarmButton;
     public final ImageView cartButton;
     public final ImageView searchButton;
+    /** Home, clicked by my page after a logout. */
+    public final ImageView logoutButton;
 
     protected BottomNavBindingBase(Object bindingComponent, View root, ConstraintLayout bottomCl,
             ImageView homeImage, ImageView mapImage, ImageView myImage, ImageView zambaguniImage,
@@ -41,6 +43,7 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
         this.alarmButton = elnenexImage;
         this.cartButton = zambaguniImage;
         this.searchButton = mapImage;
+        this.logoutButton = homeImage;
     }
 
     public abstract void setSelectedTab(String selectedTab);

@@ -19,6 +19,8 @@ public abstract class BottomSheetPointBinding extends androidx.databinding.ViewD
    public final ConstraintLayout containerLayout;
    @NonNull
    public final EditText inputField;
+   /** inputField under its layout id (et_point), as the board's write screen reads it. */
+   public final EditText etPoint;
    @NonNull
    public final TextView countView;
    @NonNull
@@ -34,6 +36,7 @@ public abstract class BottomSheetPointBinding extends androidx.databinding.ViewD
       super(id, root, 1);
       this.containerLayout = containerLayout;
       this.inputField = inputField;
+      this.etPoint = inputField;
       this.countView = countView;
       this.hintView = hintView;
    }

@@ -448,4 +448,10 @@ public final class CalendarBinding extends BaseCalendarBinding {
         // Runs after this binding's own views on every pass, including toolbar-only ones.
         toolbarBinding.executePendingBindings();
     }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -26,6 +26,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class CalendarItemBinding2 extends CalendarItemBinding implements ClickHandler {
    public long dirtyFlags;
+   // The cell's text colour and selection type (its background), under the names its adapter sets.
+   public String textColor;
+   public Integer selectionType;
    public final ConstraintLayout container;
    public final TextView dayText;
    public final ViewClickHandler clickListener;
@@ -74,7 +77,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
 
       String color = this.textColor;
       Calendar date = this.date;
-      Integer position = this.position;
+      Integer position = this.selectionType;
       // Color.parseColor throws IllegalArgumentException on an unknown string. textColor must
       // therefore be a valid color such as "#FF0000" on the first pass and whenever it changes.
       int colorValue = (flags & 0x24L) != 0L ? Color.parseColor(color) : 0;
@@ -231,5 +234,11 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

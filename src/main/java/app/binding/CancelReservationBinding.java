@@ -17,7 +17,7 @@ import com.privavel.domain.entity.zambaguni.PurchaseUserInfo;
 import com.privavel.ekklim.R;
 
 import androidx.databinding.ViewDataBinding;
-import app.mypage.cancelation.CancelReservationViewModel;
+import app.mypage.cancelation.PurchaseDetailViewModel;
 
 import java.text.NumberFormat;
 
@@ -234,7 +234,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CancelReservationViewModel viewModel = this.viewModel;
+    PurchaseDetailViewModel viewModel = this.viewModel;
     int rootLayoutVisibility = 0;
     String reservationId = null;
     String cancelDate = null;
@@ -270,7 +270,7 @@ public final class CancelReservationBinding extends ListScreenBinding {
         // read viewModel.contentVisible
         androidx.lifecycle.MutableLiveData viewModelContentVisible = null;
         if (viewModel != null) {
-          viewModelContentVisible = viewModel.contentVisible;
+          viewModelContentVisible = viewModel.dialogVisible;
         }
         // Local id 0 must match case 0 in onFieldChange. Registering again on every pass makes a
         // replaced LiveData instance the one observed.

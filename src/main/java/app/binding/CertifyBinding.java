@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth2.IdCheckViewModel;
 import androidx.databinding.ViewDataBinding;
-import app.callback.ButtonClickListener;
+import app.binding.observable.ObjectHolder;
 import com.privavel.ekklim.R;
 
 /**
@@ -21,7 +21,7 @@ import com.privavel.ekklim.R;
 public final class CertifyBinding extends WebEditorBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ButtonClickListener callback = new ButtonClickListener(16, this);
+    public final ObjectHolder callback = new ObjectHolder(16, this);
     public final ConstraintLayout constraintLayout;
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView1;

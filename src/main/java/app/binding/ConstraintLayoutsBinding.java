@@ -16,6 +16,16 @@ public abstract class ConstraintLayoutsBinding extends ViewDataBinding {
     public final ConstraintLayout imageLayout;
     public final ConstraintLayout actionLayout;
     public final ConstraintLayout hotelInfoLayout;
+    /**
+     * The topic sheet's views under the names the board's write screen reads: the sheet, then the
+     * question, daily, want and share rows (ShareMenuBinding passes them as image, date, hotel-info
+     * and action layout).
+     */
+    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout firstOption;
+    public final ConstraintLayout secondOption;
+    public final ConstraintLayout thirdOption;
+    public final ConstraintLayout fourthOption;
 
     public ConstraintLayoutsBinding(final Object _bindingComponent, final View _root, final ConstraintLayout contentLayout, final ConstraintLayout dateLayout, final ConstraintLayout imageLayout, final ConstraintLayout actionLayout, final ConstraintLayout hotelInfoLayout) {
         super(_bindingComponent, _root, 0);
@@ -24,6 +34,11 @@ public abstract class ConstraintLayoutsBinding extends ViewDataBinding {
         this.imageLayout = imageLayout;
         this.actionLayout = actionLayout;
         this.hotelInfoLayout = hotelInfoLayout;
+        this.containerLayout = contentLayout;
+        this.firstOption = imageLayout;
+        this.secondOption = dateLayout;
+        this.thirdOption = hotelInfoLayout;
+        this.fourthOption = actionLayout;
     }
 
 }

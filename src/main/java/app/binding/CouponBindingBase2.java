@@ -19,6 +19,8 @@ public abstract class CouponBindingBase2 extends ViewDataBinding {
     public final RecyclerView listViewTop;
     public final TextView commonText;
     public final TextView titleText;
+    /** The title text that shows the coupon count, under the name the used tab sets. */
+    public final TextView countText;
     public final TextView gradeText;
     public final TextView lodgementText;
     public CouponUsedViewModel viewModel;
@@ -30,6 +32,7 @@ public abstract class CouponBindingBase2 extends ViewDataBinding {
         this.listViewTop = listViewTop;
         this.commonText = commonText;
         this.titleText = titleText;
+        this.countText = titleText;
         this.gradeText = gradeText;
         this.lodgementText = lodgementText;
     }

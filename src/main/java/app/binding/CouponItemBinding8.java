@@ -79,10 +79,10 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
             boolean isValid = lodgementCoupon.isValid();
             HomeHotelInfoFragment homeHotelInfoFragment = (HomeHotelInfoFragment) couponViewModel;
             // For a valid coupon the id is stored on the detail view model first, then the adapter
-            // gets the list position, then onCouponSelected runs. An invalid coupon only raises
+            // gets the list position, then postCoupon runs. An invalid coupon only raises
             // the alert.
             if (isValid) {
-                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).selectedCouponId = id;
+                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).roomCount = id;
                 androidx.recyclerview.widget.RecyclerView.Adapter couponAdapter = (CouponAdapter) homeHotelInfoFragment.photoAdapter.getValue();
                 Object coupons = ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPosted.getValue();
                 j8.l_2.h(coupons);
@@ -102,7 +102,7 @@ public final class CouponItemBinding8 extends LodgementCouponBinding implements 
                     index++;
                 }
                 couponAdapter.notifyItemChanged(index, "Select");
-                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).onCouponSelected();
+                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postCoupon();
                 return;
             }
             homeHotelInfoFragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("같은 쿠폰은 하루에 한 번 발급받을 수 있습니다.", "확인", null, 4, null));

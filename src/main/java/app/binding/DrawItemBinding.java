@@ -22,6 +22,8 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
      * so every bit reads as set until k() overwrites it with 4.
      */
     public long pendingFlags = -1L;
+    // The draw, under the name its adapter sets.
+    public Draw draw;
     public final ViewClickHandler clickListener;
 
     public DrawItemBinding(View view) {
@@ -127,5 +129,11 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import keyword.KeywordSearchViewModel;
+import app.search4.SearchViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -26,7 +26,7 @@ public abstract class EditBoxBinding extends ViewDataBinding {
     /**
      * ViewModel 상태
      */
-    public KeywordSearchViewModel viewModel;
+    public SearchViewModel viewModel;
 
     public EditBoxBinding(
         final Object bindingComponent

@@ -24,7 +24,7 @@ public abstract class FragmentContainerBinding extends androidx.databinding.View
 
     public final TextView subtitleText;
 
-    public final ToolbarBinding toolbarBinding;
+    public final ContentBinding toolbarBinding;
 
     public final TextView titleText;
 
@@ -38,7 +38,7 @@ public abstract class FragmentContainerBinding extends androidx.databinding.View
      * Two ConstraintLayouts and two TextViews are told apart only by position. A swap still
      * compiles but binds rootLayout, contentLayout, titleText or subtitleText to the wrong view.
      */
-    public FragmentContainerBinding(Object object, View view, ConstraintLayout constraintLayout, FragmentContainerView fragmentContainerView, ImageView imageView, ConstraintLayout constraintLayout2, ToolbarBinding layoutToolbarBinding, TextView textView, TextView textView2) {
+    public FragmentContainerBinding(Object object, View view, ConstraintLayout constraintLayout, FragmentContainerView fragmentContainerView, ImageView imageView, ConstraintLayout constraintLayout2, ContentBinding layoutToolbarBinding, TextView textView, TextView textView2) {
         super(object, view, 6);
         this.rootLayout = constraintLayout;
         this.fragmentContainer = fragmentContainerView;

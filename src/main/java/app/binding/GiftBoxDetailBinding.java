@@ -79,7 +79,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
         GiftBox giftBox = null;
         GiftBoxUser sender = null;
         GiftBoxUser receiver = null;
-        GiftCardViewModel viewModel = this.viewModel;
+        GiftCardViewModel viewModel = this.mViewModel;
         // 14 is 0x8|0x4|0x2, so a toolbar change alone (0x1) does not reload the gift box.
         long viewModelDirtyFlags = (dirtyFlags & 14);
         if (viewModelDirtyFlags != 0) {

@@ -58,7 +58,7 @@ public final class GiftCardBinding3 extends GiftCardBinding2 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ReservationGiftCard reservationGiftCard = this.giftCard;
+        ReservationGiftCard reservationGiftCard = this.mGiftCard;
         if ((j & 5) != 0) {
             if (reservationGiftCard != null) {
                 format = reservationGiftCard.getName();

@@ -70,7 +70,7 @@ public final class GiftCardListBinding extends AbstractListScreenBinding {
             List<GiftBox> giftBoxListGiftcardList = null;
 
             if (viewModel != null) {
-                viewModelGiftBoxList = viewModel.giftBoxList;
+                viewModelGiftBoxList = viewModel.giftList;
             }
             // Called before the null check, so it also runs with null. Registration slot 0 must
             // match case 0 in onFieldChange.

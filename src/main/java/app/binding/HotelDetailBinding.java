@@ -167,7 +167,7 @@ public final class HotelDetailBinding extends DetailLayoutBinding implements Cli
         String businessPrice;
 
         if (priceDirty != 0L) {
-            int rentPriceValue = safeUnboxInt(null);
+            int rentPriceValue = safeUnbox((Integer) null);
             boolean bottomShown = safeUnbox((Boolean) null);
             boolean reviewNumOpen = safeUnbox((Boolean) null);
             boolean wishLabelOpen = safeUnbox((Boolean) null);

@@ -233,7 +233,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
 
                 // The adapter's list is searched on its own, separately from the live-data list
                 // above.
-                List currentList = ((HotelListAdapter) headerAdapterLazy.getValue()).differ.currentList;
+                List currentList = ((HotelListAdapter) headerAdapterLazy.getValue()).getCurrentList();
                 Preconditions.checkNotNullExpressionValue("getCurrentList(...)", currentList);
                 Iterator wishIterator = currentList.iterator();
 
@@ -254,7 +254,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
                     }
                 }
 
-                ((HotelListAdapter) headerAdapterLazy.getValue()).updateItem(index);
+                ((HotelListAdapter) headerAdapterLazy.getValue()).notifyItemChanged(index);
                 return;
             }
             // Logged-out users are sent to login, and neither the wish state nor the count

@@ -12,7 +12,7 @@ import adapter.BindingAdapters;
 import app.base.RenewalBaseFragment;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
-import home.SearchHost;
+import app.home.adapter.HotelViewModel;
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchLocationFragment;
@@ -27,6 +27,8 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
     public final ViewClickHandler mCallback;
+    // The superclass keeps the thumbnail under its own field name.
+    public final AppCompatImageView imageView = thumbnailView;
 
     static {
         // Only hotel_img_layout is looked up by id. Index 3 is the last of the 4 slots.
@@ -88,7 +90,7 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RenewalHotelInfo hotelInfo = data;
+        RenewalHotelInfo hotelInfo = this.hotelInfo;
         // Mask 0x5 covers the data bit 0x1 and the full-rebind bit 0x4.
         long flags = dirtyFlags & 0x5L;
         String name;
@@ -112,8 +114,8 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
     }
     @Override
     public final void onClick(int position) {
-        RenewalHotelInfo hotelInfo = data;
-        SearchHost hotelViewModel = this.hotelViewModel;
+        RenewalHotelInfo hotelInfo = this.hotelInfo;
+        HotelViewModel hotelViewModel = this.hotelViewModel;
 
         // Clicks do nothing until both data and hotelViewModel are set.
         if (hotelViewModel != null && hotelInfo != null) {

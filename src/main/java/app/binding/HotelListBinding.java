@@ -73,7 +73,7 @@ public final class HotelListBinding extends ImageListBaseBinding {
         // 0x1d is 0x10 | 0x8 | 0x4 | 0x1, the union of the two masks used below.
         if ((0x1dL & j) != 0) {
             if ((0x19L & j) != 0) {
-                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.hotelInfo : null;
+                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.couponLive : null;
                 updateLiveDataRegistration(0, baseLiveData);
                 HotelInfoWithDate hotelInfoWithDate = baseLiveData != null ? (HotelInfoWithDate) baseLiveData.getValue() : null;
                 if (hotelInfoWithDate != null) {
@@ -108,7 +108,7 @@ public final class HotelListBinding extends ImageListBaseBinding {
                 i = 0;
             }
             if ((j & 0x1cL) != 0) {
-                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.title : null;
+                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.headerTitleLive : null;
                 updateLiveDataRegistration(2, baseLiveData);
                 str = baseLiveData != null ? (String) baseLiveData.getValue() : null;
             } else {

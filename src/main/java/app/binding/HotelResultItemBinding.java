@@ -20,7 +20,7 @@ import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeSearchResultFragment;
 
 import app.home.adapter.HotelInfoAdapter;
-import adapter.HotelItemHandler;
+import app.home.adapter.HotelHandler;
 import bindingadapter.BindingAdapters;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
@@ -175,7 +175,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
         if (i != 1) {
             if (i == 2) {
                 RenewalHotelInfo renewalHotelInfo = this.hotelInfo;
-                HotelItemHandler hotelItemHandler = this.handler;
+                HotelHandler hotelItemHandler = this.handler;
                 // Taps that arrive before both hotelInfo and handler are set are ignored.
                 if (hotelItemHandler != null && renewalHotelInfo != null) {
                     Integer id = renewalHotelInfo.getId();
@@ -222,11 +222,11 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
                                 }
                             }
                         }
-                        Lazy adapterValue = homeSearchResultFragment.extraFilter;
+                        Lazy adapterValue = homeSearchResultFragment.extraFilter$delegate;
                         // Looks up the hotel's position in the list the adapter currently shows,
                         // matching on id. Null ids never match. If nothing matches, the position
                         // stays -1, and that value is what reaches updateItem.
-                        List currentList = ((HotelInfoAdapter) adapterValue.getValue()).differ.currentList;
+                        List currentList = ((HotelInfoAdapter) adapterValue.getValue()).getCurrentList();
                         Iterator it2 = currentList.iterator();
                         int position = 0;
                         while (true) {
@@ -240,7 +240,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
                             }
                             position++;
                         }
-                        ((HotelInfoAdapter) adapterValue.getValue()).updateItem(position);
+                        ((HotelInfoAdapter) adapterValue.getValue()).notifyItemChanged(position);
                         return;
                     }
                     homeSearchResultFragment.getNavigator().navigate(R.id.action_global_loginFragment, (Bundle) null);
@@ -248,7 +248,7 @@ public final class HotelResultItemBinding extends RenewalHotelBinding implements
             }
         } else {
             RenewalHotelInfo renewalHotelInfo3 = this.hotelInfo;
-            HotelItemHandler hotelItemHandler2 = this.handler;
+            HotelHandler hotelItemHandler2 = this.handler;
             if (hotelItemHandler2 != null && renewalHotelInfo3 != null) {
                 int intValue3 = renewalHotelInfo3.getId();
                 HomeSearchResultFragment homeSearchResultFragment = (HomeSearchResultFragment) hotelItemHandler2;

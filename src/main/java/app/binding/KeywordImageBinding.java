@@ -14,6 +14,7 @@ import com.privavel.domain.entity.common.Keyword;
 public abstract class KeywordImageBinding extends androidx.databinding.ViewDataBinding  {
 
     public static final int UNSET;
+    public static final int sVersion = 0;
 
     static {
         UNSET = 0;

@@ -18,6 +18,8 @@ public final class KeywordItemBinding3 extends KeywordBinding3 {
 
     public final TextView keywordText;
     public long dirtyFlags = -1L;
+    // The row's keyword, under the name its adapter sets.
+    public Keyword keyword;
 
     public KeywordItemBinding3(View root) {
         // All three views are tagged in the layout, so no id table is needed. Slot 0 is the root,

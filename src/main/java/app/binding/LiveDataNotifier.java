@@ -9,9 +9,9 @@ import app.viewmodel2.ReservationViewModel;
  */
 public final class LiveDataNotifier implements InverseBindingListener {
    public final int id;
-   public final ReservationPaymentBindingImpl viewModel;
+   public final ReservationPaymentBinding viewModel;
 
-   public LiveDataNotifier(ReservationPaymentBindingImpl binding, int id) {
+   public LiveDataNotifier(ReservationPaymentBinding binding, int id) {
       this.id = id;
       this.viewModel = binding;
    }

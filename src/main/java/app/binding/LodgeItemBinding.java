@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import app.binding.callback.ClickHandler;
-import callback.ClickListener;
+import app.binding.callback.ViewClickHandler;
 import com.privavel.domain.entity.zambaguni.Price;
 import com.privavel.domain.entity.zambaguni.Wish;
 import com.privavel.ekklim.R;
@@ -29,9 +29,9 @@ public final class LodgeItemBinding extends ContentBaseBinding implements ClickH
 
     public long mDirtyFlags;
 
-    public final ClickListener clickListener1;
+    public final ViewClickHandler clickListener1;
 
-    public final ClickListener clickListener2;
+    public final ViewClickHandler clickListener2;
 
     public final ConstraintLayout mboundView0;
 
@@ -68,8 +68,8 @@ public final class LodgeItemBinding extends ContentBaseBinding implements ClickH
         view.setTag(R.id.dataBinding, this);
         // Click ids 1 and 2 go to the root and to the second image view. They are attached in c()
         // when bit 0x4 is set.
-        this.clickListener1 = new ClickListener(1, 0, this);
-        this.clickListener2 = new ClickListener(2, 0, this);
+        this.clickListener1 = new ViewClickHandler(1, 0, this);
+        this.clickListener2 = new ViewClickHandler(2, 0, this);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.privavel.domain.entity.zambaguni.LodgementReview;
-import mypagereview.MyPageReviewViewModel;
+import mypagereview.MypageReviewViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -162,4 +162,10 @@ public final class ModalOrderingBinding extends ContentBinding {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the including binding, which sets the view model and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

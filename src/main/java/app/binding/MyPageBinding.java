@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapters.BindingAdapters;
-import app.mypage.main.ButtonState;
+import app.mypage.main.MypageButtonState;
 import app.mypage.main.MypageViewModel;
 import app.util.ViewUtils;
 
@@ -216,9 +216,9 @@ public final class MyPageBinding extends HomeBinding {
                 // view model, null is registered.
                 updateLiveDataRegistration(0, buttonState);
 
-                ButtonState buttonStateValue = null;
+                MypageButtonState buttonStateValue = null;
                 if (buttonState != null) {
-                    buttonStateValue = (ButtonState) buttonState.getValue();
+                    buttonStateValue = (MypageButtonState) buttonState.getValue();
                 }
                 String buttonStateName = null;
                 if (buttonStateValue != null) {

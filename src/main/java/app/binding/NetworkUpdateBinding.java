@@ -55,7 +55,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
     // The views are mapped once and handed to the base constructor.
     private NetworkUpdateBinding(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[1], (FragmentContainerView) bindings[2],
-                (ImageView) bindings[16], (ConstraintLayout) bindings[5], (LayoutSpinnerBinding) bindings[7],
+                (ImageView) bindings[16], (ConstraintLayout) bindings[5], (ContentBinding) bindings[7],
                 (TextView) bindings[11], (TextView) bindings[13]);
         this.rootLayout.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
@@ -241,14 +241,14 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
         if ((dirtyFlags & 0xc1L) != 0L) {
             // toolbarBinding holds the included spinner layout, and its root visibility follows
             // showSpinner.
-            this.toolbarBinding.root.setVisibility(spinnerVisibility);
+            this.toolbarBinding.getRoot().setVisibility(spinnerVisibility);
         }
 
         // Only bits 64 and 128 pass the view model to the included spinner binding and mark it
         // dirty so it rebinds.
         if ((dirtyFlags & 0xc0L) != 0L) {
-            LayoutSpinnerBindingImpl spinner = (LayoutSpinnerBindingImpl) this.toolbarBinding;
-            spinner.viewModel = viewModel;
+            ModalOrderingBinding spinner = (ModalOrderingBinding) this.toolbarBinding;
+            spinner.state = viewModel;
             synchronized (spinner) {
                 spinner.dirtyFlags |= 4L;
             }
@@ -290,7 +290,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         androidx.lifecycle.MutableLiveData liveData;
-        LayoutSpinnerBinding spinnerBinding;
+        ContentBinding spinnerBinding;
         switch (localFieldId) {
             case 0:
                 liveData = (androidx.lifecycle.MutableLiveData) object;
@@ -333,7 +333,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
                 return false;
             case 4:
-                spinnerBinding = (LayoutSpinnerBinding) object;
+                spinnerBinding = (ContentBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 16L;

@@ -25,12 +25,12 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
     public final ConstraintLayout clBody;
     public final TextView tvSecond;
     public final TextView tvThird;
-    public final PlayerIncludeBinding viewModel;
+    public final ToolbarBinding viewModel;
 
     @Nullable
     public CouponViewModel mViewModelRef;
 
-    public PlayerBaseBinding(@Nullable Object bindingComponent, @NonNull View root, TextView tvFirst, @NonNull ConstraintLayout clContainer, SurfaceView surfaceView, @NonNull ConstraintLayout clBody, TextView tvSecond, TextView tvThird, PlayerIncludeBinding viewModel) {
+    public PlayerBaseBinding(@Nullable Object bindingComponent, @NonNull View root, TextView tvFirst, @NonNull ConstraintLayout clContainer, SurfaceView surfaceView, @NonNull ConstraintLayout clBody, TextView tvSecond, TextView tvThird, ToolbarBinding viewModel) {
         super(bindingComponent, root, 3);
         this.tvFirst = tvFirst;
         this.clContainer = clContainer;

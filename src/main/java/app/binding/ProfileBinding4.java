@@ -18,6 +18,8 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     public final TextView nameText;
     public final TextView subtitleText;
     public final View divider;
+    /** nameText (tv_move, the use button) under the name the receive detail screen binds. */
+    public final TextView tvMove;
 
     public ProfileBinding4(final Object _bindingComponent, final View _root, final AppCompatImageView profileImage, final ToggleInputBinding toolbar, final TextView nameText, final TextView subtitleText, final View divider) {
         super(_bindingComponent, _root, 2);
@@ -26,6 +28,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         this.nameText = nameText;
         this.subtitleText = subtitleText;
         this.divider = divider;
+        this.tvMove = nameText;
     }
 
     /**

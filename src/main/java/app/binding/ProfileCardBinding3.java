@@ -25,6 +25,8 @@ public final class ProfileCardBinding3 extends BaseProfileBinding {
    public final TextView followButton;
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    public long mDirtyFlags = -1L;
+   // The profile, under the name its adapter sets.
+   public ProfileData profileData;
 
    static {
       VIEWS_WITH_IDS.put(R.id.cv_profile, 7);

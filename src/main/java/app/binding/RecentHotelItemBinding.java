@@ -44,6 +44,9 @@ public final class RecentHotelItemBinding extends BaseSearchItemBinding implemen
    public final ViewClickHandler rootClickListener;
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    public long mDirtyFlags = -1L;
+   /** The row's item and its host screen, set by RecentSearchAdapter and read on a tap. */
+   public MyPageSearch searchItem;
+   public FragmentHost viewHolder;
 
    static {
       VIEWS_WITH_IDS.put(R.id.hotel_info_layout, 10);

@@ -72,14 +72,14 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
                         // A null or empty "login_type" counts as logged out.
                         boolean isLoggedOut = state == null || state.length() == 0;
                         // When logged in, sets selectedNights to the item id, calls removeSearch,
-                        // then selects the id in the result adapter. Otherwise, launches
+                        // then removes the id from the result adapter. Otherwise, launches
                         // SearchResultFlow in the view model scope.
                         if (!isLoggedOut) {
-                            ((HomeSearchViewModel) fragment.getViewModel()).selectedNights = id;
-                            ((HomeSearchViewModel) fragment.getViewModel()).removeSearch();
-                            fragment.getResultAdapter().selectItem(id);
+                            ((app.viewmodel2.RecentSearchViewModel) fragment.getViewModel()).selectedNights = id;
+                            ((app.viewmodel2.RecentSearchViewModel) fragment.getViewModel()).removeSearch();
+                            fragment.getResultAdapter().removeItem(id);
                         } else {
-                            HomeSearchViewModel vm = (HomeSearchViewModel) fragment.getViewModel();
+                            app.viewmodel2.RecentSearchViewModel vm = (app.viewmodel2.RecentSearchViewModel) fragment.getViewModel();
                             HomeSearchPositionCallback callback = new HomeSearchPositionCallback(fragment, id);
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new SearchResultFlow(vm, id, callback, null), 3);
                         }
@@ -152,5 +152,11 @@ public final class RecentSearchItemBinding extends RecentSearchItemBinding2 impl
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -122,8 +122,8 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
       if (host != null) {
          // The host must be a HomeSearchLocationFragment, or this cast throws.
          HomeSearchLocationFragment fragment = (HomeSearchLocationFragment)host;
-         ((HomeSearchViewModel)fragment.getViewModel()).selectedRegion.setValue(region);
-         BaseBundle arguments = fragment.arguments;
+         ((HomeSearchViewModel)fragment.getViewModel()).innerRegionSelectLiveData.setValue(region);
+         BaseBundle arguments = fragment.getArguments();
          boolean isNext;
          // Missing arguments count as "isNext" false, so the screen just navigates up.
          if (arguments != null) {
@@ -133,7 +133,7 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
          }
 
          if (isNext) {
-            arguments = fragment.arguments;
+            arguments = fragment.getArguments();
             String title;
             if (arguments != null) {
                title = arguments.getString("title");
@@ -160,4 +160,10 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
    private static int colorFor(View view, int colorRes) {
       return getColorFromResource(view, colorRes);
    }
+
+    /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -28,6 +28,8 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     public final EditText phoneInput;
     public final BottomSheetPointBinding headerBinding;
     public final Group optionGroup;
+    /** optionGroup under the name the board's write screen reads. */
+    public final Group groupTheme;
     public final ImageView firstImage;
     public final ImageView fourthImage;
     public final ImageView secondImage;
@@ -68,6 +70,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
         this.nameInput = editText;
         this.phoneInput = editText2;
         this.optionGroup = group;
+        this.groupTheme = group;
         this.headerBinding = binding;
         this.footerBinding = constraintLayoutsBinding;
         this.firstImage = imageView;

@@ -33,7 +33,7 @@ public final class ReplyItemBinding extends ReplyDetailBinding {
 
     public ReplyItemBinding(View view) {
         // Ten slots. 0 is the root, 1–8 are the bound views and 9 is the profile card.
-        this(view, m(view, 10, null, viewIdMap));
+        this(view, mapBindings(null, view, 10, null, viewIdMap));
     }
 
     private ReplyItemBinding(View view, Object[] bindings) {
@@ -128,7 +128,7 @@ public final class ReplyItemBinding extends ReplyDetailBinding {
             } else {
                 imgUrl = null;
             }
-            String replyCountPrefix = ViewUtils.plusNumber("\uB313\uAE00 ", childrenNum);
+            String replyCountPrefix = ViewUtils.concatInt("\uB313\uAE00 ", childrenNum);
             likeText = String.valueOf(likeNum);
             // Bits 4/8 and 16/32 are set only on this local copy to record the branch taken.
             if ((dirtyBits & 3) != 0) {

@@ -49,6 +49,9 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
      * first pass rebinds everything.
      */
     public long dirtyFlags = -1L;
+    // The row's variables, under the names its adapter sets: the reply and its row index (bit 1).
+    public DetailReply reply;
+    public Integer position;
 
     public ReplyItemBinding2(View view) {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, null, sViewsWithIds));
@@ -124,7 +127,7 @@ public final class ReplyItemBinding2 extends BaseBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Integer replyCount = this.replyCount;
+        Integer replyCount = this.position;
         DetailReply reply = this.reply;
         int replyLayoutVisibility;
         int moreLayoutVisibility;

@@ -16,6 +16,8 @@ import com.privavel.ekklim.R;
 public final class ReservationItemBinding extends BaseBuyRoomBinding {
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    public long mDirtyFlags = -1L;
+   // The room, under the name its adapter sets.
+   public ReservationBuyRoom room;
 
    static {
       VIEWS_WITH_IDS.put(R.id.check_box, 4);

@@ -31,6 +31,9 @@ public final class ReservationItemBinding2 extends PurchaseBinding implements Cl
      */
     public static final SparseIntArray VIEW_IDS;
 
+    // The row's variables, under the names its adapter sets and its bindings read.
+    public Purchase purchase;
+    public Integer count;
     public final ConstraintLayout reservationLayout;
     public final TextView statusText;
     public final TextView checkInText;

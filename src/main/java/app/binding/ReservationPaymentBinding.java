@@ -110,6 +110,13 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
     public final EditText userInfoName = et2;
     public final EditText userInfoTel = et3;
     public final TextView chargePayButton = tv18;
+    // The input each text listener reads, under the name that listener reads it by; each is the
+    // field the listener is attached to in executeBindings.
+    public final EditText giftCardPriceInput = bookerInfoEmail;
+    public final EditText couponInput = bookerInfoName;
+    public final EditText roomChargeInput = bookerInfoTel;
+    public final EditText extraFeeInput = userInfoName;
+    public final EditText roomInput = userInfoTel;
     /** Set by the screen before it asks for a rebind; read once per binding pass. */
     public ReservationViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import reservation.ReservationViewModel;
+import app.viewmodel2.ReservationViewModel;
 
 /**
  * Copies one input field's text into the matching ReservationViewModel LiveData. kind selects
@@ -20,7 +20,7 @@ public final class ResultTextDispatcher implements androidx.databinding.InverseB
         // the extra fee input.
         switch (kind) {
             case 0: {
-                ReservationPaymentBindingBase owner = this.owner;
+                ReservationPaymentBinding owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.giftCardPriceInput);
                 androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;
@@ -34,7 +34,7 @@ public final class ResultTextDispatcher implements androidx.databinding.InverseB
             }
             break;
             case 1: {
-                ReservationPaymentBindingBase owner = this.owner;
+                ReservationPaymentBinding owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.roomChargeInput);
                 androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;
@@ -47,7 +47,7 @@ public final class ResultTextDispatcher implements androidx.databinding.InverseB
             }
             break;
             default: {
-                ReservationPaymentBindingBase owner = this.owner;
+                ReservationPaymentBinding owner = this.owner;
                 String str = com.bumptech.glide.c_2.y(owner.extraFeeInput);
                 androidx.lifecycle.MutableLiveData live = null;
                 ReservationViewModel vm = owner.viewModel;

@@ -98,7 +98,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                 j8.l_2.l("review", lodgementReview);
                 HotelReviewAdapter reviewAdapter = hotelInfoFragment.getHeaderAdapter();
                 reviewAdapter.getClass();
-                List reviews = reviewAdapter.d.f;
+                List reviews = reviewAdapter.getCurrentList();
                 j8.l_2.k("getCurrentList(...)", reviews);
                 int position = 0;
                 // Reviews are matched by id rather than by reference, and the first match wins.
@@ -109,7 +109,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                     }
                     position++;
                 }
-                reviewAdapter.f(indexOf, j8.l_2.L("see_more", Boolean.FALSE));
+                reviewAdapter.notifyItemChanged(indexOf, j8.l_2.L("see_more", Boolean.FALSE));
             }
         } else if (i == 2) {
             LodgementReview lodgementReview2 = this.lodgementReview;
@@ -128,7 +128,7 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                     LodgementDetailViewModel detailViewModel = (LodgementDetailViewModel) hotelInfoFragment2.getViewModel();
                     HotelReviewAdapter reviewAdapter2 = hotelInfoFragment2.getHeaderAdapter();
                     int id = lodgementReview2.getId();
-                    List reviews2 = reviewAdapter2.d.f;
+                    List reviews2 = reviewAdapter2.getCurrentList();
                     j8.l_2.k("getCurrentList(...)", reviews2);
                     Iterator iterator = reviews2.iterator();
                     // The liked state comes from the adapter's copy of the review, not the bound
@@ -144,12 +144,12 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                     // An already liked review gets its like removed, otherwise one is added.
                     detailViewModel.searchText = (currentReview != null ? currentReview.isLiked() : false) ? "remove" : "add";
                     ((LodgementDetailViewModel) hotelInfoFragment2.getViewModel()).pageIndex = lodgementReview2.getId();
-                    ((LodgementDetailViewModel) hotelInfoFragment2.getViewModel()).requestLike();
+                    ((LodgementDetailViewModel) hotelInfoFragment2.getViewModel()).postLike();
                     // The position is looked up again against the adapter's list as it stands
-                    // after requestLike was called.
+                    // after postLike was called.
                     HotelReviewAdapter reviewAdapter3 = hotelInfoFragment2.getHeaderAdapter();
                     int id3 = lodgementReview2.getId();
-                    List reviews3 = reviewAdapter3.d.f;
+                    List reviews3 = reviewAdapter3.getCurrentList();
                     j8.l_2.k("getCurrentList(...)", reviews3);
                     int position = 0;
                     for (LodgementReview review : (List<LodgementReview>) reviews3) {
@@ -161,8 +161,8 @@ public final class ReviewItemBinding extends LodgementReviewBinding2 implements 
                     }
                     // indexOf is used directly as a list index here, so the review must still be
                     // in the current list.
-                    reviewAdapter3.f(indexOf,
-                            j8.l_2.L("like", ((LodgementReview) reviewAdapter3.d.f.get(indexOf)).isLiked()));
+                    reviewAdapter3.notifyItemChanged(indexOf,
+                            j8.l_2.L("like", ((LodgementReview) reviewAdapter3.getCurrentList().get(indexOf)).isLiked()));
                     return;
                 }
                 hotelInfoFragment2.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(

@@ -45,7 +45,7 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
     @Override
     public final void onClick(int i) {
         // Does nothing when reviewListener or review is null.
-        LodgementReview review = this.review;
+        LodgementReview review = this.mReview;
         ReviewItem reviewItem = this.reviewListener;
         boolean z;
         if(reviewItem != null) {
@@ -73,8 +73,8 @@ public final class ReviewPhotoBinding extends LodgementReviewBinding implements 
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Integer num = this.rating;
-        LodgementReview lodgementReview = this.review;
+        Integer num = this.mRating;
+        LodgementReview lodgementReview = this.mReview;
         Drawable background;
         if ((j & 21) != 0) {
             // The item is selected when rating equals the review id, and a null review counts as

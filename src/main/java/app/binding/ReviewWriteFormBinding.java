@@ -56,6 +56,8 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
      * any pass runs.
      */
     public long mDirtyFlags = -1L;
+    // The superclass keeps the review text input under its own field name.
+    public final EditText content = editText;
 
     public final TextView title;
 

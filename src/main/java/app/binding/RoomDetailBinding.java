@@ -285,7 +285,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
         if ((dirtyFlags & 0x7fdL) != 0L) {
             long cancelNoticeDirty = dirtyFlags & 0x601L;
             if (cancelNoticeDirty != 0L) {
-                MutableLiveData liveData = viewModel != null ? viewModel.cancelNoticeVisible : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.basketStatus : null;
                 updateLiveDataRegistration(0, liveData);
                 boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (cancelNoticeDirty != 0L) {
@@ -297,7 +297,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 cancelNoticeVisibility = 0;
             }
             if ((dirtyFlags & 0x60cL) != 0L) {
-                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoWithDate : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.roomDetailResult : null;
                 updateLiveDataRegistration(2, liveData);
                 RoomInfoWithDate roomInfo = liveData != null ? (RoomInfoWithDate) liveData.getValue() : null;
                 long roomInfoDirty = dirtyFlags & 0x604L;
@@ -550,14 +550,14 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 businessPrice = null;
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                MutableLiveData liveData = viewModel != null ? viewModel.selectedDate : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoResult : null;
                 updateLiveDataRegistration(4, liveData);
                 dateValue = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 dateValue = null;
             }
             if ((dirtyFlags & 0x620L) != 0L) {
-                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoDetail : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.priceResult : null;
                 updateLiveDataRegistration(5, liveData);
                 RoomInfoDetail detail = liveData != null ? (RoomInfoDetail) liveData.getValue() : null;
                 if (detail != null) {
@@ -578,8 +578,8 @@ public final class RoomDetailBinding extends HomeBinding2 {
                 MutableLiveData countLiveData;
                 MutableLiveData positionLiveData;
                 if (viewModel != null) {
-                    countLiveData = viewModel.imageCount;
-                    positionLiveData = viewModel.imagePosition;
+                    countLiveData = viewModel.valtaViaResult;
+                    positionLiveData = viewModel.errorResult;
                 } else {
                     countLiveData = null;
                     positionLiveData = null;
@@ -599,7 +599,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
             }
             long roomInfoVisibleDirty = dirtyFlags & 0x700L;
             if (roomInfoVisibleDirty != 0L) {
-                MutableLiveData liveData = viewModel != null ? viewModel.roomInfoVisible : null;
+                MutableLiveData liveData = viewModel != null ? viewModel.basketResult : null;
                 updateLiveDataRegistration(8, liveData);
                 boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (roomInfoVisibleDirty != 0L) {
@@ -692,7 +692,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
         long rentTypeDirty = dirtyFlags & 0x200000L;
         int rentLayoutVisibility;
         if (rentTypeDirty != 0L) {
-            MutableLiveData liveData = viewModel != null ? viewModel.rentType : null;
+            MutableLiveData liveData = viewModel != null ? viewModel.roomInfoExtraResult : null;
             updateLiveDataRegistration(3, liveData);
             int rentType = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
             boolean isRentTypeOne = rentType == 1;

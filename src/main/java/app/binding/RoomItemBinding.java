@@ -31,6 +31,8 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public final ViewClickHandler roomClickListener;
+   // The superclass keeps the business list price text under its own field name.
+   public final TextView businessListPriceText = roomPriceText;
    public final TextView capacityText;
    public final TextView lodgePriceText;
    public final TextView lodgeSalePriceText;
@@ -140,7 +142,7 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
       String countText;
       // Example: 1 child and 0 infants gives "1 / 0".
       if ((dirtyFlags & 0x2aL) != 0L) {
-         int children = unboxInt(childCount);
+         int children = safeUnbox(childCount);
          int infants = safeUnbox(infantCount);
          countText = String.valueOf(children) + " / " + String.valueOf(infants);
       } else {

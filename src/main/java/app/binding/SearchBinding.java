@@ -12,12 +12,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.privavel.ekklim.R;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingktx.BindingKtx;
+import app.binding.flow.FlowBindings;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.ViewDataBinding;
-import search.SearchViewModel;
-import state.SearchState;
+import app.search.ui.SearchViewModel;
+import app.search2.TextChanged;
 
 /**
  * Writes the query from SearchViewModel.searchState into the search input. The flow uses local
@@ -80,16 +80,16 @@ public final class SearchBinding extends SearchTabBinding {
         if (searchDirty != 0L) {
             StateFlow searchState;
             if (viewModel != null) {
-                searchState = viewModel.searchState;
+                searchState = viewModel.keywordState;
             } else {
                 searchState = null;
             }
 
             // Registered under id 0, so flow changes arrive in onFieldChange case 0.
-            BindingKtx.updateFlowRegistration(this, 0, searchState);
-            SearchState state;
+            FlowBindings.updateFlowRegistration(this, 0, searchState);
+            TextChanged state;
             if (searchState != null) {
-                state = (SearchState) searchState.getValue();
+                state = (TextChanged) searchState.getValue();
             } else {
                 state = null;
             }
@@ -97,7 +97,7 @@ public final class SearchBinding extends SearchTabBinding {
             if (state != null) {
                 // query stays null when the view model, flow or state is null, and that null is
                 // still written to the input.
-                query = state.query;
+                query = state.text;
             }
         }
 

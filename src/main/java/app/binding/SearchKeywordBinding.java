@@ -95,7 +95,7 @@ public final class SearchKeywordBinding extends ProgressListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SearchViewModel viewModel = this.mCallback;
+        SearchViewModel viewModel = this.viewModel;
         long searchDirty = 0xfL & dirtyFlags;
         int searchingVisibility = 0;
         int hasText = 1;

@@ -18,6 +18,8 @@ public final class ShareMenuBinding extends ConstraintLayoutsBinding {
 
     // bindings
     public long dirtyFlags = -1L;
+    // The superclass keeps the root layout under its own field name.
+    public final ConstraintLayout rootLayout = contentLayout;
 
     static  {
         VIEW_IDS.put(R.id.cl_drag, 1);

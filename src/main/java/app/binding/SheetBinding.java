@@ -22,12 +22,15 @@ public abstract class SheetBinding extends ViewDataBinding {
     public final View dividerView;
 
     public PointViewModel viewModel;
+    /** The included toolbar under the name the points screen binds. */
+    public final ToggleInputBinding toolbar;
 
     public SheetBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
       ToggleInputBinding headerBinding, TextView titleView, View dividerView) {
         super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
         this.headerBinding = headerBinding;
+        this.toolbar = headerBinding;
         this.titleView = titleView;
         this.dividerView = dividerView;
     }

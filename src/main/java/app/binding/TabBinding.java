@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import search.SearchViewModel;
+import app.search2.SearchViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -70,7 +70,7 @@ public final class TermsBinding extends AnimationHolder {
             }
         }
         // Dirty when either this binding or the included toolbar has pending changes.
-        if (this.toolbar.i()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public final class TermsBinding extends AnimationHolder {
             this.dirtyFlags = 2;
         }
         // Resets the included toolbar as well, so both rebind on the next pass.
-        this.toolbar.k();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public final class TermsBinding extends AnimationHolder {
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The lifecycle owner is handed on to the included toolbar too.
-        this.toolbar.s(owner);
+        this.toolbar.setLifecycleOwner(owner);
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class TermsBinding extends AnimationHolder {
         }
         // Runs on every pass, whatever bits were set, and always after the title and back-button
         // writes.
-        this.toolbar.d();
+        this.toolbar.executePendingBindings();
     }
 }

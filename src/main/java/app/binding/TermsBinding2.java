@@ -23,6 +23,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class TermsBinding2 extends ListItemBinding implements ClickHandler {
     public long dirtyFlags = -1L;
+    // The host screen, under the name its adapter sets.
+    public PostPaymentRepository mViewModel;
 
     public final ConstraintLayout layout;
     public final TextView titleView;
@@ -48,7 +50,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
     public final void onClick(int position) {
         // The click position is unused. The stored handler is cast to HomeFragment, so any other
         // implementation throws ClassCastException. Nothing happens while it is null.
-        app.home.adapter.ListItemHandler listKey = this.viewModel;
+        PostPaymentRepository listKey = this.mViewModel;
         String domain = this.text;
 
         if (listKey != null) {

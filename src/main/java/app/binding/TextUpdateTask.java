@@ -40,7 +40,7 @@ public final class TextUpdateTask implements InverseBindingListener {
                 // without error.
                 MypageInfoModifyViewModel viewModel2 = pageCheckBinding.viewModel;
                 if (viewModel2 != null) {
-                    MutableLiveData liveDataInput = viewModel2.inputTwoState;
+                    MutableLiveData liveDataInput = viewModel2.userName;
                     if (liveDataInput != null) {
                         liveDataInput.setValue(inputTwoStr);
                     }
@@ -54,7 +54,7 @@ public final class TextUpdateTask implements InverseBindingListener {
                 );
                 MypageInfoModifyViewModel viewModel4 = pageCheckBinding.viewModel;
                 if (viewModel4 != null) {
-                    MutableLiveData liveDataInput = viewModel4.inputFourState;
+                    MutableLiveData liveDataInput = viewModel4.phoneNumber;
                     if (liveDataInput != null) {
                         liveDataInput.setValue(inputFourStr);
                     }

@@ -51,7 +51,7 @@ public final class ThumbnailItemBinding extends ThumbnailBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Thumbnail thumbnail = this.thumbnail;
+        Thumbnail thumbnail = this.mThumbnail;
         String tagValue = null;
         String thumbnailImgURL = null;
         // A null thumbnail or a null tag leaves the matching value null, which clears the label on

@@ -39,4 +39,9 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
         setText(title);
     }
 
+    /** The toolbar's one flag (the selected variable), under the name the web screen calls. */
+    public void setDark(Boolean dark) {
+        setSelected(dark);
+    }
+
 }

@@ -195,7 +195,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
             if ((j2 & 112) != 0) {
                 MutableLiveData liveData4;
                 if (valtaViaViewModel != null) {
-                    liveData4 = valtaViaViewModel.basket;
+                    liveData4 = valtaViaViewModel.valtaViaInfo;
                 } else {
                     liveData4 = null;
                 }

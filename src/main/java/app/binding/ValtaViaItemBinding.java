@@ -17,7 +17,7 @@ import app.binding.callback.ViewClickHandler;
 import app.bindingadapter.BindingAdapters;
 import app.valtavia.ValtaViaAdapter;
 import app.valtavia.ValtaViaCallback;
-import app.valtavia.ValtaViaFragmentAction;
+import app.valtavia.ValtaViaCallback;
 import app.valtavia.ValtaViaViewModel;
 import app.text.Strings;
 import com.privavel.domain.entity.zambaguni.ValtaViaDetail;
@@ -156,7 +156,7 @@ public final class ValtaViaItemBinding extends ValtaViaItemBinding2 implements C
             if (adapter != null) {
                 MypageValtaviaFragment fragment = (MypageValtaviaFragment) adapter;
                 ((ValtaViaViewModel) fragment.getViewModel()).selectedDetail = valtaVia;
-                ((ValtaViaViewModel) fragment.getViewModel()).sendAction(new ValtaViaFragmentAction(fragment, 2));
+                ((ValtaViaViewModel) fragment.getViewModel()).postRemove(new ValtaViaCallback(fragment, 2));
             }
         }
     }

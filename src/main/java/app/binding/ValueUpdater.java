@@ -27,7 +27,7 @@ public final class ValueUpdater implements androidx.databinding.InverseBindingLi
 			boolean varLocalCallbackIsNull1 = localCallback == null;
 			if(!(varLocalCallbackIsNull1)) {
 				
-					androidx.lifecycle.MutableLiveData localValueSenderNameSenderName = localCallback.senderName;
+					androidx.lifecycle.MutableLiveData localValueSenderNameSenderName = localCallback.userName;
 					boolean varLocality = localValueSenderNameSenderName == null;
 					if (varLocality) ; else {
 						localValueSenderNameSenderName.setValue(localValue2mboundView2);

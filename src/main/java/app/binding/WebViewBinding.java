@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.webkit.WebView;
 
-import viewmodel.WebViewModel;
+import app.ui.listeners.PaymentViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebViewBinding extends ViewDataBinding {
 
     public final WebView webView;
-    public WebViewModel viewModel;
+    public PaymentViewModel viewModel;
 
     public WebViewBinding(Object obj, View view, WebView webView) {
         super(obj, view, 1);

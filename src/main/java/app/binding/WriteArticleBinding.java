@@ -16,8 +16,8 @@ import app.addui.EditArticleViewModel;
 import app.text.StringUtils;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import flowbinding.FlowBindings;
-import listener.ChangeListener;
+import app.binding.flow.FlowBindings;
+import app.binding.observable.ObjectHolder;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,7 +31,7 @@ public final class WriteArticleBinding extends AddBinding {
     /**
      * This listener is attached to the content input only on a full invalidate.
      */
-    public final ChangeListener changeListener = new ChangeListener(23, this);
+    public final ObjectHolder changeListener = new ObjectHolder(23, this);
     public long dirtyFlags = -1L;
 
     static {

@@ -51,7 +51,7 @@ public final class PostClickListener2 implements View.OnClickListener {
             case 0: {
                 PostVoteAdapter postVoteAdapter = (PostVoteAdapter) obj;
                 boolean multipleVote = postVoteAdapter.multipleVote;
-                androidx.recyclerview.widget.AsyncListDiffer differ = postVoteAdapter.d;
+                androidx.recyclerview.widget.ListAdapter differ = postVoteAdapter;
                 // In single-choice mode, tapping the selected vote clears it. Otherwise the
                 // earlier choice is cleared before this one is set, so at most one vote stays
                 // selected. Multiple mode only toggles the tapped vote.
@@ -83,7 +83,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                                 i4++;
                             }
                             ((Vote) differ.getCurrentList().get(selectedPosition)).setSelected(false);
-                            postVoteAdapter.e(selectedPosition);
+                            postVoteAdapter.notifyItemChanged(selectedPosition);
                         }
                         ((Vote) differ.getCurrentList().get(i3)).setSelected(true);
                     }
@@ -92,7 +92,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                 }
                 // e gets the tapped position in every mode. In single mode it is called after the
                 // cleared position.
-                postVoteAdapter.e(i3);
+                postVoteAdapter.notifyItemChanged(i3);
                 List currentList3 = differ.getCurrentList();
                 Iterable iterable2 = (Iterable) currentList3;
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
@@ -104,7 +104,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                PlaceDetailBindingBase placeDetailBindingBase = (PlaceDetailBindingBase) ((PostFragment) postVoteAdapter.host).getViewDataBinding();
+                PlaceDetailBindingBase placeDetailBindingBase = (PlaceDetailBindingBase) ((PostFragment) postVoteAdapter.fragment).getViewDataBinding();
                 // The action view stays at 0.2 alpha until at least one vote is selected, then
                 // goes fully opaque.
                 float f = anySelected != 0 ? 1.0f : 0.2f;
@@ -171,10 +171,10 @@ public final class PostClickListener2 implements View.OnClickListener {
                 // listener is told only after both.
                 int previous = editImageAdapter.selectedIndex;
                 editImageAdapter.selectedIndex = i3;
-                editImageAdapter.e(i3);
-                editImageAdapter.e(previous);
+                editImageAdapter.notifyItemChanged(i3);
+                editImageAdapter.notifyItemChanged(previous);
                 editImageAdapter.selectedIndex = i3;
-                editImageAdapter.listener.onItemSelected(i3);
+                editImageAdapter.listener.onPositionChanged(i3);
                 return;
             }
             default: {

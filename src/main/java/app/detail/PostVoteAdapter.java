@@ -21,8 +21,8 @@ import java.util.List;
  */
 public final class PostVoteAdapter extends DelegatingListAdapter {
 
-    public final OnVoteClickListener fragment;
-    public boolean pending;
+    public final PostFragment fragment;
+    public boolean multipleVote;
 
     /**
      * The fragment is kept as the click target that every row's listener reaches through this
@@ -41,7 +41,7 @@ public final class PostVoteAdapter extends DelegatingListAdapter {
     @Override // app.base.DelegatingListAdapter
     public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingConstant = VoteBinding.x;
+        int bindingConstant = VoteBinding.NO_ID;
         // The inflated binding is cast to VoteBinding, so this layout must produce that type or
         // row creation throws ClassCastException.
         VoteBinding voteBinding = (VoteBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_post_vote, viewGroup, false);

@@ -99,7 +99,7 @@ public final class PostVoteCollector implements FlowCollector {
                         ViewPager2 vpImg = ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).pager;
                         Preconditions.applyCropType(vpImg, cropType);
                     }
-                    ((PostImageAdapter) postFragment.mainAdapterLazy.getValue()).v(result.getImgList());
+                    ((PostImageAdapter) postFragment.mainAdapterLazy.getValue()).submitList(result.getImgList());
                     androidx.recyclerview.widget.ListAdapter headerAdapter = postFragment.getHeaderAdapter();
                     List<ImageURL> imgList = result.getImgList();
                     // A null image list counts as zero, giving the header adapter an empty list.
@@ -128,7 +128,7 @@ public final class PostVoteCollector implements FlowCollector {
                         List<Vote> voteList = result.getVoteList();
                         if (voteList != null) {
                             ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).secondaryList.setAdapter((PostVoteAdapter) lazyValue.getValue());
-                            ((PostVoteAdapter) lazyValue.getValue()).v(voteList);
+                            ((PostVoteAdapter) lazyValue.getValue()).submitList(voteList);
                         }
                     } else {
                         Lazy voteAdapterLazy = postFragment.voteAdapterLazy;
@@ -150,7 +150,7 @@ public final class PostVoteCollector implements FlowCollector {
                                 found.setSelected(true);
                             }
                         }
-                        ((VoteAdapter) voteAdapterLazy.getValue()).v(result.getVoteList());
+                        ((VoteAdapter) voteAdapterLazy.getValue()).submitList(result.getVoteList());
                     }
                 }
                 return unit;

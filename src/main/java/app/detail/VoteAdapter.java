@@ -31,7 +31,7 @@ public final class VoteAdapter extends DelegatingListAdapter {
     @Override // app.base.DelegatingListAdapter
     public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int bindingConstant = VoteBinding.x;
+        int bindingConstant = VoteBinding.NO_ID;
         VoteBinding voteBinding = (VoteBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_post_vote, viewGroup, false);
         j8.l_2.k("inflate(...)", voteBinding);
         return voteBinding;

@@ -78,7 +78,7 @@ public final class EditClickListener implements View.OnClickListener {
                     aspectRatioFlow = editViewModel.aspectRatio;
                     value = aspectRatioFlow.getValue();
                     AspectRatio aspectRatio = (AspectRatio) value;
-                } while (!aspectRatioFlow.h(value, AspectRatio.SQUARE));
+                } while (!aspectRatioFlow.compareAndSet(value, AspectRatio.SQUARE));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow images;
                 Object imagesValue;
@@ -119,7 +119,7 @@ public final class EditClickListener implements View.OnClickListener {
                     aspectRatioFlow = editViewModel.aspectRatio;
                     value = aspectRatioFlow.getValue();
                     AspectRatio aspectRatio = (AspectRatio) value;
-                } while (!aspectRatioFlow.h(value, AspectRatio.LANDSCAPE));
+                } while (!aspectRatioFlow.compareAndSet(value, AspectRatio.LANDSCAPE));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow images;
                 Object imagesValue;
@@ -153,7 +153,7 @@ public final class EditClickListener implements View.OnClickListener {
                     aspectRatioFlow = editViewModel.aspectRatio;
                     value = aspectRatioFlow.getValue();
                     AspectRatio aspectRatio = (AspectRatio) value;
-                } while (!aspectRatioFlow.h(value, AspectRatio.PORTRAIT));
+                } while (!aspectRatioFlow.compareAndSet(value, AspectRatio.PORTRAIT));
                 EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
                 MutableStateFlow images;
                 Object imagesValue;

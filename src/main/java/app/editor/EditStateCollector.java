@@ -121,7 +121,7 @@ public final class EditStateCollector implements FlowCollector {
                         AspectRatio current = (AspectRatio) value2;
                         aspectRatio = editFragment.getPreviewSource().pendingRatio;
                         l_2.h(aspectRatio);
-                    } while (!aspectRatioFlow.h(value2, aspectRatio));
+                    } while (!aspectRatioFlow.compareAndSet(value2, aspectRatio));
                 } else {
                     Group groupBtnVisible = ((CropBinding) editFragment.getViewDataBinding()).groupBtnVisible;
                     l_2.k("groupBtnVisible", groupBtnVisible);

@@ -36,7 +36,7 @@ public final class FollowingViewModel extends BaseViewModel {
     public final void loadFollowing(String nickname) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineName name = new CoroutineName("GET");
-        CoroutineExceptionHandler handler = errorHandler;
+        CoroutineExceptionHandler handler = exceptionHandler;
         w8.a_2.A(scope, ja.a_2.T(handler, name), 0, new FollowingFetchContinuation(this, nickname, null), 2);
     }
 
@@ -46,7 +46,7 @@ public final class FollowingViewModel extends BaseViewModel {
     public final void requestFollow() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineName name = new CoroutineName("POST");
-        CoroutineExceptionHandler handler = errorHandler;
+        CoroutineExceptionHandler handler = exceptionHandler;
         w8.a_2.A(scope, ja.a_2.T(handler, name), 0, new FollowPostContinuation(this, null), 2);
     }
 }

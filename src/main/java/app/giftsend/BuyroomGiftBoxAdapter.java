@@ -22,11 +22,11 @@ import androidx.databinding.ViewDataBinding;
  * fragment.
  */
 public final class BuyroomGiftBoxAdapter extends BindingAdapter {
-    public final FragmentHost fragment;
+    public final MypageGiftSendFragment listener;
 
     public BuyroomGiftBoxAdapter(MypageGiftSendFragment myFragment) {
         super(new ItemDiffCallback(25));
-        this.fragment = myFragment;
+        this.listener = myFragment;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BuyroomGiftBoxAdapter extends BindingAdapter {
         GiftBoxItemBinding binding2 = (GiftBoxItemBinding) binding;
         Preconditions.checkNotNullParameter("vm", vm2);
         Preconditions.checkNotNullParameter("binding", binding2);
-        ((GiftBoxBinding5) binding2).mVm = vm2;
+        ((GiftBoxBinding5) binding2).giftBox = vm2;
         // The dirty bit is set while holding the binding's monitor, so a flag update from another
         // thread cannot overwrite it.
         synchronized (binding2) {
@@ -47,7 +47,7 @@ public final class BuyroomGiftBoxAdapter extends BindingAdapter {
         binding2.invalidateAll();
         // The listener is replaced on every bind, so a recycled row reports the gift box it now
         // shows.
-        binding2.root.setOnClickListener(new ActionClickListener(this, vm2, 5));
+        binding2.getRoot().setOnClickListener(new ActionClickListener(this, vm2, 5));
     }
 
     @Override

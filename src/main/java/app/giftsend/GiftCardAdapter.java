@@ -22,11 +22,11 @@ import androidx.databinding.ViewDataBinding;
  * from those of the buy-room adapter.
  */
 public final class GiftCardAdapter extends BindingAdapter {
-    public final GiftCardHost fragment;
+    public final MypageGiftSendFragment listener;
 
     public GiftCardAdapter(MypageGiftSendFragment myFragment) {
         super(new ItemDiffCallback(26));
-        this.fragment = myFragment;
+        this.listener = myFragment;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class GiftCardAdapter extends BindingAdapter {
         GiftBoxItemBinding2 binding2 = (GiftBoxItemBinding2) binding;
         Preconditions.checkNotNullParameter("vm", vm2);
         Preconditions.checkNotNullParameter("binding", binding2);
-        ((GiftBoxItemBinding3) binding2).mVm = vm2;
+        ((GiftBoxItemBinding3) binding2).giftBox = vm2;
         // The dirty bit is set while holding the binding's monitor, so a flag update from another
         // thread cannot overwrite it.
         synchronized (binding2) {
@@ -47,7 +47,7 @@ public final class GiftCardAdapter extends BindingAdapter {
         binding2.invalidateAll();
         // The listener is replaced on every bind, so a recycled row reports the gift box it now
         // shows.
-        binding2.root.setOnClickListener(new ActionClickListener(this, vm2, 6));
+        binding2.getRoot().setOnClickListener(new ActionClickListener(this, vm2, 6));
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class KeywordTagAdapter extends DelegatingListAdapter {
         tagBinding.requestRebind();
         // New listeners are made on every bind so they capture this item; a recycled row never
         // acts on the keyword it showed before.
-        keywordImageBinding.e.setOnClickListener(new KeywordClickListener(this, keyword, 0));
+        keywordImageBinding.getRoot().setOnClickListener(new KeywordClickListener(this, keyword, 0));
         keywordImageBinding.imageView.setOnClickListener(new KeywordClickListener(this, keyword, 1));
     }
 

@@ -2,7 +2,7 @@ package app.like;
 
 import app.base.BaseViewModel;
 
-import app.collections.EmptyState;
+import kotlin.collections.EmptyList;
 
 import app.feed.UserPathQuery;
 
@@ -22,6 +22,6 @@ public final class BasicPostViewModel extends BaseViewModel {
         Preconditions.checkNotNullParameter("getBasicPostUseCase", userPathQuery);
         this.basicPostUseCase = userPathQuery;
         // State begins as EmptyState.VALUE; collectors see that before any other value is set.
-        this.state = Preconditions.createStateFlow(EmptyState.VALUE);
+        this.state = Preconditions.createStateFlow(EmptyList.INSTANCE);
     }
 }

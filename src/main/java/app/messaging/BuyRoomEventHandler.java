@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Forwards the white value of a GiftBoxResult2 outcome to viewModel.events.
+ * Forwards the gift box of a GiftBoxResult2 outcome to viewModel.events.
  */
 public final class BuyRoomEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -45,11 +45,11 @@ public final class BuyRoomEventHandler extends SuspendLambda implements Function
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(p1);
         outcome = (Outcome) result;
-        // Runs only when XElements is true, and TOP_LEFT must then be a GiftBoxResult2 or the cast
+        // Runs only when success is true, and value must then be a GiftBoxResult2 or the cast
         // throws.
-        if ((outcome).XElements) {
-            giftListStatusDto = (GiftBoxResult2) (outcome).TOP_LEFT;
-            viewModel.events.i(giftListStatusDto.white);
+        if ((outcome).success) {
+            giftListStatusDto = (GiftBoxResult2) (outcome).value;
+            viewModel.events.postValue(giftListStatusDto.giftBox);
         }
         return Unit.INSTANCE;
     }

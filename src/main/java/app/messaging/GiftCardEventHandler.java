@@ -46,10 +46,10 @@ public final class GiftCardEventHandler
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w8.a_2.N(obj);
         Outcome result = (Outcome) this.result;
-        // An Outcome with XElements false is dropped without touching events.
-        if (result.XElements) {
-            GiftBoxResult3 giftBox = (GiftBoxResult3) result.TOP_LEFT;
-            viewModel.events.i(giftBox.white);
+        // An Outcome with success false is dropped without touching events.
+        if (result.success) {
+            GiftBoxResult3 giftBox = (GiftBoxResult3) result.value;
+            viewModel.events.postValue(giftBox.giftBox);
         }
         return Unit.INSTANCE;
     }

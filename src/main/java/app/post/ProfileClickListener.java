@@ -66,7 +66,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             default:
                 int i6 = ProfilePostFragment.DEFAULT_TAB;
                 Preconditions.checkNotNullParameter("this$0", fragment);
-                fragment.collapseReplySheet();
+                fragment.hideReplyPanel();
                 return;
         }
     }

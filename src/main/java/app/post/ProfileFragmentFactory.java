@@ -3,7 +3,7 @@ package app.post;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.post.detail.PostDetailAdapter;
+import app.post.detail.PostAdapter;
 import app.post.detail.ReplyAdapter;
 import app.post.detail.ReplyChildAdapter;
 
@@ -38,7 +38,7 @@ public final class ProfileFragmentFactory implements Function0 {
             case 0:
                 int i2 = ProfilePostFragment.DEFAULT_TAB;
                 Preconditions.checkNotNullParameter("this$0", fragment);
-                return new PostDetailAdapter(fragment);
+                return new PostAdapter(fragment);
             case 1:
                 int i3 = ProfilePostFragment.DEFAULT_TAB;
                 Preconditions.checkNotNullParameter("this$0", fragment);
@@ -56,7 +56,7 @@ public final class ProfileFragmentFactory implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                Intent intent = new Intent(fragment.getContextSafe(), MainActivity.class);
+                Intent intent = new Intent(fragment.getContext(), MainActivity.class);
                 fragment.startActivity(intent);
                 return Unit.INSTANCE;
         }

@@ -32,14 +32,14 @@ public abstract class ProfileHiltBaseFragment<T extends ViewDataBinding, P exten
     public boolean injectionDone = false;
 
     @Override
-    public final ViewModelProvider.Factory getDefaultFactory() {
-        return LiveDataBinder.createFactory(this, super.getDefaultFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return LiveDataBinder.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context getContextSafe() {
+    public final Context getContext() {
         // Without a context and before injection there is nothing to wrap, so null is returned.
-        if (super.getContextSafe() == null && !this.injected) {
+        if (super.getContext() == null && !this.injected) {
             return null;
         }
         ensureComponentManager();
@@ -50,8 +50,8 @@ public abstract class ProfileHiltBaseFragment<T extends ViewDataBinding, P exten
         // Only the first call builds the wrapper and records the injected flag; later calls reuse
         // both.
         if (this.componentManager == null) {
-            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContextSafe(), this);
-            this.injected = Preconditions.isHiltContext(super.getContextSafe());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = Preconditions.isHiltContext(super.getContext());
         }
     }
 
@@ -76,8 +76,8 @@ public abstract class ProfileHiltBaseFragment<T extends ViewDataBinding, P exten
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (this.injectionDone) {
             return;
@@ -89,8 +89,8 @@ public abstract class ProfileHiltBaseFragment<T extends ViewDataBinding, P exten
     }
 
     @Override
-    public final LayoutInflater onCreateInflater(Bundle bundle) {
-        LayoutInflater inflater = super.onCreateInflater(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the component-aware wrapper as their context.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }

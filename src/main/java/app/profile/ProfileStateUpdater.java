@@ -34,7 +34,7 @@ public final class ProfileStateUpdater implements Function1 {
                 // compareAndSet.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, basicPostsResult.postList));
+                } while (!mutableStateFlow.compareAndSet(value, basicPostsResult.basicPosts));
                 return unit;
             default:
                 ProfileState profileState = (ProfileState) obj;

@@ -48,7 +48,7 @@ public final class RecentKeywordsCollector extends SuspendLambda implements Func
         Outcome outcome = (Outcome) this.value;
         // The value is cast to KeywordsState only on success, so a failure never takes part in
         // that cast.
-        if (outcome.isSuccess) {
+        if (outcome.success) {
             this.onResult.invoke(((KeywordsState) outcome.value).keywords);
         }
         return Unit.INSTANCE;

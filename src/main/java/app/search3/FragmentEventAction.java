@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 
 import app.base.RenewalBaseFragment;
 import app.follow.FollowerViewModel;
-import app.following.tasks.FollowingViewModel;
-import app.profilefollow.FollowSearchViewModel;
+import app.follow2.FollowingViewModel;
+import app.follow.FollowViewModel;
 
 import com.privavel.ekklim.ui.elnenex.search.user.UserFragment;
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
@@ -216,7 +216,7 @@ public final class FragmentEventAction implements Function0 {
                     Lazy lazyValue = followerFragment.searchInput;
                     // Empty search text is passed as null, not as an empty string. For example, ""
                     // gives null and "abc" gives "abc".
-                    followerViewModelM0.loadFollowers((((FollowSearchViewModel) lazyValue.getValue()).searchText.length() == 0 ? 1 : 0) != 0 ? null : ((FollowSearchViewModel) lazyValue.getValue()).searchText.toString());
+                    followerViewModelM0.loadFollowers((((FollowViewModel) lazyValue.getValue()).keywordState.length() == 0 ? 1 : 0) != 0 ? null : ((FollowViewModel) lazyValue.getValue()).keywordState.toString());
                 } else if (j8.l_2.c(str7, "GET")) {
                     followerFragment.getViewModel().followUser();
                 }
@@ -232,7 +232,7 @@ public final class FragmentEventAction implements Function0 {
                     Lazy lazyValue2 = followingFragment2.searchTextLazy;
                     // Same rule as kind 6: empty search text becomes null, and any other text is
                     // passed as is.
-                    followingViewModelM02.loadFollowing((((FollowSearchViewModel) lazyValue2.getValue()).searchText.length() == 0 ? 1 : 0) != 0 ? null : ((FollowSearchViewModel) lazyValue2.getValue()).searchText.toString());
+                    followingViewModelM02.loadFollowing((((FollowViewModel) lazyValue2.getValue()).keywordState.length() == 0 ? 1 : 0) != 0 ? null : ((FollowViewModel) lazyValue2.getValue()).keywordState.toString());
                 } else if (j8.l_2.c(str8, "GET")) {
                     followingFragment2.getViewModel().requestFollow();
                 }
@@ -351,7 +351,7 @@ public final class FragmentEventAction implements Function0 {
                 j8.l_2.l("this$0", collectPostFragment);
                 switch (str13) {
                     case "GET_POST":
-                        collectPostFragment.getViewModel().loadPost();
+                        collectPostFragment.getViewModel().load();
                         break;
                     case "GET_REPLY":
                         collectPostFragment.getViewModel().loadReply();

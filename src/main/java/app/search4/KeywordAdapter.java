@@ -51,7 +51,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
         keywordItemBinding3.requestRebind();
         // Rebuilt on each bind, so a recycled row reports its current item, not the one it showed
         // before.
-        binding.e.setOnClickListener(new ActionClickListener(this, item, 10));
+        binding.getRoot().setOnClickListener(new ActionClickListener(this, item, 10));
     }
 
     @Override // app.base.DelegatingListAdapter

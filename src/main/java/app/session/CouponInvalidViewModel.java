@@ -21,6 +21,8 @@ public final class CouponInvalidViewModel extends BaseViewModel {
     public final UserCouponSearchHandler getUserCouponUseCase;
     public final RetrofitCallHandler postCouponRemoveUseCase;
     public final MutableLiveData couponLists;
+    /** The expired-session event under the name the coupon tab observes. */
+    public final MutableLiveData loadState = expiredEvent;
 
     public CouponInvalidViewModel(UserCouponSearchHandler userCouponSearchHandler, RetrofitCallHandler retrofitCallHandler) {
         super();

@@ -41,7 +41,7 @@ public final class CouponUsedCallback implements Function0 {
                 Preconditions.checkNotNull("this$0", mypageCouponUsedFragment);
                 CouponUsedViewModel couponUsedViewModel = (CouponUsedViewModel) mypageCouponUsedFragment.getViewModel();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(couponUsedViewModel);
-                CouponFetchLambda fetch = new CouponFetchLambda(couponUsedViewModel, null);
+                UsedStateCollector fetch = new UsedStateCollector(couponUsedViewModel, null);
                 // The fetch runs in the view model's scope, so it ends with the view model, and
                 // its errors go to exceptionHandler.
                 CoroutineLauncher.launch(scope, couponUsedViewModel.exceptionHandler, 0, fetch, 2);

@@ -2,7 +2,7 @@ package app.state;
 
 import app.base.ObserverCallback;
 
-import result.Outcome;
+import app.result.Outcome;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -14,6 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 public final class CouponUsedViewModel extends BaseViewModel {
     public final UserCouponSearchHandler couponRepository;
     public final MutableLiveData couponList;
+    /** The expired-session event under the name the coupon tab observes. */
+    public final MutableLiveData loadState = expiredEvent;
+    /** The context the tab launches its load in: the error handler, named GET. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = ja.a_2.T(exceptionHandler, new kotlinx.coroutines.CoroutineName("GET"));
 
     public CouponUsedViewModel(UserCouponSearchHandler couponUseCases) {
         super();

@@ -21,9 +21,9 @@ import j8.l_2;
  */
 public final class LinkClickSpan extends ClickableSpan {
     public final SpanClickListener owner;
-    public final dd.c_2 range;
+    public final kotlin.ranges.IntRange range;
 
-    public LinkClickSpan(ClickHandler owner, dd.c_2 range) {
+    public LinkClickSpan(ClickHandler owner, kotlin.ranges.IntRange range) {
         this.owner = owner;
         this.range = range;
     }
@@ -34,7 +34,7 @@ public final class LinkClickSpan extends ClickableSpan {
         String text = ((TextView) widget).getText().toString();
         // The +1 makes range.o an inclusive end. For example, n = 3 and o = 7 yield the five
         // characters at indices 3 to 7.
-        String clickedText = text.substring(range.n, range.o + 1);
+        String clickedText = text.substring(range.getFirst(), range.getLast() + 1);
         l_2.k("substring(...)", clickedText);
 
         int layout = ((ClickHandler) owner).kind;

@@ -42,6 +42,11 @@ public abstract class ViewUtils {
         }
     }
 
+    /** setOnGroupClickListener under the name the board's write screen calls. */
+    public static void setAllOnClickListener(androidx.constraintlayout.widget.Group group, View.OnClickListener listener) {
+        setOnGroupClickListener(group, listener);
+    }
+
     public static String stateName(int i) {
         // Codes start at 1. Zero or any unknown code yields the string "null", not a null
         // reference.

@@ -183,7 +183,7 @@ public final class ValtaviaLoadAction implements Function1 {
                     // The delayed task runs 500 ms later on the main thread, after the navigation
                     // below has been requested.
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(14, mypageValtaviaFragment), 500L);
-                    ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).postResult.k(null);
+                    ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).postResult.setValue(null);
                     mypageValtaviaFragment.getNavigator().navigate(R.id.action_global_homeReservationFragment, null);
                 }
                 return unit;

@@ -74,6 +74,10 @@ public final class LodgementDetailViewModel extends BaseViewModel {
     public final MutableLiveData valtaViaPrice;
     public final MutableLiveData errorMessage3;
     public final MutableLiveData isLoading;
+    /** selectedNights under the name the tab clicks read: the index of the selected detail tab. */
+    public final MutableLiveData selectedTab;
+    /** Whether the coupon popup is shown; the coupon button opens it and its close button hides it. */
+    public final MutableLiveData couponPopupVisible = new MutableLiveData(Boolean.FALSE);
 
     public String searchText;
 
@@ -156,6 +160,7 @@ public final class LodgementDetailViewModel extends BaseViewModel {
         this.couponPosted = new MutableLiveData();
         this.keywordsResult = new MutableLiveData(false);
         this.selectedNights = new MutableLiveData(0);
+        this.selectedTab = this.selectedNights;
         this.reviewKeywords = new MutableLiveData();
         this.valtaViaPrice = new MutableLiveData();
         this.errorMessage3 = new MutableLiveData();

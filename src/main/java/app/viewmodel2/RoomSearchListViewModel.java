@@ -31,6 +31,11 @@ public final class RoomSearchListViewModel extends LoadingViewModel {
         return isLoading;
     }
 
+    /** The images have arrived: the loading ends. */
+    public final void onDataLoaded() {
+        hideLoading();
+    }
+
     /** Hands the image URLs to items through LoadItemsCoroutine. */
     public final void load(java.util.List<String> list) {
         coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,

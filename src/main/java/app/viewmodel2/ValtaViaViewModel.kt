@@ -24,34 +24,34 @@ class ValtaViaViewModel(
     val postValtaViaAdd: ProfileUpdateAction,
     ): BaseViewModel() {
 
-    var adultCount = null as Int?
-    var guestCount = null as Int?
+    @JvmField var adultCount = null as Int?
+    @JvmField var guestCount = null as Int?
     var checkInSuffix = null as String?
     var checkOutSuffix = null as String?
     var nextDay = null as Calendar?
     var isRentMode = false
-    var checkInHour = 0
-    var checkOutHour = 0
+    @JvmField var checkInHour = 0
+    @JvmField var checkOutHour = 0
 
-    var selectedCount = 0
-    var selectedOption = null as OptionList?
-    var selectedAmenity = null as AmenityOptionList?
+    @JvmField var selectedCount = 0
+    @JvmField var selectedOption = null as OptionList?
+    @JvmField var selectedAmenity = null as AmenityOptionList?
 
-    val isDateFixed = MutableLiveData<Boolean>()
-    val dateList = MutableLiveData<List<String>>()
+    @JvmField val isDateFixed = MutableLiveData<Boolean>()
+    @JvmField val dateList = MutableLiveData<List<String>>()
     var checkState = CheckState.CHECKIN
-    val checkInText = MutableLiveData<String>()
-    val checkOutText = MutableLiveData<String>()
+    @JvmField val checkInText = MutableLiveData<String>()
+    @JvmField val checkOutText = MutableLiveData<String>()
     val durationText = MutableLiveData<String>()
     val checkInCalendar = Calendar.getInstance()
     val checkOutCalendar = Calendar.getInstance()
     val checkInDisplay = MutableLiveData<String>()
     val checkOutDisplay = MutableLiveData<String>()
-    val selectedOptionKey = MutableLiveData<String>()
-    val adultCountLive = MutableLiveData(0)
-    val childCountLive = MutableLiveData(0)
-    val infantCountLive = MutableLiveData(0)
-    val totalPriceLive = MutableLiveData(0)
+    @JvmField val selectedOptionKey = MutableLiveData<String>()
+    @JvmField val adultCountLive = MutableLiveData(0)
+    @JvmField val childCountLive = MutableLiveData(0)
+    @JvmField val infantCountLive = MutableLiveData(0)
+    @JvmField val totalPriceLive = MutableLiveData(0)
     // Recomputed whenever one of the four sources changes
     val totalCountMediator = MediatorLiveData<Int>().apply {
         Preconditions.addSources(this, arrayOf(adultCountLive, childCountLive, infantCountLive, totalPriceLive)) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.addui.ImageAdapter;
-import app.binding.SettingsBindingBase;
+import app.binding.RegisterFormBinding;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
@@ -47,11 +47,11 @@ public final class AddFragmentCallback implements FlowCollector {
                 // An empty list hides the preview list and its label. It also sets tagType to
                 // null, whereas an unknown label gives an empty string.
                 if (list.isEmpty()) {
-                    View view = ((SettingsBindingBase) addFragment.getViewDataBinding()).firstList;
+                    View view = ((RegisterFormBinding) addFragment.getViewDataBinding()).firstList;
                     Preconditions.checkNotNullExpressionValue("rvImg", view);
                     // 8 is View.GONE, so the hidden views give up their space. 0 is View.VISIBLE.
                     view.setVisibility(8);
-                    View view2 = ((SettingsBindingBase) addFragment.getViewDataBinding()).secondLabel;
+                    View view2 = ((RegisterFormBinding) addFragment.getViewDataBinding()).secondLabel;
                     Preconditions.checkNotNullExpressionValue("tvImage", view2);
                     view2.setVisibility(8);
                     addFragment.getCreateViewModel().tagType = null;
@@ -62,7 +62,7 @@ public final class AddFragmentCallback implements FlowCollector {
                 return unit;
             default:
                 int i2 = AddFragment.defaultIndex;
-                ((AddListAdapter) addFragment.listAdapter.getValue()).submitList(list);
+                ((VoteAdapter) addFragment.thumbnailAdapter.getValue()).submitList(list);
                 return unit;
         }
     }
@@ -106,26 +106,26 @@ public final class AddFragmentCallback implements FlowCollector {
                 // A null keyword hides the tag label, image and name together. A non-null keyword
                 // loads its image first and then shows all three.
                 if (keyword == null) {
-                    View view = ((SettingsBindingBase) addFragment.getViewDataBinding()).fifthLabel;
+                    View view = ((RegisterFormBinding) addFragment.getViewDataBinding()).fifthLabel;
                     Preconditions.checkNotNullExpressionValue("tvTag", view);
                     view.setVisibility(8);
-                    AppCompatImageView appCompatImageView = ((SettingsBindingBase) addFragment.getViewDataBinding()).closeImage;
+                    AppCompatImageView appCompatImageView = ((RegisterFormBinding) addFragment.getViewDataBinding()).closeImage;
                     Preconditions.checkNotNullExpressionValue("ivTagImage", appCompatImageView);
                     appCompatImageView.setVisibility(8);
-                    View view2 = ((SettingsBindingBase) addFragment.getViewDataBinding()).sixthLabel;
+                    View view2 = ((RegisterFormBinding) addFragment.getViewDataBinding()).sixthLabel;
                     Preconditions.checkNotNullExpressionValue("tvTagName", view2);
                     view2.setVisibility(8);
                 } else {
-                    AppCompatImageView appCompatImageView2 = ((SettingsBindingBase) addFragment.getViewDataBinding()).closeImage;
+                    AppCompatImageView appCompatImageView2 = ((RegisterFormBinding) addFragment.getViewDataBinding()).closeImage;
                     Preconditions.checkNotNullExpressionValue("ivTagImage", appCompatImageView2);
                     BindingAdapters.loadImage(appCompatImageView2, keyword.getImgURL());
-                    View view3 = ((SettingsBindingBase) addFragment.getViewDataBinding()).fifthLabel;
+                    View view3 = ((RegisterFormBinding) addFragment.getViewDataBinding()).fifthLabel;
                     Preconditions.checkNotNullExpressionValue("tvTag", view3);
                     view3.setVisibility(0);
-                    AppCompatImageView appCompatImageView3 = ((SettingsBindingBase) addFragment.getViewDataBinding()).closeImage;
+                    AppCompatImageView appCompatImageView3 = ((RegisterFormBinding) addFragment.getViewDataBinding()).closeImage;
                     Preconditions.checkNotNullExpressionValue("ivTagImage", appCompatImageView3);
                     appCompatImageView3.setVisibility(0);
-                    View view4 = ((SettingsBindingBase) addFragment.getViewDataBinding()).sixthLabel;
+                    View view4 = ((RegisterFormBinding) addFragment.getViewDataBinding()).sixthLabel;
                     Preconditions.checkNotNullExpressionValue("tvTagName", view4);
                     view4.setVisibility(0);
                 }

@@ -7,7 +7,10 @@ import com.privavel.ekklim.ui.elnenex.create.add.AddFragment
  */
 class AddFragmentStateCollector(
     private val fragment: AddFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: AddFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     /**
      * Reads viewModel.category at call time, so the fragment's viewModel must already exist.
      */

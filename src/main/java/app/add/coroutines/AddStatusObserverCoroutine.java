@@ -1,8 +1,8 @@
 package app.add.coroutines;
 
-import app.binding.SettingsBindingBase;
+import app.binding.RegisterFormBinding;
 
-import b1.NoWhenBranchException;
+import app.common.NoWhenBranchException;
 
 import com.privavel.ekklim.ui.elnenex.create.add.AddFragment;
 
@@ -52,16 +52,16 @@ public final class AddStatusObserverCoroutine extends SuspendLambda implements F
         // The button is picked by ordinal: 0 checks the first radio, 1 the third and 2 the second.
         // Reordering the VoteType constants changes which button is checked.
         if (ordinal == 0) {
-            ((SettingsBindingBase) addFragment.getViewDataBinding()).firstRadio.setChecked(true);
+            ((RegisterFormBinding) addFragment.getViewDataBinding()).firstRadio.setChecked(true);
         } else if (ordinal == 1) {
-            ((SettingsBindingBase) addFragment.getViewDataBinding()).thirdRadio.setChecked(true);
+            ((RegisterFormBinding) addFragment.getViewDataBinding()).thirdRadio.setChecked(true);
         } else {
             if (ordinal != 2) {
                 // Any ordinal other than 0, 1 or 2 throws, so a new VoteType constant needs its
                 // own branch here.
                 throw new NoWhenBranchException(null);
             }
-            ((SettingsBindingBase) addFragment.getViewDataBinding()).secondRadio.setChecked(true);
+            ((RegisterFormBinding) addFragment.getViewDataBinding()).secondRadio.setChecked(true);
         }
         return Boolean.TRUE;
     }

@@ -8,7 +8,10 @@ import app.data.remote2.UserRequestParams
  */
 class KeywordFetchCoroutine(
     private val viewModel: AddViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AddViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     suspend operator fun invoke() = with(viewModel) {
         // A null shared dialog value is sent as empty, so this request never carries null.
         val result = pointUseCase.execute(

@@ -18,3 +18,6 @@ internal val ReplyDetailViewModel.replyState: MutableStateFlow<String>
 
 /** The post whose replies are open: deletePost stores it in lastReplyId, the reply-detail load reads it as postType. */
 internal val ReplyDetailViewModel.postType: StringBuilder get() = lastReplyId
+
+/** The reply whose children are open: deleteReply stores it, the reply-detail load reads it; empty while none is open. */
+val ReplyDetailViewModel.deleteReplyId: StringBuilder get() = childCursor

@@ -41,11 +41,11 @@ public final class CollectAnimatorListener extends AnimatorListenerAdapter {
                 // Retries until the swap to the empty list succeeds, even if another writer
                 // changes the replies meanwhile.
                 do {
-                    replyList = viewModel.replyList;
+                    replyList = viewModel.selectedPostState;
                     currentReplies = replyList.getValue();
                 } while (!replyList.compareAndSet(currentReplies, EmptyList.INSTANCE));
-                Strings.clear(((ReplyDetailViewModel) fragment.getViewModel()).inputText);
-                View replyMore = ((HomeContentBinding) fragment.getBinding()).layoutReply.clReplyMore;
+                Strings.clear(((ReplyDetailViewModel) fragment.getViewModel()).childCursor);
+                View replyMore = ((HomeContentBinding) fragment.getBinding()).includeTop.clReplyMore;
                 // GONE also frees its layout space, unlike INVISIBLE.
                 replyMore.setVisibility(View.GONE);
                 return;
@@ -63,7 +63,7 @@ public final class CollectAnimatorListener extends AnimatorListenerAdapter {
             // which hides that view when its animation starts.
             case 0: {
                 super.onAnimationEnd(animator);
-                View replyMore = ((HomeContentBinding) this.fragment.getBinding()).layoutReply.clReplyMore;
+                View replyMore = ((HomeContentBinding) this.fragment.getBinding()).includeTop.clReplyMore;
                 replyMore.setVisibility(View.VISIBLE);
                 return;
             }

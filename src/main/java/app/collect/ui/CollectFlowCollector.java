@@ -8,15 +8,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import feed.CommentAdapter;
-import feed.PostAdapter;
+import app.post.detail.ReplyChildAdapter;
+import app.post.detail.PostGridAdapter;
 import app.post.detail.ReplyAdapter;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import keyword.KeywordAdapter;
+import app.search.sort.SearchPostViewBinder;
 
 /**
  * Flow collector reused for several flows of the fragment; type picks which adapter gets each
@@ -39,13 +39,13 @@ public final class CollectFlowCollector implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 1:
-                ((PostAdapter) this.fragment.postAdapter.getValue()).submitList(list);
+                this.fragment.getResultAdapter().submitList(list);
                 return unit;
             case 2:
-                ((ReplyAdapter) this.fragment.replyAdapter.getValue()).submitList(list);
+                this.fragment.getReplyAdapter().submitList(list);
                 return unit;
             default:
-                ((CommentAdapter) this.fragment.commentAdapter.getValue()).submitList(list);
+                this.fragment.getPostAdapter().submitList(list);
                 return unit;
         }
     }
@@ -59,7 +59,7 @@ public final class CollectFlowCollector implements FlowCollector {
                 // The emitted string is wrapped in a one-element list, so the keyword adapter
                 // shows exactly one entry.
                 String text = (String) value;
-                ((KeywordAdapter) fragment.keywordAdapter.getValue()).submitList(Preconditions.listOf(text));
+                fragment.getSortAdapter().submitList(Preconditions.listOf(text));
                 return unit;
             }
             case 1:
@@ -75,10 +75,10 @@ public final class CollectFlowCollector implements FlowCollector {
             // reload.
             default:
                 // Reload filtered by the current input when there is any, otherwise load everything.
-                if (((ReplyDetailViewModel) fragment.getViewModel()).inputText.length() > 0) {
-                    ((ReplyDetailViewModel) fragment.getViewModel()).loadFiltered();
+                if (((ReplyDetailViewModel) fragment.getViewModel()).childCursor.length() > 0) {
+                    ((ReplyDetailViewModel) fragment.getViewModel()).loadReplyDetail();
                 } else {
-                    ((ReplyDetailViewModel) fragment.getViewModel()).loadAll();
+                    ((ReplyDetailViewModel) fragment.getViewModel()).loadReplies();
                 }
                 return unit;
         }

@@ -8,13 +8,13 @@ import com.privavel.ekklim.ui.evrevex.search.collect.CollectFragment;
 
 import kotlin.Unit;
 
-import feed.CommentAdapter;
-import feed.PostAdapter;
+import app.post.detail.ReplyChildAdapter;
+import app.post.detail.PostGridAdapter;
 import app.post.detail.ReplyAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import keyword.KeywordAdapter;
+import app.search.sort.SearchPostViewBinder;
 
 /**
  * Lazy initializer for the fragment's adapters. Types 0 to 3 build the keyword, post, reply and
@@ -35,13 +35,13 @@ public final class CollectLazyFactory implements Function0 {
         CollectFragment fragment = this.fragment;
         switch (type) {
             case 0:
-                return new KeywordAdapter(fragment);
+                return new SearchPostViewBinder(fragment);
             case 1:
-                return new PostAdapter(fragment);
+                return new PostGridAdapter(fragment);
             case 2:
                 return new ReplyAdapter(fragment);
             case 3:
-                return new CommentAdapter(fragment);
+                return new ReplyChildAdapter(fragment);
             // Any other type produces Unit instead of an adapter, as a side effect of leaving the
             // screen.
             default: {

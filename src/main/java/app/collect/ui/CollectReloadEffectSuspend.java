@@ -15,7 +15,7 @@ import app.result.Outcome;
 import coroutines.CoroutineLauncher;
 
 /**
- * Suspend block that passes each Outcome's onSuccess a CollectResultHandler for the view model,
+ * Suspend block that passes each Outcome's onSuccess a CollectStateUpdater for the view model,
  * built with 3.
  */
 public final class CollectReloadEffectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class CollectReloadEffectSuspend extends SuspendLambda implements F
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this block was resumed with a failure result.
         CoroutineLauncher.throwOnFailure(obj);
-        ((Outcome) this.data).onSuccess(new CollectResultHandler(this.viewModel, 3));
+        ((Outcome) this.data).onSuccess(new CollectStateUpdater(this.viewModel, 3));
         return Unit.INSTANCE;
     }
 }

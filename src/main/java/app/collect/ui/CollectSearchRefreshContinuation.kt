@@ -7,12 +7,12 @@ import app.feed.PostIdRequest
 import app.viewmodel2.SuspendBridge as CombinedFlow
 
 internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
-    // toInt() throws NumberFormatException when postId's text is not an integer.
+    // toInt() throws NumberFormatException when deleteReplyId's text is not an integer.
     val basicPosts = replyUseCase(
         PostIdRequest(
             BaseViewModel.sharedDialog.value,
             postType.toString(),
-            postId.toString().toInt()
+            deleteReplyId.toString().toInt()
         )
     )
     // Uses the same nullable user id, post type and post id as above.
@@ -20,7 +20,7 @@ internal suspend fun ReplyDetailViewModel.refreshCollectSearch() {
         PostIdIntRequest(
             BaseViewModel.sharedDialog.value,
             postType.toString(),
-            postId.toString().toInt()
+            deleteReplyId.toString().toInt()
         )
     )
     // Joins both result flows and collects the joined flow.

@@ -45,12 +45,12 @@ public final class CollectSortClickListener implements View.OnClickListener {
                 // Retries until the swap succeeds, so the list is empty before reload is called
                 // even if another writer changed it meanwhile.
                 do {
-                    itemList = viewModel.itemList;
+                    itemList = viewModel.errorState;
                     currentItems = itemList.getValue();
                 } while (!itemList.compareAndSet(currentItems, empty));
                 // Sort keys are "recent", "like" and "reply" for cases 1, 2 and 3.
-                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortType, "recent");
-                ((ReplyDetailViewModel) fragment.getViewModel()).reload();
+                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortOrder, "recent");
+                ((ReplyDetailViewModel) fragment.getViewModel()).loadPosts();
                 ReplyDetailViewModel labelViewModel = (ReplyDetailViewModel) fragment.getViewModel();
                 MutableStateFlow sortLabel;
                 Object currentLabel;
@@ -75,11 +75,11 @@ public final class CollectSortClickListener implements View.OnClickListener {
                 MutableStateFlow itemList;
                 Object currentItems;
                 do {
-                    itemList = viewModel.itemList;
+                    itemList = viewModel.errorState;
                     currentItems = itemList.getValue();
                 } while (!itemList.compareAndSet(currentItems, empty));
-                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortType, "like");
-                ((ReplyDetailViewModel) fragment.getViewModel()).reload();
+                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortOrder, "like");
+                ((ReplyDetailViewModel) fragment.getViewModel()).loadPosts();
                 ReplyDetailViewModel labelViewModel = (ReplyDetailViewModel) fragment.getViewModel();
                 MutableStateFlow sortLabel;
                 Object currentLabel;
@@ -101,11 +101,11 @@ public final class CollectSortClickListener implements View.OnClickListener {
                 MutableStateFlow itemList;
                 Object currentItems;
                 do {
-                    itemList = viewModel.itemList;
+                    itemList = viewModel.errorState;
                     currentItems = itemList.getValue();
                 } while (!itemList.compareAndSet(currentItems, empty));
-                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortType, "reply");
-                ((ReplyDetailViewModel) fragment.getViewModel()).reload();
+                LiveDataBinder.updateValue(((ReplyDetailViewModel) fragment.getViewModel()).sortOrder, "reply");
+                ((ReplyDetailViewModel) fragment.getViewModel()).loadPosts();
                 ReplyDetailViewModel labelViewModel = (ReplyDetailViewModel) fragment.getViewModel();
                 MutableStateFlow sortLabel;
                 Object currentLabel;
@@ -156,7 +156,7 @@ public final class CollectSortClickListener implements View.OnClickListener {
             }
             // Every index above 7 lands here.
             default:
-                fragment.onMenuClick();
+                fragment.hideReplySheet();
                 return;
         }
     }

@@ -4,7 +4,10 @@ import com.privavel.ekklim.ui.evrevex.create.edit.EditFragment
 
 class EditDeleteCoroutine(
     val fragment: EditFragment
-)  {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: EditFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     /**
      * Delete uses EditStateCollector kind 1; submit, save and cancel use 0, 2, 3.
      */

@@ -81,14 +81,14 @@ public final class EditStateCollector implements FlowCollector {
                     View editLayout = ((CropBinding) editFragment.getViewDataBinding()).contentLayout;
                     Preconditions.checkNotNullExpressionValue("clEdit", editLayout);
                     editLayout.setVisibility(8);
-                    View cropLayout = ((CropBinding) editFragment.getViewDataBinding()).cropLayout;
+                    View cropLayout = ((CropBinding) editFragment.getViewDataBinding()).root;
                     Preconditions.checkNotNullExpressionValue("clCrop", cropLayout);
                     cropLayout.setVisibility(0);
                 } else {
                     View editLayout2 = ((CropBinding) editFragment.getViewDataBinding()).contentLayout;
                     Preconditions.checkNotNullExpressionValue("clEdit", editLayout2);
                     editLayout2.setVisibility(0);
-                    View cropLayout2 = ((CropBinding) editFragment.getViewDataBinding()).cropLayout;
+                    View cropLayout2 = ((CropBinding) editFragment.getViewDataBinding()).root;
                     Preconditions.checkNotNullExpressionValue("clCrop", cropLayout2);
                     cropLayout2.setVisibility(8);
                 }

@@ -7,6 +7,8 @@ import java.util.List;
 public final class BasicPostsListState implements AppResponse {
 
     public final List basicPosts;
+    /** basicPosts under the name the board search reads. */
+    public final List posts;
 
     /**
      * Construction fails on a null list. The list is stored as given.
@@ -14,5 +16,6 @@ public final class BasicPostsListState implements AppResponse {
     public BasicPostsListState(List list) {
         Preconditions.checkNotNull("basicPosts", list);
         this.basicPosts = list;
+        this.posts = this.basicPosts;
     }
 }

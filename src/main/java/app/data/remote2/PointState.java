@@ -7,6 +7,8 @@ import checks.Preconditions;
 public final class PointState implements AppResponse {
 
     public final Point point;
+    /** point under the name the board's image limit reads. */
+    public final Point pointResult;
 
     /**
      * Construction fails when the point is null. It is stored as given.
@@ -14,5 +16,6 @@ public final class PointState implements AppResponse {
     public PointState(Point point) {
         Preconditions.checkNotNull("point", point);
         this.point = point;
+        this.pointResult = point;
     }
 }

@@ -11,6 +11,9 @@ public final class SearchParams implements AppRequest {
     public final int page;
     public final String path;
     public final String sort;
+    /** The first argument (the access token, sent as the user header) and sort (the order query), as SearchPostsUseCase reads them. */
+    public final String user;
+    public final String order;
 
     /**
      * Keyword and category must be non-null. Path and sort may be null, extra is always null, and
@@ -25,5 +28,7 @@ public final class SearchParams implements AppRequest {
         this.sort = str;
         this.extra = null;
         this.page = i;
+        this.user = path;
+        this.order = str;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchPostsUseCase extends LiveDataBinder {
         final SearchParams p = (SearchParams) request;
 
         final ComponentHolderD dataSource = this.repository.dataSource;
-        // Arguments are matched by position: path and page come after order here, unlike
+        // Arguments are matched by position: the post cursor (extra) and page come after order here, unlike
         // BrowsePostsUseCase, where path comes first.
         final Flow flow = e_2.o(new FetchBasicPostsCall(
                 dataSource,
@@ -37,7 +37,7 @@ public final class SearchPostsUseCase extends LiveDataBinder {
                 p.keyword,
                 p.category,
                 p.order,
-                p.path,
+                p.extra,
                 p.page,
                 null
         ));

@@ -42,7 +42,7 @@ public final class EvrevexCollector implements FlowCollector {
       case 0: {
         int maxPages = EvrevexFragment.MAX_PAGES;
 
-        ((ReplyAdapter) z.replyAdapter.getValue())
+        ((ReplyAdapter) z.getReplyAdapter())
                 .submitList(replies);
 
         return unit;
@@ -52,7 +52,7 @@ public final class EvrevexCollector implements FlowCollector {
         int maxPages = EvrevexFragment.MAX_PAGES;
 
         ((ReplyChildAdapter)
-                z.subReplyAdapter.getValue()
+                z.getSubReplyAdapter()
         ).submitList(replies);
 
         return unit;

@@ -51,7 +51,7 @@ public final class EvrevexInvokeLambda implements Function1 {
         Preconditions.checkParameterNotNull("id", id);
         z.getReplySheet().setState(3);
         ((AbstractTabPagerBinding) z.getViewDataBinding())
-                .btnClose.setVisibility(View.VISIBLE);
+                .divider.setVisibility(View.VISIBLE);
         // The id is replaced rather than appended, and it is stored before loadReply runs so the
         // load sees only this id.
         LiveDataBinder.replaceContents(

@@ -23,7 +23,7 @@ import app.post.detail.PageChangeCallback;
 import app.post.detail.PostImageAdapter;
 import app.post.detail.DeferredPostAction;
 import views.BindingAdapters;
-import handlers.ClickHandler;
+import app.common.ClickHandler;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -34,7 +34,7 @@ import kotlin.Lazy;
 public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final PostInteractionListener fragment;
     // Image pager and indicator adapters, kept per item position
-    public final HashMap<Integer, FragmentBindingBase> pagerStates = new HashMap<>();
+    public final HashMap<Integer, Adapters> pagerStates = new HashMap<>();
 
     public PostDetailAdapter(FollowingFragment fragment) {
         super(new ReservationDiffCallback(20));
@@ -68,19 +68,19 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         if (viewHolder.adapter.pagerStates.get(position) == null) {
             Integer valueOf = position;
             PostDetailAdapter adapter = viewHolder.adapter;
-            adapter.pagerStates.put(valueOf, new FragmentBindingBase(
+            adapter.pagerStates.put(valueOf, new Adapters(
                     new PostImageAdapter(new DeferredPostAction(viewHolder, item2, adapter, position, 2)),
                     new ImageDotAdapter()
             ));
         }
 
-        viewHolder.binding.photoPager.setAdapter(((FragmentBindingBase) viewHolder.adapter.pagerStates.get(position)).a);
+        viewHolder.binding.photoPager.setAdapter(((Adapters) viewHolder.adapter.pagerStates.get(position)).imageAdapter);
         ViewPager2 vpImg = viewHolder.binding.photoPager;
 
         j8.l_2.k("vpImg", vpImg);
         j8.l_2.W(vpImg, item2.getCropType());
 
-        viewHolder.binding.photoList.setAdapter(((FragmentBindingBase) viewHolder.adapter.pagerStates.get(position)).b);
+        viewHolder.binding.photoList.setAdapter(((Adapters) viewHolder.adapter.pagerStates.get(position)).dotAdapter);
         // A new callback is registered on every bind. r() removes it on recycle, so a holder never
         // keeps one from an earlier bind.
         viewHolder.callback = new PageChangeCallback(viewHolder.adapter, position, 1);
@@ -88,7 +88,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
 
         Object obj2 = viewHolder.adapter.pagerStates.get(position);
         j8.l_2.h(obj2);
-        androidx.recyclerview.widget.ListAdapter calendarAdapter = ((FragmentBindingBase) obj2).a;
+        androidx.recyclerview.widget.ListAdapter calendarAdapter = ((Adapters) obj2).imageAdapter;
         if (calendarAdapter != null) {
             List<String> imgList = item2.getImgList();
             calendarAdapter.submitList(imgList);
@@ -96,7 +96,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
 
         Object obj3 = viewHolder.adapter.pagerStates.get(position);
         j8.l_2.h(obj3);
-        androidx.recyclerview.widget.ListAdapter calendarAdapter2 = ((FragmentBindingBase) obj3).b;
+        androidx.recyclerview.widget.ListAdapter calendarAdapter2 = ((Adapters) obj3).dotAdapter;
         if (calendarAdapter2 != null) {
             // The dot list is the indices 0..size-1. For example, 3 images give [0, 1, 2], and no
             // images give an empty list.
@@ -109,10 +109,10 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         }
 
         ViewPager2 viewPager2 = viewHolder.binding.photoPager;
-        FragmentBindingBase fragmentBindingBase = (FragmentBindingBase) viewHolder.adapter.pagerStates.get(position);
+        Adapters fragmentBindingBase = (Adapters) viewHolder.adapter.pagerStates.get(position);
         ImageDotAdapter imageDotAdapter;
         // The pager starts at the stored dot position, or at 0 when there is no stored state.
-        int i2 = (fragmentBindingBase == null || (imageDotAdapter = fragmentBindingBase.b) == null) ? 0 : imageDotAdapter.position;
+        int i2 = (fragmentBindingBase == null || (imageDotAdapter = fragmentBindingBase.dotAdapter) == null) ? 0 : imageDotAdapter.position;
 
         viewPager2.setCurrentItem(i2, false);
 
@@ -131,7 +131,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
 
         String text = item2.getText();
         PostDetailAdapter adapter2 = viewHolder.adapter;
-        BindingAdapters.U(tvText, text, new ClickHandler(13, adapter2));
+        BindingAdapters.setTextWithHandler(tvText, text, new ClickHandler(13, adapter2));
     }
 
     @Override

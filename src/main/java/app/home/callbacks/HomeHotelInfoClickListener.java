@@ -67,9 +67,9 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 if (loginType != null && loginType.length() != 0) {
                     // Only an explicit TRUE counts as liked. Null and FALSE both lead to like().
                     if (Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.TRUE)) {
-                        ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).unlike();
+                        ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postRemove();
                     } else {
-                        ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).like();
+                        ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postAdd();
                     }
                     // toggle the liked state
                     ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.setValue(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.FALSE));
@@ -109,13 +109,13 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 if (loginType == null || loginType.length() == 0) {
                     homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 } else {
-                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).loadCoupons();
-                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPopupVisible.k(Boolean.TRUE);
+                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).loadCoupon();
+                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPopupVisible.setValue(Boolean.TRUE);
                 }
                 return;
             }
             case 7: {
-                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPopupVisible.k(Boolean.FALSE);
+                ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).couponPopupVisible.setValue(Boolean.FALSE);
                 return;
             }
             case 8: {

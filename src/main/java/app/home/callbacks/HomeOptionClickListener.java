@@ -42,7 +42,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 j8.l_2.l("this$0", homeOptionFragment3);
                 // isDateFixed must already hold a value, because the cast and unboxing below fail
                 // on null.
-                Object d2 = ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).isDateFixed.d();
+                Object d2 = ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).isDateFixed.getValue();
                 j8.l_2.h(d2);
                 // The add goes ahead when the date is fixed, or when both check-in and check-out
                 // texts are set and differ. Equal texts, such as the same value on both sides,

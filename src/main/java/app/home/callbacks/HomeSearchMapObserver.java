@@ -122,8 +122,8 @@ public final class HomeSearchMapObserver implements Function1 {
                                 // move. keepCameraFit refits on every result.
                                 if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).needsCameraFit) {
                                     if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).getSearchQuery() != null
-                                            || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchArea.d() != null
-                                            || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchFilter.d() != null) {
+                                            || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchArea.getValue() != null
+                                            || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchFilter.getValue() != null) {
                                         // The bounds include the re-added tag -1 marker, and 100
                                         // is the padding around them.
                                         MapPOIItem[] poiItems = mapView.getPOIItems();

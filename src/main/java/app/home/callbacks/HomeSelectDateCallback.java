@@ -93,7 +93,7 @@ public final class HomeSelectDateCallback implements Function1 {
                 j8.l_2.k("format(...)", day);
                 // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so weekdayNames needs seven
                 // entries starting with Sunday.
-                checkInText.k(month + "." + day + " " + homeSelectDateViewModel.weekdayNames.get(calendar3.get(7) - 1));
+                checkInText.setValue(month + "." + day + " " + homeSelectDateViewModel.weekdayNames.get(calendar3.get(7) - 1));
                 return unit;
             case 4:
                 Calendar calendar4 = (Calendar) obj;
@@ -118,7 +118,7 @@ public final class HomeSelectDateCallback implements Function1 {
                 dayArgs2[0] = Integer.valueOf(calendar4.get(5));
                 String day2 = String.format("%02d", Arrays.copyOf(dayArgs2, 1));
                 j8.l_2.k("format(...)", day2);
-                checkOutText.k(month2 + "." + day2 + " " + homeSelectDateViewModel2.weekdayNames.get(calendar4.get(7) - 1));
+                checkOutText.setValue(month2 + "." + day2 + " " + homeSelectDateViewModel2.weekdayNames.get(calendar4.get(7) - 1));
                 HomeSelectDateViewModel homeSelectDateViewModel3 = (HomeSelectDateViewModel) fragment.getViewModel();
                 MutableLiveData checkInDate = homeSelectDateViewModel3.checkInDate;
                 // The night count reads both dates from the view model's stored values, not from
@@ -126,7 +126,7 @@ public final class HomeSelectDateCallback implements Function1 {
                 Object checkInValue = checkInDate.getValue();
                 j8.l_2.h(checkInValue);
                 int checkInDay = ((Calendar) checkInValue).get(6);
-                Object checkOutValue = homeSelectDateViewModel3.checkOutDate.d();
+                Object checkOutValue = homeSelectDateViewModel3.checkOutDate.getValue();
                 j8.l_2.h(checkOutValue);
                 int checkOutDay = ((Calendar) checkOutValue).get(6);
                 MutableLiveData nightCount = homeSelectDateViewModel3.nightCount;

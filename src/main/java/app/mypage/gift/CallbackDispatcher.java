@@ -12,7 +12,6 @@ import app.binding.AbstractListScreenBinding;
 import app.binding.ListLayoutBinding;
 import app.backnav.ThunkInvoker;
 import app.data.remote2.BasicPostsListState;
-import app.data.remote2.BestPostsState;
 import app.data.remote2.KeywordsState;
 import app.data.remote2.PointState;
 import app.ui.ConsumableValue;
@@ -519,7 +518,7 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 26:
                 BestViewModel bestViewModel = (BestViewModel) obj2;
-                BestPostsState bestPostsState = (BestPostsState) obj;
+                BasicPostsState bestPostsState = (BasicPostsState) obj;
                 MutableStateFlow stateFlow7 = bestViewModel.state;
                 Object value7;
                 // Same loop as case 13, storing the basicPosts field of the best posts state.

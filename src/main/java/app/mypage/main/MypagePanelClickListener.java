@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.binding.HomeBinding;
 
-import app.callbacks.CallbackGroup;
+import app.flow.dto.ResponseMapper;
 
 import checks.Preconditions;
 
@@ -180,7 +180,7 @@ public final class MypagePanelClickListener implements View.OnClickListener {
                             // result.
                             if (((AuthCodeClient) AuthCodeClient.lazyInstance.getValue()).isTalkLoginAvailable(requireContext)) {
                                 UserApiClient repository = UserApiClient.getInstance();
-                                CallbackGroup authCallback = new CallbackGroup(26);
+                                ResponseMapper authCallback = new ResponseMapper(26);
                                 repository.logout(authCallback);
                             }
                         }

@@ -69,7 +69,7 @@ public abstract class MypageRecentBaseFragment<T extends ViewDataBinding, P exte
     }
 
     @Override
-    public final void h0(final Context context) {
+    public final void onAttach(final Context context) {
         super.onAttach(context);
         ensureComponentManager();
         // Same once-only guard as the activity overload.
@@ -82,7 +82,7 @@ public abstract class MypageRecentBaseFragment<T extends ViewDataBinding, P exte
     }
 
     @Override
-    public final LayoutInflater n0(final Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a cloned inflater whose context is a new android.content.ContextWrapper
         // built from the parent inflater and this fragment.

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
  * listener.
  */
 public final class RecentSearchAdapter extends DelegatingListAdapter {
-    public final RecentSearchItemListener fragment;
+    public final FragmentHost fragment;
 
     public RecentSearchAdapter(final MypageRecentFragment fragment) {
         super(new ItemDiffCallback(29));

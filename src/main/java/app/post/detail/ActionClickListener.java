@@ -12,7 +12,7 @@ import app.base.RenewalBaseFragment;
 import app.binding.SearchBarBinding;
 import checks.Preconditions;
 import app.collections.IterableUtils;
-import app.flow.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.giftsend.BuyroomGiftBoxAdapter;
 import app.giftsend.GiftCardAdapter;
 import app.home.adapter.SearchResultSearchAdapter;
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Preconditions.checkParameter("$item", removed);
             int removedId = removed.id;
             AddViewModel viewModel = (AddViewModel) ((AddFragment) voteAdapter.listener).getViewModel();
-            StateValue votes;
+            MutableStateFlow votes;
             Object current;
             Collection updated;
             // Removes the vote and shifts the following ids down; retried until the state update succeeds.

@@ -76,6 +76,11 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
       this.items = items;
    }
 
+   /** The board search's tabs, handed in as a List. */
+   public FragmentListAdapter(java.util.List items, SearchFragment fragment) {
+      this(new ArrayList(items), fragment);
+   }
+
    /** The page at a position is the fragment the list holds there. */
    @Override
    public final androidx.fragment.app.Fragment createFragment(int position) {

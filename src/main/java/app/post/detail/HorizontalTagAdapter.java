@@ -60,6 +60,11 @@ public final class HorizontalTagAdapter extends DelegatingListAdapter {
     // The outer list holds a single row; the tags themselves go to the inner adapter.
     public final void setTags(List tags) {
         submitList(j8.l_2.K(0));
-        this.innerAdapter.v(tags);
+        this.innerAdapter.submitList(tags);
+    }
+
+    /** setTags under the name the board's profile screens call. */
+    public final void setKeywords(List tags) {
+        setTags(tags);
     }
 }

@@ -9,7 +9,7 @@ import app.backnav.ThunkInvoker;
 import app.binding.ImageItemBinding3;
 import app.binding.ProfileImageBinding;
 import checks.Preconditions;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.ui.ClickAction;
@@ -24,10 +24,10 @@ import androidx.databinding.ViewDataBinding;
  * Binds each ImageURL item as an image page. A double-click on the page goes through a
  * ThunkInvoker that holds this adapter.
  */
-public final class PostImageAdapter extends Adapter {
-   public final Callback callback;
+public final class PostImageAdapter extends androidx.recyclerview.widget.ListAdapter {
+   public final Function0 callback;
 
-   public PostImageAdapter(Callback callback) {
+   public PostImageAdapter(Function0 callback) {
       super(new DiffCallback(2));
       this.callback = callback;
    }

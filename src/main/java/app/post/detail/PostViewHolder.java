@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.DetailPostBinding;
 import app.binding.DetailPostBinding2;
 import app.following.tasks.Adapters;
-import handlers.ClickHandler;
+import app.common.ClickHandler;
 import views.BindingAdapters;
 
 import com.privavel.domain.entity.evrevex.DetailPost;
@@ -72,7 +72,7 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
         j8.l_2.h(imageState);
         androidx.recyclerview.widget.ListAdapter imageAdapter = ((Adapters) imageState).imageAdapter;
         if (imageAdapter != null) {
-            imageAdapter.v(detailPost.getImgList());
+            imageAdapter.submitList(detailPost.getImgList());
         }
         Object indicatorState = this.adapter.pageStates.get(position);
         j8.l_2.h(indicatorState);

@@ -75,7 +75,7 @@ public final class TagAdapter extends DelegatingListAdapter {
       keywordBinding.invalidateAll();
       // Kind 1 with the bind-time index. The index goes stale if chips move without a rebind.
       ItemClickListener listener = new ItemClickListener(this, index, keyword, 1);
-      tagBinding.root.setOnClickListener(listener);
+      tagBinding.getRoot().setOnClickListener(listener);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class PostClickListener implements View.OnClickListener {
             case 1: {
                 int i = PostFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
+                BottomSheetBehavior behavior = fragment.bottomSheetBehaviorReply;
                 if (behavior != null) {
                     behavior.setState(5);
                     return;
@@ -42,7 +42,7 @@ public final class PostClickListener implements View.OnClickListener {
             case 2: {
                 int i = PostFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
-                BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
+                BottomSheetBehavior behavior = fragment.bottomSheetBehaviorReply;
                 if (behavior != null) {
                     behavior.setState(5);
                     return;

@@ -3,7 +3,12 @@ package app.post.task
 import app.post.task.PostListUpdater as PostFragmentCollector
 import com.privavel.ekklim.ui.evrevex.main.post.PostFragment
 
-class PostFlowCollector(private val fragment: PostFragment) {
+class PostFlowCollector(private val fragment: PostFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form PostFragmentLoader launches it in. */
+    constructor(fragment: PostFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with(fragment) {
             // replyState is a state flow, so this collect never ends by itself; only cancellation

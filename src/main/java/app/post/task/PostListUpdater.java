@@ -9,7 +9,7 @@ import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import recycler.BaseListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.render.tasks.RunnableTask;
 
 import java.util.List;
@@ -38,28 +38,28 @@ public final class PostListUpdater implements FlowCollector {
         switch (action) {
             case 1: {
                 int flag = PostFragment.DEFAULT_FLAG;
-                HorizontalThumbnailAdapter adapter = (HorizontalThumbnailAdapter) postFragment.writerListener.getValue();
+                HorizontalThumbnailAdapter adapter = (HorizontalThumbnailAdapter) postFragment.getWriterListener();
                 adapter.getClass();
                 Preconditions.checkNotNullParameter("list", networkPostList);
                 // The outer adapter gets a one-element placeholder list so it shows a single row.
-                // The real items go to its nested itemAdapter.
+                // The real items go to its nested thumbnailAdapter.
                 adapter.submitList(Preconditions.listOf(0));
-                adapter.itemAdapter.submitList(networkPostList);
+                adapter.thumbnailAdapter.submitList(networkPostList);
                 return unit;
             }
             case 2: {
                 int flag = PostFragment.DEFAULT_FLAG;
-                ((SimilarHotelAdapter) postFragment.tagListener.getValue()).submitList(networkPostList);
+                ((SimilarHotelAdapter) postFragment.getTagListener()).submitList(networkPostList);
                 return unit;
             }
             case 3: {
                 int flag = PostFragment.DEFAULT_FLAG;
-                ((ReplyAdapter) postFragment.replyAdapter.getValue()).submitList(networkPostList);
+                ((ReplyAdapter) postFragment.getReplyAdapter()).submitList(networkPostList);
                 return unit;
             }
             default: {
                 int flag = PostFragment.DEFAULT_FLAG;
-                ((ReplyChildAdapter) postFragment.relatedAdapter.getValue()).submitList(networkPostList);
+                ((ReplyChildAdapter) postFragment.getRelatedAdapter()).submitList(networkPostList);
                 return unit;
             }
         }
@@ -77,12 +77,12 @@ public final class PostListUpdater implements FlowCollector {
                 DetailPost post = (DetailPost) obj;
                 if (post != null) {
                     int flag = PostFragment.DEFAULT_FLAG;
-                    BaseListAdapter adapter = (PostAdapter) postFragment.headerListener.getValue();
+                    ListAdapter adapter = (PostAdapter) postFragment.getHeaderListener();
                     // The header adapter always holds exactly this one post, and the task is
                     // handed to the differ together with it.
                     List data = Preconditions.listOf(post);
                     RunnableTask task = new RunnableTask(post, 7, postFragment);
-                    adapter.differ.submitList(data, task);
+                    adapter.submitList(data, task);
                 }
                 return unit;
             // Actions 1 to 4 require obj to be a List, or the cast below throws.

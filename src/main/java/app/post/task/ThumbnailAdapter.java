@@ -89,7 +89,7 @@ public final class ThumbnailAdapter extends DelegatingListAdapter {
                 ThumbnailItemBinding bindingImpl = (ThumbnailItemBinding) itemBinding;
                 // The item is set before the flag and the requests so that the rebind reads the
                 // new thumbnail.
-                bindingImpl.thumbnail = thumbnail;
+                bindingImpl.mThumbnail = thumbnail;
                 synchronized (bindingImpl) {
                     // The OR keeps bits already set by other updates, and the lock is the binding
                     // object itself.

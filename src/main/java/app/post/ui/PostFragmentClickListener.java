@@ -33,7 +33,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
             case 1:
                 int i2 = PostFragment.defaultFlag;
                 Preconditions.checkNotNullParameter("this$0", fragment);
-                BottomSheetBehavior replyBottomSheet = fragment.replyBottomSheet;
+                BottomSheetBehavior replyBottomSheet = fragment.bottomSheetBehaviorReply;
                 // replyBottomSheet is set after construction. A click that arrives before that
                 // throws instead of dereferencing null.
                 if (replyBottomSheet == null) {
@@ -47,7 +47,7 @@ public final class PostFragmentClickListener implements View.OnClickListener {
             case 2:
                 int i3 = PostFragment.defaultFlag;
                 Preconditions.checkNotNullParameter("this$0", fragment);
-                BottomSheetBehavior replyBottomSheet2 = fragment.replyBottomSheet;
+                BottomSheetBehavior replyBottomSheet2 = fragment.bottomSheetBehaviorReply;
                 if (replyBottomSheet2 == null) {
                     Preconditions.throwUninitializedPropertyAccessException("bottomSheetBehaviorReply");
                     throw null;

@@ -50,20 +50,20 @@ public final class PostFragmentCollector implements FlowCollector {
                 Preconditions.checkNotNullParameter("list", list);
                 // The outer adapter gets a single placeholder item, 0. The actual thumbnails go to
                 // its inner thumbnailAdapter.
-                value.submit(Preconditions.wrap(0));
-                value.thumbnailAdapter.submit(list);
+                value.submitList(Preconditions.wrap(0));
+                value.thumbnailAdapter.submitList(list);
                 return unit;
             case 2:
                 int i3 = PostFragment.defaultFlag;
-                ((SimilarHotelAdapter) fragment.footerAdapter.getValue()).submit(list);
+                ((SimilarHotelAdapter) fragment.footerAdapter.getValue()).submitList(list);
                 return unit;
             case 3:
                 int i4 = PostFragment.defaultFlag;
-                ((ReplyAdapter) fragment.replyAdapter.getValue()).submit(list);
+                ((ReplyAdapter) fragment.replyAdapter.getValue()).submitList(list);
                 return unit;
             default:
                 int i5 = PostFragment.defaultFlag;
-                ((ReplyChildAdapter) fragment.replyMoreAdapter.getValue()).submit(list);
+                ((ReplyChildAdapter) fragment.replyMoreAdapter.getValue()).submitList(list);
                 return unit;
         }
     }
@@ -80,14 +80,14 @@ public final class PostFragmentCollector implements FlowCollector {
                 // before.
                 if (post != null) {
                     int i2 = PostFragment.defaultFlag;
-                    ((PostAdapter) fragment.headerAdapter.getValue()).submit(Preconditions.wrap(post));
+                    ((PostAdapter) fragment.headerAdapter.getValue()).submitList(Preconditions.wrap(post));
                     // The place label is only submitted when the post has a hotel. For a hotel
                     // value "A", the label is "A" followed by the fixed suffix.
                     Keyword hotel = post.getHotel();
                     if (hotel != null) {
-                        ((MessageViewModel) fragment.writerAdapter.getValue()).submit(Preconditions.wrap(hotel.getValue() + "와 관련된 장소"));
+                        ((MessageViewModel) fragment.writerAdapter.getValue()).submitList(Preconditions.wrap(hotel.getValue() + "와 관련된 장소"));
                     }
-                    ((MessageViewModel) fragment.tagAdapter.getValue()).submit(Preconditions.wrap(post.getWriter().getNickName() + "님의 다른 게시글"));
+                    ((MessageViewModel) fragment.tagAdapter.getValue()).submitList(Preconditions.wrap(post.getWriter().getNickName() + "님의 다른 게시글"));
                 }
                 return unit;
             case 1:

@@ -57,12 +57,12 @@ public final class PostFragmentLoadScope extends SuspendLambda implements Functi
         PostFragment fragment = this.fragment;
         // All six are launched into the same scope that was passed to create, so they share that
         // scope's lifetime.
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostStateCoroutine(fragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostListCoroutine(fragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostErrorCoroutine(fragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostLoadingCoroutine(fragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostRefreshCoroutine(fragment, null), 3);
-        CoroutineLauncher.launch(coroutineScope, null, 0, new ObservePostUpdateCoroutine(fragment, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 0, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 1, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 2, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 3, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 4, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new PostFragmentFlowJob(fragment, 5, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -36,36 +36,36 @@ public final class PostSpanSizeLookup extends SpanSizeLookup {
             case 0:
                 // This screen and index 2 test for the similar-hotel layout. All other screens
                 // test for the common post grid layout.
-                return ((PostFragment) fragment).concatAdapter.getLayoutId(i) != R.layout.item_evrevex_post_similar_hotel ? 2 : i2;
+                return ((PostFragment) fragment).concatAdapter.getItemViewType(i) != R.layout.item_evrevex_post_similar_hotel ? 2 : i2;
             case 1:
-                if (((AllFragment) fragment).postAdapter.getLayoutId(i) != R.layout.item_common_post_grid) {
+                if (((AllFragment) fragment).postAdapter.getItemViewType(i) != R.layout.item_common_post_grid) {
                     return 2;
                 }
                 return i2;
             case 2:
                 // This PostFragment is a different class from the one in index 0, even though the
                 // simple name is the same.
-                if (((com.privavel.ekklim.ui.evrevex.main.post.PostFragment) fragment).postAdapter.getLayoutId(i) != R.layout.item_evrevex_post_similar_hotel) {
+                if (((com.privavel.ekklim.ui.evrevex.main.post.PostFragment) fragment).postAdapter.getItemViewType(i) != R.layout.item_evrevex_post_similar_hotel) {
                     return 2;
                 }
                 return i2;
             case 3:
-                if (((RecommendFragment) fragment).concatAdapter.getLayoutId(i) != R.layout.item_common_post_grid) {
+                if (((RecommendFragment) fragment).concatAdapter.getItemViewType(i) != R.layout.item_common_post_grid) {
                     return 2;
                 }
                 return i2;
             case 4:
-                if (((MyProfileFragment) fragment).postAdapter.getLayoutId(i) != R.layout.item_common_post_grid) {
+                if (((MyProfileFragment) fragment).postAdapter.getItemViewType(i) != R.layout.item_common_post_grid) {
                     return 2;
                 }
                 return i2;
             case 5:
-                if (((UserProfileFragment) fragment).postAdapter.getLayoutId(i) != R.layout.item_common_post_grid) {
+                if (((UserProfileFragment) fragment).postAdapter.getItemViewType(i) != R.layout.item_common_post_grid) {
                     return 2;
                 }
                 return i2;
             default:
-                if (((CollectFragment) fragment).concatAdapter.getLayoutId(i) != R.layout.item_common_post_grid) {
+                if (((CollectFragment) fragment).concatAdapter.getItemViewType(i) != R.layout.item_common_post_grid) {
                     return 2;
                 }
                 return i2;

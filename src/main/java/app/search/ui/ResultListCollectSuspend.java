@@ -52,7 +52,7 @@ public final class ResultListCollectSuspend extends SuspendLambda implements Fun
         // called. value is cast to KeywordQuery, so a success with another value type throws
         // ClassCastException.
         if (outcome.success) {
-            this.resultCollector.invoke(((KeywordQuery) outcome.value).items);
+            this.resultCollector.invoke(((KeywordQuery) outcome.value).keywords);
         }
         return Unit.INSTANCE;
     }

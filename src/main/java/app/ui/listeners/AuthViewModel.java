@@ -102,6 +102,8 @@ public final class AuthViewModel extends BaseViewModel {
     public String query;
 
     public final MutableLiveData token = new MutableLiveData("");
+    /** token under the name my page's logout sends it by. */
+    public final MutableLiveData userName = token;
 
     public final MutableLiveData alertDialogState;
 
@@ -297,6 +299,16 @@ public final class AuthViewModel extends BaseViewModel {
         // Alert configurations are published on dialogState, while showDialog uses
         // alertDialogState. Observers must watch the field that matches this crossing.
         this.dialogState.setValue(alertDialogConfiguration);
+    }
+
+    /** An alert configuration handed to showDialog goes where showAlertDialog puts it. */
+    public final void showDialog(AlertDialogConfiguration alertDialogConfiguration) {
+        showAlertDialog(alertDialogConfiguration);
+    }
+
+    /** showAlertDialog as the lodging screens call it. */
+    public final void showAlert(AlertDialogConfiguration alertDialogConfiguration) {
+        showAlertDialog(alertDialogConfiguration);
     }
 
     public final void showDialog(DialogConfiguration dialogConfiguration) {

@@ -44,13 +44,13 @@ public final class CouponLoadCallback implements Function1 {
                 // take() consumes the value. Only a non-null value starts a login request.
                 if ((String)consumableValue.take() != null) {
                     AuthViewModel sharedViewModel = fragment.getSharedViewModel();
-                    String accessToken = fragment.getLoginStorage().get(fragment.requireContext(), "accessToken");
+                    String accessToken = fragment.getLoginStorage().getStoredValue(fragment.requireContext(), "accessToken");
                     // A missing token is sent as an empty string, never as null.
                     if (accessToken == null) {
                         accessToken = "";
                     }
 
-                    String refreshToken = fragment.getLoginStorage().get(fragment.requireContext(), "refreshToken");
+                    String refreshToken = fragment.getLoginStorage().getStoredValue(fragment.requireContext(), "refreshToken");
                     if (refreshToken == null) {
                         refreshToken = "";
                     }
@@ -73,7 +73,7 @@ public final class CouponLoadCallback implements Function1 {
 
                 // The shown count is the sum of all three lists. For example, 2 common, 1
                 // lodgement and 3 grade coupons show "6".
-                binding.couponCountText.setText(String.valueOf(gradeCount + lodgementCount + commonCount));
+                binding.tvTitle.setText(String.valueOf(gradeCount + lodgementCount + commonCount));
                 ((CommonCouponAdapter)fragment.listAdapter.getValue()).v(couponList.getCommonCouponList());
                 ((LodgementCouponAdapter)fragment.bannerAdapter.getValue()).v(couponList.getLodgementCouponList());
                 ((GradeCouponAdapter)fragment.footerAdapter.getValue()).v(couponList.getGradeCouponList());

@@ -13,7 +13,7 @@ public class BaseViewModel_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public final void a(Lifecycle.Event event, boolean hasLifecycleEventsArgs,
+    public final void callMethods(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event, boolean hasLifecycleEventsArgs,
                                      MethodCallsLogger lifecycleEventsArgs) {
         boolean hasLogger =  (lifecycleEventsArgs != null);
         if (hasLifecycleEventsArgs) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.r2_2;
 import androidx.fragment.app.Fragment;
 
 import app.binding.SearchTabBinding;
-import app.binding.SearchTabBindingImpl;
+import app.binding.SearchBinding;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.elnenex.search.hotel.SearchHotelFragment;
@@ -64,7 +64,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         binding.backButton.setOnClickListener(new SearchClickListener(this, 0));
         binding.profileImage.setOnClickListener(new SearchClickListener(this, 1));
         binding.blurView.setOnClickListener(new SearchClickListener(this, 2));
-        binding.includedBinding.sortButton.setOnClickListener(new FragmentClickListener(13));
+        binding.includedBinding.secondLayout.setOnClickListener(new FragmentClickListener(13));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         // 바인딩에 ViewModel 연결 후 다시 바인딩 요청
         SearchTabBinding binding = getBinding();
         SearchViewModel viewModel = getViewModel();
-        SearchTabBindingImpl bindingImpl = (SearchTabBindingImpl) binding;
+        SearchBinding bindingImpl = (SearchBinding) binding;
         bindingImpl.viewModel = viewModel;
         // The dirty bit is ORed in while holding the binding object's own monitor, so other code
         // that changes dirtyFlags under that same lock cannot run in between.
@@ -94,7 +94,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
         super.observeViewModel();
 
         // 검색창 입력 Listener
-        TextView etSearch = getBinding().etSearch;
+        TextView etSearch = getBinding().searchInput;
         etSearch.addTextChangedListener(new r2_2(3, this));
 
         com.bumptech.glide.c_2.M(getViewLifecycleOwner(), new SearchFragmentCollectContinuation(this, null));
@@ -129,7 +129,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
     @Override
     public final void setupData() {
         // 하단 정렬 BottomSheet 설정
-        BottomSheetBehavior behavior = BottomSheetBehavior.from(getBinding().includedBinding.bottomSheet);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(getBinding().includedBinding.firstLayout);
         // bottomSheetBehaviorSort stays null until setupData runs, so onDragEnd would throw
         // NullPointerException if it fired earlier. BottomSheetBehavior.from throws
         // IllegalArgumentException when the view is not a CoordinatorLayout child with a
@@ -140,6 +140,11 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
 
     public final BottomSheetBehavior getBottomSheetBehaviorSort() {
         return bottomSheetBehaviorSort;
+    }
+
+    /** The sort sheet's behavior under the name the screen's clicks use. */
+    public final BottomSheetBehavior getBottomSheetBehavior() {
+        return getBottomSheetBehaviorSort();
     }
 
     @Override

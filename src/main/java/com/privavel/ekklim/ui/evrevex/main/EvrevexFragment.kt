@@ -22,6 +22,10 @@ import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
 import app.evrevex.flow.HiltFragmentBase
 import app.evrevex.flow.ReplyDetailViewModel
+import app.evrevex.flow.EvrevexInvokeLambda
+import app.evrevex.flow.EvrevexStartJobs
+import app.evrevex.flow.EvrevexSupplierLambda
+import coroutines.suspending
 
 class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailViewModel>(),
     ZoomDragListener,
@@ -38,9 +42,17 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     lateinit var bottomSheetBehaviorSort: BottomSheetBehavior<*>
     // The pages reach the sort sheet and the parent's listeners under these names.
     val sortSheet: BottomSheetBehavior<*> get() = bottomSheetBehaviorSort
-    @JvmField val pageChangeListener: () -> Unit = { }
+    // A back press on a page closes one open panel (EvrevexSupplierLambda 0); a post id opens
+    // that post's replies in the reply sheet (EvrevexInvokeLambda 0).
+    @JvmField val pageChangeListener: () -> Unit = { EvrevexSupplierLambda(this, 0).invoke() }
     @JvmField val backPressedHandler: () -> Unit = pageChangeListener
-    @JvmField val sortClickListener: (String?) -> Unit = { bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_EXPANDED }
+    @JvmField val sortClickListener: (String?) -> Unit = { id -> EvrevexInvokeLambda(this, 0).invoke(id) }
+    val replySheet: BottomSheetBehavior<*> get() = bottomSheetBehaviorReply
+
+    companion object {
+        /** The pager's page count; the Java-side helpers read it on entry. */
+        const val MAX_PAGES = 3
+    }
 
     val onReplyItemClick: (Int) -> Unit = { }
     val onReplyMoreClick: () -> Unit = { }
@@ -61,8 +73,11 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     override fun setupDialogs() {
     }
 
-    private val replyAdapter by lazy { ReplyAdapter(this) }
-    private val subReplyAdapter by lazy { ReplyChildAdapter(this) }
+    val replyAdapter by lazy { ReplyAdapter(this) }
+    val subReplyAdapter by lazy { ReplyChildAdapter(this) }
+
+    /** Closes the more-replies panel at once, as the back step does. */
+    fun resetReplyPosition() = hideFilterPanel()
 
     override fun setupRecycler() {
         binding.firstIndicator.setOnClickListener {
@@ -107,6 +122,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         super.observeViewModel()
         viewModel.mapSortState.observe(viewLifecycleOwner, Observer {
         })
+        // The reply lists and the refresh signal of the view model.
+        com.bumptech.glide.c_2.M(viewLifecycleOwner, EvrevexStartJobs(this, null).suspending())
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
         }
     }

@@ -30,7 +30,7 @@ import checks.Preconditions;
 
 import java.util.ArrayList;
 
-import app.flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.provider.ProviderSlot;
 
@@ -82,7 +82,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
                 String tag = arguments.getString("tag");
                 if (tag != null) {
                     SearchViewModel searchViewModel = (SearchViewModel) this.getViewModel();
-                    MutableState state;
+                    MutableStateFlow state;
                     Object current;
                     // Compare-and-set retry: if another writer changes searchText between the read
                     // and the write, the loop reads again. The new value ignores the old one, but

@@ -207,8 +207,8 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // The search query and both region fields are cleared every time this runs, before
         // LogoutCoroutine is launched, so no earlier search filter carries over.
         sharedViewModel.query = "";
-        sharedViewModel.region = null;
-        sharedViewModel.innerRegion = null;
+        sharedViewModel.selectedRegion = null;
+        sharedViewModel.selectedInnerRegion = null;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new LogoutCoroutine(sharedViewModel, null), 3);
     }
 

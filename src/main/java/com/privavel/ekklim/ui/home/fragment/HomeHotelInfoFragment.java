@@ -136,9 +136,9 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       // guestCount carries the lodgement id from here on. onViewCreated reads it back under the
       // same "lodgement_id" key.
       viewModel.guestCount = lodgementId;
-      ((LodgementDetailViewModel)this.getViewModel()).checkInDate = this.getSharedViewModel().checkIn;
-      ((LodgementDetailViewModel)this.getViewModel()).checkOutDate = this.getSharedViewModel().checkOut;
-      ((LodgementDetailViewModel)this.getViewModel()).nightCount = this.getSharedViewModel().nights;
+      ((LodgementDetailViewModel)this.getViewModel()).checkInDate = this.getSharedViewModel().startDate;
+      ((LodgementDetailViewModel)this.getViewModel()).checkOutDate = this.getSharedViewModel().endDate;
+      ((LodgementDetailViewModel)this.getViewModel()).nightCount = this.getSharedViewModel().dayCount;
    }
 
    @Override
@@ -317,6 +317,11 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
          }
 
       }
+   }
+
+   /** nudgeScrollTo as the tab clicks call it: scrolls back to the panel and marks the tab selected. */
+   public final void selectTab(int tab) {
+      nudgeScrollTo(tab);
    }
 
    // Dispatches a touch at the centre of the scroll view, then runs the scroll task after 50 ms.

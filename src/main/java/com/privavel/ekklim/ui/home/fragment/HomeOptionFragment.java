@@ -174,7 +174,7 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
             return;
         }
         if(Preconditions.areEqual(this.getSharedViewModel().backConfirmLive.d(), Boolean.TRUE)) {
-            this.getSharedViewModel().backConfirmLive.k(Boolean.FALSE);
+            this.getSharedViewModel().backConfirmLive.setValue(Boolean.FALSE);
             return;
         }
         this.getNavigator().popBackStack();
@@ -253,7 +253,7 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         // false.
         BaseBundle lodgeArguments = getArguments();
         Integer basketId = null;
-        this.getViewModel().isDateFixed.k(lodgeArguments != null ? Boolean.valueOf(lodgeArguments.getBoolean("isLodge")) : null);
+        this.getViewModel().isDateFixed.setValue(lodgeArguments != null ? Boolean.valueOf(lodgeArguments.getBoolean("isLodge")) : null);
         ValtaViaViewModel valtaViaViewModel0 = this.getViewModel();
         BaseBundle basketArguments = getArguments();
         if (basketArguments != null) {

@@ -211,10 +211,10 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
         }
         title.setValue(string);
         ((LodgementMapViewModel) getViewModel()).lodgementTypes.setValue(getSharedViewModel().query);
-        ((LodgementMapViewModel) getViewModel()).regionSource.k(getSharedViewModel().region);
-        ((LodgementMapViewModel) getViewModel()).subRegionSource.setValue(getSharedViewModel().subRegion);
-        ((LodgementMapViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);
-        ((LodgementMapViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().endDate);
+        ((LodgementMapViewModel) getViewModel()).regionSource.setValue(getSharedViewModel().selectedRegion);
+        ((LodgementMapViewModel) getViewModel()).subRegionSource.setValue(getSharedViewModel().selectedInnerRegion);
+        ((LodgementMapViewModel) getViewModel()).checkInDate.setValue(getSharedViewModel().startDate);
+        ((LodgementMapViewModel) getViewModel()).checkOutDate.setValue(getSharedViewModel().endDate);
         ((LodgementMapViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
         // Throws SecurityException if location permission has not been granted.
         LocationManager locationManager = (LocationManager) this.locationManager$delegate.getValue();
@@ -249,13 +249,13 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
                 LodgementMapViewModel viewModel = (LodgementMapViewModel) getViewModel();
                 // A missing check-in or check-out date defaults to the current time, so with
                 // neither date set both sides send the same day.
-                Calendar value = (Calendar) viewModel.checkInDate.d();
+                Calendar value = (Calendar) viewModel.checkInDate.getValue();
                 if (value == null) {
                     value = Calendar.getInstance();
                 }
                 Preconditions.checkNotNull(value);
                 String checkInDate = new MyCalendar(value).dateToStringForAPI();
-                Calendar value2 = (Calendar) viewModel.checkOutDate.d();
+                Calendar value2 = (Calendar) viewModel.checkOutDate.getValue();
                 if (value2 == null) {
                     value2 = Calendar.getInstance();
                 }
@@ -267,13 +267,13 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
             // This path gets the same bounds and dates as the branch above; only the coroutine
             // differs, MapRegionLoader here instead of SearchByBoundsCoroutine.
             LodgementMapViewModel viewModel2 = (LodgementMapViewModel) getViewModel();
-            Calendar value3 = (Calendar) viewModel2.checkInDate.d();
+            Calendar value3 = (Calendar) viewModel2.checkInDate.getValue();
             if (value3 == null) {
                 value3 = Calendar.getInstance();
             }
             Preconditions.checkNotNull(value3);
             String checkInDate2 = new MyCalendar(value3).dateToStringForAPI();
-            Calendar value4 = (Calendar) viewModel2.checkOutDate.d();
+            Calendar value4 = (Calendar) viewModel2.checkOutDate.getValue();
             if (value4 == null) {
                 value4 = Calendar.getInstance();
             }

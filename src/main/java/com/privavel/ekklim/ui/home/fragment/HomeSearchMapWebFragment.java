@@ -77,7 +77,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
             // Reopen this screen with the last known map position appended to the URL
             bundle = new Bundle();
             // All four values must be present; otherwise the stored URL is passed on unchanged.
-            if (((RegionViewModel) getViewModel()).latitude != null && ((RegionViewModel) getViewModel()).longitude != null && ((RegionViewModel) getViewModel()).level != null && ((RegionViewModel) getViewModel()).lodgement.d() != null) {
+            if (((RegionViewModel) getViewModel()).latitude != null && ((RegionViewModel) getViewModel()).longitude != null && ((RegionViewModel) getViewModel()).level != null && ((RegionViewModel) getViewModel()).lodgement.getValue() != null) {
                 String url = this.webUrl;
                 Preconditions.checkNotNull(url);
                 // Keeps the text before the first "v=2" and appends the position, so
@@ -89,7 +89,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
                 Double lng = ((RegionViewModel) getViewModel()).longitude;
                 Preconditions.checkNotNull(lng);
                 Integer level = ((RegionViewModel) getViewModel()).level;
-                Object lodgement = ((RegionViewModel) getViewModel()).lodgement.d();
+                Object lodgement = ((RegionViewModel) getViewModel()).lodgement.getValue();
                 bundle.putString("web_url", baseUrl + "v=2&lat=" + lat + "&lng=" + lng + "&level=" + level + "&lodgement=" + lodgement);
             } else {
                 String url = this.webUrl;

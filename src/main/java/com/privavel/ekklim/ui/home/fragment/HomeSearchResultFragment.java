@@ -108,8 +108,8 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         if (Preconditions.areEqual(resultShown, isTrue)) {
             getSharedViewModel().resultScreenActive.setValue(Boolean.FALSE);
         }
-        if (Preconditions.areEqual(getSharedViewModel().filterOpen.d(), isTrue)) {
-            getSharedViewModel().filterOpen.k(Boolean.FALSE);
+        if (Preconditions.areEqual(getSharedViewModel().showSpinner.getValue(), isTrue)) {
+            getSharedViewModel().showSpinner.setValue(Boolean.FALSE);
         } else {
             getNavigator().popBackStack();
         }
@@ -209,10 +209,10 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         }
         title.setValue(string);
         ((SearchResultSearchAdapter) this.locationFilter$delegate.getValue()).submitList(Preconditions.listOf(getSharedViewModel().query));
-        ((HotelDetailViewModel) getViewModel()).region.k(getSharedViewModel().region);
-        ((HotelDetailViewModel) getViewModel()).subRegion.k(getSharedViewModel().subRegion);
-        ((HotelDetailViewModel) getViewModel()).checkInDate.k(getSharedViewModel().startDate);
-        ((HotelDetailViewModel) getViewModel()).checkOutDate.k(getSharedViewModel().endDate);
+        ((HotelDetailViewModel) getViewModel()).regionLive.setValue(getSharedViewModel().selectedRegion);
+        ((HotelDetailViewModel) getViewModel()).innerRegionLive.setValue(getSharedViewModel().selectedInnerRegion);
+        ((HotelDetailViewModel) getViewModel()).checkInDateLive.setValue(getSharedViewModel().startDate);
+        ((HotelDetailViewModel) getViewModel()).checkOutDateLive.setValue(getSharedViewModel().endDate);
         ((HotelDetailViewModel) getViewModel()).selectedRegionId = getSharedViewModel().selectedRegionId;
         // Marks the result screen as active; setupClicks clears this flag when the screen is left.
         getSharedViewModel().resultScreenActive.setValue(Boolean.TRUE);

@@ -321,14 +321,14 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
                     int dayMonth = day.get(2);
                     // This throws when storedCheckInDate was never assigned; setupToolbar assigns
                     // it from the shared view model.
-                    Calendar storedCheckInDate = homeSelectDateViewModel.storedCheckInDate;
+                    Calendar storedCheckInDate = homeSelectDateViewModel.checkinDate;
                     if (storedCheckInDate == null) {
                         Preconditions.throwUninitializedPropertyAccessException("storedCheckInDate");
                         throw null;
                     }
                     if (dayMonth == storedCheckInDate.get(2)) {
                         int dayOfMonth = day.get(5);
-                        Calendar storedCheckInDateAgain = homeSelectDateViewModel.storedCheckInDate;
+                        Calendar storedCheckInDateAgain = homeSelectDateViewModel.checkinDate;
                         if (storedCheckInDateAgain == null) {
                             Preconditions.throwUninitializedPropertyAccessException("storedCheckInDate");
                             throw null;
@@ -375,14 +375,14 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
                 Calendar day = (Calendar) dayIterator.next();
                 if (day != null) {
                     int dayMonth = day.get(2);
-                    Calendar storedCheckOutDate = homeSelectDateViewModel.storedCheckOutDate;
+                    Calendar storedCheckOutDate = homeSelectDateViewModel.checkoutDate;
                     if (storedCheckOutDate == null) {
                         Preconditions.throwUninitializedPropertyAccessException("storedCheckOutDate");
                         throw null;
                     }
                     if (dayMonth == storedCheckOutDate.get(2)) {
                         int dayOfMonth = day.get(5);
-                        Calendar storedCheckOutDateAgain = homeSelectDateViewModel.storedCheckOutDate;
+                        Calendar storedCheckOutDateAgain = homeSelectDateViewModel.checkoutDate;
                         if (storedCheckOutDateAgain == null) {
                             Preconditions.throwUninitializedPropertyAccessException("storedCheckOutDate");
                             throw null;
@@ -421,14 +421,14 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
         // Both stored dates must be assigned before this runs, or it throws. The shared start
         // date, end date and day count are written before refresh, so the navigator sees the new
         // values.
-        Calendar checkInDate = ((HomeSelectDateViewModel) getViewModel()).storedCheckInDate;
+        Calendar checkInDate = ((HomeSelectDateViewModel) getViewModel()).checkinDate;
         if (checkInDate == null) {
             Preconditions.throwUninitializedPropertyAccessException("storedCheckInDate");
             throw null;
         }
         sharedViewModel.setStartDate(checkInDate);
         AuthViewModel sharedViewModelForCheckOut = getSharedViewModel();
-        Calendar checkOutDate = ((HomeSelectDateViewModel) getViewModel()).storedCheckOutDate;
+        Calendar checkOutDate = ((HomeSelectDateViewModel) getViewModel()).checkoutDate;
         if (checkOutDate == null) {
             Preconditions.throwUninitializedPropertyAccessException("storedCheckOutDate");
             throw null;
@@ -440,7 +440,7 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
 
     @Override // base.BaseFragment
     public final void setupListeners() {
-        ((BaseCalendarBinding) getViewDataBinding()).includedBinding.backButton.setOnClickListener(new HomeSelectDateClickListener(this, 0));
+        ((BaseCalendarBinding) getViewDataBinding()).toolbarBinding.backButton.setOnClickListener(new HomeSelectDateClickListener(this, 0));
         ((BaseCalendarBinding) getViewDataBinding()).confirmButton.setOnClickListener(new HomeSelectDateClickListener(this, 1));
     }
 
@@ -454,10 +454,10 @@ public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalend
         // Check-in is seeded from minDateTime and check-out from endDate, while the price and the
         // month grid use startDate.
         Calendar checkInDate = getSharedViewModel().minDateTime;
-        homeSelectDateViewModel.storedCheckInDate = checkInDate;
+        homeSelectDateViewModel.checkinDate = checkInDate;
         HomeSelectDateViewModel viewModelForCheckOut = (HomeSelectDateViewModel) getViewModel();
         Calendar checkOutDate = getSharedViewModel().endDate;
-        viewModelForCheckOut.storedCheckOutDate = checkOutDate;
+        viewModelForCheckOut.checkoutDate = checkOutDate;
         ((HomeSelectDateViewModel) getViewModel()).stayCount = getSharedViewModel().dayCount;
         MutableLiveData checkinSelected = ((HomeSelectDateViewModel) getViewModel()).checkinSelected;
         // With no bundle, checkinSelected becomes FALSE. getBoolean also yields false when

@@ -75,7 +75,7 @@ public final class TorveVioFragment extends HiltTorveVioFragmentBase<CheckItemBi
         CheckItemBinding binding2 = (CheckItemBinding) getViewDataBinding();
         // The int in each listener selects its action, so these tags must stay distinct per
         // listener class.
-        binding2.includedLayout.titleText.setOnClickListener(new TorveVioClickListener(this, 0));
+        binding2.includedLayout.backButton.setOnClickListener(new TorveVioClickListener(this, 0));
         CheckItemBinding binding3 = (CheckItemBinding) getViewDataBinding();
         binding3.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
         CheckItemBinding binding4 = (CheckItemBinding) getViewDataBinding();

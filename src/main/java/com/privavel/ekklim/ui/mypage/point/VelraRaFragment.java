@@ -1,7 +1,7 @@
 package com.privavel.ekklim.ui.mypage.point;
 
 import app.binding.SheetBinding;
-import binding.SheetBindingImpl;
+import app.binding.PointBinding;
 
 import com.privavel.ekklim.R;
 
@@ -92,12 +92,12 @@ public final class VelraRaFragment extends PointHiltFragment<SheetBinding, Point
       SheetBinding binding = (SheetBinding)this.getViewDataBinding();
       PointViewModel viewModel = (PointViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
-      SheetBindingImpl bindingImpl = (SheetBindingImpl)binding;
-      bindingImpl.mViewModel = viewModel;
+      PointBinding bindingImpl = (PointBinding)binding;
+      bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
          // Flag 4 is set under the binding's lock before the rebind is requested, so the rebind
          // treats the view model as changed and re-evaluates its expressions.
-         bindingImpl.mDirtyFlags |= 4L;
+         bindingImpl.dirtyFlags |= 4L;
       }
       bindingImpl.notifyPropertyChanged(81);
       bindingImpl.invalidateAll();

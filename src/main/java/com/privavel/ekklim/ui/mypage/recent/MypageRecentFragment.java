@@ -1,7 +1,7 @@
 package com.privavel.ekklim.ui.mypage.recent;
 
 import app.binding.RecyclerContentBinding;
-import binding.RecyclerContentBindingImpl;
+import app.binding.RecentSearchBinding;
 
 import com.privavel.ekklim.R;
 
@@ -36,9 +36,12 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
     * the adapter to the recycler view.
     */
    public final Lazy recentAdapter;
+   /** recentAdapter under the name the load action reads. */
+   public final Lazy adapterLazy;
 
    public MypageRecentFragment() {
       recentAdapter = LazyKt.lazy(new RecentSearchNavigationAction(this, 0));
+      adapterLazy = recentAdapter;
    }
 
    @Override
@@ -87,12 +90,12 @@ public final class MypageRecentFragment extends MypageRecentBaseFragment<Recycle
       RecyclerContentBinding binding = (RecyclerContentBinding)this.getViewDataBinding();
       RecentSearchViewModel viewModel = (RecentSearchViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
-      RecyclerContentBindingImpl bindingImpl = (RecyclerContentBindingImpl)binding;
-      bindingImpl.mViewModel = viewModel;
+      RecentSearchBinding bindingImpl = (RecentSearchBinding)binding;
+      bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
          // Flag 4 is set under the binding's lock before the rebind is requested, so the rebind
          // picks up the new view model.
-         bindingImpl.mDirtyFlags |= 4L;
+         bindingImpl.dirtyFlags |= 4L;
       }
       bindingImpl.notifyPropertyChanged(81);
       bindingImpl.invalidateAll();

@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.r2_2;
 import androidx.constraintlayout.widget.Group;
-import binding.BottomSheetPointBinding;
-import binding.BottomSheetPointBindingImpl;
+import app.binding.BottomSheetPointBinding;
+import app.binding.PointBetBinding;
 import app.binding.RegisterFormBinding;
-import binding.RegisterFormBindingImpl;
+import app.binding.PollSettingsBinding;
 import app.mypage.gift.CallbackDispatcher;
 
 import com.privavel.ekklim.ui.elnenex.create.CreateFragment;
@@ -37,7 +37,7 @@ import app.ui.listeners.FragmentClickListener;
 import login.LoginObserver;
 import pc.i_2;
 import state2.PageStateViewModel;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -225,19 +225,19 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         // These casts throw ClassCastException if the layout stops producing these Impl classes.
         // The dirty bit differs (0x80 here, 2 below) because each generated binding numbers its
         // own variables, so take the bit from that binding class.
-        RegisterFormBindingImpl regBindingImpl = (RegisterFormBindingImpl) regBinding;
-        regBindingImpl.mViewModel = viewModel;
+        PollSettingsBinding regBindingImpl = (PollSettingsBinding) regBinding;
+        regBindingImpl.viewModel = viewModel;
         synchronized (regBindingImpl) {
-            regBindingImpl.mDirtyFlags |= 0x80L;
+            regBindingImpl.dirtyFlags |= 0x80L;
         }
         regBindingImpl.notifyPropertyChanged(81);
         regBindingImpl.requestRebind();
         BottomSheetPointBinding bottomBinding = getViewDataBinding().headerBinding;
         AddViewModel bottomViewModel = (AddViewModel) getViewModel();
-        BottomSheetPointBindingImpl bottomBindingImpl = (BottomSheetPointBindingImpl) bottomBinding;
+        PointBetBinding bottomBindingImpl = (PointBetBinding) bottomBinding;
         bottomBindingImpl.mViewModel = bottomViewModel;
         synchronized (bottomBindingImpl) {
-            bottomBindingImpl.mDirtyFlags |= 2L;
+            bottomBindingImpl.dirtyFlags |= 2L;
         }
         bottomBindingImpl.notifyPropertyChanged(81);
         bottomBindingImpl.requestRebind();

@@ -13,9 +13,8 @@ import app.base.RenewalBaseFragment;
 
 import app.binding.ImageListBinding;
 
-import app.collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
-import app.lists.MutableLists;
 
 import albumui.AlbumItem;
 import albumui.AlbumItemAdapter;
@@ -161,12 +160,12 @@ public final class AlbumFragment
                 // The copy is rebuilt inside the loop, so a retry starts from the latest list.
                 // Positions are not checked for duplicates, so the same position can be appended
                 // twice.
-                List list = new ArrayList(IterableExtensions.collectionSizeOrDefault(it, 10));
+                List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
                 for (Object element : it) {
                     SelectedItem selectedItem = (SelectedItem) element;
                     list.add(SelectedItem.copyOf(selectedItem));
                 }
-                arrayList = MutableLists.toMutableList(list);
+                arrayList = CollectionsKt.toMutableList(list);
                 arrayList.add(new SelectedItem(null, null, position));
             } while (!mutableStateFlow.compareAndSet(value, arrayList));
         } else {

@@ -24,11 +24,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import concat.ItemAdapter;
 import androidx.recyclerview.widget.ConcatAdapter;
-import concat.MergedAdapter;
 
-import repository.ReplyRepository;
+import kotlin.collections.CollectionsKt;
 
 import livedata.LiveDataBinder;
 
@@ -44,7 +42,7 @@ import profileheader.ProfileHeaderListener;
 
 import checks.Preconditions;
 
-import zamgodaefeed.LiveDataObserver;
+import observer.LambdaObserver;
 import kotlin.LazyKt;
 
 /**
@@ -77,7 +75,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
 
     public final Lazy footerAdapter;
 
-    public final MergedAdapter concatAdapter;
+    public final ConcatAdapter concatAdapter;
 
     /**
      * The whole list adapter is built at construction time. Resolving the lazy values here creates
@@ -91,7 +89,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
         ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
         configBuilder.setIsolateViewTypes(false);
         ConcatAdapter.Config config = configBuilder.build();
-        MergedAdapter adapter = new MergedAdapter(config, new ItemAdapter[0]);
+        ConcatAdapter adapter = new ConcatAdapter(config);
         // Add order is display order: header first, the tag row second, posts last.
         adapter.addAdapter((ProfileHeaderAdapter) headerAdapter.getValue());
         HorizontalTagAdapter tags = (HorizontalTagAdapter) tagAdapter.getValue();
@@ -131,7 +129,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
         ImageRecyclerBinding binding = (ImageRecyclerBinding) getViewDataBinding();
         // The same adapter instance from the constructor is reattached every time the view is set
         // up.
-        MergedAdapter adapter = concatAdapter;
+        ConcatAdapter adapter = concatAdapter;
         binding.itemRecycler.setAdapter(adapter);
     }
 
@@ -144,7 +142,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
 
         // ViewModel events go through a dispatcher created with code 27 and this fragment, using
         // the owner from Y().
-        vm.eventLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(2, callbackDispatcher));
+        vm.eventLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(2, callbackDispatcher));
         FragmentViewOwner owner = getViewLifecycleOwner();
         c_2.M(owner, new ProfileLoadCoroutine(this, null));
     }
@@ -175,7 +173,7 @@ public final class MyFragment extends ProfileFragmentBase<ImageRecyclerBinding, 
             // postsState between getValue and compareAndSet, so the empty list always ends up
             // stored.
             MutableStateFlow flow = vm.postsState;
-            List<String> list = ReplyRepository.emptyList;
+            List<String> list = CollectionsKt.emptyList();
             Object prevValue = flow.getValue();
             if (flow.compareAndSet(prevValue, list)) {
                 break;

@@ -22,11 +22,9 @@ import app.userprofile.UserViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import concat.ItemAdapter;
 import androidx.recyclerview.widget.ConcatAdapter;
-import concat.MergedAdapter;
 
-import repository.ReplyRepository;
+import kotlin.collections.CollectionsKt;
 
 
 import coroutines.CoroutineLauncher;
@@ -93,7 +91,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
 
     public final Lazy footerAdapter;
 
-    public final MergedAdapter concatAdapter;
+    public final ConcatAdapter concatAdapter;
 
     /**
      * Mirrors the MyFragment constructor. The lazy values are resolved here, and add order sets
@@ -107,7 +105,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
         ConcatAdapter.Config.Builder configBuilder = new ConcatAdapter.Config.Builder();
         configBuilder.setIsolateViewTypes(false);
         ConcatAdapter.Config config = configBuilder.build();
-        MergedAdapter adapter = new MergedAdapter(config, new ItemAdapter[0]);
+        ConcatAdapter adapter = new ConcatAdapter(config);
         adapter.addAdapter((ProfileHeaderAdapter) headerAdapter.getValue());
         HorizontalTagAdapter tags = (HorizontalTagAdapter) tagAdapter.getValue();
         // These six tags must match MyFragment's list. The last field of each is the key passed to
@@ -143,7 +141,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
     @Override
     public final void setupListeners() {
         ImageListBinding5 binding = (ImageListBinding5) getViewDataBinding();
-        MergedAdapter adapter = concatAdapter;
+        ConcatAdapter adapter = concatAdapter;
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -184,7 +182,7 @@ public final class UserFragment extends UserHiltFragment<ImageListBinding5, User
             // The value read is never inspected. The loop repeats only when pointListState changed
             // between getValue and compareAndSet, so the empty list always ends up stored.
             MutableStateFlow flow = vm.pointListState;
-            List<String> list = ReplyRepository.emptyList;
+            List<String> list = CollectionsKt.emptyList();
             Object prevValue = flow.getValue();
             if (flow.compareAndSet(prevValue, list)) {
                 break;

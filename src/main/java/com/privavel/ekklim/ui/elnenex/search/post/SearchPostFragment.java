@@ -104,7 +104,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
                 new Keyword("", false, 0, "", "포인트", "point")
         }));
         adapter.addAdapter(tagAdapter);
-        adapter.u((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
+        adapter.addAdapter((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
         adapter.addAdapter((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
         concatAdapter = adapter;
     }
@@ -131,7 +131,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
         String loginType = getLoginStorage().getStoredValue(requireContext(), "login_type");
         // Recent keywords are requested only when the stored login_type is non-null and non-empty.
         if (loginType != null && loginType.length() != 0) {
-            View rvAll = getBinding().rvAll;
+            View rvAll = getBinding().firstList;
             // Any state other than VISIBLE counts here, so both INVISIBLE and GONE lead to the
             // request.
             if (rvAll.getVisibility() != View.VISIBLE) {
@@ -156,11 +156,11 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
 
         getSearchFragment().getBinding().titleText.setOnClickListener(new SearchPostTabClickListener(this, 1));
 
-        getSearchFragment().getBinding().includedBinding.sortLatestButton.setOnClickListener(new SearchPostTabClickListener(this, 2));
+        getSearchFragment().getBinding().includedBinding.subtitleText.setOnClickListener(new SearchPostTabClickListener(this, 2));
 
-        getSearchFragment().getBinding().includedBinding.sortPopularButton.setOnClickListener(new SearchPostTabClickListener(this, 3));
+        getSearchFragment().getBinding().includedBinding.titleText.setOnClickListener(new SearchPostTabClickListener(this, 3));
 
-        getSearchFragment().getBinding().includedBinding.sortQuestionButton.setOnClickListener(new SearchPostTabClickListener(this, 4));
+        getSearchFragment().getBinding().includedBinding.detailText.setOnClickListener(new SearchPostTabClickListener(this, 4));
     }
 
 
@@ -173,7 +173,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
 
     @Override
     public final void setupListeners() {
-        getBinding().rvAll.setAdapter(concatAdapter);
+        getBinding().firstList.setAdapter(concatAdapter);
         // secondList gets the recent-keyword adapter on its own, outside concatAdapter.
         getBinding().secondList.setAdapter((RecentKeywordAdapter) recentKeywordAdapterLazy.getValue());
     }
@@ -207,7 +207,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
         LiveDataBinder.setValue(getViewModel().totalSortKey, key);
         // The current keywordState value must be a TextChanged or the cast throws. Its text is
         // searched again after totalSortKey has been set.
-        getViewModel().search(((TextChanged) getSearchViewModel().keywordState.getValue()).text);
+        getViewModel().getBasicPostsList(((TextChanged) getSearchViewModel().keywordState.getValue()).text);
 
     }
 
@@ -221,7 +221,7 @@ public final class SearchPostFragment extends SearchPostHiltBaseFragment<TwoList
         // true, so the reset value always comes from the value read on the same pass.
         do {
             current = state.getValue();
-        } while (!state.h(current, TextChanged.resetChanged((TextChanged) current)));
+        } while (!state.compareAndSet(current, TextChanged.resetChanged((TextChanged) current)));
 
         Bundle args = BundleFactory.create("post", post);
         getNavigator().navigate(R.id.action_global_postFragment, args);

@@ -7,7 +7,7 @@ import callback.FragmentCallback;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
 
-import create.PostImageViewModel;
+import app.create.PostImageViewModel;
 
 import app.binding.SearchBinding4;
 import app.binding.SearchBinding4;
@@ -19,7 +19,7 @@ import observer.FunctionObserver;
 import app.search4.KeywordAdapter;
 import app.search4.KeywordClickListener;
 import app.search4.SearchFragmentBase;
-import search.SearchFragmentLazy;
+import app.search4.SearchLambda;
 import app.search4.SearchObserveContinuation;
 import app.search4.SearchViewModel;
 import kotlin.LazyKt;
@@ -32,9 +32,9 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding4, Sea
 
     public static final int defaultIndex = 0;
 
-    public final Lazy historyAdapter = LazyKt.lazy(new SearchFragmentLazy(this, 0));
-    public final Lazy sharedViewModel2 = LazyKt.lazy(new SearchFragmentLazy(this, 1));
-    public final Lazy resultAdapter = LazyKt.lazy(new SearchFragmentLazy(this, 2));
+    public final Lazy historyAdapter = LazyKt.lazy(new SearchLambda(this, 0));
+    public final Lazy sharedViewModel2 = LazyKt.lazy(new SearchLambda(this, 1));
+    public final Lazy resultAdapter = LazyKt.lazy(new SearchLambda(this, 2));
 
     @Override
     public final Class getViewModelClass() {return SearchViewModel.class;}

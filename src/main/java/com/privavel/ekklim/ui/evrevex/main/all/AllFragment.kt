@@ -10,6 +10,9 @@ import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import all.tasks.AllFragmentBase
 import all.tasks.AllViewModel
+import all.tasks.AllFragmentLoadCoroutine
+import all.tasks.AllSortClickListener
+import coroutines.suspending
 import app.binding.SwipeRecyclerBaseBinding
 import app.post.detail.PostGridAdapter as LoadMoreAdapter
 import app.post.detail.PostActionCallback
@@ -30,7 +33,7 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
     val evrevexFragment by lazy { requireParentFragment() as EvrevexFragment }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun getViewModelClass() = AllViewModel::class.java
@@ -40,10 +43,10 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
         evrevexFragment.pageChangeListener()
     }
 
-    private val postItemListener: PostListAdapter by lazy { PostListAdapter(this) }
-    private val loadMoreListener: LoadMoreAdapter by lazy { LoadMoreAdapter(this) }
+    val postItemListener: PostListAdapter by lazy { PostListAdapter(this) }
+    val loadMoreListener: LoadMoreAdapter by lazy { LoadMoreAdapter(this) }
     // 뷰 타입을 어댑터 간에 공유
-    private val postAdapter = ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build()).apply {
+    @JvmField val postAdapter = ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build()).apply {
         addAdapter(postItemListener)
         addAdapter(loadMoreListener)
     }
@@ -53,13 +56,13 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
     override fun setupRecycler() {
         viewDataBinding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
         evrevexFragment.viewDataBinding.listBinding.sortButton.setOnClickListener {
-            evrevexFragment.sortClickListener(null)
+            AllSortClickListener(this, 0).onClick(it)
         }
         evrevexFragment.viewDataBinding.listBinding.filterButton.setOnClickListener {
-            evrevexFragment.sortClickListener(null)
+            AllSortClickListener(this, 1).onClick(it)
         }
         evrevexFragment.viewDataBinding.listBinding.tabButton.setOnClickListener {
-            evrevexFragment.sortClickListener(null)
+            AllSortClickListener(this, 2).onClick(it)
         }
     }
 
@@ -72,6 +75,8 @@ class AllFragment : AllFragmentBase<SwipeRecyclerBaseBinding, AllViewModel>(), P
             loadMoreListener.submitList(it)
         }
         // 토스트 메시지 처리
+        // The tab's collectors: the refresh signal, the posts and the sort label.
+        com.bumptech.glide.c_2.M(viewLifecycleOwner, AllFragmentLoadCoroutine(this, null).suspending())
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
             viewModel.toastFlow.collect { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
         }

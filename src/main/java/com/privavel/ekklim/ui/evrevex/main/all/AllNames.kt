@@ -22,7 +22,7 @@ val AllViewModel.postsLiveData: LiveData<List<BasicPost>> get() = errorState.asL
 /** AllViewModel posts no toast text (its errors reach the base screen through errorMessage), so this flow ends empty. */
 val AllViewModel.toastFlow: Flow<String> get() = emptyFlow()
 
-/** The parent's sort sheet (layout_bottom_sheet_sort): its three options. */
-val ConstraintItemBinding2.sortButton: View get() = titleText
-val ConstraintItemBinding2.filterButton: View get() = subtitleText
+/** The parent's sort sheet (layout_bottom_sheet_sort): its options recent (tv_recent), like (tv_like) and reply (tv_reply). */
+val ConstraintItemBinding2.sortButton: View get() = subtitleText
+val ConstraintItemBinding2.filterButton: View get() = titleText
 val ConstraintItemBinding2.tabButton: View get() = detailText

@@ -22,6 +22,8 @@ import postlist.PostSectionAdapter
 import app.post.task.HiltPostFragmentBase
 import app.post.task.PostActions
 import app.post.task.PostDetailViewModel
+import app.post.task.PostFragmentLoader
+import coroutines.suspending
 import app.post.task.SimilarHotelAdapter as PostTagAdapter
 import app.post.task.HorizontalThumbnailAdapter as PostWriterAdapter
 import app.post.task.ReplyAnimatorListener
@@ -35,20 +37,20 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         PostDetailViewModel>(), PostActionListener, PostActions, MapGestureCallbacks, ReplyActionCallback, ReplyLikeCallback {
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun getViewModelClass() = PostDetailViewModel::class.java
     override fun getLayoutId() = R.layout.fragment_evrevex_post
-    private val headerListener: PostHeaderAdapter by lazy { PostHeaderAdapter(this) }
+    val headerListener: PostHeaderAdapter by lazy { PostHeaderAdapter(this) }
     private val contentListener: PostSectionAdapter by lazy { PostSectionAdapter() }
-    private val writerListener: PostWriterAdapter by lazy { PostWriterAdapter(this) }
+    val writerListener: PostWriterAdapter by lazy { PostWriterAdapter(this) }
     private val actionListener: PostSectionAdapter by lazy { PostSectionAdapter() }
-    private val tagListener: PostTagAdapter by lazy { PostTagAdapter() }
-    private val replyAdapter: ReplyAdapter by lazy { ReplyAdapter(this) }
-    private val relatedAdapter: ReplyChildAdapter by lazy { ReplyChildAdapter(this) }
+    val tagListener: PostTagAdapter by lazy { PostTagAdapter() }
+    val replyAdapter: ReplyAdapter by lazy { ReplyAdapter(this) }
+    val relatedAdapter: ReplyChildAdapter by lazy { ReplyChildAdapter(this) }
     // 뷰 타입을 어댑터 간에 공유
-    private val postAdapter = ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build()).apply {
+    @JvmField val postAdapter = ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build()).apply {
         addAdapter(headerListener)
         addAdapter(contentListener)
         addAdapter(writerListener)
@@ -136,7 +138,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
     /**
      * Set in setupData; reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
+    lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
 
     override fun setupToolbar() {
         viewModel.loadFirst()
@@ -218,6 +220,8 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             // The single post is wrapped in a one-item list for the header adapter.
             headerListener.submitList(listOf(it))
         }
+        // The post, thumbnails, similar hotels, replies and child replies, and the reply refresh.
+        com.bumptech.glide.c_2.M(viewLifecycleOwner, PostFragmentLoader(this, null).suspending())
         // 토스트 메시지 처리
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
             viewModel.toastFlow.collect { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }

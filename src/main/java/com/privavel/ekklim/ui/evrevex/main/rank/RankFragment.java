@@ -4,7 +4,7 @@ import app.binding.FragmentRankingBinding;
 import app.binding.ListRefreshBinding;
 import kotlin.Lazy;
 import app.lifecycle.ViewLifecycleOwner;
-import app.listener.ClickHandler;
+import app.common.ClickHandler;
 import app.observer.DataObserver;
 import app.post.viewmodel.ActionHandler;
 import app.rank.ComponentFragment;

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView.Adapter;
-import app.adapter.ConcatAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import app.binder.LiveDataBinder;
 import app.binding.SwipeListBinding3;
 import app.binding.SwipeListBinding4;
 import checks.Preconditions;
 import kotlin.Lazy;
 import app.lifecycle.ViewLifecycleOwner;
-import app.listener.ClickHandler;
+import app.common.ClickHandler;
 import app.message.MessageViewModel;
 import app.observer.DataObserver;
 import app.post.detail.KeywordListener;
@@ -162,7 +162,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
         // is not attached, so this acts as an attached check.
         this.requireContext();
 
-        GridLayoutManager gridLayout = new GridLayoutManager();
+        GridLayoutManager gridLayout = new GridLayoutManager(requireContext(), 2);
         PostSpanSizeLookup lookup = new PostSpanSizeLookup(this, 3);
         gridLayout.setSpanSizeLookup(lookup);
         // The layout manager is set after the adapter and with animations off.

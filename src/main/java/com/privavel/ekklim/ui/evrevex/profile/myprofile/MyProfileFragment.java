@@ -148,7 +148,7 @@ public final class MyProfileFragment extends HiltFragment<ImageListBinding2, Pro
         ((ImageListBinding2) this.getViewDataBinding()).mItemList.setAdapter(this.postAdapter);
         ImageListBinding2 binding = (ImageListBinding2) this.getViewDataBinding();
         this.requireContext();
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(requireContext(), 2);
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 4));
         binding.mItemList.setLayoutManager(manager);
     }

@@ -41,6 +41,9 @@ class ProfilePostFragment :
          * changing it changes which branch those listeners run.
          */
         const val DEFAULT_INDEX = 0
+
+        /** DEFAULT_INDEX, under the name the Java-side listeners read. */
+        const val DEFAULT_TAB = DEFAULT_INDEX
     }
 
     private val postAdapter by lazy {
@@ -69,7 +72,7 @@ class ProfilePostFragment :
      * Assigned in setupData; onBackPressed, onComment or onDragEnd running before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
+    lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
 
     /**
      * A drag resets the reply view: the child panel closes and the post id, input text and reply

@@ -48,6 +48,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding3, ProfileViewModel> implements RecentProfileHost, PostActionCallback {
     public static final int ZERO;
+    /** The static that the profile helpers touch before they use this screen. */
+    public static final int classInitMarker = 0;
 
     static {
         ZERO = 0;
@@ -160,7 +162,7 @@ public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding
         ((ImageListBinding3) this.getViewDataBinding()).recyclerView.setAdapter(this.postAdapter);
         ImageListBinding3 binding = (ImageListBinding3) this.getViewDataBinding();
         this.requireContext();
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(requireContext(), 2);
         manager.setSpanSizeLookup(new PostSpanSizeLookup(this, 5));
         binding.recyclerView.setLayoutManager(manager);
     }

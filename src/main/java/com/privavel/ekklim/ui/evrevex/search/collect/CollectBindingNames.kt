@@ -55,11 +55,10 @@ fun app.collect.ui.ReplyDetailViewModel.loadSearchResults() = loadPosts()
 fun app.collect.ui.ReplyDetailViewModel.loadReply() = loadReplies()
 
 /*
- * The builders CollectFragment fills under other names: the opened reply's id goes where the
- * reply-detail load reads it (postId), the list's path and the like action take the two spare
- * builders. replyLiveData is the base view model's expiredEvent, as the other feed screens read it.
+ * The builders CollectFragment fills under other names: the list's path and the like action take
+ * two spare builders (the opened reply's id, deleteReplyId, is in app.collect.ui). replyLiveData
+ * is the base view model's expiredEvent, as the other feed screens read it.
  */
-val app.collect.ui.ReplyDetailViewModel.deleteReplyId: StringBuilder get() = postId
 val app.collect.ui.ReplyDetailViewModel.path: StringBuilder get() = nextCursor
 val app.collect.ui.ReplyDetailViewModel.likedFlag: StringBuilder get() = replyCursor
 val app.collect.ui.ReplyDetailViewModel.replyLiveData get() = expiredEvent

@@ -14,6 +14,7 @@ import app.collect.ui.CollectLazyFactory
 import app.collect.ui.CollectSortClickListener
 import app.collect.ui.HiltInjectedFragment
 import app.collect.ui.ReplyDetailViewModel
+import app.collect.ui.deleteReplyId
 import app.post.detail.PostActionCallback
 import app.post.detail.PostGridAdapter
 import app.post.detail.ReplyActionCallback
@@ -40,12 +41,12 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
     override fun getLayoutId() = R.layout.fragment_evrevex_search_collect
 
     private val headerAdapter by lazy { CollectHeaderAdapter() }
-    private val sortAdapter by lazy { SortHeaderAdapter(this) }
-    private val resultAdapter by lazy { PostGridAdapter(this) }
-    private val replyAdapter by lazy { ReplyAdapter(this) }
-    private val postAdapter by lazy { ReplyChildAdapter(this) }
+    val sortAdapter by lazy { SortHeaderAdapter(this) }
+    val resultAdapter by lazy { PostGridAdapter(this) }
+    val replyAdapter by lazy { ReplyAdapter(this) }
+    val postAdapter by lazy { ReplyChildAdapter(this) }
 
-    private val concatAdapter = run {
+    @JvmField val concatAdapter = run {
         // View types are shared across the header, sort and result adapters, so two of them
         // returning the same type must bind compatible holders. Reading the lazy adapters here
         // creates them when the fragment is constructed.

@@ -71,7 +71,7 @@ public final class LikeFragment extends HiltBaseFragment<RecyclerBaseBinding, Ba
         BasicPostViewModel vm = (BasicPostViewModel) getViewModel();
         // Launches LikeStateCollector in the scope from getViewModelScope. Every call of
         // setupToolbar launches another one.
-        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new LikeStateCollector(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.exceptionHandler, 0, new LikeStateCollector(vm, null), 2);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
         MyPostViewModel vm = (MyPostViewModel) getViewModel();
         // Starts MyStateCollector in the scope from getViewModelScope. A second setupToolbar call
         // launches a second collector.
-        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new MyStateCollector(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.exceptionHandler, 0, new MyStateCollector(vm, null), 2);
     }
 
     @Override

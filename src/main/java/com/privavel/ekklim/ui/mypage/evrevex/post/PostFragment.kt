@@ -47,17 +47,22 @@ class PostFragment :
     PostActionListener, PostActions, MapGestureCallbacks, ReplyActionCallback, ReplyLikeCallback {
 
     lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
-    val headerAdapter = lazy(PostFragmentLazyFactory(this, 0))
-    val tagAdapter = lazy(RetryPolicy(20))
-    val imageAdapter = lazy(PostFragmentLazyFactory(this, 1))
-    val writerAdapter = lazy(RetryPolicy(21))
-    val footerAdapter = lazy(RetryPolicy(22))
 
-    val replyAdapter = lazy(PostFragmentLazyFactory(this, 2))
-    val replyMoreAdapter = lazy(PostFragmentLazyFactory(this, 3))
+    companion object {
+        /** The Java-side helpers read it on entry. */
+        const val defaultFlag = 0
+    }
+    @JvmField val headerAdapter = lazy(PostFragmentLazyFactory(this, 0))
+    @JvmField val tagAdapter = lazy(RetryPolicy(20))
+    @JvmField val imageAdapter = lazy(PostFragmentLazyFactory(this, 1))
+    @JvmField val writerAdapter = lazy(RetryPolicy(21))
+    @JvmField val footerAdapter = lazy(RetryPolicy(22))
+
+    @JvmField val replyAdapter = lazy(PostFragmentLazyFactory(this, 2))
+    @JvmField val replyMoreAdapter = lazy(PostFragmentLazyFactory(this, 3))
 
 
-    val concatAdapter: ConcatAdapter
+    @JvmField val concatAdapter: ConcatAdapter
 
     init {
         // With isolated view types off, the child adapters share one view-type space. Equal type

@@ -71,7 +71,7 @@ public final class ReplyFragment extends ReplyFragmentBase<RecyclerBaseBinding, 
         ReplyViewModel vm = (ReplyViewModel) getViewModel();
         // Launches ReplySubmitter in the scope from getViewModelScope, once for each setupToolbar
         // call.
-        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.coroutineContext, 0, new ReplySubmitter(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.exceptionHandler, 0, new ReplySubmitter(vm, null), 2);
     }
 
     @Override

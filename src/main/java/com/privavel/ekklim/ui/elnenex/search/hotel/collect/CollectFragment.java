@@ -51,12 +51,15 @@ import androidx.lifecycle.ViewModelKt;
 public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, CollectViewModel> implements MapGestureCallbacks, KeywordListener, KeywordActionListener, SearchSortCallbacks, PostClickListener {
     /** The static that the click dispatchers touch before they use this screen. */
     public static final int DEFAULT_POSITION = 0;
+    public static final int DEFAULT_INDEX = 0;
 
 
 
     public final Lazy keywordAdapterLazy;
 
     public final Lazy viewBinderLazy;
+    /** viewBinderLazy under the name the result collector reads. */
+    public final Lazy searchPostBinderLazy;
 
     public final Lazy postAdapterLazy;
 
@@ -73,6 +76,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
         // adapter is read by this class.
         Lazy tagAdapterLazy = LazyKt.lazy(new CollectFragmentFactory(this, 1));
         viewBinderLazy = LazyKt.lazy(new CollectFragmentFactory(this, 2));
+        searchPostBinderLazy = viewBinderLazy;
         postAdapterLazy = LazyKt.lazy(new CollectFragmentFactory(this, 3));
 
         // 헤더와 목록 어댑터를 이어 붙이는 설정 (뷰 타입 분리 안 함)
@@ -97,7 +101,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
                 new Keyword("", false, 0, "", "정보공유", "share")
         }));
         adapter.addAdapter(tagAdapter);
-        adapter.u((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
+        adapter.addAdapter((SearchPostViewBinder) viewBinderLazy.getValue()); // 검색 결과 정렬 헤더
         adapter.addAdapter((PostAdapter) postAdapterLazy.getValue()); // 전체 포스팅 목록
         concatAdapter = adapter;
     }
@@ -130,17 +134,17 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
     @Override
     public final void setupRecycler() {
         // 정렬조건 버튼 바인딩
-        getBinding().listHeader.sortButton.setOnClickListener(new FragmentClickListener(14));
+        getBinding().listHeader.secondLayout.setOnClickListener(new FragmentClickListener(14));
 
         // divider is made visible by onMoreClick and hidden again by onDragStart. This listener is
         // set on it here.
         getBinding().divider.setOnClickListener(new SortOptionClickListener(this, 0));
 
-        getBinding().listHeader.sortLatestButton.setOnClickListener(new SortOptionClickListener(this, 1));
+        getBinding().listHeader.subtitleText.setOnClickListener(new SortOptionClickListener(this, 1));
 
-        getBinding().listHeader.sortPopularButton.setOnClickListener(new SortOptionClickListener(this, 2));
+        getBinding().listHeader.titleText.setOnClickListener(new SortOptionClickListener(this, 2));
 
-        getBinding().listHeader.sortQuestionButton.setOnClickListener(new SortOptionClickListener(this, 3));
+        getBinding().listHeader.detailText.setOnClickListener(new SortOptionClickListener(this, 3));
     }
 
     @Override
@@ -165,7 +169,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
 
     @Override
     public final void setupData() {
-        BottomSheetBehavior behavior = BottomSheetBehavior.from(getBinding().listHeader.bottomSheet);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(getBinding().listHeader.firstLayout);
         bottomSheetBehaviorSort = behavior;
         MapGestureCallbacks.attach(getBottomSheetBehaviorSort(), this);
 
@@ -184,6 +188,9 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
 
     public final BottomSheetBehavior getBottomSheetBehaviorSort() { return this.bottomSheetBehaviorSort; }
 
+    /** The sort sheet's behavior under the name the sort option clicks use. */
+    public final BottomSheetBehavior getBottomSheetBehavior() { return getBottomSheetBehaviorSort(); }
+
 
     @Override
     public final void onZoomChanged(float v) { }
@@ -195,7 +202,7 @@ public final class CollectFragment extends HiltFragmentBase<ListHeaderBinding, C
     public final void onDragEnd() { getBottomSheetBehaviorSort().setState(5); }
 
     @Override
-    public final void removeKeyword(String keyword) {
+    public final void removeKeyworByKey(String keyword) {
 
     }
 

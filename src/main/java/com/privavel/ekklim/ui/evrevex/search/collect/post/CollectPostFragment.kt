@@ -34,7 +34,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
     private val replyAdapter by lazy { ReplyAdapter(this) }
     private val subReplyAdapter by lazy { ReplyChildAdapter(this) }
 
-    private lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
+    lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
 
     override fun getViewModelClass(): Class<PostDetailViewModel> = PostDetailViewModel::class.java
 

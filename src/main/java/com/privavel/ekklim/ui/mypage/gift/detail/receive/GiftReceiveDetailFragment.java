@@ -110,7 +110,7 @@ public final class GiftReceiveDetailFragment extends BaseHiltFragment<ProfileBin
         ProfileBinding4 binding = getViewDataBinding();
         // Tag 0 handles the toolbar profile image and tag 1 the move button. Both share one
         // listener class.
-        binding.toolbar.profileImage.setOnClickListener(new GiftReceiveClickListener(this, 0));
+        binding.toolbar.backButton.setOnClickListener(new GiftReceiveClickListener(this, 0));
         ProfileBinding4 binding2 = getViewDataBinding();
         binding2.tvMove.setOnClickListener(new GiftReceiveClickListener(this, 1));
     }

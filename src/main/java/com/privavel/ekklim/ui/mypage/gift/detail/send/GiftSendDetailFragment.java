@@ -16,8 +16,8 @@ import ja.a_2;
 
 import coroutines.CoroutineLauncher;
 
-import app.messaging.GetSendGiftBlock;
-import app.messaging.GetSendGiftBuyRoomBlock;
+import app.messaging.SendLegacyRequestCollector;
+import app.messaging.SendRequestCollector;
 import app.messaging.GiftCardViewModel;
 import app.messaging.HiltBaseFragment;
 import androidx.lifecycle.ViewModelKt;
@@ -56,7 +56,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
                 i = args.getInt("id");
             }
             // Load the gift on the view model's scope with its error handler
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel), a_2.T(giftCardViewModel.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetSendGiftBuyRoomBlock(giftCardViewModel, i, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel), a_2.T(giftCardViewModel.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new SendRequestCollector(giftCardViewModel, i), 2);
         } else {
             GiftCardViewModel giftCardViewModel2 = (GiftCardViewModel) getViewModel();
             Bundle args = getArguments();
@@ -65,7 +65,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
                 i2 = args.getInt("id");
             }
             // This uses the same "GET_GIFT" tag and exception handler as the buy-room branch.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel2), a_2.T(giftCardViewModel2.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new GetSendGiftBlock(giftCardViewModel2, i2, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(giftCardViewModel2), a_2.T(giftCardViewModel2.exceptionHandler, new CoroutineName("GET_GIFT")), 0, new SendLegacyRequestCollector(giftCardViewModel2, i2), 2);
         }
     }
 
@@ -102,7 +102,7 @@ public final class GiftSendDetailFragment extends HiltBaseFragment<ProfileItemBi
         ProfileItemBinding4 viewDataBinding = getViewDataBinding();
         // Tag 17 selects the avatar action in the shared listener class; MypageGiftFragment uses
         // 16 on the same class.
-        viewDataBinding.mHolder.mAvatarView.setOnClickListener(new FragmentClickListener2(17, this));
+        viewDataBinding.mHolder.backButton.setOnClickListener(new FragmentClickListener2(17, this));
     }
 
     @Override

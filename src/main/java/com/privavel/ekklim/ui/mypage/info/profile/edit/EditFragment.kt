@@ -19,6 +19,7 @@ class EditFragment :
 
     val viewModelLazy = lazy(ProfileLookup(this, 0))
 
+    @JvmField
     val sharedViewModelLazy = lazy(ProfileLookup(this, 1))
 
 
@@ -59,5 +60,10 @@ class EditFragment :
     override fun observeViewModel() {
         super.observeViewModel()
         com.bumptech.glide.c_2.M(viewLifecycleOwner, EditProfileCoroutine(this, null))
+    }
+
+    companion object {
+        /** The static that EditClickListener touches before it uses this screen. */
+        const val defaultFlag = 0
     }
 }

@@ -56,6 +56,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleViewModel> implements ImageActionListener, AddActions {
     public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_POSITION = DEFAULT_MODE;
 
     public final Lazy createFragment;
     public final Lazy viewModel;

@@ -1,0 +1,5 @@
+package app.mypage.reservation;
+
+/** The reservations screen, as its reservation rows know it; a row casts it back to the screen. */
+public interface PurchaseListener {
+}
