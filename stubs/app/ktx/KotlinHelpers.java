@@ -19,4 +19,9 @@ public final class KotlinHelpers {
     public static void throwOnFailure(Object result) {
         CoroutineLauncher.throwOnFailure(result);
     }
+
+    /** A new mutable list of the elements (called by the crop screen). */
+    public static java.util.List toMutableList(java.util.Collection elements) {
+        return CoroutineLauncher.asMutableList(elements);
+    }
 }

@@ -29,7 +29,10 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
         sIncludes.setIncludes(0, new String[] {"layout_bottomnav"}, new int[] {3}, new int[] {R.layout.layout_bottomnav});
     }
 
-    private long dirtyFlags = -1L;
+    public long dirtyFlags = -1L;
+
+    /** The home screen's view model; the screen sets it and marks it dirty. */
+    public app.viewmodel2.MainPageViewModel mViewModel;
 
     public FragmentHomeRenewalBinding(View root) {
         this(root, mapBindings(null, root, 21, sIncludes, null));
@@ -103,5 +106,10 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
             mBottomNavBinding.setSelectedTab("home");
         }
         executeBindingsOn(mBottomNavBinding);
+    }
+
+    /** Notifies a change of the bound field with this id, as the home screen calls it after setting mViewModel. */
+    public void markDirty(int fieldId) {
+        notifyPropertyChanged(fieldId);
     }
 }

@@ -19,11 +19,11 @@ public final class LiveDataBinder {
     };
 
     /** Y (0 to 100) of the grey whose L* is 50, the CIE L* formula run backwards. */
-    public static double getLuminance() {
+    public static float getLuminance() {
         double ft = (50.0 + 16.0) / 116.0;
         double ft3 = ft * ft * ft;
         double e = 216.0 / 24389.0;
         double kappa = 24389.0 / 27.0;
-        return 100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa);
+        return (float) (100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa));
     }
 }

@@ -105,13 +105,13 @@ public final class PostAdapter extends DelegatingListAdapter {
         }
         textView.setText(str);
         // The whole row is clickable and carries the bound post.
-        postItemBinding2.root.setOnClickListener(new ActionClickListener(this, basicPost, 7));
+        postItemBinding2.getRoot().setOnClickListener(new ActionClickListener(this, basicPost, 7));
         // The bottom divider is hidden on the last item
         View view3 = postItemBinding2.viewBottom;
         Preconditions.checkNotNullExpressionValue("viewBottom", view3);
         // With 5 items only position 4 hides its divider. The size is read from the list current
         // at bind time.
-        view3.setVisibility(i == differ.currentList.size() - 1 ? 8 : 0);
+        view3.setVisibility(i == getCurrentList().size() - 1 ? 8 : 0);
     }
 
     @Override

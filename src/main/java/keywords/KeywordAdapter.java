@@ -23,6 +23,11 @@ public final class KeywordAdapter
     public final KeywordSelectionListener listener;
     public final boolean isMine;
 
+    /** submitList under the name the account tab's collector calls. */
+    public final void setItems(List items) {
+        submitList(items);
+    }
+
     public KeywordAdapter(KeywordSelectionListener listener, boolean isMine) {
         super(new FollowDiffCallback(3));
         this.listener = listener;

@@ -15,7 +15,7 @@ import checks.Preconditions;
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.R;
 
-import concat.ConcatAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import kotlin.Lazy;
@@ -68,7 +68,7 @@ public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBindi
       CallbackDispatcher dispatcher = new CallbackDispatcher(23, this);
       // The observer is bound to the view lifecycle, so it detaches when the view is destroyed
       // even if the fragment survives.
-      expired.observe(owner, new ElnenexObserver(0, dispatcher));
+      expired.observe(owner, new observer.LambdaObserver(0, dispatcher));
       com.bumptech.glide.c_2.M(this.getViewLifecycleOwner(), new ElnenexLaunchCoroutine(this, null));
    }
 

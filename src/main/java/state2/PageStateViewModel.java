@@ -26,4 +26,7 @@ public class PageStateViewModel extends BaseViewModel {
     public final MutableStateFlow<com.privavel.domain.entity.common.Keyword> keyword = replies;
     /** The album's picked items, under the name the album reads. */
     public final ArrayList items = locks;
+    /** The photos and the picked items under the names the board's edit screen reads. */
+    public final MutableStateFlow previewList = destination;
+    public final ArrayList previewCache = locks;
 }

@@ -36,7 +36,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
             case 0:
                 int i2 = CollectFragment.DEFAULT_INDEX;
                 l_2.l("this$0", this$0);
-                this$0.getBottomSheetBehavior().B(5);
+                this$0.getBottomSheetBehavior().setState(5);
                 return;
             case 1:
                 int i3 = CollectFragment.DEFAULT_INDEX;
@@ -60,7 +60,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 } while (!mutableStateFlow2.compareAndSet((List) value2, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
                 // Every option ends with the same B(5) call as case 0.
-                this$0.getBottomSheetBehavior().B(5);
+                this$0.getBottomSheetBehavior().setState(5);
                 return;
             case 2:
                 int i4 = CollectFragment.DEFAULT_INDEX;
@@ -79,7 +79,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                     value4 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.compareAndSet((List) value4, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
-                this$0.getBottomSheetBehavior().B(5);
+                this$0.getBottomSheetBehavior().setState(5);
                 return;
             // Any index other than 0–2 selects the third sort, labelled "reply".
             default:
@@ -99,7 +99,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.compareAndSet((List) value6, h));
                 ((CollectViewModel) this$0.getViewModel()).reload();
-                this$0.getBottomSheetBehavior().B(5);
+                this$0.getBottomSheetBehavior().setState(5);
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class AddClickListener implements View.OnClickListener {
                     value = "게시글을 입력해주세요.";
                 } else if (((List) addFragment.getCreateViewModel().images.getValue()).isEmpty()) {
                     value = "업로드 이미지를 선택해주세요.";
-                } else if (((SingleSelectAdapter) regionLazy.getValue()).getSelectedValue() == null) {
+                } else if (((SelectionAdapter) regionLazy.getValue()).getSelectedValue() == null) {
                     value = "지역을 선택해주세요.";
                 } else {
                     Iterable iterable = (Iterable) ((EditArticleViewModel) addFragment.getViewModel()).travelTypes.getValue();
@@ -69,7 +69,7 @@ public final class AddClickListener implements View.OnClickListener {
                     // same message.
                     if (arrayList.size() != 2) {
                         value = "여행유형을 선택해주세요.";
-                    } else if (((SingleSelectAdapter) lodgementTypeLazy.getValue()).getSelectedValue() == null) {
+                    } else if (((SelectionAdapter) lodgementTypeLazy.getValue()).getSelectedValue() == null) {
                         value = "숙소유형을 선택해주세요.";
                     } else {
                         value = null;
@@ -82,13 +82,13 @@ public final class AddClickListener implements View.OnClickListener {
                     EditArticleViewModel editArticleViewModel = (EditArticleViewModel) addFragment.getViewModel();
                     // AddFragmentAction resets selectedRatio to null whenever the image list has
                     // exactly one entry.
-                    AspectRatio aspectRatio = addFragment.getCreateViewModel().selectedRatio;
+                    AspectRatio aspectRatio = addFragment.getCreateViewModel().aspectRatio;
                     j8.l_2.h(aspectRatio);
-                    String ratio = aspectRatio.ratio;
-                    Keyword keyword = (Keyword) addFragment.getCreateViewModel().selectedLodgement.getValue();
+                    String ratio = aspectRatio.name();
+                    Keyword keyword = (Keyword) addFragment.getCreateViewModel().keywordEvent.getValue();
                     // The lodgement tag is optional, so key is null when none is selected.
                     String key = keyword != null ? keyword.getKey() : str;
-                    String region = ((SingleSelectAdapter) regionLazy.getValue()).getSelectedValue();
+                    String region = ((SelectionAdapter) regionLazy.getValue()).getSelectedValue();
                     j8.l_2.h(region);
                     Iterable iterable2 = (Iterable) ((EditArticleViewModel) addFragment.getViewModel()).travelTypes.getValue();
                     ArrayList arrayList2 = new ArrayList();
@@ -111,10 +111,10 @@ public final class AddClickListener implements View.OnClickListener {
                         }
                     }
                     String secondTravelType = ((SelectableType) arrayList3.get(1)).value;
-                    String lodgementType = ((SingleSelectAdapter) lodgementTypeLazy.getValue()).getSelectedValue();
+                    String lodgementType = ((SelectionAdapter) lodgementTypeLazy.getValue()).getSelectedValue();
                     j8.l_2.h(lodgementType);
                     // The feature selection is not validated above and may be passed as null.
-                    editArticleViewModel.createArticle(ratio, key, region, firstTravelType, secondTravelType, lodgementType, ((SingleSelectAdapter) addFragment.featureAdapter.getValue()).getSelectedValue(), addFragment.getUploadImages());
+                    editArticleViewModel.createArticle(ratio, key, region, firstTravelType, secondTravelType, lodgementType, ((SelectionAdapter) addFragment.featureAdapter.getValue()).getSelectedValue(), addFragment.getUploadImages());
                 }
                 return;
             }

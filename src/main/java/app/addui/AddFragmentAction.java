@@ -1,6 +1,6 @@
 package app.addui;
 
-import app.binding.AddFragmentBinding;
+import app.binding.AddBinding;
 
 import com.privavel.domain.entity.common.Keyword;
 import com.privavel.ekklim.ui.evrevex.create.add.AddFragment;
@@ -45,9 +45,9 @@ public final class AddFragmentAction implements FlowCollector {
                 // With no tagged lodgement a prompt text is shown; otherwise the keyword's value
                 // is shown.
                 if (keyword == null) {
-                    ((AddFragmentBinding) addFragment.getViewDataBinding()).tvLodgementTag.setText("잠바구니에 등록된 숙소를 태그해보세요.");
+                    ((AddBinding) addFragment.getViewDataBinding()).tagDescText.setText("잠바구니에 등록된 숙소를 태그해보세요.");
                 } else {
-                    ((AddFragmentBinding) addFragment.getViewDataBinding()).tvLodgementTag.setText(keyword.getValue());
+                    ((AddBinding) addFragment.getViewDataBinding()).tagDescText.setText(keyword.getValue());
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class AddFragmentAction implements FlowCollector {
                 // A list of exactly one entry resets selectedRatio to null; AddClickListener reads
                 // it when creating the article.
                 if (list.size() == 1) {
-                    addFragment.getCreateViewModel().selectedRatio = null;
+                    addFragment.getCreateViewModel().aspectRatio = null;
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ class AddFragmentActions(
             }
 
             3 -> {
-                return AddFragmentListener(fragment)
+                return CategoryAdapter(fragment)
             }
 
             4 -> {
@@ -47,11 +47,11 @@ class AddFragmentActions(
                 vm.createProcess(
                     fragment.getPostImageViewModel().aspectRatio!!.name,
                     fragment.getPostImageViewModel().keywordEvent.value?.key,
-                    fragment.sharedWatch.getText()!!,
+                    (fragment.regionAdapter.value as SelectionAdapter).getSelectedValue()!!,
                     (fragment.getViewModel() as EditArticleViewModel).optionList.value.filter { it.tab }[0].imageResId,
                     (fragment.getViewModel() as EditArticleViewModel).optionList.value.filter { it.tab }[1].imageResId,
-                    fragment.sharedContentScroll.getText()!!,
-                    fragment.sharedTem.getText()!!,
+                    (fragment.lodgementTypeAdapter.value as SelectionAdapter).getSelectedValue()!!,
+                    (fragment.featureAdapter.value as SelectionAdapter).getSelectedValue()!!,
                     fragment.toJpegBytes()
                 )
             }

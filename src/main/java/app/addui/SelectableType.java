@@ -20,4 +20,16 @@ public class SelectableType {
     public final String getImageResId() {
         return value;
     }
+
+    /** Equal label and pick: the list's diff and the state flow compare copies by these. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof SelectableType && java.util.Objects.equals(value, ((SelectableType) other).value)
+                && selected == ((SelectableType) other).selected;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(value, selected);
+    }
 }

@@ -33,7 +33,7 @@ import androidx.databinding.ViewDataBinding;
  * selection state lives in AlbumViewModel.
  */
 public final class AlbumAdapter extends DelegatingListAdapter {
-    public final AlbumHost fragment;
+    public final AlbumFragment fragment;
 
     public AlbumAdapter(AlbumFragment fragment) {
         super(

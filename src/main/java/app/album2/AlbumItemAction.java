@@ -1,7 +1,6 @@
 package app.album2;
 
 import albumui.AlbumItemAdapter;
-import albumui.NumberedItem;
 
 import app.base.DelegatingListAdapter;
 import app.base.RenewalBaseFragment;
@@ -86,15 +85,15 @@ public final class AlbumItemAction implements Function0 {
             }
             default: {
                 AlbumItemAdapter self = (AlbumItemAdapter) target;
-                NumberedItem item2 = (NumberedItem) item;
+                albumui.AlbumItem item2 = (albumui.AlbumItem) item;
 
                 Preconditions.checkNotNullParameter("this$0", self);
                 Preconditions.checkNotNullParameter("$item", item2);
 
                 // number may be null and is passed on unchanged.
-                Integer number = item2.number;
+                Integer number = item2.num;
 
-                self.listener.onItemClick(position, number);
+                self.listener.onNumberChanged(position, number);
 
                 return unit;
             }

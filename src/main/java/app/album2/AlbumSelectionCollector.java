@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Kind 0 receives album lists and submits them to the adapter. Other kinds receive the selected
  * position, or null when nothing is selected.
  */
-public final class AlbumSelectionCollector implements FlowCollector {
+public final class AlbumSelectionCollector implements AlbumFlowCollector {
     public final int kind;
     public final AlbumFragment fragment;
 
@@ -42,7 +42,7 @@ public final class AlbumSelectionCollector implements FlowCollector {
                 List list = (List) object;
 
                 int i = AlbumFragment.fragmentId;
-                ((AlbumAdapter) fragment.albumAdapter.getValue()).submitList(list);
+                ((AlbumAdapter) fragment.adapter.getValue()).submitList(list);
 
                 return unit;
             }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import app.etc.adapter.EtcEventAdapter;
 import app.etc.adapter.EtcGiftCardAdapter;
 
-import app.form.FormViewModel;
+import app.ui.listeners.AuthViewModel;
 
 import app.fragment.BaseFragment;
 
@@ -81,12 +81,12 @@ public final class ThunkInvoker implements Function0 {
                 // Returns null, not Unit.
                 return null;
             case 1: {
-                FormViewModel formViewModel = (FormViewModel) value;
-                boolean initialFlag = FormViewModel.INITIAL_FLAG;
+                AuthViewModel formViewModel = (AuthViewModel) value;
+                boolean initialFlag = AuthViewModel.enableLogging;
                 Preconditions.checkNotNullParameter("this$0", formViewModel);
                 // True only if selectedItem's d() is non-null and agreed's d() equals
                 // Boolean.TRUE; a null agreed counts as false.
-                return formViewModel.selectedItem.d() == null || !Preconditions.areEqual(formViewModel.agreed.d(), Boolean.TRUE) ? false : z;
+                return formViewModel.loginState.getValue() == null || !Preconditions.areEqual(formViewModel.logoutState.getValue(), Boolean.TRUE) ? false : z;
             }
             case 2: {
                 RenewalBaseFragment baseFragment = (WebViewFragment) value;

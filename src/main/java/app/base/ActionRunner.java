@@ -148,7 +148,7 @@ public final class ActionRunner implements Function0 {
                 l_2.l("this$0", spinnerAdapter);
                 l_2.l("$parent", parent);
                 // The binding is built from the parent alone. The adapter instance is not passed
-                // on, and the same holds for kinds 4, 5, 6, 23 and 25.
+                // on, and the same holds for kinds 5, 6 and 23.
                 return SpinnerAdapter.inflateBinding2(parent);
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
                 ViewGroup reviewParent = (ViewGroup) argument;
                 l_2.l("this$0", reviewAdapter);
                 l_2.l("$parent", reviewParent);
-                return HotelReviewAdapter.inflate2(reviewParent);
+                return reviewAdapter.inflateBinding(reviewParent);
             }
             case 5: {
                 AmenityOptionAdapter amenityAdapter = (AmenityOptionAdapter) target;
@@ -511,7 +511,7 @@ public final class ActionRunner implements Function0 {
                 ViewGroup shopParent = (ViewGroup) argument;
                 l_2.l("this$0", valtaViaAdapter);
                 l_2.l("$parent", shopParent);
-                return ValtaViaAdapter.createBinding(shopParent);
+                return valtaViaAdapter.inflateBinding(shopParent);
             }
             case 26: {
                 String event = (String) target;
@@ -533,7 +533,7 @@ public final class ActionRunner implements Function0 {
                             for (AmenityOptionAdapter adapter4 : amenityAdapters) {
                                 // The first matching adapter wins. The selected key is read again
                                 // from the view model on every iteration.
-                                if (adapter4.d.f.contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOptionKey.getValue())) {
+                                if (adapter4.getCurrentList().contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOptionKey.getValue())) {
                                     foundIndex = searchIndex;
                                     break;
                                 }
@@ -552,7 +552,7 @@ public final class ActionRunner implements Function0 {
                             ArrayList<OptionAdapter> optionAdapters = valtaviaFragment.getBasketAdapter().optionAdapters;
                             int searchIndex2 = 0;
                             for (OptionAdapter adapter5 : optionAdapters) {
-                                if (adapter5.d.f.contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOption)) {
+                                if (adapter5.getCurrentList().contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOption)) {
                                     foundIndex = searchIndex2;
                                     break;
                                 }
@@ -575,7 +575,7 @@ public final class ActionRunner implements Function0 {
                             ArrayList<OptionAdapter> optionAdapters2 = valtaviaFragment.getBasketAdapter().optionAdapters;
                             int plusIndex = 0;
                             for (OptionAdapter adapter6 : optionAdapters2) {
-                                if (adapter6.d.f.contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOption)) {
+                                if (adapter6.getCurrentList().contains(((ValtaViaViewModel) valtaviaFragment.getViewModel()).selectedOption)) {
                                     foundIndex = plusIndex;
                                     break;
                                 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.addui.RepositoryCallbackAdapter;
+import app.addui.SelectionAdapter;
 import app.post.detail.ImageDotAdapter;
 import app.post.task.SimilarHotelAdapter;
 
@@ -47,7 +47,7 @@ public final class RetryPolicy implements Function0 {
             case 26:
             case 27:
                 // The region, theme and feature option lists of the add page.
-                return new RepositoryCallbackAdapter();
+                return new SelectionAdapter();
             default:
                 // 3 closes the QR scan's error dialog, with nothing else to do.
                 return Unit.INSTANCE;

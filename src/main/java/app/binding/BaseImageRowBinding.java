@@ -14,6 +14,9 @@ public abstract class BaseImageRowBinding extends androidx.databinding.ViewDataB
     public final TextView tvCount;
     public final TextView tvUnselected;
     public final ImageView ivPresent;
+    /** The present image and the root under the names the album2 adapter reads. */
+    public final ImageView presentImage;
+    public final View root;
 
     /**
      * Both images come before both texts. Swapping left and right would compile yet attach the
@@ -29,7 +32,10 @@ public abstract class BaseImageRowBinding extends androidx.databinding.ViewDataB
         this.tvCount = leftText;
         this.tvUnselected = rightText;
         this.ivPresent = rightImage;
+        this.presentImage = rightImage;
+        this.root = _root;
     }
 
     public static final int ROW_CONST = 0;
+    public static final int bindingId = ROW_CONST;
 }

@@ -26,6 +26,12 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
     public final ImageView searchButton;
     /** Home, clicked by my page after a logout. */
     public final ImageView logoutButton;
+    /** The bar's tabs in their order (home, SNS, board, basket, my page) as the board main screen binds them. */
+    public final ImageView firstBarButton;
+    public final ImageView secondBarButton;
+    public final ImageView thirdBarButton;
+    public final ImageView fourthBarButton;
+    public final ImageView fifthBarButton;
 
     protected BottomNavBindingBase(Object bindingComponent, View root, ConstraintLayout bottomCl,
             ImageView homeImage, ImageView mapImage, ImageView myImage, ImageView zambaguniImage,
@@ -44,6 +50,11 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
         this.cartButton = zambaguniImage;
         this.searchButton = mapImage;
         this.logoutButton = homeImage;
+        this.firstBarButton = homeImage;
+        this.secondBarButton = evrevexImage;
+        this.thirdBarButton = elnenexImage;
+        this.fourthBarButton = zambaguniImage;
+        this.fifthBarButton = myImage;
     }
 
     public abstract void setSelectedTab(String selectedTab);

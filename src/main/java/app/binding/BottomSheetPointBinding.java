@@ -40,4 +40,10 @@ public abstract class BottomSheetPointBinding extends androidx.databinding.ViewD
       this.countView = countView;
       this.hintView = hintView;
    }
+
+    /** Public for the screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -36,6 +36,10 @@ public abstract class CropBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView titleText;
     public final TextView subtitleText;
+    /** The same views under their layout ids (cl_edit, cl_crop, group_btn_visible), as EditStateCollector reads them. */
+    public final ConstraintLayout clEdit;
+    public final ConstraintLayout clCrop;
+    public final Group groupBtnVisible;
 
 
     /**
@@ -75,5 +79,8 @@ public abstract class CropBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.clEdit = view;
+        this.clCrop = rootView;
+        this.groupBtnVisible = group;
     }
 }

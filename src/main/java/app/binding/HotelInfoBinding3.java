@@ -123,11 +123,11 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
         if (clickListener != null && info != null) {
             int lodgementId = info.getId();
             RenewalBaseFragment fragment = (HomeSearchMapFragmentTest) clickListener;
-            ((LodgementMapViewModel) fragment.getViewModel()).navigatedToHotelInfo = true;
+            ((LodgementMapViewModel) fragment.getViewModel()).isFiltered = true;
             Bundle bundle = new Bundle();
             // The id is passed under "lodgement_id". The destination must read the same key.
             bundle.putInt("lodgement_id", lodgementId);
-            ((HomeSearchMapBinding) fragment.getBinding()).mapContainer.removeAllViews();
+            ((databinding.FragmentHomeSearchMapBinding) fragment.getBinding()).mapContainer.removeAllViews();
             fragment.getNavigator().navigate(R.id.action_global_homeHotelInfoFragment, bundle);
         }
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Hotel list binding. Bit 0x1 is hotelInfo (source 0), 0x2 the toolbar (source 1), 0x4 the title
  * (source 2), and 0x10 a full invalidate.
  */
-public final class HotelListBinding extends ImageListBaseBinding {
+public final class HotelListBinding extends databinding.FragmentHomeSearchResultBinding {
 
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -205,5 +205,11 @@ public final class HotelListBinding extends ImageListBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the screen that marks the view model dirty and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

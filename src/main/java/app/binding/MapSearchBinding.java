@@ -18,7 +18,7 @@ import com.privavel.ekklim.R;
  * Binds the map search screen: search text, region and date labels, toolbar title and pager
  * visibility each follow their own view-model field and dirty bit.
  */
-public final class MapSearchBinding extends HomePagerBinding {
+public final class MapSearchBinding extends databinding.FragmentHomeSearchMapBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts LI = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
     public static final SparseIntArray SV;
@@ -341,5 +341,11 @@ public final class MapSearchBinding extends HomePagerBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the screen that marks the view model dirty and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

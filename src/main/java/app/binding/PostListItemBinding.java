@@ -21,7 +21,7 @@ import java.text.NumberFormat;
  * Binds one post row from a BasicPost. Every view update shares mask 3: bit 0x1 together with bit
  * 0x2, which k() sets for a full rebind.
  */
-public final class PostListItemBinding extends BasePostListItemBinding {
+public final class PostListItemBinding extends binding.PostItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

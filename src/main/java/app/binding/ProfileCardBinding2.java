@@ -34,6 +34,7 @@ public final class ProfileCardBinding2 extends ProfileItemBinding3 {
     private ProfileCardBinding2(View root, Object[] bindings) {
         super((Object) null, root, ((AppCompatImageView) bindings[1]), ((TextView) bindings[3]));
         CardView profileCard = (CardView) bindings[4];
+        this.itemLayout = profileCard;
         this.avatarView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.nicknameView = ((TextView) bindings[2]);

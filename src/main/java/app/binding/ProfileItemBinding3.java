@@ -17,6 +17,8 @@ public abstract class ProfileItemBinding3 extends ViewDataBinding {
      * two views.
      */
     public ProfileData profile;
+    /** The row's clickable card (cv_profile), set by the layout's binding that finds it. */
+    public android.view.View itemLayout;
     public ProfileItemBinding3(Object _bindingComponent, View root,
             AppCompatImageView avatarView, TextView nameView) {
         super(_bindingComponent, root, 0);

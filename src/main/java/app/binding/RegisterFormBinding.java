@@ -101,4 +101,10 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
         this.dividerMiddle = view3;
         this.dividerBottom = view4;
     }
+
+    /** Public for the screens that mark fields dirty and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

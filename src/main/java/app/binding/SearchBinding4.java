@@ -231,4 +231,10 @@ public final class SearchBinding4 extends EditBoxBinding {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the screen, which sets the view model and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

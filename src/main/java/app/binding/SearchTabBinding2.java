@@ -104,6 +104,12 @@ public final class SearchTabBinding2 extends TabBinding {
         }
     }
 
+    /** Public for the search screen, which sets the view model itself and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {

@@ -16,12 +16,20 @@ public abstract class ThreeImageBinding extends ViewDataBinding {
 
     public final ImageView thirdImage;
 
+    /** The same views under their layout ids, as PhotoItemBinding passes them: iv_delete, iv_img, iv_present. */
+    public final ImageView ivDelete;
+    public final ImageView ivImage;
+    public final ImageView ivPresent;
+
     public ThreeImageBinding(Object _bindingComponent, View _root, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage) {
         super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
+        this.ivDelete = firstImage;
+        this.ivImage = secondImage;
+        this.ivPresent = thirdImage;
     }
 
 }

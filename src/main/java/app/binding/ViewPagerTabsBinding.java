@@ -20,6 +20,14 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     public final ImageView searchIcon;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
+    /**
+     * The board main screen's header buttons and bottom bar under the names it binds: iv_more
+     * (search), iv_profile (my profile), iv_go_to_add (write) and the included bottom navigation.
+     */
+    public final ImageView firstNavButton;
+    public final ImageView secondNavButton;
+    public final ImageView thirdNavButton;
+    public final BottomNavBindingBase bottomBar;
 
     public ViewPagerTabsBinding(Object obj, View view, BottomNavBindingBase bottomNavBindingBase, ImageView imageView, ImageView imageView2, ImageView imageView3, TabLayout tabLayout, ViewPager2 viewPager2) {
         super(obj, view, 1);
@@ -29,5 +37,9 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
         this.searchIcon = imageView3;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager2;
+        this.firstNavButton = imageView2;
+        this.secondNavButton = imageView3;
+        this.thirdNavButton = imageView;
+        this.bottomBar = bottomNavBindingBase;
     }
 }

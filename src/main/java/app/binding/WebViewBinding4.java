@@ -15,7 +15,7 @@ import app.viewmodel2.RegionViewModel;
 /**
  * Web screen with an included toolbar whose title follows the viewmodel's lodgement value.
  */
-public final class WebViewBinding4 extends AbstractWebScreenBinding {
+public final class WebViewBinding4 extends databinding.FragmentHomeSearchMapWebBinding {
     public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sViewsWithIds;
@@ -167,5 +167,11 @@ public final class WebViewBinding4 extends AbstractWebScreenBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    /** Public for the screen that marks the view model dirty and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -32,15 +32,15 @@ public final class CollectPostCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 int i = CollectPostFragment.NO_POSITION;
-                ((ReplyAdapter) collectPostFragment.replyAdapter.getValue()).submitList(list);
+                collectPostFragment.getReplyAdapter().submitList(list);
                 return unit;
             case 1:
                 int i2 = CollectPostFragment.NO_POSITION;
-                ((ReplyChildAdapter) collectPostFragment.subReplyAdapter.getValue()).submitList(list);
+                collectPostFragment.getSubReplyAdapter().submitList(list);
                 return unit;
             default:
                 int i3 = CollectPostFragment.NO_POSITION;
-                ((PostAdapter) collectPostFragment.postAdapter.getValue()).submitList(list);
+                collectPostFragment.getPostAdapter().submitList(list);
                 return unit;
         }
     }

@@ -127,7 +127,7 @@ public final class PostClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                AddClickListener addClickListener = (AddClickListener) obj;
+                app.addui.CategoryAdapter addClickListener = (app.addui.CategoryAdapter) obj;
                 EditArticleViewModel editArticleViewModel = (EditArticleViewModel) ((AddFragment) addClickListener.fragment).getViewModel();
                 MutableStateFlow stateFlow;
                 Object current;

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class PostDetailObserver(
     private val fragment: PostFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side launches it in. */
+    constructor(fragment: PostFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * Passes collector mode 0 for postState. The other observers pass modes 1 to 3.
      */

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class PostFlagObserver(
     private val fragment: PostFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side launches it in. */
+    constructor(fragment: PostFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * Mode 3 for replyEvents; one collector class serves all four observers.
      */

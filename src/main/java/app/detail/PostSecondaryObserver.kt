@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class PostSecondaryObserver(
     private val fragment: PostFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side launches it in. */
+    constructor(fragment: PostFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * Mode 2 of the shared collector; suspends until the flow ends or the scope is cancelled.
      */

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class PostStateObserver(
     private val fragment: PostFragment,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side launches it in. */
+    constructor(fragment: PostFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     /**
      * Mode 1 of the shared collector; collection lasts until the scope is cancelled.
      */

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class PostSubmitCoroutine(
     private val viewModel: PostViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side launches it in. */
+    constructor(viewModel: PostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // contentBuilder must hold a decimal Int, or toInt throws before any request is made. A
         // missing shared value or post id is sent as an empty string.

@@ -214,7 +214,7 @@ public final class EditClickListener implements View.OnClickListener {
                 l_2.l("this$0", editFragment);
                 // pendingRatio is stored so that the image-list collector reapplies this ratio
                 // when the list is delivered again.
-                editFragment.getPreviewSource().pendingRatio = (AspectRatio) ((EditViewModel) editFragment.getViewModel()).aspectRatio.getValue();
+                editFragment.getPreviewSource().source = (AspectRatio) ((EditViewModel) editFragment.getViewModel()).aspectRatio.getValue();
                 int ordinal = ((AspectRatio) ((EditViewModel) editFragment.getViewModel()).aspectRatio.getValue()).ordinal();
                 // index feeds the per-position thumbnail builders. The negative check can only
                 // trip after int overflow, which means more than Integer.MAX_VALUE items.

@@ -6,6 +6,9 @@ import com.privavel.ekklim.ui.elnenex.create.CreateFragment
 import com.privavel.ekklim.ui.elnenex.create.edit.EditFragment
 
 class EditFragmentSupplier(private val kind: Int, private val fragment: EditFragment) : () -> Any {
+    /** The argument order the board's edit screen builds it with. */
+    constructor(fragment: EditFragment, kind: Int) : this(kind, fragment)
+
     override fun invoke(): Any {
         // Kind 0 yields the grandparent CreateFragment, 1 its view model, anything else a new
         // adapter.

@@ -110,7 +110,7 @@ public final class EditStateCollector implements FlowCollector {
                 // If a ratio was left by the preview action, the ratio flow is set back to it;
                 // otherwise the button group is shown. pendingRatio is not cleared here, so every
                 // later list update reapplies it.
-                if (editFragment.getPreviewSource().pendingRatio != null) {
+                if (editFragment.getPreviewSource().source != null) {
                     EditViewModel editViewModel2 = (EditViewModel) editFragment.getViewModel();
                     MutableStateFlow aspectRatioFlow;
                     Object value2;
@@ -119,7 +119,7 @@ public final class EditStateCollector implements FlowCollector {
                         aspectRatioFlow = editViewModel2.aspectRatio;
                         value2 = aspectRatioFlow.getValue();
                         AspectRatio current = (AspectRatio) value2;
-                        aspectRatio = editFragment.getPreviewSource().pendingRatio;
+                        aspectRatio = editFragment.getPreviewSource().source;
                         l_2.h(aspectRatio);
                     } while (!aspectRatioFlow.compareAndSet(value2, aspectRatio));
                 } else {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended EntityMapper.map call, so that the mapping can resume in the same
+ * Holds the state of a suspended EntityMapper.emit call, so that the mapping can resume in the same
  * place.
  */
 public final class FeedContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class FeedContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed from a suspension.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters map with this frame rather than a fresh one, so the saved label and result are
+        // Re-enters emit with this frame rather than a fresh one, so the saved label and result are
         // used.
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

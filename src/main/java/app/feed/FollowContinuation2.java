@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended PostResultMapper.c call, so that the call can resume in the same
+ * Holds the state of a suspended PostResultMapper.emit call, so that the call can resume in the same
  * place.
  */
 public final class FollowContinuation2 extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class FollowContinuation2 extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed from a suspension.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters c with this frame rather than a fresh one, so the saved label and result are
+        // Re-enters emit with this frame rather than a fresh one, so the saved label and result are
         // used.
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

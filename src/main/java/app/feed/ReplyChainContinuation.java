@@ -16,9 +16,9 @@ public final class ReplyChainContinuation extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume while the low bits still hold the saved step. load receives
+        // The sign bit marks a resume while the low bits still hold the saved step. emit receives
         // null as input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

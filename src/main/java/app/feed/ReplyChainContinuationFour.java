@@ -17,8 +17,8 @@ public final class ReplyChainContinuationFour extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, and the low bits still hold the saved step.
-        // load is re-entered with null.
+        // emit is re-entered with null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ReplyChainContinuationThree extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, while the saved step stays in the lower bits. load is
+        // The sign bit marks a resume, while the saved step stays in the lower bits. emit is
         // called again with null as input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ReplyChainContinuationTwo extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume and keeps the saved step in the low bits. load is
+        // Setting the sign bit marks a resume and keeps the saved step in the low bits. emit is
         // re-entered with null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
         ProfileData profileData = (ProfileData) o;
         ProfileItemBinding3 itemBinding = (ProfileItemBinding3) binding;
         ProfileCardBinding2 cardBinding = (ProfileCardBinding2) itemBinding;
-        cardBinding.item = profileData;
+        cardBinding.profile = profileData;
         synchronized (cardBinding) {
             cardBinding.dirtyFlags |= 1L;
         }

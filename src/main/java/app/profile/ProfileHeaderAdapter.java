@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
  * same header layout.
  */
 public final class ProfileHeaderAdapter extends DelegatingListAdapter {
-    public final ProfileHeaderCallback fragment;
+    public final ProfileCallbacks fragment;
 
     public ProfileHeaderAdapter(MyProfileFragment myProfileFragment) {
         super(new FollowDiffCallback(1));

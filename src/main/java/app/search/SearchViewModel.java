@@ -16,6 +16,8 @@ public final class SearchViewModel extends BaseViewModel {
      * Starts as false, and SearchCollector sets it back to false after every keyword.
      */
     public final MutableStateFlow loading2;
+    /** The expired-session event under the name the board's tag search observes. */
+    public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> eventLiveData = expiredEvent;
 
     public SearchViewModel(KeywordSearchMapper keywordSearchMapper) {
         // The mapper is checked under its parameter name before it is stored.

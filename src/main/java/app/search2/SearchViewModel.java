@@ -31,6 +31,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<app.ui.ConsumableValue> actionEvent = expiredEvent;
     /** searchText under the name the keyword search screen reads. */
     public final MutableStateFlow searchState;
+    /** searchTextChanged under the name the account tab writes when the text stops being empty. */
+    public final MutableStateFlow showRecent;
 
     public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
         l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);
@@ -43,12 +45,18 @@ public final class SearchViewModel extends BaseViewModel {
         this.searchText = l_2.a(new TextChanged("", true));
         this.searchTextChanged = l_2.a(Boolean.FALSE);
         this.searchState = this.searchText;
+        this.showRecent = this.searchTextChanged;
     }
 
     public final void addRecentKeyword(String str, String str2) {
         // Only the keyword is null-checked; the first argument is passed through unchecked.
         l_2.l("keyword", str2);
         w8.a_2.A(ViewModelKt.getViewModelScope(this), ja.a_2.T(this.exceptionHandler, new CoroutineName("POST_ADD")), 0, new AddRecentKeywordCoroutine(this, str, str2, null), 2);
+    }
+
+    /** loadRecentKeywords under the name the account tab calls when the search text is empty. */
+    public final void checkSession(String path, Function1 onResult) {
+        loadRecentKeywords(path, onResult);
     }
 
     public final void saveRecentKeyword(String path, String keyword) {

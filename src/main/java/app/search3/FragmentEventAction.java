@@ -277,8 +277,8 @@ public final class FragmentEventAction implements Function0 {
                 return unit;
             case 9:
                 String str10 = this.keyword;
-                app.usersearch.KeywordSearchFragment keywordSearchFragment = (app.usersearch.KeywordSearchFragment) this._target;
-                int i10 = app.usersearch.KeywordSearchFragment.DEFAULT_TYPE;
+                keywords.KeywordSearchFragment keywordSearchFragment = (keywords.KeywordSearchFragment) this._target;
+                int i10 = keywords.KeywordSearchFragment.DEFAULT_TYPE;
                 j8.l_2.l("$it", str10);
                 j8.l_2.l("this$0", keywordSearchFragment);
                 // This matches kind 0 for the other KeywordSearchFragment. It uses getViewModel2
@@ -288,10 +288,10 @@ public final class FragmentEventAction implements Function0 {
                 if (iHashCode1 != -33801340) {
                     if (iHashCode1 != 1132619011) {
                         if (iHashCode1 == 1540910178 && str10.equals("POST_ADD")) {
-                            keywordSearchFragment.getViewModel2().addRecentKeyword("user", ((app.usersearch.KeywordSearchViewModel) keywordSearchFragment.getViewModel()).keywordBuilder.toString());
+                            keywordSearchFragment.getViewModel2().addRecentKeyword("user", ((keywords.KeywordSearchViewModel) keywordSearchFragment.getViewModel()).keywordBuilder.toString());
                         }
                     } else if (str10.equals("POST_REMOVE")) {
-                        keywordSearchFragment.getViewModel2().removeRecentKeyword("user", ((app.usersearch.KeywordSearchViewModel) keywordSearchFragment.getViewModel()).keywordBuilder.toString());
+                        keywordSearchFragment.getViewModel2().removeRecentKeyword("user", ((keywords.KeywordSearchViewModel) keywordSearchFragment.getViewModel()).keywordBuilder.toString());
                     }
                 } else if (str10.equals("GET_RECENT")) {
                     keywordSearchFragment.getViewModel2().loadRecentKeywords("user", new keywords.SearchFragmentHandler(keywordSearchFragment, 1));

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.combine
 import coroutines.suspending
 
 class UserProfileSaveCoroutine(private val viewModel: UserViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UserViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // This request passes sharedMessage as it is, possibly null, while the second one
         // substitutes an empty string.

@@ -23,6 +23,7 @@ class ValtaViaViewModel(
     val postValtaViaAmenity: UserProfileUpdateStep,
     val postValtaViaAdd: ProfileUpdateAction,
     ): BaseViewModel() {
+    companion object { const val ZERO = 0 }
 
     @JvmField var adultCount = null as Int?
     @JvmField var guestCount = null as Int?

@@ -54,7 +54,7 @@ public final class AddFragmentCallback implements FlowCollector {
                     View view2 = ((RegisterFormBinding) addFragment.getViewDataBinding()).secondLabel;
                     Preconditions.checkNotNullExpressionValue("tvImage", view2);
                     view2.setVisibility(8);
-                    addFragment.getCreateViewModel().tagType = null;
+                    addFragment.getCreateViewModel().source = null;
                 } else {
                     int i = AddFragment.defaultIndex;
                     ((ImageAdapter) addFragment.previewAdapter.getValue()).submitList(list);

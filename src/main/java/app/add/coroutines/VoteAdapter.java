@@ -44,7 +44,7 @@ public final class VoteAdapter extends DelegatingListAdapter {
       Integer id = voteData.id;
       // The binding must be the InputRowBinding implementation, or this cast throws.
       InputRowBinding rowBinding = (InputRowBinding) editTextBinding;
-      rowBinding.id = id;
+      rowBinding.counter = id;
       // Set the dirty bit while holding the binding's lock, so it cannot race the rebind that
       // reads and clears the flags.
       synchronized (rowBinding) {
@@ -73,8 +73,7 @@ public final class VoteAdapter extends DelegatingListAdapter {
    @Override
    public final ViewDataBinding createItemBinding(ViewGroup group) {
       LayoutInflater inflater = LayoutInflater.from(group.getContext());
-      int initTrigger = EditTextBinding.INIT_TRIGGER;
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+      int initTrigger = EditTextBinding.NO_ID;
       // Not attached to the parent; RecyclerView adds the item view itself.
       EditTextBinding binding = (EditTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_elnenex_vote, group, false);
       Preconditions.checkNotNullExpressionValue("inflate(...)", binding);

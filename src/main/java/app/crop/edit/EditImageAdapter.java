@@ -59,10 +59,10 @@ public final class EditImageAdapter extends DelegatingListAdapter {
         Preconditions.checkNotNullParameter("binding", singleImageBinding2);
         // The listener captures the position at bind time. A row moved without a rebind still
         // reports its old index.
-        singleImageBinding2.root.setOnClickListener(new PostClickListener2(this, i, 3));
+        singleImageBinding2.getRoot().setOnClickListener(new PostClickListener2(this, i, 3));
         ImageView imageView = singleImageBinding2.imageView;
         Bitmap bitmap = editImageItem.bitmap;
-        View view = singleImageBinding2.root;
+        View view = singleImageBinding2.getRoot();
         // An edited bitmap takes precedence over the source uri.
         if (bitmap == null) {
             // No edited bitmap yet: load the original image from its uri
@@ -75,6 +75,12 @@ public final class EditImageAdapter extends DelegatingListAdapter {
         // Selected row at 1.0 alpha, others at 0.2. Changing selectedIndex shows only after the
         // affected rows are rebound.
         imageView.setAlpha(this.selectedIndex == i ? 1.0f : 0.2f);
+    }
+
+    /** Marks the row at position as the one being edited and redraws the rows. */
+    public final void selectPosition(int position) {
+        this.selectedIndex = position;
+        notifyDataSetChanged();
     }
 
     @Override

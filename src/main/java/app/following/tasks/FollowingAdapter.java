@@ -48,7 +48,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
         PostWriterBinding postWriterBinding = (PostWriterBinding) basicPostItemBinding;
         // Sets the post on the binding, then marks it dirty under the binding's lock and requests
         // a rebind. Without this the bound views would keep the previous post.
-        postWriterBinding.mPost = basicPost;
+        postWriterBinding.basicPost = basicPost;
         synchronized (postWriterBinding) {
             postWriterBinding.mDirtyFlags |= 1;
         }
@@ -64,7 +64,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
     @Override
     public final ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i = BasicPostItemBinding.NO_INCLUDE;
+        int i = BasicPostItemBinding.DEFAULT_ID;
         // Inflated unattached. The RecyclerView adds the row to its parent.
         BasicPostItemBinding basicPostItemBinding = (BasicPostItemBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.item_evrevex_following, viewGroup, false);
         Preconditions.checkNotNullExpressionValue("inflate(...)", basicPostItemBinding);

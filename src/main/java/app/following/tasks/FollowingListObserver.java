@@ -1,6 +1,6 @@
 package app.following.tasks;
 
-import binding.SwipeListBinding;
+import app.binding.SwipeListBinding5;
 
 import kotlin.collections.EmptyList;
 
@@ -92,7 +92,7 @@ public final class FollowingListObserver implements FlowCollector {
             case 0:
                 // The value is only a signal. It stops the pull-to-refresh spinner.
                 Unit refreshed = (Unit) obj;
-                ((SwipeListBinding) this.fragment.getViewDataBinding()).refreshLayout.setRefreshing(false);
+                ((SwipeListBinding5) this.fragment.getViewDataBinding()).refreshLayout.setRefreshing(false);
                 return unit;
             case 1:
                 // emit never passes type 0 to handleList, where type 0 would fall to the default

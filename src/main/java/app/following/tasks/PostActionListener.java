@@ -72,7 +72,7 @@ public final class PostActionListener implements View.OnClickListener {
 
                 // The cast requires the adapter's listener to be a FollowingFragment, or it throws
                 // ClassCastException.
-                PostInteractionListener fragment = adapter.fragment;
+                following.PostLikeListener fragment = adapter.fragment;
                 ((FollowingFragment) fragment).toggleLike(
                         postId,
                         position,

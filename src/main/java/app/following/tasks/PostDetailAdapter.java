@@ -32,7 +32,7 @@ import kotlin.Lazy;
  * rebinds.
  */
 public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAdapter {
-    public final PostInteractionListener fragment;
+    public final following.PostLikeListener fragment;
     // Image pager and indicator adapters, kept per item position
     public final HashMap<Integer, Adapters> pagerStates = new HashMap<>();
 
@@ -55,7 +55,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
 
         DetailPost item2 = (DetailPost) item;
         DetailPostItemBinding itemBinding = (DetailPostItemBinding) viewHolder.binding;
-        itemBinding.post = item2;
+        itemBinding.detailPost = item2;
         synchronized (itemBinding) {
             itemBinding.mDirtyFlags |= 1L;
         }

@@ -1,6 +1,6 @@
 package app.gift.ui;
 
-import app.errors.Failures;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.mapping2.GiftBoxResult3;
@@ -38,7 +38,7 @@ public final class GiftCardInfoCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Failures.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         Outcome outcome = (Outcome) this.L$0;
         // Only successful outcomes update giftBoxData; on failure it keeps whatever it held
         // before.

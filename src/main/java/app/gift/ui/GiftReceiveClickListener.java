@@ -36,7 +36,7 @@ public final class GiftReceiveClickListener implements View.OnClickListener {
             default:
                 int defaultType3 = GiftReceiveDetailFragment.DEFAULT_TYPE;
                 Preconditions.checkNotNullParameter("this$0", this$0);
-                BaseBundle arguments = this$0.s;
+                BaseBundle arguments = this$0.getArguments();
                 boolean isBuyRoom = false;
                 // Missing arguments count as not buy-room, so navigation falls back to the search
                 // destination.

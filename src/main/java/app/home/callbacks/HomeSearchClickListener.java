@@ -137,7 +137,7 @@ public final class HomeSearchClickListener implements View.OnClickListener {
                 // When s is null, str stays null and "title" is stored as null rather than left
                 // out.
                 Bundle bundle = new Bundle();
-                BaseBundle bundle2 = this$0.s;
+                BaseBundle bundle2 = this$0.getArguments();
                 if (bundle2 != null) {
                     str = bundle2.getString("title");
                 }

@@ -96,12 +96,12 @@ public final class HomeSearchMapObserver implements Function1 {
                             j8.l_2.h(markers);
                             mapView.setLodgementMarkers(markers);
                             ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).wishedFlag.setValue(Boolean.TRUE);
-                            ((MapHotelAdapter) homeSearchMapFragmentTest.markerAdapter.getValue()).submitList(hotelInfoWithDate.getHotelInfo());
+                            ((MapHotelAdapter) homeSearchMapFragmentTest.markerAdapter$delegate.getValue()).submitList(hotelInfoWithDate.getHotelInfo());
                             // Outside search-around-me, the pager jumps to page 0 without
                             // animation and the first hotel's marker is selected. In
                             // search-around-me, the camera moves to the stored location instead.
                             if (!((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchAroundMe) {
-                                ((HomePagerBinding) homeSearchMapFragmentTest.getBinding()).hotelPager.c(0, false);
+                                ((HomePagerBinding) homeSearchMapFragmentTest.getBinding()).viewPager.setCurrentItem(0, false);
                                 MapView selectedMapView = homeSearchMapFragmentTest.mapView;
                                 if (selectedMapView != null) {
                                     List<RenewalHotelInfo> hotels = hotelInfoWithDate.getHotelInfo();
@@ -156,7 +156,7 @@ public final class HomeSearchMapObserver implements Function1 {
                                 mapView.moveToLocation((Location) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.getValue());
                             }
                         } else {
-                            Toast.makeText(homeSearchMapFragmentTest.z0(), "입력하신 정보에 알맞은 숙소가 없습니다.",
+                            Toast.makeText(homeSearchMapFragmentTest.requireContext(), "입력하신 정보에 알맞은 숙소가 없습니다.",
                                     Toast.LENGTH_SHORT).show();
                         }
                     }

@@ -34,7 +34,7 @@ public final class SearchResultClickListener implements View.OnClickListener {
             default: {
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                ((SearchResultBinding) renewalBaseFragment.getViewDataBinding()).listView.b0(0, 0, false);
+                ((app.binding.ImageListBaseBinding) renewalBaseFragment.getViewDataBinding()).listView.smoothScrollBy(0, 0);
                 return;
             }
         }

@@ -129,7 +129,7 @@ public final class SearchResultObserverLambda implements Function1 {
                 Pair pair = (Pair) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                ((ConditionAdapter) homeSearchResultFragment.roomFilter.getValue()).submitList(j8.l_2.K(pair));
+                ((ConditionAdapter) homeSearchResultFragment.roomFilter$delegate.getValue()).submitList(j8.l_2.K(pair));
                 return unit;
             }
             case 6: {
@@ -138,9 +138,9 @@ public final class SearchResultObserverLambda implements Function1 {
                 j8.l_2.l("this$0", homeSearchResultFragment);
                 // true passes j8.l_2.K(0) to dateFilter; false passes EmptyList.INSTANCE instead.
                 if (bool.booleanValue()) {
-                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).submitList(j8.l_2.K(0));
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter$delegate.getValue()).submitList(j8.l_2.K(0));
                 } else {
-                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter.getValue()).submitList(EmptyList.INSTANCE);
+                    ((RefundImpossibleAdapter) homeSearchResultFragment.dateFilter$delegate.getValue()).submitList(EmptyList.INSTANCE);
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class SearchResultObserverLambda implements Function1 {
                 List list = (List) obj;
                 int defaultIndex = HomeSearchResultFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", homeSearchResultFragment);
-                SearchResultStateAdapter stateAdapter = (SearchResultStateAdapter) homeSearchResultFragment.guestFilter.getValue();
+                SearchResultStateAdapter stateAdapter = (SearchResultStateAdapter) homeSearchResultFragment.guestFilter$delegate.getValue();
                 // A null list counts as 0 results.
                 Integer count = list != null ? Integer.valueOf(list.size()) : emptyCount;
                 Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.getValue();
@@ -161,7 +161,7 @@ public final class SearchResultObserverLambda implements Function1 {
                 // The count is paired with the spinner name, which is "" when there is no spinner
                 // or name. extraFilter then receives usedPointLive's value as is.
                 stateAdapter.submitList(j8.l_2.K(new Pair(count, spinnerName)));
-                ((HotelInfoAdapter) homeSearchResultFragment.extraFilter.getValue()).submitList((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.getValue());
+                ((HotelInfoAdapter) homeSearchResultFragment.extraFilter$delegate.getValue()).submitList((List) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).usedPointLive.getValue());
                 return unit;
             }
         }

@@ -415,7 +415,7 @@ public final class CallbackDispatcher implements Function1 {
                 Object value4;
                 do {
                     value4 = stateFlow4.getValue();
-                } while (!stateFlow4.h(value4, pointState.pointResult.getPoint()));
+                } while (!stateFlow4.compareAndSet(value4, pointState.pointResult.getPoint()));
                 return unit;
             case 21:
                 final SearchFragment searchFragment = (SearchFragment) obj2;
@@ -488,7 +488,7 @@ public final class CallbackDispatcher implements Function1 {
                 // keywordState.
                 do {
                     value6 = stateFlow6.getValue();
-                } while (!stateFlow6.h(value6, basicPostsListState.posts));
+                } while (!stateFlow6.compareAndSet(value6, basicPostsListState.posts));
                 return unit;
             case 25:
                 final BestFragment bestFragment = (BestFragment) obj2;
@@ -524,7 +524,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Same loop as case 13, storing the basicPosts field of the best posts state.
                 do {
                     value7 = stateFlow7.getValue();
-                } while (!stateFlow7.h(value7, bestPostsState.basicPosts));
+                } while (!stateFlow7.compareAndSet(value7, bestPostsState.basicPosts));
                 return unit;
             case 27:
                 // This MyFragment is the one in the elnenex profile package, a different class

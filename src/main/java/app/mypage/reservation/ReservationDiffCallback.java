@@ -3,7 +3,7 @@ package app.mypage.reservation;
 import albumui.AlbumItem;
 
 import app.add.coroutines.VoteData;
-import app.addui.HotelInfoComponentBuilder;
+import app.addui.SelectableType;
 import app.create.EditImageItem;
 import checks.Preconditions;
 
@@ -197,7 +197,7 @@ public final class ReservationDiffCallback extends ItemCallback {
             case 14:
                 return this.stringsMatch((String) object, (String) object2);
             case 15:
-                return Preconditions.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
+                return Preconditions.areEqual((SelectableType) object, (SelectableType) object2);
             case 16:
                 return Preconditions.areEqual((AlbumItem) object, (AlbumItem) object2);
             case 17: {
@@ -303,7 +303,7 @@ public final class ReservationDiffCallback extends ItemCallback {
             case 14:
                 return this.stringsEqual((String) object, (String) object2);
             case 15:
-                return Preconditions.areEqual((HotelInfoComponentBuilder) object, (HotelInfoComponentBuilder) object2);
+                return Preconditions.areEqual((SelectableType) object, (SelectableType) object2);
             case 16: {
                 AlbumItem albumItem = (AlbumItem) object;
                 AlbumItem albumItem2 = (AlbumItem) object2;

@@ -11,7 +11,7 @@ import app.add.coroutines.VoteData;
 import app.base.RenewalBaseFragment;
 import app.binding.SearchBarBinding;
 import checks.Preconditions;
-import app.collections.IterableUtils;
+import app.collections.CollectionUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.giftsend.BuyroomGiftBoxAdapter;
 import app.giftsend.GiftCardAdapter;
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                Iterable iterable = (Iterable) (List) value;
                // Every vote is copied, so the id changes below never touch objects in the current
                // state value. The compareAndSet then compares against an unchanged list.
-               ArrayList copies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+               ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                for (VoteData vote : (Iterable<VoteData>) iterable) {
                   int id = vote.id;
                   String voteValue = vote.value;

@@ -3,7 +3,6 @@ package app.post.detail;
 import app.home.adapter.AmenityOptionAdapter;
 import app.binding.DetailPostBinding;
 import app.binding.DetailPostBinding3;
-import following.FollowingPostViewHolder;
 import app.following.tasks.PostDetailAdapter;
 import format.StageRunner;
 import app.valtavia.ValtaViaViewModel;
@@ -91,10 +90,10 @@ public final class DeferredPostAction implements Function0 {
                 basketAdapter.notifyItemChanged(index, j8.l_2.L(new Object[]{"amenity", Integer.valueOf(price)}));
                 return unit;
             default:
-                FollowingPostViewHolder followingHolder = (FollowingPostViewHolder) target;
+                app.following.tasks.PostViewHolder followingHolder = (app.following.tasks.PostViewHolder) target;
                 DetailPost followingPost = (DetailPost) item;
                 PostDetailAdapter postDetailAdapter = (PostDetailAdapter) extra;
-                int itemViewType = FollowingPostViewHolder.ITEM_VIEW_TYPE;
+                int itemViewType = app.following.tasks.PostViewHolder.ITEM_VIEW_TYPE;
                 j8.l_2.l("this$0", followingHolder);
                 j8.l_2.l("$item", followingPost);
                 j8.l_2.l("this$1", postDetailAdapter);

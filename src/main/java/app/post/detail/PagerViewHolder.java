@@ -7,9 +7,9 @@ import app.binding.ImageItemBinding3;
  */
 public final class PagerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ImageItemBinding3 binding;
-    public final GiftCardRepository pagerCallback;
+    public final PostImageAdapter pagerCallback;
 
-    public PagerViewHolder(GiftCardRepository giftCardRepository, ImageItemBinding3 imageItemBinding3) {
+    public PagerViewHolder(PostImageAdapter giftCardRepository, ImageItemBinding3 imageItemBinding3) {
         super(imageItemBinding3.getRoot());
         this.pagerCallback = giftCardRepository;
         this.binding = imageItemBinding3;

@@ -50,7 +50,7 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
             PostAdapter postAdapter = this.adapter;
             // The action is built with this holder and this post on the first bind, and it is kept
             // for every later bind at this position.
-            postAdapter.pageStates.put(key, new Adapters(new GiftCardRepository(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), new ImageDotAdapter()));
+            postAdapter.pageStates.put(key, new Adapters(new PostImageAdapter(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), new ImageDotAdapter()));
         }
         ViewPager2 imagePager = this.binding.imagePager;
         Object state = this.adapter.pageStates.get(position);

@@ -27,6 +27,11 @@ public final class TagAdapter extends DelegatingListAdapter {
     */
    public int selectedIndex;
 
+   /** Redraws the row at index, as the board list does when the picked tag changes. */
+   public final void selectItem(int index) {
+      notifyItemChanged(index);
+   }
+
    public TagAdapter(KeywordListener clickListener) {
       super(new DiffCallback(7));
       Preconditions.checkParameter("clickListener", clickListener);

@@ -32,7 +32,7 @@ public final class MapItemFactory implements Function0 {
         switch (index) {
             case 1: {
                 int i = PostFragment.DEFAULT_FLAG;
-                return new PostResultDtoCont7();
+                return new postlist.PostSectionAdapter();
             }
             case 2: {
                 int i = RecommendFragment.DEFAULT_INDEX;

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
  * Adapter for the profile header; every item uses the same layout.
  */
 public final class ProfileHeaderAdapter extends DelegatingListAdapter {
-    public final LoadRequest fragment;
+    public final RecentProfileHost fragment;
 
     public ProfileHeaderAdapter(UserProfileFragment userProfileFragment) {
         super(new FollowDiffCallback(2));

@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import adapters.BindingAdapters;
+import androidx.core.content.res.ResourcesCompat;
 
 import albumui.AlbumItem;
 import albumui.AlbumViewModel;
@@ -36,7 +37,7 @@ import fragment.FragmentOperation;
 import fragment.TransitionInfo;
 
 import app.create.EditImageItem;
-import images.PostImageViewModel;
+import app.create.PostImageViewModel;
 
 import inject.ProviderValue;
 
@@ -44,7 +45,7 @@ import logging.FirebaseLogger;
 
 import messages.MessageViewModel;
 
-import profile.HandlerCompat;
+import androidx.core.os.HandlerCompat;
 import profile.ProfileInstallTask;
 
 import providers.DeferredProvider;
@@ -93,7 +94,7 @@ public final class RunnableTask implements Runnable {
         // ClassCastException only when run.
         switch (this.caseId) {
             case 0:
-                ((BindingAdapters) this.target).setTypeface((Typeface) this.argument);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             case 1:
                 TransitionHandler transitionInfo = (TransitionInfo) this.target;
@@ -232,9 +233,9 @@ public final class RunnableTask implements Runnable {
                 // The hotel message is shown only when the post has a hotel keyword. The writer
                 // message below is always shown.
                 if (hotel != null) {
-                    ((MessageViewModel) postFragment.actionListener.getValue()).showMessage(Preconditions.asMessage(hotel.getValue() + "와 관련된 장소"));
+                    ((MessageViewModel) postFragment.getActionListener()).showMessage(Preconditions.asMessage(hotel.getValue() + "와 관련된 장소"));
                 }
-                ((MessageViewModel) postFragment.contentListener.getValue()).showMessage(Preconditions.asMessage(detailPost.getWriter().getNickName() + "님의 다른 게시글"));
+                ((MessageViewModel) postFragment.getContentListener()).showMessage(Preconditions.asMessage(detailPost.getWriter().getNickName() + "님의 다른 게시글"));
                 return;
             case 8:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;

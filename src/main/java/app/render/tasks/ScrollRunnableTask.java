@@ -1,6 +1,7 @@
 package app.render.tasks;
 
 import adapters.BindingAdapters;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.binding.HomeFragmentBinding2;
 import app.viewmodel2.LodgementDetailViewModel;
@@ -30,7 +31,7 @@ public final class ScrollRunnableTask implements Runnable {
         int targetScrollY;
         switch (this.caseIdOther) {
             case 0:
-                ((BindingAdapters) this.receiver).setValue(scrollAmount);
+                ((ResourcesCompat.FontCallback) this.receiver).onFontRetrievalFailed(scrollAmount);
                 return;
             default:
                 HomeHotelInfoFragment homeHotelInfoFragment = (HomeHotelInfoFragment) this.receiver;

@@ -157,7 +157,7 @@ public final class AuthViewModel extends BaseViewModel {
         this.loginState = new MutableLiveData();
         this.logoutState = new MutableLiveData();
         MediatorLiveData mediator = new MediatorLiveData();
-        Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, () -> this.loginState.getValue() != null && Boolean.TRUE.equals(this.logoutState.getValue()));
+        Preconditions.addSources(mediator, new MutableLiveData[]{this.loginState, this.logoutState}, new ThunkInvoker(1, this));
         this.combinedState = mediator;
         this.sessionHolder = LazyKt.lazy(new RetryPolicy(2));
         this.regionState = new MutableLiveData();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.r2_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.SearchTabBinding;
+import app.binding.SearchTabBinding2;
 import app.binding.TabBinding;
 
 import com.privavel.ekklim.R;
@@ -76,7 +76,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
      */
     @Override
     public final void setupData() {
-        if (((TextChanged) ((SearchViewModel) this.getViewModel()).searchText.getValue()).value.length() == 0) {
+        if (((TextChanged) ((SearchViewModel) this.getViewModel()).searchText.getValue()).text.length() == 0) {
             BaseBundle arguments = this.getArguments();
             if (arguments != null) {
                 String tag = arguments.getString("tag");
@@ -104,7 +104,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
         // the previous view model.
         TabBinding tabBinding = (TabBinding) this.getViewDataBinding();
         SearchViewModel searchViewModel = (SearchViewModel) this.getViewModel();
-        SearchTabBinding searchTabBinding = (SearchTabBinding) tabBinding;
+        SearchTabBinding2 searchTabBinding = (SearchTabBinding2) tabBinding;
         searchTabBinding.viewModel = searchViewModel;
         synchronized (searchTabBinding) {
             searchTabBinding.mDirtyFlags |= 2L;
@@ -137,7 +137,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
 
     @Override
     public final void setupRecycler() {
-        ((TabBinding) this.getViewDataBinding()).clearButton.setOnClickListener(new FragmentClickListener(25, this));
+        ((TabBinding) this.getViewDataBinding()).clearButton.setOnClickListener(new app.ui.listeners.FragmentClickListener2(25, this));
     }
 
     @Override

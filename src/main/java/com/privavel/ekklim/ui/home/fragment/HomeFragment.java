@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.backnav.ActionRunnable;
 
-import binding.FragmentBaseBindingImpl;
+import binding.FragmentHomeRenewalBinding;
 import app.binding.FragmentBaseBinding;
 
 import com.privavel.domain.entity.common.Keyword;
@@ -137,7 +137,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
     public final void setupDialogs() {
         FragmentBaseBinding fragmentBaseBinding = (FragmentBaseBinding) getViewDataBinding();
         MainPageViewModel mainPageViewModel = (MainPageViewModel) getViewModel();
-        FragmentBaseBindingImpl fragmentBaseBindingImpl = (FragmentBaseBindingImpl) fragmentBaseBinding;
+        FragmentHomeRenewalBinding fragmentBaseBindingImpl = (FragmentHomeRenewalBinding) fragmentBaseBinding;
         fragmentBaseBindingImpl.mViewModel = mainPageViewModel;
         // The flag is raised under the binding's own lock, and executePendingBindings then applies
         // the view model at once instead of on the next frame.

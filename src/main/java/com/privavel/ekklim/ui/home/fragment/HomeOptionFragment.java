@@ -185,10 +185,10 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         RecyclerListBinding2 binding = this.getViewDataBinding();
         ValtaViaViewModel viewModel = this.getViewModel();
         ValtaViaBinding bindingImpl = (ValtaViaBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // Marks the view model binding as dirty and schedules a rebind.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x400L;
+            bindingImpl.dirtyFlags |= 0x400L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();

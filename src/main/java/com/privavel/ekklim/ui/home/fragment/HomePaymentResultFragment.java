@@ -67,12 +67,12 @@ public final class HomePaymentResultFragment extends PaymentResultFragmentBase<R
         RecyclerViewBinding2 binding = this.getViewDataBinding();
         PaymentInfoViewModel viewModel = this.getViewModel();
         PaymentResultBinding2 bindingImpl = (PaymentResultBinding2) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // Marks the view model binding as dirty and schedules a rebind.
         synchronized (bindingImpl) {
             // 0x10 is this binding's dirty bit for the view model. It differs from the option
             // screen's 0x400.
-            bindingImpl.mDirtyFlags |= 0x10L;
+            bindingImpl.dirtyFlags |= 0x10L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();

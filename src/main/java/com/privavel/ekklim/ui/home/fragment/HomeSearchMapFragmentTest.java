@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import android.view.LayoutInflater;
 
 import databinding.FragmentHomeSearchMapBinding;
-import databinding.FragmentHomeSearchMapBindingImpl;
+import app.binding.MapSearchBinding;
 
 import com.privavel.domain.entity.MyCalendar;
 import com.privavel.ekklim.R;
@@ -96,12 +96,12 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
     public void setupDialogs() {
         FragmentHomeSearchMapBinding binding = (FragmentHomeSearchMapBinding) getViewDataBinding();
         LodgementMapViewModel viewModel = (LodgementMapViewModel) getViewModel();
-        FragmentHomeSearchMapBindingImpl bindingImpl = (FragmentHomeSearchMapBindingImpl) binding;
+        MapSearchBinding bindingImpl = (MapSearchBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             // Set while holding the lock on the binding instance; any other writer of dirtyFlags
             // must lock the same object.
-            bindingImpl.dirtyFlags |= 128L;
+            bindingImpl.m_dirtyFlags |= 128L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();
@@ -113,11 +113,11 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
      */
     @Override
     public void setupRecycler() {
-        ((FragmentHomeSearchMapBinding) getViewDataBinding()).toolbar.backButton.setOnClickListener(new HomeSearchClickListener(this, 0));
-        ((FragmentHomeSearchMapBinding) getViewDataBinding()).toolbar.searchButton.setOnClickListener(new HomeSearchClickListener(this, 5));
-        ((FragmentHomeSearchMapBinding) getViewDataBinding()).toolbar.dateButton.setOnClickListener(new HomeSearchClickListener(this, 6));
-        ((FragmentHomeSearchMapBinding) getViewDataBinding()).toolbar.titleText.setOnClickListener(new FragmentClickListener(2));
-        ((FragmentHomeSearchMapBinding) getViewDataBinding()).toolbar.guestButton.setOnClickListener(new HomeSearchClickListener(this, 7));
+        ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapToolbar.backButton.setOnClickListener(new HomeSearchClickListener(this, 0));
+        ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapToolbar.searchButton.setOnClickListener(new HomeSearchClickListener(this, 5));
+        ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapToolbar.dateButton.setOnClickListener(new HomeSearchClickListener(this, 6));
+        ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapToolbar.titleText.setOnClickListener(new FragmentClickListener(2));
+        ((FragmentHomeSearchMapBinding) getViewDataBinding()).mapToolbar.guestButton.setOnClickListener(new HomeSearchClickListener(this, 7));
         FragmentHomeSearchMapBinding binding = (FragmentHomeSearchMapBinding) getViewDataBinding();
         binding.filterButton.setOnClickListener(new HomeSearchClickListener(this, 8));
         FragmentHomeSearchMapBinding binding2 = (FragmentHomeSearchMapBinding) getViewDataBinding();
@@ -142,11 +142,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
         // The map view is created in code and attached to mapContainer only after its balloon
         // adapter and listeners are set.
         HotelMapView mapView = this.mapView = new HotelMapView(requireActivity());
-        LayoutInflater inflater = X;
-        if (inflater == null) {
-            inflater = n0(null);
-            X = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
         Preconditions.checkNotNullExpressionValue("getLayoutInflater(...)", inflater);
         mapView.setCustomBalloonAdapter(inflater);
         MapView mapView2 = this.mapView;
@@ -193,7 +189,7 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
         ((FragmentHomeSearchMapBinding) getViewDataBinding()).hotelPager.setAnimation(null);
         FragmentHomeSearchMapBinding binding3 = (FragmentHomeSearchMapBinding) getViewDataBinding();
         ListScrollListener onPageScrollListener = new ListScrollListener(8, this);
-        binding3.hotelPager.a(onPageScrollListener);
+        binding3.hotelPager.registerOnPageChangeCallback(onPageScrollListener);
     }
 
     @Override

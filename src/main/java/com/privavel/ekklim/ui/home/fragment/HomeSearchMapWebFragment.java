@@ -14,7 +14,7 @@ import app.base.ObserverCallback;
 import app.backnav.ThunkInvoker;
 
 import databinding.FragmentHomeSearchMapWebBinding;
-import databinding.FragmentHomeSearchMapWebBindingImpl;
+import app.binding.WebViewBinding4;
 
 import com.privavel.ekklim.R;
 
@@ -122,10 +122,10 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
     public void setupBackHandler() {
         FragmentHomeSearchMapWebBinding binding = (FragmentHomeSearchMapWebBinding) getViewDataBinding();
         RegionViewModel regionViewModel = (RegionViewModel) getViewModel();
-        FragmentHomeSearchMapWebBindingImpl bindingImpl = (FragmentHomeSearchMapWebBindingImpl) binding;
+        WebViewBinding4 bindingImpl = (WebViewBinding4) binding;
         bindingImpl.viewModel = regionViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(81);
         bindingImpl.requestRebind();

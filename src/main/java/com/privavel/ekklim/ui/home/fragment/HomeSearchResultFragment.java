@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import base.IndexedFactory;
 
 import databinding.FragmentHomeSearchResultBinding;
-import databinding.FragmentHomeSearchResultBindingImpl;
+import app.binding.HotelListBinding;
 
 import com.privavel.domain.entity.Spinner;
 import com.privavel.ekklim.R;
@@ -26,7 +26,7 @@ import app.home.callbacks.SearchResultObserverLambda;
 import app.home.callbacks.SearchResultProviderLambda;
 
 import androidx.recyclerview.widget.ConcatAdapter;
-import recycler.MergedAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
@@ -57,7 +57,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
 
     public final Lazy extraFilter$delegate = LazyKt.lazy(new SearchResultProviderLambda(this, 3));
 
-    public final MergedAdapter filterAdapter;
+    public final ConcatAdapter filterAdapter;
 
     /**
      * The field initializers have already run here, so every delegate exists. Calling getValue()
@@ -67,7 +67,7 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
         ConcatAdapter.Config.Builder builder = new ConcatAdapter.Config.Builder();
         builder.setIsolateViewTypes(false);
         ConcatAdapter.Config config = builder.build();
-        MergedAdapter adapter = new MergedAdapter(config);
+        ConcatAdapter adapter = new ConcatAdapter(config);
         // Children are added in display order, and changing the order changes their position in
         // the list.
         adapter.addAdapter((SearchResultSearchAdapter) this.locationFilter$delegate.getValue());
@@ -119,8 +119,8 @@ public final class HomeSearchResultFragment extends HiltFragmentBase<FragmentHom
     public void setupDialogs() {
         FragmentHomeSearchResultBinding binding = (FragmentHomeSearchResultBinding) getViewDataBinding();
         HotelDetailViewModel viewModel = (HotelDetailViewModel) getViewModel();
-        FragmentHomeSearchResultBindingImpl bindingImpl = (FragmentHomeSearchResultBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        HotelListBinding bindingImpl = (HotelListBinding) binding;
+        bindingImpl.dataModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;
         }

@@ -108,11 +108,11 @@ public final class MypageReservationFragment extends HiltInjectableFragment<Coup
       ReservationViewModel viewModel = (ReservationViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
       ReservationTabBinding bindingImpl = (ReservationTabBinding)binding;
-      bindingImpl.mViewModel = viewModel;
+      bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x20 is the view-model flag. It is set under the binding's lock
          // before the rebind is requested.
-         bindingImpl.mDirtyFlags |= 0x20L;
+         bindingImpl.dirtyFlags |= 0x20L;
       }
       bindingImpl.notifyPropertyChanged(81);
       bindingImpl.invalidateAll();

@@ -211,7 +211,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
                     break;
                 }
                 OptionAdapter adapter = (OptionAdapter)iterator.next();
-                if (adapter.row.items.contains(((ValtaViaViewModel)this.getViewModel()).selectedOption)) {
+                if (adapter.getCurrentList().contains(((ValtaViaViewModel)this.getViewModel()).selectedOption)) {
                     break;
                 }
                 adapterIndex++;
@@ -241,7 +241,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
                     break;
                 }
                 OptionAdapter adapter = (OptionAdapter)iterator.next();
-                if (adapter.row.items.contains(((ValtaViaViewModel)this.getViewModel()).selectedOption)) {
+                if (adapter.getCurrentList().contains(((ValtaViaViewModel)this.getViewModel()).selectedOption)) {
                     break;
                 }
                 adapterIndex++;
@@ -293,7 +293,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
                 AmenityOptionAdapter adapter = (AmenityOptionAdapter)iterator.next();
                 // The search uses the amenity stored by onAmenitySelected, not the option passed
                 // in. That call must come first for the right row to be found.
-                if (adapter.row.items.contains(((ValtaViaViewModel)this.getViewModel()).selectedOptionKey.getValue())) {
+                if (adapter.getCurrentList().contains(((ValtaViaViewModel)this.getViewModel()).selectedOptionKey.getValue())) {
                     break;
                 }
                 adapterIndex++;

@@ -11,7 +11,7 @@ import app.album.AlbumLoadCoroutine;
 
 import app.base.RenewalBaseFragment;
 
-import app.binding.ImageListBinding;
+import app.binding.ImageListBinding4;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,7 +38,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class AlbumFragment
-    extends RenewalBaseFragment<ImageListBinding, AlbumViewModel>
+    extends RenewalBaseFragment<ImageListBinding4, AlbumViewModel>
     implements SelectionListener
 {
 
@@ -67,8 +67,8 @@ public final class AlbumFragment
 
     @Override
     public final void setupRecycler() {
-        ((ImageListBinding) getViewDataBinding()).imageView.setOnClickListener(new AlbumClickListener(this, 0));
-        ((ImageListBinding) getViewDataBinding()).titleView.setOnClickListener(new AlbumClickListener(this, 1));
+        ((ImageListBinding4) getViewDataBinding()).imageView.setOnClickListener(new AlbumClickListener(this, 0));
+        ((ImageListBinding4) getViewDataBinding()).titleView.setOnClickListener(new AlbumClickListener(this, 1));
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class AlbumFragment
 
     @Override
     public final void setupListeners() {
-        ((ImageListBinding) getViewDataBinding()).recyclerView.setItemAnimator(null);
-        ((ImageListBinding) getViewDataBinding()).recyclerView.setAdapter(getAlbumAdapter());
+        ((ImageListBinding4) getViewDataBinding()).recyclerView.setItemAnimator(null);
+        ((ImageListBinding4) getViewDataBinding()).recyclerView.setAdapter(getAlbumAdapter());
     }
 
     @Override

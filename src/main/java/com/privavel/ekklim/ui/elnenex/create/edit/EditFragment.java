@@ -19,7 +19,7 @@ import app.editor.EditFragmentSupplier;
 
 import app.create.EditImageItem;
 
-import app.preview.PreviewSource;
+import state2.PageStateViewModel;
 
 import com.privavel.ekklim.R;
 
@@ -92,12 +92,12 @@ public final class EditFragment
 
     @Override
     public final void setupRecycler() {
-        ((CropBinding) getViewDataBinding()).imageLeft.setOnClickListener(new EditClickListener(this, 0));
-        ((CropBinding) getViewDataBinding()).imageRight.setOnClickListener(new EditClickListener(this, 1));
+        ((CropBinding) getViewDataBinding()).photo.setOnClickListener(new EditClickListener(this, 0));
+        ((CropBinding) getViewDataBinding()).imageLeft.setOnClickListener(new EditClickListener(this, 1));
         ((CropBinding) getViewDataBinding()).iconTwo.setOnClickListener(new EditClickListener(this, 2));
         ((CropBinding) getViewDataBinding()).iconThree.setOnClickListener(new EditClickListener(this, 3));
         ((CropBinding) getViewDataBinding()).iconFour.setOnClickListener(new EditClickListener(this, 4));
-        ((CropBinding) getViewDataBinding()).imageView.setOnClickListener(new EditClickListener(this, 5));
+        ((CropBinding) getViewDataBinding()).imageRight.setOnClickListener(new EditClickListener(this, 5));
         ((CropBinding) getViewDataBinding()).titleText.setOnClickListener(new EditClickListener(this, 6));
         ((CropBinding) getViewDataBinding()).subtitleText.setOnClickListener(new EditClickListener(this, 7));
     }
@@ -252,8 +252,8 @@ public final class EditFragment
         }
     }
 
-    public final PreviewSource getPreviewSource() {
-        return (PreviewSource) previewSourceLazy.getValue();
+    public final PageStateViewModel getPreviewSource() {
+        return (PageStateViewModel) previewSourceLazy.getValue();
     }
 
     // Rethrows checked exceptions without declaring them.

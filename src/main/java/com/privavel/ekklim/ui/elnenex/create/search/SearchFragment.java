@@ -103,7 +103,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
     public final void setupListeners() {
         SearchBinding2 binding = (SearchBinding2) getViewDataBinding();
         KeywordAdapter adapter = (KeywordAdapter) searchAdapter.getValue();
-        binding.keywordList.setAdapter(adapter);
+        binding.resultList.setAdapter(adapter);
     }
 
     // ── 8. ViewModel 관찰 설정 ────────────────────────────────────────────
@@ -133,7 +133,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding2, Sea
         // The clicked keyword is written into the shared holder's selected value before the
         // navigator call, so the selection is in place when navigation runs.
         PageStateViewModel pageNavigator = (PageStateViewModel) this.sharedKeywordHolder.getValue();
-        pageNavigator.selected.i(keyword);
+        pageNavigator.keyword.setValue(keyword);
         getNavigator().popBackStack();
     }
 

@@ -12,7 +12,7 @@ import app.base.RenewalBaseFragment;
 import com.privavel.ekklim.R;
 
 import app.create.EditImageItem;
-import create.PostImageViewModel;
+import app.create.PostImageViewModel;
 
 import app.binding.CropBinding;
 

@@ -101,7 +101,7 @@ public final class SearchFragment extends SearchFragmentBase<SearchBinding4, Sea
 
     @Override
     public final void onKeywordClick(Keyword keyword) {
-        ((PostImageViewModel) sharedViewModel2.getValue()).keywordEvent.i(keyword);
+        ((PostImageViewModel) sharedViewModel2.getValue()).keywordEvent.setValue(keyword);
         // The keyword is published before navigating up, so the previous screen can read it when
         // it resumes.
         getNavigator().popBackStack();

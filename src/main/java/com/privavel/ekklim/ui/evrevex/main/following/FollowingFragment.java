@@ -11,7 +11,6 @@ import com.privavel.domain.entity.evrevex.DetailPost;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.evrevex.main.EvrevexFragment;
 
-import common.HeaderAdapter;
 
 import app.binding.SwipeListBinding5;
 
@@ -62,7 +61,7 @@ public final class FollowingFragment extends FollowingFragmentBase<SwipeListBind
         builder.setIsolateViewTypes(false);
         androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
         androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(config);
-        adapter.u((HeaderAdapter) headerAdapter.getValue());
+        adapter.addAdapter((message.MessageViewModel) headerAdapter.getValue());
         adapter.addAdapter((FollowingAdapter) suggestionAdapter.getValue());
         adapter.addAdapter((ProfileListAdapter) recommendationAdapter.getValue());
         adapter.addAdapter((PostDetailAdapter) followerAdapter.getValue());

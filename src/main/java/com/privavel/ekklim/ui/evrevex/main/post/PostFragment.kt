@@ -43,9 +43,9 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
     override fun getViewModelClass() = PostDetailViewModel::class.java
     override fun getLayoutId() = R.layout.fragment_evrevex_post
     val headerListener: PostHeaderAdapter by lazy { PostHeaderAdapter(this) }
-    private val contentListener: PostSectionAdapter by lazy { PostSectionAdapter() }
+    val contentListener: PostSectionAdapter by lazy { PostSectionAdapter() }
     val writerListener: PostWriterAdapter by lazy { PostWriterAdapter(this) }
-    private val actionListener: PostSectionAdapter by lazy { PostSectionAdapter() }
+    val actionListener: PostSectionAdapter by lazy { PostSectionAdapter() }
     val tagListener: PostTagAdapter by lazy { PostTagAdapter() }
     val replyAdapter: ReplyAdapter by lazy { ReplyAdapter(this) }
     val relatedAdapter: ReplyChildAdapter by lazy { ReplyChildAdapter(this) }

@@ -55,7 +55,7 @@ public final class FollowFragment extends RenewalBaseFragment<TabPagerBinding, F
     @Override
     public final void setupData() {
         FollowViewModel vm = this.getViewModel();
-        BaseBundle args = this.arguments;
+        BaseBundle args = this.getArguments();
         // Missing arguments and a missing "keyword" both become "", so keywordState is never
         // handed null. The child pages treat "" as no filter.
         String karma = args != null ? args.getString("keyword") : null;

@@ -12,7 +12,7 @@ import app.mypage.my.MyFragmentAction;
 import app.mypage.my.MyFragmentBase;
 import mypost.MyFragmentCollector;
 import app.mypage.my.MyPostViewModel;
-import mypost.MyStateCollector;
+import app.mypage.my.MyPostCoroutine;
 import app.post.detail.PostActionCallback;
 import app.post.detail.PostGridAdapter;
 import kotlin.LazyKt;
@@ -69,9 +69,9 @@ public final class MyFragment extends MyFragmentBase<RecyclerBaseBinding, MyPost
     @Override
     public final void setupToolbar() {
         MyPostViewModel vm = (MyPostViewModel) getViewModel();
-        // Starts MyStateCollector in the scope from getViewModelScope. A second setupToolbar call
+        // Starts MyPostCoroutine in the scope from getViewModelScope. A second setupToolbar call
         // launches a second collector.
-        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.exceptionHandler, 0, new MyStateCollector(vm, null), 2);
+        w8.a_2.A(ViewModelKt.getViewModelScope(vm), vm.exceptionHandler, 0, new MyPostCoroutine(vm, null), 2);
     }
 
     @Override

@@ -30,9 +30,9 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         const val NO_POSITION = 0
     }
 
-    private val postAdapter by lazy { PostAdapter(this) }
-    private val replyAdapter by lazy { ReplyAdapter(this) }
-    private val subReplyAdapter by lazy { ReplyChildAdapter(this) }
+    val postAdapter by lazy { PostAdapter(this) }
+    val replyAdapter by lazy { ReplyAdapter(this) }
+    val subReplyAdapter by lazy { ReplyChildAdapter(this) }
 
     lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<View>
 

@@ -94,7 +94,7 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
       PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
       // Missing arguments, or arguments without a "cancelation_id" key, leave purchaseId null.
       // Nothing here rejects that.
-      BaseBundle arguments = super.arguments;
+      BaseBundle arguments = getArguments();
       String cancelationId;
       if (arguments != null) {
          cancelationId = arguments.getString("cancelation_id");
@@ -111,7 +111,7 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
       PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
       CancelReservationBinding bindingImpl = (CancelReservationBinding)binding;
-      bindingImpl.mViewModel = viewModel;
+      bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x10 is the view-model flag. It is set under the binding's lock
          // before the rebind is requested.
@@ -132,7 +132,7 @@ public final class MypageCancelationDetailFragment extends CancelationHiltBaseFr
    public final void setupRecycler() {
       ((ListScreenBinding)this.getViewDataBinding()).toolbar.button.setOnClickListener(new CancelationClickListener(this, 0));
       ((ListScreenBinding)this.getViewDataBinding()).contentLayout.setOnClickListener(new CancelationClickListener(this, 1));
-      ((ListScreenBinding)this.getViewDataBinding()).searchBar.button.setOnClickListener(new CancelationClickListener(this, 2));
+      ((ListScreenBinding)this.getViewDataBinding()).searchBar.icon.setOnClickListener(new CancelationClickListener(this, 2));
    }
 
    @Override

@@ -118,7 +118,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
    @Override
    public final void setupData() {
       ReservationDetailViewModel viewModel = (ReservationDetailViewModel)this.getViewModel();
-      BaseBundle arguments = super.arguments;
+      BaseBundle arguments = getArguments();
       Boolean isComplete;
       if (arguments != null) {
          // Bundle.getBoolean returns false for a missing key. When arguments exist, isComplete is
@@ -130,7 +130,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
 
       viewModel.loadingLiveData.setValue(isComplete);
       ReservationDetailViewModel detailViewModel = (ReservationDetailViewModel)this.getViewModel();
-      BaseBundle reservationArguments = super.arguments;
+      BaseBundle reservationArguments = getArguments();
       String reservationId;
       // A missing "reservation_id" key or missing arguments leave selectedCode null.
       if (reservationArguments != null) {
@@ -148,11 +148,11 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       ReservationDetailViewModel viewModel = (ReservationDetailViewModel)this.getViewModel();
       // Hands the view model to the binding and schedules a rebind (81 is the binding's view model property id)
       ReservationDetailBinding bindingImpl = (ReservationDetailBinding)binding;
-      bindingImpl.mViewModel = viewModel;
+      bindingImpl.viewModel = viewModel;
       synchronized (bindingImpl) {
          // For this binding class, 0x400 is the view-model flag. It is set under the binding's
          // lock before the rebind is requested.
-         bindingImpl.mDirtyFlags |= 0x400L;
+         bindingImpl.dirtyFlags |= 0x400L;
       }
       bindingImpl.notifyPropertyChanged(81);
       bindingImpl.invalidateAll();
@@ -171,7 +171,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
       ((HotelInfoBaseBinding)this.getViewDataBinding()).toolbarBinding.button.setOnClickListener(new DetailClickListener(this, 0));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).footerGroup.setOnClickListener(new DetailClickListener(this, 1));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).noticeText.setOnClickListener(new DetailClickListener(this, 2));
-      ((HotelInfoBaseBinding)this.getViewDataBinding()).layoutToolbar.button.setOnClickListener(new DetailClickListener(this, 3));
+      ((HotelInfoBaseBinding)this.getViewDataBinding()).layoutToolbar.icon.setOnClickListener(new DetailClickListener(this, 3));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).subtitleText.setOnClickListener(new DetailClickListener(this, 4));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).telText.setOnClickListener(new DetailClickListener(this, 5));
       ((HotelInfoBaseBinding)this.getViewDataBinding()).titleText.setOnClickListener(new DetailClickListener(this, 6));

@@ -6,7 +6,7 @@ import app.add.coroutines.EditUrlMatcher;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.lifecycle.LayoutManager;
+import fragment.ViewLifecycleOwner;
 
 import app.base.RetryPolicy;
 
@@ -41,7 +41,7 @@ import app.addui.EditArticleViewModel;
 import app.addui.ImageActionListener;
 import app.addui.ImageAdapter;
 
-import app.observer.LiveDataObserver;
+import observer.LiveDataObserver;
 
 import app.post.viewmodel.ActionHandler;
 
@@ -50,7 +50,7 @@ import app.create.PostImageViewModel;
 
 import coroutines.CoroutineLauncher;
 
-import app.addui.RepositoryCallbackAdapter;
+import app.addui.SelectionAdapter;
 import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
 
@@ -65,6 +65,8 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
     public final Lazy categoryAdapter;
     public final Lazy themeAdapter;
     public final Lazy featureAdapter;
+    /** themeAdapter (the lodging types) under the name the submit click reads. */
+    public final Lazy lodgementTypeAdapter;
 
     /**
      * Nothing is built in the constructor. Each lazy creates its value on the first getValue(),
@@ -92,6 +94,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         RetryPolicy retryPolicy3 = new RetryPolicy(27);
         Lazy lazyValue7 = LazyKt.lazy(retryPolicy3);
         this.featureAdapter = lazyValue7;
+        this.lodgementTypeAdapter = lazyValue6;
     }
 
     /**
@@ -133,15 +136,28 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         return (PostImageViewModel) this.viewModel.getValue();
     }
 
+    /** The host screen, the shared photo state and the encoded photos under the names the add screen's clicks and collectors use. */
+    public final CreateFragment getHostFragment() {
+        return getCreateFragment();
+    }
+
+    public final PostImageViewModel getCreateViewModel() {
+        return getPostImageViewModel();
+    }
+
+    public final ArrayList getUploadImages() {
+        return toJpegBytes();
+    }
+
     @Override
     public final void observeViewModel() {
         super.observeViewModel();
         // The photos observer and the launched coroutine are both bound to the view's lifecycle
         // owner rather than the fragment itself.
-        MutableLiveData mainViewModel = getViewModel().photos;
-        LayoutManager lifecycleOwner = getViewLifecycleOwner();
+        MutableLiveData mainViewModel = getViewModel().expiredEvent;
+        ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ActionHandler actionHandler = new ActionHandler(2, this);
-        mainViewModel.e(lifecycleOwner, new LiveDataObserver(5, actionHandler));
+        mainViewModel.observe(lifecycleOwner, new LiveDataObserver(5, actionHandler));
         c_2.M(getViewLifecycleOwner(), new AddLaunchCoroutine(this, null));
     }
 
@@ -202,11 +218,11 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         AddBinding addBinding = getViewDataBinding();
         EditArticleViewModel editArticleViewModel = getViewModel();
         WriteArticleBinding writeArticleBinding = (WriteArticleBinding) addBinding;
-        writeArticleBinding.mViewModel = editArticleViewModel;
+        writeArticleBinding.viewModel = editArticleViewModel;
         // The dirty flag is changed under the binding's monitor. It is set before
         // notifyPropertyChanged and requestRebind, so the rebind sees the new view model.
         synchronized (writeArticleBinding) {
-            writeArticleBinding.mDirtyFlags |= 2L;
+            writeArticleBinding.dirtyFlags |= 2L;
         }
         writeArticleBinding.notifyPropertyChanged(81);
         writeArticleBinding.invalidateAll();
@@ -218,7 +234,7 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         // creating new ones.
         getViewDataBinding().photoList.setAdapter((ImageAdapter) this.photoAdapter.getValue());
 
-        RepositoryCallbackAdapter RepositoryCallbackAdapter = (RepositoryCallbackAdapter) this.regionAdapter.getValue();
+        SelectionAdapter RepositoryCallbackAdapter = (SelectionAdapter) this.regionAdapter.getValue();
         // The region, theme and feature options are fixed lists submitted before each adapter is
         // attached. Their array order is the display order. The category adapter gets no list
         // here.
@@ -228,11 +244,11 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
         CategoryAdapter CategoryAdapter = (CategoryAdapter) this.categoryAdapter.getValue();
         getViewDataBinding().categoryList.setAdapter(CategoryAdapter);
 
-        RepositoryCallbackAdapter RepositoryCallbackAdapter1 = (RepositoryCallbackAdapter) this.themeAdapter.getValue();
+        SelectionAdapter RepositoryCallbackAdapter1 = (SelectionAdapter) this.themeAdapter.getValue();
         RepositoryCallbackAdapter1.submitList(Preconditions.listOf(new String[]{"호텔/리조트", "풀빌라/펜션", "게스트하우스", "모텔", "캠핑/글램핑", "공간대여"}));
         getViewDataBinding().themeList.setAdapter(RepositoryCallbackAdapter1);
 
-        RepositoryCallbackAdapter RepositoryCallbackAdapter2 = (RepositoryCallbackAdapter) this.featureAdapter.getValue();
+        SelectionAdapter RepositoryCallbackAdapter2 = (SelectionAdapter) this.featureAdapter.getValue();
         RepositoryCallbackAdapter2.submitList(Preconditions.listOf(new String[]{"자쿠지", "안마의자", "스타일러", "커피메이커", "룸서비스", "미니바", "OTT", "컴퓨터", "조식"}));
         getViewDataBinding().featureList.setAdapter(RepositoryCallbackAdapter2);
     }
@@ -240,11 +256,11 @@ public final class AddFragment extends AddBaseFragment<AddBinding, EditArticleVi
     @Override
     public final void setupRecycler() {
         // Each button gets a listener built from this fragment and an index.
-        getViewDataBinding().photoButton.setOnClickListener(new AddClickListener(this, 0));
-        getViewDataBinding().regionButton.setOnClickListener(new AddClickListener(this, 1));
-        getViewDataBinding().categoryButton.setOnClickListener(new AddClickListener(this, 2));
-        getViewDataBinding().themeButton.setOnClickListener(new AddClickListener(this, 3));
-        getViewDataBinding().themeButton.setOnClickListener(new AddClickListener(this, 4));
+        getViewDataBinding().backButton.setOnClickListener(new AddClickListener(this, 0));
+        getViewDataBinding().saveText.setOnClickListener(new AddClickListener(this, 1));
+        getViewDataBinding().tagText.setOnClickListener(new AddClickListener(this, 2));
+        getViewDataBinding().tagDescText.setOnClickListener(new AddClickListener(this, 3));
+        getViewDataBinding().tagDescView.setOnClickListener(new AddClickListener(this, 4));
     }
 
     @Override

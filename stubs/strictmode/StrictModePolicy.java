@@ -1,0 +1,5 @@
+// Stand-in for the fragment library's strict-mode policy, part of the library code that R8 merged into app.render.tasks.RunnableTask; only its dead library cases name it, and the project never reaches them.
+package strictmode;
+
+public class StrictModePolicy {
+}
