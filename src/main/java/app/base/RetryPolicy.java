@@ -43,6 +43,9 @@ public final class RetryPolicy implements Function0 {
                 return new SimilarHotelAdapter();
             case 23:
                 return new ImageDotAdapter();
+            case 24:
+                // The board post's vote results, shown once the user has voted.
+                return new app.detail.VoteAdapter();
             case 25:
             case 26:
             case 27:

@@ -19,6 +19,8 @@ public abstract class KeywordBinding2 extends androidx.databinding.ViewDataBindi
     static {
         UNSET = 0;
     }
+    /** UNSET under the name the recent-keyword adapter reads. */
+    public static final int sVersion = UNSET;
 
     public Keyword keyword;
     @NonNull

@@ -40,6 +40,8 @@ public abstract class PlaceDetailBindingBase extends ViewDataBinding {
     public final TextView titleView;
 
     public final ListItemBinding2 toolbarBinding;
+    /** The reply bottom sheet (toolbarBinding) under the name the reply-more animation reads. */
+    public final ListItemBinding2 replyMore;
 
     public final TextView hoursView;
 
@@ -86,6 +88,7 @@ public abstract class PlaceDetailBindingBase extends ViewDataBinding {
     public PlaceDetailBindingBase(Object _bindingComponent, View _root, ListItemBinding2 toolbarBinding, SearchInputBinding contentBinding, AppCompatImageView backButton, AppCompatImageView clearButton, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, RecyclerView primaryList, RecyclerView secondaryList, TextView titleView, TextView subtitleView, TextView dateView, TextView ratingView, TextView priceView, TextView countView, TextView nameView, TextView addressView, TextView phoneView, TextView hoursView, TextView menuView, TextView descriptionView, TextView statusView, TextView labelView, TextView actionView, TextView eventView, TextView badgeView, View dividerView, ViewPager2 pager) {
         super(_bindingComponent, _root, 3);
         this.toolbarBinding = toolbarBinding;
+        this.replyMore = toolbarBinding;
         this.contentBinding = contentBinding;
         this.backButton = backButton;
         this.clearButton = clearButton;

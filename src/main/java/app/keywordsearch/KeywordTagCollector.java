@@ -63,7 +63,7 @@ public final class KeywordTagCollector implements FlowCollector {
                     }
                 } else {
                     int i3 = TagSearchFragment.DEFAULT_INDEX;
-                    TagSearchViewModel tagViewModel = tagSearchFragment.getTagViewModel();
+                    app.search2.SearchViewModel tagViewModel = tagSearchFragment.getTagViewModel();
                     MutableStateFlow mutableStateFlow = tagViewModel.todayUseCase;
                     Object value;
                     // Non-empty text first sets todayUseCase to false, then starts

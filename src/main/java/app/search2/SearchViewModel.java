@@ -33,6 +33,8 @@ public final class SearchViewModel extends BaseViewModel {
     public final MutableStateFlow searchState;
     /** searchTextChanged under the name the account tab writes when the text stops being empty. */
     public final MutableStateFlow showRecent;
+    /** searchTextChanged under the name the tag tab writes when the text stops being empty. */
+    public final MutableStateFlow todayUseCase;
 
     public SearchViewModel(UserStatsQuery getKeywordRecentUseCase, UserKeywordUseCase postRecentAddUseCase, PathUserUseCase postRecentRemoveUseCase) {
         l_2.l("getKeywordRecentUseCase", getKeywordRecentUseCase);
@@ -46,6 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.searchTextChanged = l_2.a(Boolean.FALSE);
         this.searchState = this.searchText;
         this.showRecent = this.searchTextChanged;
+        this.todayUseCase = this.searchTextChanged;
     }
 
     public final void addRecentKeyword(String str, String str2) {
@@ -56,6 +59,11 @@ public final class SearchViewModel extends BaseViewModel {
 
     /** loadRecentKeywords under the name the account tab calls when the search text is empty. */
     public final void checkSession(String path, Function1 onResult) {
+        loadRecentKeywords(path, onResult);
+    }
+
+    /** loadRecentKeywords under the name the tag tab calls when the search text is empty. */
+    public final void observe(String path, Function1 onResult) {
         loadRecentKeywords(path, onResult);
     }
 

@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Preconditions.checkParameter("this$0", searchAdapter);
             Preconditions.checkParameter("$binding", binding);
             String text = binding.searchEditText.getText().toString();
-            RenewalBaseFragment fragment = (HomeSearchResultFragment) searchAdapter.listener;
+            RenewalBaseFragment fragment = (HomeSearchResultFragment) searchAdapter.fragment;
             fragment.getClass();
             Preconditions.checkParameter("text", text);
             // A null or blank region name counts as no region.
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("지역선택 또는 숙소명을 두글자 이상 검색해주세요.", "확인", null, 4, null));
             } else {
                // The loading flag is raised and the coupon value cleared before search is called.
-               fragment.getSharedViewModel().searchLoading.setValue(Boolean.TRUE);
+               fragment.getSharedViewModel().isLoading.setValue(Boolean.TRUE);
                ((HotelDetailViewModel) fragment.getViewModel()).couponLive.setValue(null);
                ((HotelDetailViewModel) fragment.getViewModel()).search(text);
             }
@@ -265,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Preconditions.checkParameter("this$0", profileAdapter);
             Preconditions.checkParameter("$item", data);
             String nickName = data.getNickName();
-            RenewalBaseFragment fragment = (UserProfileFragment) profileAdapter.listener;
+            RenewalBaseFragment fragment = (UserProfileFragment) profileAdapter.fragment;
             fragment.getClass();
             Preconditions.checkParameter("keyword", nickName);
             Bundle bundle = new Bundle();

@@ -66,8 +66,8 @@ public final class ReplyChildAdapter extends DelegatingListAdapter {
       itemBinding.notifyPropertyChanged(42);
       itemBinding.invalidateAll();
       // Both click areas send the same like action with the same captured index.
-      replyBinding.replyLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 0));
-      replyBinding.moreLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 1));
+      itemBinding.replyLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 0));
+      itemBinding.moreLayout.setOnClickListener(new ReplyClickListener(this, index, reply, 1));
    }
 
    @Override

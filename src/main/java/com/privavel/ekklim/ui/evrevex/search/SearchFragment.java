@@ -23,7 +23,6 @@ import app.search2.SearchViewModel;
 import app.search2.TextChanged;
 import app.hotelsearch.HotelSearchFragment;
 import keywordsearch.KeywordSearchFragment;
-import app.search.post.PostSearchFragment;
 import app.keywordsearch.TagSearchFragment;
 
 import checks.Preconditions;
@@ -124,7 +123,7 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
         ViewPager2 pager = ((TabBinding) this.getViewDataBinding()).viewPager;
         ArrayList fragments = new ArrayList();
         fragments.add(new KeywordSearchFragment());
-        fragments.add(new PostSearchFragment());
+        fragments.add(new keywords.KeywordSearchFragment());
         fragments.add(new TagSearchFragment());
         fragments.add(new HotelSearchFragment());
         FragmentListAdapter pagerAdapter = new FragmentListAdapter(fragments, this);

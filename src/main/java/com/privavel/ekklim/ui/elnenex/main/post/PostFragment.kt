@@ -40,17 +40,24 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
     OnPostClickListener, MapGestureCallbacks,
     ReplyActionCallback, ReplyLikeCallback, PostFragmentCallbacks {
 
-    private val mainAdapterLazy = lazy(PostFragmentFactory(this, 0))
+    @JvmField val mainAdapterLazy = lazy(PostFragmentFactory(this, 0))
     private val headerAdapterLazy = lazy(RetryPolicy(23))
-    private val callbackLazy = lazy(PostFragmentFactory(this, 1))
-    private val unusedLazy = lazy(RetryPolicy(24))
-    private val reviewAdapterLazy = lazy(PostFragmentFactory(this, 2))
+    @JvmField val callbackLazy = lazy(PostFragmentFactory(this, 1))
+    @JvmField val voteAdapterLazy = lazy(RetryPolicy(24))
+    @JvmField val reviewAdapterLazy = lazy(PostFragmentFactory(this, 2))
     private val imageAdapterLazy = lazy(PostFragmentFactory(this, 3))
+    /** The child-reply adapter's lazy under the name the vote collector (app/detail) reads. */
+    @JvmField val childReplyAdapterLazy = imageAdapterLazy
     /**
      * This is assigned in setupData. setupClicks and onDragEnd read it, so they must not run
      * earlier or they throw UninitializedPropertyAccessException.
      */
     lateinit var bottomSheetBehaviorReply: BottomSheetBehavior<*>
+
+    companion object {
+        /** The constant the Java factories and collectors of this screen read. */
+        const val defaultState = 0
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_elnenex_post
     override fun getViewModelClass(): Class<PostViewModel> = PostViewModel::class.java

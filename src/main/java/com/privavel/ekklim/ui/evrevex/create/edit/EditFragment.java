@@ -112,7 +112,7 @@ public final class EditFragment extends RenewalBaseFragment<CropBinding, EditVie
         do {
             imagesFlow = viewModel.images;
             current = imagesFlow.getValue();
-        } while (!imagesFlow.h(current, getSelectionState().images));
+        } while (!imagesFlow.compareAndSet(current, new java.util.ArrayList<>(getSelectionState().pending)));
     }
 
     @Override

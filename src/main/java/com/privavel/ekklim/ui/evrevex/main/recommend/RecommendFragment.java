@@ -25,6 +25,7 @@ import app.post.ui.PostSpanSizeLookup;
 import app.post.viewmodel.ActionHandler;
 import app.recommend.BaseHiltFragment;
 import app.recommend.RecommendComponentHolder;
+import app.recommend.RecommendHost;
 import app.recommend.RecommendLazyProvider;
 import app.recommend.RecommendLoadCoroutine;
 import app.recommend.RecommendTagAdapter;
@@ -40,7 +41,7 @@ import androidx.lifecycle.MutableLiveData;
  * Recommend tab. One RecyclerView shows a ConcatAdapter of header, likes and tags, in that order.
  */
 public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3, RecommendViewModel>
-        implements TagClickCallback, PostActionCallback, RecommendComponentHolder, KeywordListener {
+        implements TagClickCallback, PostActionCallback, RecommendComponentHolder, RecommendHost {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -171,7 +172,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
     }
 
     @Override
-    public final void onKeywordClick(String keyword) {
+    public final void onTagSelected(String keyword) {
         RecommendViewModel vm = this.getViewModel();
         LiveDataBinder.bindValue(vm.postBuffer, keyword);
 
