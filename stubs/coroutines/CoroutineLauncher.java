@@ -33,6 +33,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, mode, block);
     }
 
+    /** launch under its compiled name for default arguments, as some callers name it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     /** Rethrows the failure that a resumed coroutine was handed, if any. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

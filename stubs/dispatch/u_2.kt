@@ -1,15 +1,16 @@
 package dispatch
 
+import app.convert.FlowDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /**
- * Stand-in for a shrunk class of kotlinx-coroutines flow helpers: O is Flow.map with a plain
- * (non-suspending) transform. Hands on to the library.
+ * Stand-in for a shrunk class of flow helpers: O is the use cases' last step, a map of each value
+ * with a plain transform whose result reaches the view model as an Outcome; the project's
+ * FlowDispatcher (kind 0) does that work.
  */
-@Suppress("UNCHECKED_CAST")
 object u_2 {
     @JvmStatic
     fun O(flow: Any?, transform: Any?): Flow<Any?> =
-        (flow as Flow<Any?>).map { (transform as Function1<Any?, Any?>).invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        (FlowDispatcher(flow, transform as kotlin.Function<*>, 0) as Flow<Any?>)
 }

@@ -17,4 +17,9 @@ public final class BundleFactory {
     public static Bundle bundleOf(String key, String value) {
         return create(key, value);
     }
+
+    /** The code that ErrorCodeException names before its message, as its number. */
+    public static String describe(int code) {
+        return "code " + code;
+    }
 }

@@ -2,7 +2,7 @@ package feed
 
 import app.continuation.AppRequest
 import app.feed.RecentRequest2
-import app.mapping.FlowAdapter
+import app.mapping.OutcomeFlow
 import app.network.EvrevexApi
 import app.result.CodedException
 import app.result.MessageException
@@ -25,6 +25,6 @@ class FeedOrderUseCase(@JvmField val api: EvrevexApi) : LiveDataBinder() {
                 else -> throw CodedException(body.code, body.message)
             }
         }
-        return FlowAdapter(posts, 0)
+        return OutcomeFlow(posts)
     }
 }

@@ -1,7 +1,7 @@
 package mapping
 
 import app.continuation.AppRequest
-import app.mapping.FlowAdapter
+import app.mapping.OutcomeFlow
 import app.mapping2.StringIntRequest3
 import app.network.ApiService
 import app.result.CodedException
@@ -25,6 +25,6 @@ class ReviewPagedHandler(@JvmField val service: ApiService) : LiveDataBinder() {
                 else -> throw CodedException(body.code, body.message)
             }
         }
-        return FlowAdapter(review, 0)
+        return OutcomeFlow(review)
     }
 }

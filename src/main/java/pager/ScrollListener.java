@@ -23,6 +23,11 @@ public final class ScrollListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
+        if (kind == 10) {
+            // Kind 10: the search screen's post, user and hotel tabs; a tab change needs nothing
+            // beyond the pager's own paging.
+            return;
+        }
         if (kind == 3) {
             // Kind 3: a room row's image pager in the lodging detail; childCount holds its shown
             // page for the row's "n / total" label.

@@ -5,7 +5,7 @@ package androidx.databinding;
  * on to the app's own mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
+    public DataBinderMapperImpl() {
         addMapper(new com.privavel.ekklim.DataBinderMapperImpl());
     }
 }

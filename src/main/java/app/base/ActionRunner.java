@@ -655,8 +655,8 @@ public final class ActionRunner implements Function0 {
                     // The form is read here, before ActionBuilder is created. The checkbox state
                     // is boxed now, so later clicks do not change what the builder holds, and
                     // images are collected once per POST.
-                    AspectRatio ratio = addFragment.getCreateViewModel().aspectRatio;
-                    Keyword keyword = (Keyword) addFragment.getCreateViewModel().title.getValue();
+                    AspectRatio ratio = addFragment.getCreateViewModel().source;
+                    Keyword keyword = (Keyword) addFragment.getCreateViewModel().keyword.getValue();
                     Boolean isChecked = ((RegisterFormBinding) addFragment.getViewDataBinding()).agreeCheckBox.isChecked();
                     ArrayList images = addFragment.collectImageBytes();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel3);
@@ -679,12 +679,12 @@ public final class ActionRunner implements Function0 {
                         if (hotelCode == 1540910178 && searchHotelEvent.equals("POST_ADD")) {
                             SearchViewModel searchSharedViewModel = searchHotelFragment.getSearchViewModel();
                             // The keyword is the builder's text at the moment the event runs.
-                            String keyword = ((HotelSearchViewModel) searchHotelFragment.getViewModel()).keywordBuilder.toString();
+                            String keyword = ((HotelSearchViewModel) searchHotelFragment.getViewModel()).stringBuilder.toString();
                             l_2.k("toString(...)", keyword);
                             searchSharedViewModel.addRecentKeyword("hotel", keyword);
                         }
                     } else if (searchHotelEvent.equals("POST_REMOVE")) {
-                        searchHotelFragment.getSearchViewModel().removeRecentKeyword("hotel", ((HotelSearchViewModel) searchHotelFragment.getViewModel()).keywordBuilder.toString());
+                        searchHotelFragment.getSearchViewModel().removeRecentKeyword("hotel", ((HotelSearchViewModel) searchHotelFragment.getViewModel()).stringBuilder.toString());
                     }
                 } else if (searchHotelEvent.equals("GET_RECENT")) {
                     searchHotelFragment.getSearchViewModel().loadRecentKeywords("hotel", new HotelSearchCallback(searchHotelFragment, 1));

@@ -22,6 +22,11 @@ public abstract class DelegatingListAdapter<T, B extends ViewDataBinding> extend
 
     public abstract B createItemBinding(ViewGroup parent);
 
+    /** Shows the given rows (a null list shows none), under the name the screens' collectors call. */
+    public void setItems(List items) {
+        submitList(items);
+    }
+
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because m never creates any holder other than BindingViewHolder.

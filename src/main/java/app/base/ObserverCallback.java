@@ -233,7 +233,7 @@ public final class ObserverCallback implements Function1 {
                 List expandList = (List) object;
                 int flag = HomeImageExpandFragment.DEFAULT_INDEX;
                 j8.l_2.l("this$0", targetFragment);
-                ((HomeImageExpandAdapter) targetFragment.pagerAdapter.getValue()).submitList(expandList);
+                ((HomeImageExpandAdapter) ((app.binding.PagerBinding) targetFragment.getViewDataBinding()).pager.getAdapter()).submitList(expandList);
                 ((RoomSearchListViewModel) targetFragment.getViewModel()).refreshState.setValue(expandList.size());
                 ((RoomSearchListViewModel) targetFragment.getViewModel()).onDataLoaded();
                 return unitResult;

@@ -235,6 +235,32 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         BaseViewModel.sharedAlert.setValue("");
     }
 
+    /**
+     * Opens the main screen's choice list over this screen: the title, the items and the one checked
+     * (-1 for none). The pick comes back through onSpinnerSelected.
+     */
+    public void showSpinnerDialog(int selected, String title, java.util.List items) {
+        Fragment host = getParentFragment();
+        while (!(host instanceof com.privavel.ekklim.ui.MainFragment)) {
+            host = host.getParentFragment();
+        }
+        app.ui.listeners.SpinnerAdapter adapter = ((com.privavel.ekklim.ui.MainFragment) host).getSpinnerAdapter();
+        adapter.selectedPosition = selected;
+        adapter.setItems(items);
+        getSharedViewModel().progressState = this;
+        getSharedViewModel().mypageState.setValue(title);
+        getSharedViewModel().showSpinner.setValue(Boolean.TRUE);
+    }
+
+    /** The index picked in the choice list, under the name its rows call. */
+    public void onSpinnerSelected(int index) {
+        onPermissionResult(index);
+    }
+
+    /** What a screen does with the index picked in its choice list; screens with a list override it. */
+    public void onPermissionResult(int index) {
+    }
+
     /** Asks for the location permission, then opens the map under the given title. */
     public void requestLocationPermission(String title) {
         locationTitle = title;

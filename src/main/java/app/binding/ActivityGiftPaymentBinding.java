@@ -474,7 +474,7 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
 
         // Runs last so the included toolbar's pending changes, including the text and selected
         // state set above, are flushed in this same pass.
-        customView.executePendingBindings();
+        executeBindingsOn(customView);
     }
 
     @Override

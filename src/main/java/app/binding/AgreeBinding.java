@@ -101,7 +101,7 @@ public final class AgreeBinding extends CheckItemBinding {
             this.includedLayout.setSelected(Boolean.TRUE);
             this.includedLayout.setText("회원탈퇴");
         }
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

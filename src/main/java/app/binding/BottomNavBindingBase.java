@@ -32,6 +32,12 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
     public final ImageView thirdBarButton;
     public final ImageView fourthBarButton;
     public final ImageView fifthBarButton;
+    /** The tabs in the order the home screen binds its clicks to (SNS, board, home, map, my page). */
+    public final ImageView firstMenu;
+    public final ImageView secondMenu;
+    public final ImageView thirdMenu;
+    public final ImageView fourthMenu;
+    public final ImageView fifthMenu;
 
     protected BottomNavBindingBase(Object bindingComponent, View root, ConstraintLayout bottomCl,
             ImageView homeImage, ImageView mapImage, ImageView myImage, ImageView zambaguniImage,
@@ -55,6 +61,11 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
         this.thirdBarButton = elnenexImage;
         this.fourthBarButton = zambaguniImage;
         this.fifthBarButton = myImage;
+        this.firstMenu = evrevexImage;
+        this.secondMenu = elnenexImage;
+        this.thirdMenu = homeImage;
+        this.fourthMenu = mapImage;
+        this.fifthMenu = myImage;
     }
 
     public abstract void setSelectedTab(String selectedTab);

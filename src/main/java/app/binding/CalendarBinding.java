@@ -446,7 +446,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
             toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Runs after this binding's own views on every pass, including toolbar-only ones.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     /** Public for the adapters and screens that mark fields dirty and then ask for a rebind. */

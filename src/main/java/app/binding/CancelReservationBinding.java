@@ -433,8 +433,8 @@ public final class CancelReservationBinding extends ListScreenBinding {
     }
     // Included bindings are flushed on every pass, whatever the flags, so their own pending
     // changes are applied with this one.
-    this.toolbar.executePendingBindings();
-    this.searchBar.executePendingBindings();
+    executeBindingsOn(this.toolbar);
+    executeBindingsOn(this.searchBar);
   }
 
   @Override

@@ -194,7 +194,7 @@ public final class CertifyBinding extends WebEditorBinding {
         }
         // Runs on every pass, even when none of this binding's bits were set, so the toolbar's
         // pending changes are flushed with the parent's.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class CertifyBinding2 extends WebViewBinding5 {
             toolbar.setText("\ud68c\uc6d0\uac00\uc785");
             toolbar.setSelected(Boolean.TRUE);
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

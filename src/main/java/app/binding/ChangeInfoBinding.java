@@ -403,7 +403,7 @@ public final class ChangeInfoBinding extends FormBinding  {
             c_2.Q(this.labelSeven, passwordMatchMessage);
         }
         // The toolbar binding runs after this binding's own views are updated.
-        included.executePendingBindings();
+        executeBindingsOn(included);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -135,4 +135,10 @@ public final class CouponBinding extends CouponItemBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapter that marks fields dirty and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -455,7 +455,7 @@ public final class DrawDetailBinding extends ImageListBinding {
         }
         // Runs on every pass, so the toolbar's own pending changes flush together with this
         // binding.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

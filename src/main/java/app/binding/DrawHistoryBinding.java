@@ -98,7 +98,7 @@ public final class DrawHistoryBinding extends RecyclerBaseBinding3 {
             this.viewModel.setSelected(true);
         }
         // The included toolbar binding is flushed on every pass.
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 
     @Override

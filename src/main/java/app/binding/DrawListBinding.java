@@ -105,7 +105,7 @@ public final class DrawListBinding extends ListToolbarBinding {
             toolbar.setSelected(Boolean.TRUE);
         }
         // Unconditional, so toolbar changes flagged by onChangeToolbar are applied.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class EventListBinding extends ListBinding4 {
             this.toolbar.setSelected(Boolean.TRUE);
         }
         // The included toolbar runs on every pass, whatever this binding's own flags hold.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

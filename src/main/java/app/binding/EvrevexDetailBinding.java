@@ -559,8 +559,8 @@ public final class EvrevexDetailBinding extends PlaceDetailBindingBase {
         }
         // Both included layouts are flushed on every pass, even when none of this binding's own
         // bits were set.
-        this.toolbarBinding.executePendingBindings();
-        this.contentBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class FaqFragmentBinding extends BaseDataBinding {
 
       // The included binding is driven on every pass, even when nothing here was dirty, so its own
       // pending changes still flush.
-      this.dataHolder.executePendingBindings();
+      executeBindingsOn(this.dataHolder);
    }
 
    @Override

@@ -298,7 +298,7 @@ public final class FindIdBinding extends WebPageBinding  {
         }
         // Runs on every pass. A toolbar change sets only 0x2, which is in none of the masks above,
         // so this call is the only step such a change reaches.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     /**

@@ -67,6 +67,9 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
     public final LinearLayout mBottomLayout;
     @androidx.annotation.NonNull
     public final ViewPager2 mViewPager;
+
+    /** The bottom bar under the name the home screen binds its tab clicks with. */
+    public final BottomNavBindingBase mHeaderView;
     // variables
     @androidx.annotation.Nullable
     public MainPageViewModel mViewModel;
@@ -98,5 +101,6 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
         this.mImageView = mImageView;
         this.mBottomLayout = mBottomLayout;
         this.mViewPager = mViewPager;
+        this.mHeaderView = bottomNavBindingBase;
     }
 }

@@ -129,7 +129,7 @@ public final class GiftBoxDetailBinding extends app.binding.ProfileItemBinding4 
             }
             // Runs on every pass, so pending toolbar changes are applied even when this binding
             // had none.
-            this.mHolder.executePendingBindings();
+            executeBindingsOn(this.mHolder);
     }
     @Override
     public final boolean hasPendingBindings() {

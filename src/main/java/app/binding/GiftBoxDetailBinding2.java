@@ -215,7 +215,7 @@ public final class GiftBoxDetailBinding2 extends ProfileBinding4 {
 		}
 		// Always called, so the toolbar's own pending work is flushed even when only bit 1 is set
 		// and no local step runs.
-		this.toolbar.executePendingBindings();
+		executeBindingsOn(this.toolbar);
 	}
 	
 	@Override

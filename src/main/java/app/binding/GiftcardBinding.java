@@ -58,7 +58,7 @@ public final class GiftcardBinding extends RecyclerBinding4 {
             this.includedToolbar.setText("선물하기");
             this.includedToolbar.setSelected(Boolean.TRUE);
         }
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

@@ -359,7 +359,7 @@ public final class GiftcardItemBinding extends ShopItemBinding
         }
 
         // The included binding is flushed on every pass, even when this binding had no dirty bits.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

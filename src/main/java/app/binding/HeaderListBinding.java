@@ -18,6 +18,9 @@ public abstract class HeaderListBinding extends ViewDataBinding {
 
     public final ToggleInputBinding headerBinding;
 
+    /** The included header under the name the region screen binds its close button with. */
+    public final ToggleInputBinding toolbar;
+
     public HomeSearchViewModel viewModel;
 
     public HeaderListBinding(Object _bindingComponent, View _root, RecyclerView headerList,
@@ -26,6 +29,7 @@ public abstract class HeaderListBinding extends ViewDataBinding {
         this.headerList = headerList;
         this.itemList = itemList;
         this.headerBinding = headerBinding;
+        this.toolbar = headerBinding;
     }
 
 }

@@ -99,10 +99,10 @@ public final class HomeFragmentBinding extends AbstractTabPagerBinding {
             this.toolbarBinding.setSelectedTab("evrevex");
         }
         // The included bindings run on every pass, whatever this binding's own flags hold.
-        this.toolbarBinding.executePendingBindings();
-        this.filterBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.listBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.filterBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.listBinding);
     }
 
     @Override

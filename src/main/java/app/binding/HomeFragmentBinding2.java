@@ -31,6 +31,8 @@ public abstract class HomeFragmentBinding2 extends androidx.databinding.ViewData
     public final TextView reviewText;
     public final TextView countText;
     public final ConstraintLayout filterLayout;
+    /** The map's holder (filterLayout) under the name the detail's back click clears it with. */
+    public final ConstraintLayout contentContainer;
     public final ConstraintLayout sortLayout;
     public final TextView emptyText;
     public final TextView errorText;
@@ -100,6 +102,7 @@ public abstract class HomeFragmentBinding2 extends androidx.databinding.ViewData
         this.reviewText = reviewText;
         this.countText = countText;
         this.filterLayout = filterLayout;
+        this.contentContainer = filterLayout;
         this.sortLayout = sortLayout;
         this.emptyText = emptyText;
         this.errorText = errorText;

@@ -134,7 +134,7 @@ public final class HotelInfoBinding2 extends DetailBaseBinding {
         }
         // The included binding is flushed on every pass, so its pending changes run together with
         // this one.
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 
     @Override

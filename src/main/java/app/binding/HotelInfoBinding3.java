@@ -354,4 +354,10 @@ public final class HotelInfoBinding3 extends AbstractRenewalHotelBinding impleme
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters that set a field and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -134,4 +134,10 @@ public final class HotelItemBinding2 extends HotelInfoItemBinding implements Cli
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapters that set a field and then ask for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

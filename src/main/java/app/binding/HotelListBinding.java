@@ -130,7 +130,7 @@ public final class HotelListBinding extends databinding.FragmentHomeSearchResult
         if ((j & 0x10) != 0) {
             this.viewModel.setSelected(true);
         }
-        this.viewModel.executePendingBindings();
+        executeBindingsOn(this.viewModel);
     }
 
     @Override

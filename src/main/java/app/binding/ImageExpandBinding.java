@@ -126,7 +126,7 @@ public final class ImageExpandBinding extends PagerBinding {
             this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Runs the toolbar's pending bindings in the same pass as this one.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class KeywordItemBinding extends KeywordItemBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Keyword keyword = keyword;
+        Keyword keyword = this.keyword;
         long keywordDirty = dirtyFlags & 3L;
         String keywordImgURL = null;
         int thumbnailVisibility = 0;

@@ -66,7 +66,7 @@ public final class ListScreenBinding2 extends ListHeaderBinding {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        listHeader.executePendingBindings();
+        executeBindingsOn(listHeader);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -35,7 +35,7 @@ public final class LiveDataNotifier implements InverseBindingListener {
          return;
       }
       case 1: {
-         String point = com.bumptech.glide.c_2.y(binding.pointInput);
+         String point = com.bumptech.glide.c_2.y(binding.userInfoEmail);
          ReservationViewModel model = binding.viewModel;
          if(model != null) {
             androidx.lifecycle.MutableLiveData pointPrice = model.pointPrice;

@@ -108,7 +108,7 @@ public final class LoginBinding extends SearchBarBinding2 {
         }
         // Runs on every pass, so pending toolbar changes are applied even when this binding had
         // none.
-        this.mTextWatcherHolder.executePendingBindings();
+        executeBindingsOn(this.mTextWatcherHolder);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -110,7 +110,7 @@ public final class MainTabBinding extends TabPagerBinding2 {
             this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Runs on every pass, so toolbar changes flagged by onChangeToolbar are applied.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

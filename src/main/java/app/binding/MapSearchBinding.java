@@ -221,8 +221,8 @@ public final class MapSearchBinding extends databinding.FragmentHomeSearchMapBin
         if ((dirtyFlags & 0x1c0L) != 0L) {
             this.viewPager.setVisibility(pagerVisibility);
         }
-        this.followButton.executePendingBindings();
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.followButton);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class MyActivityBinding extends GiftBoxDetailBaseBinding {
             toolbarBinding.setSelected(true);
         }
         // Runs on every pass, whatever the flags were.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

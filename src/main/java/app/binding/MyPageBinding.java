@@ -373,7 +373,7 @@ public final class MyPageBinding extends HomeBinding {
         }
         // The toolbar runs its pending bindings on every pass, even when none of this binding's
         // bits changed.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

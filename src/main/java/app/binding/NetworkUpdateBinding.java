@@ -259,7 +259,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
 
         // The included binding's pending work runs on every pass, even when this binding had
         // nothing dirty.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**

@@ -220,7 +220,7 @@ public final class PasswordFormBinding extends FormBinding2 {
             com.bumptech.glide.c_2.Q(this.errorView, mismatchText);
         }
         // The included toolbar binding is flushed on every pass, even when no bit here is dirty.
-        this.actionSheet.executePendingBindings();
+        executeBindingsOn(this.actionSheet);
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class PaymentResultBinding extends TwoTextBinding {
       this.bottomBar.setShowButton(Boolean.FALSE);
     }
     // Called on every rebind, regardless of flags.
-    this.bottomBar.executePendingBindings();
+    executeBindingsOn(this.bottomBar);
   }
 
   @Override

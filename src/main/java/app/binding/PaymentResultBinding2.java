@@ -423,7 +423,7 @@ public final class PaymentResultBinding2 extends RecyclerViewBinding2 {
             toolbar.setSelected(Boolean.FALSE);
         }
         // The included toolbar binding is flushed with this one, so both update in the same pass.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class PointBinding extends SheetBinding {
         if (flag1 != 0) {
             com.bumptech.glide.c_2.Q(this.titleView, pointText);
         }
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

@@ -412,8 +412,8 @@ public final class PollSettingsBinding extends RegisterFormBinding {
         }
         // This runs for the included sheets on every pass, whether or not this binding had stale
         // bits.
-        this.footerBinding.executePendingBindings();
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

@@ -108,8 +108,8 @@ public final class PostDetailBinding2 extends HomeContentBinding {
         }
         // No bit is tested here: every pass clears all flags and calls d() on all three includes.
         includeTop.d();
-        includeBottom.executePendingBindings();
-        includeMiddle.executePendingBindings();
+        executeBindingsOn(includeBottom);
+        executeBindingsOn(includeMiddle);
     }
 
     @Override

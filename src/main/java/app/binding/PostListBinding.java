@@ -54,7 +54,7 @@ public final class PostListBinding extends RecyclerBaseBinding {
             this.toolbar.setSelected(Boolean.TRUE);
         }
         // The include's d() is called on every pass, even when this binding had no dirty bits.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

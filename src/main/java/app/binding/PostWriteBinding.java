@@ -74,6 +74,29 @@ public abstract class PostWriteBinding extends androidx.databinding.ViewDataBind
     public final EditText et3;
     public final View d7;
     public final TextView tv18;
+    // The same views under the names the reservation screen and its callbacks read, matched by
+    // layout id through ReservationPaymentBinding.
+    public final ToolbarBinding bottomBar;
+    public final TextView statusText;
+    public final CheckBox publicCheck;
+    public final TextView doneText;
+    public final TextView hintText;
+    public final TextView saveCheck;
+    public final TextView menuText;
+    public final TextView linkText;
+    public final TextView moreText;
+    public final ImageView helpText;
+    public final TextView errorText;
+    public final TextView counterText;
+    public final CheckBox optionCheck;
+    public final CheckBox agreeCheck;
+    public final CheckBox noticeCheck;
+    public final ImageView removeIcon;
+    public final ImageView addIcon;
+    public final TextView toolHint;
+    public final EditText noteInput;
+    public final RecyclerView imageList;
+    public final NestedScrollView scrollContainer;
 
     /**
      * Every view arrives through this constructor, in exactly this parameter order. Many
@@ -144,5 +167,26 @@ public abstract class PostWriteBinding extends androidx.databinding.ViewDataBind
         this.et3 = et3;
         this.d7 = d7;
         this.tv18 = tv18;
+        this.bottomBar = bbAddress;
+        this.statusText = tv9;
+        this.publicCheck = chkTos;
+        this.doneText = tv18;
+        this.hintText = tv23;
+        this.saveCheck = tv14;
+        this.menuText = tv12;
+        this.linkText = tv11;
+        this.moreText = tv13;
+        this.helpText = ivSecret;
+        this.errorText = tv25;
+        this.counterText = tv8;
+        this.optionCheck = chkRefund;
+        this.agreeCheck = chkBusinessCeo;
+        this.noticeCheck = chkPrivacy;
+        this.removeIcon = iv1;
+        this.addIcon = iv2;
+        this.toolHint = tv17;
+        this.noteInput = etMail;
+        this.imageList = rv2;
+        this.scrollContainer = nsvRefund;
     }
 }

@@ -175,7 +175,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         }
 
         // The included toolbar runs its pending bindings on every pass.
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

@@ -19,6 +19,8 @@ public abstract class ProfileBinding2 extends androidx.databinding.ViewDataBindi
     public final TextView nameView;
     public final TextView dateView;
     public ProfileData profile;
+    /** The view with id tv_modify, which the subclass hands in as contentView. */
+    public final TextView tvModify;
 
     static {
         defaultId = 0;
@@ -35,5 +37,6 @@ public abstract class ProfileBinding2 extends androidx.databinding.ViewDataBindi
         this.nameView = nameView;
         this.dateView = dateView;
         this.contentView = contentView;
+        this.tvModify = contentView;
     }
 }

@@ -219,7 +219,7 @@ public final class ProfileEditBinding extends EditFormBinding {
             com.bumptech.glide.c_2.Q(this.phoneEdit, viewModelNickNameLiveDataGet);
         }
         // Runs unconditionally, so the nested toolbar applies its own pending changes.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ProfileItemBinding extends ProfileItemBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProfileData profile = profile;
+        ProfileData profile = this.profile;
         long profileDirty = dirtyFlags & 3L;
         String profileImgURL = null;
         int imageVisibility = 0;

@@ -53,8 +53,8 @@ public final class ProfileReplyBinding extends RecyclerWithImagesBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.topBinding.executePendingBindings();
-        this.bottomBinding.executePendingBindings();
+        executeBindingsOn(this.topBinding);
+        executeBindingsOn(this.bottomBinding);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class QrScanBinding extends PlayerBaseBinding {
       this.viewModel.setTitle("QR 코드 스캔");
       this.viewModel.setShowBack(Boolean.TRUE);
     }
-    this.viewModel.executePendingBindings();
+    executeBindingsOn(this.viewModel);
   }
 
   @Override

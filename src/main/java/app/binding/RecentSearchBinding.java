@@ -122,7 +122,7 @@ public final class RecentSearchBinding extends RecyclerContentBinding {
             this.toolbar.setSelected(Boolean.TRUE);
         }
         // The toolbar's own pass runs after its title has been pushed.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

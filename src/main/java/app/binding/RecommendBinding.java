@@ -115,7 +115,7 @@ public final class RecommendBinding extends HeaderListBinding {
             this.headerBinding.setSelected(true);
         }
         // This runs on every call, whichever bits were set.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

@@ -28,6 +28,11 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     public final TextView emptyText;
     public final ToolbarBinding includedToolbar;
     public final View footerView;
+    // The same views under the names the option screen reads: the included toolbar, the amenity
+    // panel's back icon and the basket button.
+    public final ToolbarBinding toolbarLayout;
+    public final ImageView thirdText;
+    public final TextView fifthText;
 
     /**
      * Not final. It stays null until a subclass or caller assigns it, so binding code must allow
@@ -56,5 +61,8 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
         this.emptyText = emptyText;
         this.includedToolbar = toolbarBinding;
         this.footerView = viewParam;
+        this.toolbarLayout = toolbarBinding;
+        this.thirdText = thumbnail;
+        this.fifthText = emptyText;
     }
 }

@@ -53,8 +53,8 @@ public final class ReplyBottomSheetBinding extends RecyclerWithHeaderBinding {
             this.mDirtyFlags = 0L;
         }
         // Top runs before bottom, and both run on every pass.
-        this.topBinding.executePendingBindings();
-        this.bottomBinding.executePendingBindings();
+        executeBindingsOn(this.topBinding);
+        executeBindingsOn(this.bottomBinding);
     }
 
     @Override

@@ -141,8 +141,8 @@ public final class ReplyBottomSheetBinding2 extends PostListBinding2 {
       // applies its own pending bindings.
       mDirtyFlags = 0;
     }
-    headerInclude.executePendingBindings();
-    emptyInclude.executePendingBindings();
+    executeBindingsOn(headerInclude);
+    executeBindingsOn(emptyInclude);
   }
 
     @Override

@@ -537,8 +537,8 @@ public final class ReservationDetailBinding extends HotelInfoBaseBinding {
         }
         // The included bindings run on every pass, after this binding has pushed its values into
         // them, whatever bits were set.
-        this.toolbarBinding.executePendingBindings();
-        this.layoutToolbar.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override

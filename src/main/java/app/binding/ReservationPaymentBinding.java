@@ -665,7 +665,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             if ((dirtyFlags & 0x3000800L) != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.couponPrice;
+                    liveData = viewModel.totalDiscount;
                 } else {
                     liveData = null;
                 }
@@ -1304,7 +1304,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
         }
         // The included toolbar is bound in the same pass, so its pending changes appear together
         // with this screen's.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     /**

@@ -472,7 +472,7 @@ public final class ReservationTabBinding extends CouponSectionBinding {
         }
 
         // Runs on every pass, whichever bits were dirty.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -308,7 +308,7 @@ public final class ReviewManageBinding extends CalendarSelectBinding  {
             this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // Called on every pass, whatever bits were set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

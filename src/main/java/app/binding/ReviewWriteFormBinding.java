@@ -337,7 +337,7 @@ public final class ReviewWriteFormBinding extends AbstractFormBinding {
             toolbarBinding.setText(toolbarTitle);
         }
         // Runs after setTitle so the toolbar applies the new title in this same pass.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

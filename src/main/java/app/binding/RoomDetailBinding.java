@@ -823,7 +823,7 @@ public final class RoomDetailBinding extends HomeBinding2 {
         }
         // The included binding runs its own pending work after this one, so its views update in
         // the same pass.
-        cancelTerms.executePendingBindings();
+        executeBindingsOn(cancelTerms);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class SearchBinding extends SearchTabBinding {
 
         // The included sort sheet runs its pending bindings on every pass, whatever the dirty
         // bits.
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SettingsBinding extends MenuGridBinding {
         }
 
         // This runs after the values above are set, so the toolbar shows them in the same pass.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

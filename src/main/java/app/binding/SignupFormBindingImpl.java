@@ -225,7 +225,7 @@ public final class SignupFormBindingImpl extends CheckableFormBinding {
 
         // Runs on every pass, so a toolbar change (bit 8) is applied even when nothing in this
         // layout changed.
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

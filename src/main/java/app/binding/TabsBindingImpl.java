@@ -66,7 +66,7 @@ public final class TabsBindingImpl extends TabPagerBinding3 {
         }
 
         // Always runs, so a toolbar change is applied even though nothing above reads bit 1.
-        this.includedToolbar.executePendingBindings();
+        executeBindingsOn(this.includedToolbar);
     }
 
     @Override

@@ -74,8 +74,8 @@ public final class TagBinding extends KeywordImageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean selected = selected;
-        Keyword keyword = keyword;
+        Boolean selected = this.selected;
+        Keyword keyword = this.keyword;
         // Mask 0x5 pairs bit 0x1 with the full rebind bit 0x4; mask 0x6 does the same for 0x2,
         // which drives the text.
         long selectedFlags = dirtyFlags & 0x5L;

@@ -124,6 +124,6 @@ public final class TermsBinding extends AnimationHolder {
         }
         // Runs on every pass, whatever bits were set, and always after the title and back-button
         // writes.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 }

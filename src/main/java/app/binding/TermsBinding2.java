@@ -151,4 +151,10 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+    /** Public for the adapter that marks fields dirty and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -83,6 +83,12 @@ public final class ThumbnailItemBinding extends ThumbnailBinding4 {
         }
     }
 
+    /** Public for the thumbnail adapter, which sets the item itself and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

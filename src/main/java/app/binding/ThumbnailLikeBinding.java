@@ -80,6 +80,12 @@ public final class ThumbnailLikeBinding extends ThumbnailBinding {
         return false;
     }
 
+    /** Public for the thumbnail adapter, which sets the item itself and then asks for a rebind. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {

@@ -16,6 +16,9 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
     public final ImageView button;
     /** The icon again, under the name the review and valtavia screens use. */
     public final ImageView actionButton;
+    /** The icon again, under the names the reservation, location and option screens use. */
+    public final ImageView closeButton;
+    public final ImageView navigationButton;
 
     public String text;
 
@@ -28,6 +31,8 @@ public abstract class ToggleInputBinding extends ViewDataBinding {
         this.backButton = iconView;
         this.button = iconView;
         this.actionButton = iconView;
+        this.closeButton = iconView;
+        this.navigationButton = iconView;
     }
 
     public abstract void setSelected(Boolean selected);

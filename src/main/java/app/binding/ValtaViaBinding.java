@@ -279,7 +279,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
         // a full rebind, enters here; a toolbar change alone does not.
         if ((dirtyFlags & 4063L) != 0) {
             if ((dirtyFlags & 3073L) != 0) {
-                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.totalPrice : null;
+                androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.getTotalCountMediator() : null;
                 // Registering on every pass keeps observation on the current view model's value
                 // when the view model is replaced.
                 updateLiveDataRegistration(0, state);
@@ -462,7 +462,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
         }
         // Runs on every pass, even when this binding had nothing dirty, so the toolbar still
         // applies its own pending changes.
-        mboundView2.executePendingBindings();
+        executeBindingsOn(mboundView2);
     }
 
     @Override

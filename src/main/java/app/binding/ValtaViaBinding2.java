@@ -240,7 +240,7 @@ public final class ValtaViaBinding2 extends ListBinding6 {
             this.toolbarBinding.setSelected(Boolean.TRUE);
         }
         // The included toolbar is flushed on every pass, even when no bit of this binding was set.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class WebEventBinding extends WebViewBinding2 {
         }
         // Runs on every pass, so the toolbar's own pending changes are applied together with this
         // binding's.
-        this.mToolbar.executePendingBindings();
+        executeBindingsOn(this.mToolbar);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class WebEventBinding2 extends WebViewBinding3 {
             this.headerPanel.setSelected(Boolean.TRUE);
         }
         // The nested binding runs its own pass after this one has pushed the title into it.
-        headerPanel.executePendingBindings();
+        executeBindingsOn(headerPanel);
     }
 
     @Override

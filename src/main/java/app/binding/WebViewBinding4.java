@@ -80,7 +80,7 @@ public final class WebViewBinding4 extends databinding.FragmentHomeSearchMapWebB
         }
         // Runs on every pass, so the toolbar's own pending changes apply together with this
         // binding's.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class CollectContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters the collector with a null value. The saved result is left in this object for
         // it to read.
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

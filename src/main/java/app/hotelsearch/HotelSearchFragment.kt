@@ -24,8 +24,8 @@ class HotelSearchFragment : BaseBindingFragment<Banner, KeywordSearchViewModel>(
      * The flag separates the favorite list (true) from the history list (false), which share one
      * adapter type.
      */
-    val favoriteAdapter = lazy { KeywordAdapter(this, true) }
-    val historyAdapter = lazy { KeywordAdapter(this, false) }
+    @JvmField val favoriteAdapter = lazy { KeywordAdapter(this, true) }
+    @JvmField val historyAdapter = lazy { KeywordAdapter(this, false) }
     /**
      * Lazy because the parent is reachable only once attached; the cast throws if the parent is
      * not a SearchFragment.

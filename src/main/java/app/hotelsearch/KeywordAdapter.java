@@ -28,7 +28,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     }
 
     @Override
-    public final int getItemLayout(int i) {
+    public final int getLayoutId(int i) {
         // Every position uses the same layout, whatever the index.
         return R.layout.item_evrevex_search_hotel;
     }
@@ -52,7 +52,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
         KeywordTagBinding tagBinding = (KeywordTagBinding) keywordBinding;
         // Keep each field write paired with its dirty bit (1 for showRemoveIcon, 2 for keyword)
         // and the b and p calls after it.
-        tagBinding.showRemoveIcon = showIcon;
+        tagBinding.selected = showIcon;
         synchronized (tagBinding) {
             tagBinding.dirtyFlags |= 1L;
         }
@@ -73,7 +73,7 @@ public final class KeywordAdapter extends DelegatingListAdapter {
     @Override
     public final androidx.databinding.ViewDataBinding createItemBinding(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int initMarker = KeywordBinding.initMarker;
+        int initMarker = KeywordBinding.defaultId;
         // Inflated with the parent for layout params but not attached; the list attaches the row
         // itself.
         KeywordBinding b = (KeywordBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_evrevex_search_hotel, viewGroup, false);

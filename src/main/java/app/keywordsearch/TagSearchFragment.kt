@@ -22,13 +22,16 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
      * One adapter class serves both lists: true for tags (rvSecond), false for recent keywords
      * (rvFirst).
      */
-    private val tagAdapter: KeywordTagAdapter by lazy { KeywordTagAdapter(this, true) }
-    private val recentAdapter: KeywordTagAdapter by lazy { KeywordTagAdapter(this, false) }
+    @JvmField val tagAdapter: Lazy<KeywordTagAdapter> = lazy { KeywordTagAdapter(this, true) }
+    @JvmField val recentAdapter: Lazy<KeywordTagAdapter> = lazy { KeywordTagAdapter(this, false) }
 
     val searchFragment: SearchFragment by lazy { parentFragment as SearchFragment }
 
     /** 태그 탭은 상위 SearchFragment의 SearchViewModel을 공유 */
     val tagViewModel: SearchViewModel by lazy { searchFragment.viewModel }
+
+    /** tagViewModel under the name the login retry (FragmentEventAction) reads. */
+    val searchViewModel: SearchViewModel get() = tagViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_evrevex_search_tag
 
@@ -54,8 +57,8 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
     }
 
     override fun setupListeners() {
-        getViewDataBinding().rvSecond.adapter = tagAdapter
-        getViewDataBinding().rvFirst.adapter = recentAdapter
+        getViewDataBinding().rvSecond.adapter = tagAdapter.value
+        getViewDataBinding().rvFirst.adapter = recentAdapter.value
     }
 
     override fun setupBackHandler() {}
@@ -82,5 +85,9 @@ class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewMod
         tagViewModel.searchText.update { TextChanged.resetChanged(it) }
         val args = Bundle().apply { putString("path", "tag"); putString("keyword", key); putString("value", value) }
         getNavigator().navigate(R.id.action_global_collectFragment, args)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

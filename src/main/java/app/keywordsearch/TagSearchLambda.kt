@@ -12,6 +12,9 @@ class TagSearchLambda(
     val index: Int,
     val owner: TagSearchFragment,
 ) : () -> Any {
+    /** The owner-first form that KeywordSearchCallback builds. */
+    constructor(owner: TagSearchFragment, index: Int) : this(index, owner)
+
     override fun invoke(): Any {
         val index = this.index
         val owner = this.owner

@@ -1,7 +1,7 @@
 package app.mapping2
 
 import app.continuation.AppRequest
-import app.mapping.FlowAdapter
+import app.mapping.OutcomeFlow
 import app.network.ApiService
 import app.result.CodedException
 import app.result.MessageException
@@ -25,6 +25,6 @@ open class UserIdHandlerOC(@JvmField val service: ApiService) : LiveDataBinder()
                 else -> throw CodedException(body.code, body.message)
             }
         }
-        return FlowAdapter(result, 0)
+        return OutcomeFlow(result)
     }
 }

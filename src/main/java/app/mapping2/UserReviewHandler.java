@@ -2,9 +2,9 @@ package app.mapping2;
 
 import app.continuation.AppRequest;
 import app.coroutine.resume.IndexedResultFlow;
-import app.coroutine.resume.ReviewStateHolder;
+import app.coroutine.resume.StateHolder9;
 import app.remote.PostReviewByIdCoroutine;
-import app.remote.ReviewRemote;
+import app.remote.ReviewRepository;
 import checks.Preconditions;
 import com.bumptech.glide.e_2;
 import kotlinx.coroutines.flow.Flow;
@@ -15,9 +15,9 @@ import usecase.LiveDataBinder;
  */
 public final class UserReviewHandler extends LiveDataBinder {
 
-    public final ReviewStateHolder repository;
+    public final StateHolder9 repository;
 
-    public UserReviewHandler(ReviewStateHolder repository) {
+    public UserReviewHandler(StateHolder9 repository) {
         this.repository = repository;
     }
 
@@ -27,12 +27,12 @@ public final class UserReviewHandler extends LiveDataBinder {
         // The request's keyword field carries the user id here.
         String userId = keywordReq.keyword;
         
-        ReviewStateHolder holder = this.repository;
+        StateHolder9 holder = this.repository;
         // A null holder throws NullPointerException before userId is checked.
         holder.getClass();
         Preconditions.checkParameter("userId", userId);
         
-        ReviewRemote remoteSource = holder.state;
+        ReviewRepository remoteSource = holder.state;
         remoteSource.getClass();
         
         // page reaches the remote call unchecked; only userId gets a parameter check.

@@ -30,7 +30,7 @@ public final class ModifyLiveDataSetter implements Function1 {
                 PasswordChangeState passwordChangeState = (PasswordChangeState) obj;
                 // postValue may be called from any thread. Delivery happens later on the main
                 // thread, and several posts before then collapse into the last one.
-                viewModel.userInfo.postValue(passwordChangeState.result);
+                viewModel.userInfo.postValue(passwordChangeState.passwordChange);
                 return obj2;
             case 1:
                 PasswordCheckResult2 passwordCheckResult = (PasswordCheckResult2) obj;
@@ -38,11 +38,11 @@ public final class ModifyLiveDataSetter implements Function1 {
                 return obj2;
             case 2:
                 UserInfoState userInfoState = (UserInfoState) obj;
-                viewModel.postUserInfoResult.postValue(userInfoState.result);
+                viewModel.postUserInfoResult.postValue(userInfoState.userInfo);
                 return obj2;
             default:
                 UserInfoResult2 userInfoResult = (UserInfoResult2) obj;
-                viewModel.passwordCheckResult.postValue(userInfoResult.result);
+                viewModel.passwordCheckResult.postValue(userInfoResult.postUserInfoResult);
                 return obj2;
         }
     }

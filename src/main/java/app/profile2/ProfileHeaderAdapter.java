@@ -26,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ProfileHeaderAdapter extends DelegatingListAdapter {
     public final boolean isModifiable;
 
-    public ProfileHeaderAdapter(FragmentBindingBase base, boolean isModifiable) {
+    public ProfileHeaderAdapter(profileheader.ProfileHeaderListener base, boolean isModifiable) {
         super(new ReservationDiffCallback(9));
         this.isModifiable = isModifiable;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 suspend fun UserFragment.UserFragmentDelayJob() {
 
     // Suspends until the flow completes or the coroutine is cancelled.
-    ((parentFragment as com.privavel.ekklim.ui.elnenex.search.SearchFragment).viewModel as app.search.ui.SearchViewModel)._keywordState.y(500L).map { it.toString() }.collect {
-
+    ((parentFragment as com.privavel.ekklim.ui.elnenex.search.SearchFragment).viewModel as app.search.ui.SearchViewModel)._keywordState.y(500L).collect {
+        UserFragmentCollector(this@UserFragmentDelayJob, 0).emit(it)
     }
 }

@@ -28,6 +28,32 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
         return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /*
+     * The screen's steps under the names the post-creation search screen writes them by, as the
+     * following feed's base maps them: the first load runs as the toolbar step, the list set-up as
+     * the recycler step and the binding set-up as the back-handler step.
+     */
+    public abstract void loadInitialData();
+
+    public abstract void setupRecyclerView();
+
+    public abstract void setupBinding();
+
+    @Override
+    public void setupToolbar() {
+        loadInitialData();
+    }
+
+    @Override
+    public void setupRecycler() {
+        setupRecyclerView();
+    }
+
+    @Override
+    public void setupBackHandler() {
+        setupBinding();
+    }
+
     @Override
     public final Context getContext() {
         if (super.getContext() != null || this.contextFallbackEnabled) {

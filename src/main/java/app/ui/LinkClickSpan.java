@@ -46,7 +46,7 @@ public final class LinkClickSpan extends ClickableSpan {
                 PostAdapter postAdapter = (PostAdapter) self;
                 int i = PostViewHolder.DEFAULT_INDEX;
                 l_2.l("this$0", postAdapter);
-                postAdapter.listener.onTagClick(clickedText);
+                postAdapter.listener.onShare(clickedText);
                 break;
             default:
                 PostDetailAdapter detailAdapter = (PostDetailAdapter) self;

@@ -12,7 +12,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * The singleton component that the Application hands to Hilt: the object graph of AppComponent,
  * with the entry point that builds the activity-retained component (ProviderHolder) over it.
  */
-public final class RetainedAppComponent extends AppComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public final class RetainedAppComponent extends AppComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     public RetainedAppComponent(Context context) {
         super(context);
@@ -32,5 +33,11 @@ public final class RetainedAppComponent extends AppComponent implements HiltWrap
                 return new ProviderHolder(RetainedAppComponent.this);
             }
         };
+    }
+
+    /** No module turns the fragments' getContext fix off, so the set is empty (Hilt's default). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

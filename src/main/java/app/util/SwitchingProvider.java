@@ -41,8 +41,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.feed.TripUseCase(
                         new app.flow.TripHolder(new app.remote2.PostUploadRepository(c.evrevexApi)));
             case 3:
-                // Waits for app.data.remote2.SearchPostsUseCase: its request SearchParams has no user/order fields: the reads want path (user), sort (order) and extra (post), and FetchBasicPostsCall must take a null post.
-                throw new AssertionError(id);
+                return new app.data.remote2.SearchPostsUseCase(
+                        new app.mapping.SearchRepository(new app.data.remote.ComponentHolderD(c.communityApi)));
             case 4:
                 return new app.feed.SearchQuery(
                         new app.flow.SearchApi(new app.remote2.SearchRemoteSource(c.evrevexApi)));
@@ -83,14 +83,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.data.remote2.BrowsePostsUseCase(
                         new app.mapping.BrowsePostsRepository(new app.data.remote.ComponentHolderF(c.communityApi)));
             case 17:
-                // Waits for app.mapping2.DrawQuery: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.DrawQuery(
+                        new app.coroutine.resume.DrawRepository(new app.remote.DrawSource(c.apiService), new app.remote.GetDrawDataSource(c.apiService)));
             case 18:
-                // Waits for app.mapping2.DrawRequestHandler: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.DrawRequestHandler(
+                        new app.coroutine.resume.StateHolder6(new app.remote.WishlistRemoteSource(c.apiService)));
             case 19:
-                // Waits for app.mapping2.KeywordHandler: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.KeywordHandler(
+                        new app.coroutine.resume.DrawRepository(new app.remote.DrawSource(c.apiService), new app.remote.GetDrawDataSource(c.apiService)));
             case 20:
                 return new app.mapping2.HomeUseCase(
                         new app.coroutine.resume.HomeRepository(new app.remote.EventRemoteSource(c.apiService)));
@@ -147,8 +147,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.mapping2.DateRangeQueryHandler(
                         new app.coroutine.resume.CheckInSourceHolder(new app.remote.CheckInDataSource(c.apiService)));
             case 39:
-                // Waits for app.mapping2.UserStep: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.UserStep(
+                        new app.coroutine.resume.CouponRepository(new app.remote.CouponRemoteSource(c.apiService), new app.remote.CouponDataSource(c.apiService)));
             case 40:
                 return new app.mapping2.UserPagedHandler(
                         new app.coroutine.resume.CheckInSourceHolder(new app.remote.CheckInDataSource(c.apiService)));
@@ -165,8 +165,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.mapping2.UserSerialHandler(
                         new app.coroutine.resume.WishRepository(new app.remote.WishRemoteSource(c.apiService)));
             case 45:
-                // Waits for app.mapping2.PostCouponAction: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.PostCouponAction(
+                        new app.coroutine.resume.PostCouponRepository(new app.remote.CouponDataSource(c.apiService)));
             case 46:
                 return new app.mapping2.KeywordSearchHandler3(
                         new app.coroutine.resume.SearchRepository(new app.remote.ReviewRemoteSource(c.apiService)));
@@ -229,8 +229,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.mapping2.KeywordQueryHandler(
                         new app.coroutine.resume.CheckInRepository(new app.remote.CheckInDataSource(c.apiService)));
             case 67:
-                // Waits for app.mapping2.LoadAllHandler: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.LoadAllHandler(
+                        new app.coroutine.resume.DrawRepository(new app.remote.DrawSource(c.apiService), new app.remote.GetDrawDataSource(c.apiService)));
             case 68:
                 return new app.feed.RecentUseCase(
                         new app.flow.RecentRepository(new app.remote2.RecentDataSource(c.evrevexApi)));
@@ -264,14 +264,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.mapping2.UserTokenQuery(
                         new app.coroutine.resume.AccountRepository(new app.remote.AccountDataSource(c.apiService)));
             case 79:
-                // Waits for app.mapping2.VersionUseCase: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.VersionUseCase(
+                        new app.coroutine.resume.VersionRepository(new app.remote.VersionDataSource(c.apiService)));
             case 80:
                 return new app.mapping2.LatestItemHandler(
                         new app.coroutine.resume.TodayRepository(new app.remote.TodayRemoteSource(c.apiService)));
             case 81:
-                // Waits for app.mapping2.UserQueryAction: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.UserQueryAction(
+                        new app.coroutine.resume.DrawRepository(new app.remote.DrawSource(c.apiService), new app.remote.GetDrawDataSource(c.apiService)));
             case 82:
                 return new app.feed.PathTripleQuery(
                         new app.flow.SearchResultHolder(new app.remote2.SearchResultRemoteSource(c.evrevexApi)));
@@ -288,11 +288,11 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.mapping2.PurchaseAction(
                         new app.coroutine.resume.RenewalRepository(new app.remote.RenewalRemoteSource(c.apiService)));
             case 87:
-                // Waits for app.mapping2.UserCouponSearchHandler: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.UserCouponSearchHandler(
+                        new app.coroutine.resume.CouponRepository(new app.remote.CouponRemoteSource(c.apiService), new app.remote.CouponDataSource(c.apiService)));
             case 88:
-                // Waits for app.mapping2.RetrofitCallHandler: app.flow.dto.ResponseMapper reads MypageFragment and TorveVioFragment, not in the build yet.
-                throw new AssertionError(id);
+                return new app.mapping2.RetrofitCallHandler(
+                        new app.coroutine.resume.PostCouponRepository(new app.remote.CouponDataSource(c.apiService)));
             case 89:
                 return new app.mapping2.GetUserHandler(
                         new app.coroutine.resume.UserRepository(new app.remote.AccountDataSource(c.apiService)));

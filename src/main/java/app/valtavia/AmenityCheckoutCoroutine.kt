@@ -8,16 +8,17 @@ import coroutines.suspending
 
 class AmenityCheckoutCoroutine(
     private val viewModel: ValtaViaViewModel,
-    private val onComplete: () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The view model's fields are read once, here. Later changes do not reach this request.
         // With no selected amenity, id 0 is sent.
         val request = AmenityRequest(
             viewModel.amenityIndex,
             BaseViewModel.sharedDialog.value ?: "",
             viewModel.selectedIndex,
-            viewModel.pendingCount,
+            viewModel.amenityId,
             viewModel.selectedAmenity?.id ?: 0
         )
         viewModel.postValtaViaAmenity.fetch(request).collectLatest(

@@ -8,8 +8,9 @@ import coroutines.suspending
 
 class BasketCheckoutCoroutine(
     private val viewModel: ValtaViaViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A missing token is sent as an empty string rather than skipping the call.
         viewModel.getShopBasketsInfo.fetch(TokenOnlyRequest(BaseViewModel.sharedDialog.value ?: "")).collectLatest(
             AmenityResultCollector(viewModel, null).suspending()

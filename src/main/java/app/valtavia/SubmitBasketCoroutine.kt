@@ -17,3 +17,8 @@ internal suspend fun submitBasket(viewModel: ValtaViaViewModel, onDone: () -> Un
         AmenityEventCollector(onDone, null)
     )
 }
+
+/** The coroutine that ValtaViaViewModel.postRemove launches. */
+class SubmitBasketCoroutine(private val viewModel: ValtaViaViewModel, private val onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitBasket(viewModel, onDone)
+}

@@ -17,3 +17,8 @@ internal suspend fun submitKeyword(viewModel: ValtaViaViewModel) {
         CheckResultCollector(viewModel, null)
     )
 }
+
+/** The coroutine that ValtaViaViewModel.postCheck launches. */
+class SubmitKeywordCoroutine(private val viewModel: ValtaViaViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitKeyword(viewModel)
+}

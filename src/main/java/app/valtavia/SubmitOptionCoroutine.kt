@@ -21,3 +21,8 @@ internal suspend fun submitOption(viewModel: ValtaViaViewModel, onDone: () -> Un
         RemoveEventCollector(viewModel, onDone, null)
     )
 }
+
+/** The coroutine that ValtaViaViewModel.postOptionMinus launches. */
+class SubmitOptionCoroutine(private val viewModel: ValtaViaViewModel, private val onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitOption(viewModel, onDone)
+}

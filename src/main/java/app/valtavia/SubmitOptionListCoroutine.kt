@@ -21,3 +21,8 @@ internal suspend fun submitOptionList(viewModel: ValtaViaViewModel, onDone: () -
         CheckEventCollector(viewModel, onDone, null)
     )
 }
+
+/** The coroutine that ValtaViaViewModel.postOptionPlus launches. */
+class SubmitOptionListCoroutine(private val viewModel: ValtaViaViewModel, private val onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitOptionList(viewModel, onDone)
+}

@@ -51,12 +51,18 @@ public final class ValtaViaViewModel extends BaseViewModel {public final Mutable
     public int pendingCount;
     public boolean adding;
     public boolean removing;
+    /** The picked amenity's id, sent with its option by AmenityCheckoutCoroutine. */
+    public int amenityId;
+    /** checkResult under the names the basket screen observes and clears it by. */
+    public final MutableLiveData removeEvent;
+    public final MutableLiveData postResult;
+    /** Whether the basket holds a room: true while totalCount is above 0. */
+    public final androidx.lifecycle.MediatorLiveData basketIsNotEmpty = new androidx.lifecycle.MediatorLiveData();
 
 
 
     public ValtaViaViewModel(UserIdQuery getShopBasketsInfo, SearchRequestAction postValtaViaOption, UserProfileUpdateStep postValtaViaAmenity, UserFetchUseCase postValtaViaRemove, UserIdQueryHandler postValtaViaCheck) {
         super();
-        Preconditions();
         j8.l_2.l("getShopBasketsInfo", getShopBasketsInfo);
         j8.l_2.l("postValtaViaOption", postValtaViaOption);
         j8.l_2.l("postValtaViaAmenity", postValtaViaAmenity);
@@ -85,10 +91,13 @@ public final class ValtaViaViewModel extends BaseViewModel {public final Mutable
         this.totalPrice = new MutableLiveData(num);
         this.totalCount = new MutableLiveData();
         this.checkResult = new MutableLiveData();
+        this.removeEvent = checkResult;
+        this.postResult = checkResult;
         Boolean flag = Boolean.FALSE;
         discardedFlag.setValue(flag);
         this.hasChanges.setValue(flag);
         this.totalCount.setValue(num);
+        basketIsNotEmpty.addSource(totalCount, count -> basketIsNotEmpty.setValue(count != null && ((Integer) count).intValue() > 0));
     }
 
 

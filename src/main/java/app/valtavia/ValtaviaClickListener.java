@@ -35,7 +35,7 @@ public final class ValtaviaClickListener implements View.OnClickListener {
                 j8.l_2.l("this$0", renewalBaseFragment);
                 // Progress is switched on before postCheck runs; nothing in this branch switches
                 // it off.
-                renewalBaseFragment.getSharedViewModel().showProgress.setValue(Boolean.TRUE);
+                renewalBaseFragment.getSharedViewModel().paymentState.setValue(Boolean.TRUE);
                 ((ValtaViaViewModel) renewalBaseFragment.getViewModel()).postCheck();
                 return;
             }

@@ -158,7 +158,7 @@ public final class ValtaviaLoadAction implements Function1 {
                     ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).loading6.setValue(null);
                     ValtaViaAdapter basketAdapter = mypageValtaviaFragment.getBasketAdapter();
                     int intValue = num.intValue();
-                    basketAdapter.a.f(intValue, 1);
+                    basketAdapter.notifyItemRangeRemoved(intValue, 1);
                     System.out.println(intValue);
                     // intValue is a primitive int, so remove drops the entry at that index.
                     // Dropping it from both lists keeps the later rows' adapters aligned with

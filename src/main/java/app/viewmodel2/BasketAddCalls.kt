@@ -9,7 +9,7 @@ import app.mapping2.ValtaViaAddParams
  * what is already there; BasketStateCollector posts the answer's text.
  */
 internal suspend fun ValtaViaViewModel.postBasketAdd(checkIn: String?, checkOut: String?) {
-    val request = BasketPostRequest(adultCount ?: 0, BaseViewModel.sharedDialog.value ?: "", checkIn, checkOut, false)
+    val request = BasketPostRequest(adultCount ?: 0, BaseViewModel.sharedDialog.value ?: "", checkIn, checkOut, refreshRequested)
     com.bumptech.glide.e_2.r(postValtaViaAdd.fetch(request), BasketStateCollector(this, null))
 }
 

@@ -20,6 +20,10 @@ public final class HomeSearchViewModel extends BaseViewModel {
     public InnerRegion selectedInnerRegion;
     public final MutableLiveData regionSelectLiveData;
     public final MutableLiveData innerRegionSelectLiveData;
+    /** The screen's title, which the layout shows from regionLiveData. */
+    public final MutableLiveData title;
+    /** The launch context of the region loads: the error handler, as the region screen launches them. */
+    public final kotlin.coroutines.CoroutineContext dispatcher = exceptionHandler;
 
     /**
      * getLodgementCategory is checked but not stored. selectedRegion, lodgementCategories and
@@ -35,5 +39,6 @@ public final class HomeSearchViewModel extends BaseViewModel {
         this.lodgementCategoryLiveData = new MutableLiveData();
         this.regionSelectLiveData = new MutableLiveData();
         this.innerRegionSelectLiveData = new MutableLiveData();
+        this.title = this.regionLiveData;
     }
 }

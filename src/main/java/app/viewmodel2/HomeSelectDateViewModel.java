@@ -24,6 +24,15 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public CheckState selectionStep;
     public int stayCount;
 
+    // The names the date screen's callback reads; each is the same object as the one set beside it
+    // in the constructor.
+    public final MutableLiveData checkInText;
+    public final MutableLiveData checkOutText;
+    public final MutableLiveData checkInDate;
+    public final MutableLiveData checkOutDate;
+    public final MutableLiveData nightCount;
+    public final List weekdayNames;
+
     /**
      * Two-step pick. A tap in CHECKIN sets check-in and pre-selects the next day. A tap in
      * CHECKOUT sets check-out.
@@ -120,6 +129,17 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
 
         this.disableLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
+        this.checkInText = this.nightsLiveData;
+        this.checkOutText = this.checkoutLiveData;
+        this.checkInDate = this.checkinLiveData;
+        this.checkOutDate = this.selectedDateLiveData;
+        this.nightCount = this.loadingLiveData;
+        this.weekdayNames = this.weekdaysMonks;
+    }
+
+    /** The five calendar lists are shown: the screen is no longer loading. */
+    public final void onCalendarsLoaded() {
+        hideLoading();
     }
 
 }

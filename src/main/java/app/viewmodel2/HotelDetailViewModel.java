@@ -61,6 +61,23 @@ public final class HotelDetailViewModel extends BaseViewModel {
 
     public final MutableLiveData submitEnabledLive = new MutableLiveData(Boolean.FALSE);
 
+    // The names the search results screen reads; each is the same LiveData as the one beside it.
+    public final MutableLiveData hotelList = submitEnabledLive;
+
+    public final MutableLiveData hotelCount = couponLive;
+
+    public final MutableLiveData checkInDate = checkInDateLive;
+
+    public final MutableLiveData filterState = keywordLive;
+
+    public final MutableLiveData title = accommodationTypeLive;
+
+    public MediatorLiveData wishedStatus;
+
+    public MediatorLiveData messageEvent;
+
+    public Integer selectedRegionId;
+
     public HotelDetailViewModel(HotelSearchAction hotelSearchAction, BookingQueryHandler wishAddRequest, UserSerialHandler wishRemoveRequest) {
         super();
         j8.l_2.l("getHotelInfo", hotelSearchAction);
@@ -91,6 +108,8 @@ public final class HotelDetailViewModel extends BaseViewModel {
         usedPointLive = new MediatorLiveData();
         SummaryLabelProvider usedPointSource = new SummaryLabelProvider(this, 3);
         j8.l_2.b(usedPointLive, new MutableLiveData[]{sortSourceLive, spinnerSelectionLive}, usedPointSource);
+        wishedStatus = usedPointLive;
+        messageEvent = headerTitleLive;
     }
 
     /**

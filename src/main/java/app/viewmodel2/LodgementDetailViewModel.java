@@ -74,6 +74,8 @@ public final class LodgementDetailViewModel extends BaseViewModel {
     public final MutableLiveData valtaViaPrice;
     public final MutableLiveData errorMessage3;
     public final MutableLiveData isLoading;
+    /** The launch context of the detail's loads: the error handler under the name "GET", as loadLodgementInfo uses it. */
+    public final kotlin.coroutines.CoroutineContext context = LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET"));
     /** selectedNights under the name the tab clicks read: the index of the selected detail tab. */
     public final MutableLiveData selectedTab;
     /** Whether the coupon popup is shown; the coupon button opens it and its close button hides it. */

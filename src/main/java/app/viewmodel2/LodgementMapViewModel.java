@@ -31,6 +31,20 @@ public final class LodgementMapViewModel extends BaseViewModel {
    public final MutableLiveData wishedStatus;
    public Integer selectedRegionId;
 
+   // The names the map screen and its binding read; each is the same LiveData as the one named in
+   // the constructor.
+   public final MutableLiveData checkInDate;
+   public final MutableLiveData checkOutDate;
+   public final MutableLiveData currentLocation;
+   public final MutableLiveData title;
+   public final MutableLiveData toolbarTitle;
+   public final MutableLiveData searchKeyword;
+   public final MutableLiveData searchArea;
+   public final MutableLiveData searchFilter;
+   public final MutableLiveData confirmDateString;
+   public final MutableLiveData regionAndAllDateString;
+   public final MutableLiveData showPager;
+
    /**
     * Starts with isInitialized true and both wish flags false.
     */
@@ -61,6 +75,25 @@ public final class LodgementMapViewModel extends BaseViewModel {
       this.wishedFlag = new MutableLiveData(Boolean.FALSE);
       this.isInitialized = true;
       this.wishedStatus = new MutableLiveData(Boolean.FALSE);
+      this.checkInDate = regionLiveData;
+      this.checkOutDate = subRegionLiveData;
+      this.currentLocation = this.hotelFilter;
+      this.title = this.selectedLodgementType;
+      this.toolbarTitle = this.selectedLodgementType;
+      this.searchKeyword = this.lodgementTypes;
+      this.searchArea = this.regionSource;
+      this.searchFilter = this.selectedLodgementType;
+      this.confirmDateString = regionAndSubRegion;
+      this.regionAndAllDateString = regionMediator;
+      this.showPager = this.wishedFlag;
+   }
+
+   /**
+    * The typed search text, or null when none is typed.
+    */
+   public final String getSearchQuery() {
+      CharSequence query = (CharSequence) this.lodgementTypes.getValue();
+      return query == null || query.length() == 0 ? null : query.toString();
    }
 
    // Prefers the selected sub-region's id, falling back to the region's id

@@ -42,7 +42,7 @@ class MapRegionLoader(
                 val param = HotelSearchRequest(
                     firstText,
                     secondText,
-                    viewModel.selectedLodgementType.value as String?,
+                    viewModel.lodgementTypes.value as String?,
                     LodgementMapViewModel.getSelectedRegionId(viewModel),
                     viewModel.getLodgementCode(),
                     33.0,

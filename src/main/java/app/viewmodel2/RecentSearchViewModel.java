@@ -33,6 +33,8 @@ public final class RecentSearchViewModel extends BaseViewModel {
     public final MutableLiveData recentItems;
     public final MutableLiveData<String> removeResult;
     public final MutableLiveData isEmpty;
+    /** Whether the search field is unfocused (true until it first gains focus): isEmpty. */
+    public final MutableLiveData searchUnfocused;
     public final MutableLiveData loadingState;
     public final MutableLiveData removeLoadingState;
 
@@ -74,6 +76,7 @@ public final class RecentSearchViewModel extends BaseViewModel {
         // isEmpty starts as true, so an observer sees an empty state first. The other fields give
         // nothing until set.
         this.isEmpty = new MutableLiveData(true);
+        this.searchUnfocused = this.isEmpty;
         this.loadingState = new MutableLiveData();
         this.removeLoadingState = new MutableLiveData();
 

@@ -68,6 +68,29 @@ public final class ReservationViewModel extends BaseViewModel {
     public final MediatorLiveData validationState;
     public final MutableLiveData loading4;
     public final MutableLiveData error;
+    // The same values under the names the reservation binding reads. The six text inputs pair
+    // with the fields their binding's text listeners write.
+    public final MutableLiveData bookerEmail;
+    public final MutableLiveData bookerName;
+    public final MutableLiveData bookerTel;
+    public final MutableLiveData userEmail;
+    public final MutableLiveData userName;
+    public final MutableLiveData userTel;
+    public final MutableLiveData selectedCoupon;
+    public final MutableLiveData appliedCoupon;
+    public final MutableLiveData selectedBuyRoom;
+    public final MutableLiveData selectedGiftCard;
+    /** The loaded reservation, which the screen keeps in error. */
+    public final MutableLiveData reservation;
+    public final MutableLiveData popupTitle;
+    public final MutableLiveData popupVisible;
+    public final MutableLiveData chargeSelected;
+    public final MutableLiveData paymentEnabled;
+    public final MutableLiveData ownedPoint;
+    public final MutableLiveData usePoint;
+    /** The amount left to pay, which submitPayment also reads as paymentTypeIndex. */
+    public final MutableLiveData paymentPrice;
+    public final MutableLiveData reservePrice;
 
     public ReservationViewModel(
             UserIdQueryHandler2 getReservationInfo,
@@ -160,6 +183,25 @@ public final class ReservationViewModel extends BaseViewModel {
         couponApplied.setValue(false);
         couponAgreed.setValue(false);
         giftAgreed.setValue(false);
+        this.bookerEmail = giftCardPrice;
+        this.bookerName = couponPrice;
+        this.bookerTel = roomCharge;
+        this.userEmail = pointPrice;
+        this.userName = extraServicePrice;
+        this.userTel = roomPrice;
+        this.selectedCoupon = roomCoupon;
+        this.appliedCoupon = giftCardCoupon;
+        this.selectedBuyRoom = roomReservation;
+        this.selectedGiftCard = giftCard;
+        this.reservation = error;
+        this.popupTitle = pointAgreed;
+        this.popupVisible = couponApplied;
+        this.chargeSelected = paymentLoading;
+        this.paymentEnabled = validationState;
+        this.ownedPoint = installment;
+        this.usePoint = usedPoint;
+        this.paymentPrice = paymentTypeIndex;
+        this.reservePrice = payableAmount;
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.privavel.domain.entity.MyCalendar
+import com.privavel.domain.entity.zambaguni.AmenityList
 import com.privavel.domain.entity.zambaguni.AmenityOptionList
 import com.privavel.domain.entity.zambaguni.OptionList
 import com.privavel.domain.entity.zambaguni.ValtaViaDetail
@@ -48,7 +49,7 @@ class ValtaViaViewModel(
     val checkOutCalendar = Calendar.getInstance()
     val checkInDisplay = MutableLiveData<String>()
     val checkOutDisplay = MutableLiveData<String>()
-    @JvmField val selectedOptionKey = MutableLiveData<String>()
+    @JvmField val selectedOptionKey = MutableLiveData<AmenityList>()
     @JvmField val adultCountLive = MutableLiveData(0)
     @JvmField val childCountLive = MutableLiveData(0)
     @JvmField val infantCountLive = MutableLiveData(0)
@@ -67,7 +68,7 @@ class ValtaViaViewModel(
      * Holds the amenity chosen for each option key, so its price can be taken back out when
      * another amenity replaces it.
      */
-    val optionPriceMap = HashMap<String, AmenityOptionList>()
+    val optionPriceMap = HashMap<AmenityList, AmenityOptionList>()
 
     val basketLive = MutableLiveData<ValtaViaDetail>()
     /** basketLive under the name RoomInfoCollector posts the loaded detail to. */
@@ -76,7 +77,24 @@ class ValtaViaViewModel(
     @JvmField var isInitialized = false
     /** Set while an amenity change is pending; RefreshResetCollector clears it. */
     @JvmField var isRefreshing = false
-    var hasChanges = false
+    @JvmField val hasChanges = isLoadingLive
+    // The option screen and its binding read these values under the names below.
+    @JvmField val amenityMode = isLoadingLive
+    @JvmField val isLodge = isDateFixed
+    @JvmField val dateFixed = isDateFixed
+    @JvmField val amenityList = selectedOptionKey
+    /** The options' running total, which HomeOptionPriceAction adds to and takes from. */
+    @JvmField val totalPrice = childCountLive
+    @JvmField val optionPrice = childCountLive
+    @JvmField val amenityPrice = totalPriceLive
+    @JvmField val noticeText = durationText
+    /** Sent as deleteExisting: the basket's other rooms are removed before this one is added. */
+    @JvmField var refreshRequested = false
+
+    /** Adds the room again after the user agreed to replace what the basket holds. */
+    fun refresh() = addToBasket()
+
+    fun applyAmenityOption(option: AmenityOptionList) = selectAmenity(option)
 
 
     /**

@@ -35,7 +35,7 @@ public final class PurchaseRoomAdapter extends BindingAdapter {
         RoomInfoBinding3 bindingImpl = (RoomInfoBinding3) purchaseRoomBinding;
         // vm is assigned before its dirty bit is set, so the later b(51) and p() calls see the new
         // item.
-        bindingImpl.vm = purchaseRoom;
+        bindingImpl.room = purchaseRoom;
         // The flag is updated while holding the binding's own monitor, the lock any other writer
         // of dirtyFlags must share.
         synchronized (bindingImpl) {

@@ -103,6 +103,10 @@ public final class ReplyDetailViewModel extends BaseViewModel {
         w8.a_2.A(scope, ja.a_2.T(exceptionHandler, coroutineName), 0, new RepliesRequestLambda(this, null), 2);
     }
 
+    /** loadPosts and loadReplies under the names the login retry (FragmentEventAction 11) calls. */
+    public final void loadSearchResults() { loadPosts(); }
+    public final void loadReply() { loadReplies(); }
+
     public final void likePost() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineName coroutineName = new CoroutineName("POST_LIKE");

@@ -63,7 +63,7 @@ public final class ElnenexNavClickListener implements View.OnClickListener {
                 this.fragment.getNavigator().navigate(R.id.action_global_snsFragment, null);
                 return;
             case 5:
-                this.fragment.onBackClick(null);
+                this.fragment.requestLocationPermission(null);
                 return;
             default:
                 this.fragment.getNavigator().popBackStack();

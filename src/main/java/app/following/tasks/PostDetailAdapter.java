@@ -90,7 +90,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         j8.l_2.h(obj2);
         androidx.recyclerview.widget.ListAdapter calendarAdapter = ((Adapters) obj2).imageAdapter;
         if (calendarAdapter != null) {
-            List<String> imgList = item2.getImgList();
+            List imgList = item2.getImgList();
             calendarAdapter.submitList(imgList);
         }
 
@@ -145,7 +145,7 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
     }
 
     @Override
-    public void r(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Detaches both adapters and the page callback so the recycled holder keeps nothing from
         // its old position.
         PostViewHolder viewHolder = (PostViewHolder) holder;

@@ -83,13 +83,13 @@ public final class AmenityOptionAdapter extends BindingAdapter {
                 AmenityItemBinding amenityItemBinding = (AmenityItemBinding) amenityBinding;
                 // For example, price 5000 with quantity 2 shows 10000. The int product wraps on
                 // overflow before boxing.
-                amenityItemBinding.price = Integer.valueOf(amenityOptionList.getPrice() * amenityOptionAdapter.quantity);
+                amenityItemBinding.count = Integer.valueOf(amenityOptionList.getPrice() * amenityOptionAdapter.quantity);
                 synchronized (amenityItemBinding) {
                     amenityItemBinding.dirtyFlags |= 8;
                 }
                 amenityItemBinding.notifyPropertyChanged(44);
                 amenityItemBinding.requestRebind();
-                amenityItemBinding.name = amenityOptionList.getName();
+                amenityItemBinding.title = amenityOptionList.getName();
                 synchronized (amenityItemBinding) {
                     amenityItemBinding.dirtyFlags |= 2;
                 }
@@ -100,13 +100,13 @@ public final class AmenityOptionAdapter extends BindingAdapter {
         // Amenity, count and listener are rebound on every payload pass, even when no option
         // payload matched.
         AmenityItemBinding amenityItemBinding2 = (AmenityItemBinding) amenityBinding;
-        amenityItemBinding2.amenity = amenityList;
+        amenityItemBinding2.amenityList = amenityList;
         synchronized (amenityItemBinding2) {
             amenityItemBinding2.dirtyFlags |= 1;
         }
         amenityItemBinding2.notifyPropertyChanged(1);
         amenityItemBinding2.requestRebind();
-        amenityItemBinding2.count = amenityOptionAdapter.count;
+        amenityItemBinding2.position = amenityOptionAdapter.count;
         synchronized (amenityItemBinding2) {
             amenityItemBinding2.dirtyFlags |= 16;
         }
@@ -134,7 +134,7 @@ public final class AmenityOptionAdapter extends BindingAdapter {
         l_2.l("vm", amenityList);
         l_2.l("binding", amenityBinding);
         AmenityItemBinding amenityItemBinding = (AmenityItemBinding) amenityBinding;
-        amenityItemBinding.amenity = amenityList;
+        amenityItemBinding.amenityList = amenityList;
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 1;
         }
@@ -142,19 +142,19 @@ public final class AmenityOptionAdapter extends BindingAdapter {
         amenityItemBinding.requestRebind();
         // A full bind shows the amenity's own price and name; option values appear only after a
         // payload update.
-        amenityItemBinding.price = Integer.valueOf(amenityList.getPrice() * this.quantity);
+        amenityItemBinding.count = Integer.valueOf(amenityList.getPrice() * this.quantity);
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 8;
         }
         amenityItemBinding.notifyPropertyChanged(44);
         amenityItemBinding.requestRebind();
-        amenityItemBinding.name = amenityList.getName();
+        amenityItemBinding.title = amenityList.getName();
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 2;
         }
         amenityItemBinding.notifyPropertyChanged(36);
         amenityItemBinding.requestRebind();
-        amenityItemBinding.count = this.count;
+        amenityItemBinding.position = this.count;
         synchronized (amenityItemBinding) {
             amenityItemBinding.dirtyFlags |= 16;
         }

@@ -36,7 +36,7 @@ public final class AmenityOptionAdapter2 extends BindingAdapter {
         }
         bindingImpl.notifyPropertyChanged(2);
         bindingImpl.requestRebind();
-        bindingImpl.fragment = this.fragment;
+        bindingImpl.viewModel = this.fragment;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }

@@ -81,7 +81,7 @@ public final class CalendarAdapter extends BindingAdapter {
         }
         bindingImpl.notifyPropertyChanged(6);
         bindingImpl.requestRebind();
-        bindingImpl.selectable = selectable;
+        bindingImpl.selected = selectable;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }

@@ -50,7 +50,7 @@ public final class DrawHotelImageAdapter extends ListAdapter {
         }
         drawItemImplBinding.notifyPropertyChanged(13);
         drawItemImplBinding.requestRebind();
-        drawItemImplBinding.drawState = adapter.listener;
+        drawItemImplBinding.mDrawState = adapter.listener;
         synchronized (drawItemImplBinding) {
             drawItemImplBinding.pendingFlags |= 2;
         }

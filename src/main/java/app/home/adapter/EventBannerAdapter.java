@@ -51,7 +51,7 @@ public final class EventBannerAdapter extends ListAdapter {
         }
         eventBannerBinding.notifyPropertyChanged(16);
         eventBannerBinding.requestRebind();
-        eventBannerBinding.fragment = eventBannerAdapter.fragment;
+        eventBannerBinding.viewModel = eventBannerAdapter.fragment;
         synchronized (eventBannerBinding) {
             eventBannerBinding.dirtyFlags |= 1L;
         }

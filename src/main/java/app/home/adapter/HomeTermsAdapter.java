@@ -36,18 +36,18 @@ public final class HomeTermsAdapter extends BindingAdapter {
         // The binding must also be a TermsBinding2. The text marks dirty bit 2, and the fragment,
         // passed as the view model, marks bit 1.
         TermsBinding2 views = (TermsBinding2) itemBinding;
-        views.mText = item;
+        views.text = item;
         synchronized (views) {
-            views.mDirtyFlags |= 2L;
+            views.dirtyFlags |= 2L;
         }
-        views.b(69);
-        views.p();
+        views.notifyPropertyChanged(69);
+        views.requestRebind();
         views.mViewModel = this.fragment;
         synchronized (views) {
-            views.mDirtyFlags |= 1L;
+            views.dirtyFlags |= 1L;
         }
-        views.b(32);
-        views.p();
+        views.notifyPropertyChanged(32);
+        views.requestRebind();
     }
 
     @Override

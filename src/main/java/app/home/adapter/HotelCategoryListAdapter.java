@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import app.base.BindingAdapter;
 import app.binding.HotelInfoItemBinding;
 import app.binding.HotelItemBinding;
+import app.binding.HotelItemBinding2;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
@@ -33,7 +34,7 @@ public final class HotelCategoryListAdapter extends BindingAdapter {
         l_2.l("vm", renewalHotelInfo);
         l_2.l("binding", hotelInfoItemBinding);
         // This cast requires the inflated layout to produce a HotelItemBinding, or binding throws.
-        HotelItemBinding hotelItemBinding = (HotelItemBinding) hotelInfoItemBinding;
+        HotelItemBinding2 hotelItemBinding = (HotelItemBinding2) hotelInfoItemBinding;
         hotelItemBinding.hotelInfo = renewalHotelInfo;
         synchronized (hotelItemBinding) {
             hotelItemBinding.mDirtyFlags |= 1;

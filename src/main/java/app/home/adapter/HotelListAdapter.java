@@ -32,13 +32,13 @@ public final class HotelListAdapter extends BindingAdapter {
         // Bit 2 marks the hotel and bit 1 the listener, each set under the binding's lock.
         bindingImpl.hotelInfo = renewalHotelInfo;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(22);
         bindingImpl.requestRebind();
-        bindingImpl.fragment = this.fragment;
+        bindingImpl.hotelViewModel = (HomeHost2) this.fragment;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(32);
         bindingImpl.requestRebind();

@@ -47,7 +47,7 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
         // The binding must also be a ReviewPhotoBinding. Each field below marks its own dirty bit:
         // listener 8, rating 1, review 4.
         ReviewPhotoBinding reviewPhotoBinding = (ReviewPhotoBinding) itemBinding;
-        reviewPhotoBinding.mReviewListener = fragment;
+        reviewPhotoBinding.reviewListener = fragment;
         synchronized (reviewPhotoBinding) {
            reviewPhotoBinding.dirtyFlags |= 8L;
        }

@@ -18,7 +18,7 @@ import com.bumptech.glide.d_2
  */
 class HotelReviewAdapter(private val fragment: HomeHotelInfoFragment) :
     BindingAdapter<LodgementReview, LodgementReviewBinding>(DiffCallback(25)) {
-    var width: Int? = null
+    @JvmField var width: Int? = null
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>

@@ -32,7 +32,7 @@ public final class LodgementServiceAdapter extends BindingAdapter {
         // The item binding is cast to its concrete class to reach the service field and
         // dirtyFlags.
         LodgementServiceBinding lodgementServiceBinding = (LodgementServiceBinding) lodgementItemBinding;
-        lodgementServiceBinding.service = lodgementService;
+        lodgementServiceBinding.lodgement = lodgementService;
         // The flag bit is set while holding the binding's monitor, the same way every field update
         // in these adapters is written.
         synchronized (lodgementServiceBinding) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractRenewalHotelBinding;
 import app.binding.HotelInfoBinding;
+import app.binding.HotelInfoBinding3;
 import app.ui.listeners.DiffCallback;
 
 import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
@@ -35,7 +36,7 @@ public final class MapHotelAdapter extends ListAdapter {
         RenewalHotelInfo renewalHotelInfo = (RenewalHotelInfo) obj;
         MapHotelAdapter adapter = mapHotelViewHolder.adapter;
         AbstractRenewalHotelBinding abstractRenewalHotelBinding = mapHotelViewHolder.binding;
-        HotelInfoBinding hotelInfoBinding = (HotelInfoBinding) abstractRenewalHotelBinding;
+        HotelInfoBinding3 hotelInfoBinding = (HotelInfoBinding3) abstractRenewalHotelBinding;
         hotelInfoBinding.hotelInfo = renewalHotelInfo;
         // Here the hotel uses bit 2 and the viewModel bit 1, the reverse of the category list
         // binding.

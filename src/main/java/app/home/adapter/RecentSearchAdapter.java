@@ -49,7 +49,7 @@ public final class RecentSearchAdapter extends DelegatingListAdapter {
         }
         bindingImpl.notifyPropertyChanged(22);
         bindingImpl.requestRebind();
-        bindingImpl.fragment = this.fragment;
+        bindingImpl.viewModel = this.fragment;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
         }

@@ -58,7 +58,7 @@ public final class ReservationCouponAdapter extends DelegatingListAdapter {
         // with this row's position.
         compoundButton.setChecked(num != null && num.intValue() == position);
         CouponItemBinding2 bindingImpl = (CouponItemBinding2) itemBinding;
-        bindingImpl.mCoupon = item;
+        bindingImpl.coupon = item;
         // The coupon marks dirty bit 1 under the binding's lock, so the update is not interleaved
         // with other synchronized access.
         synchronized (bindingImpl) {

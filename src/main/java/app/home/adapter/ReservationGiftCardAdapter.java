@@ -61,7 +61,7 @@ public final class ReservationGiftCardAdapter extends DelegatingListAdapter {
         // The gift card marks dirty bit 1 under the binding's lock, keeping the flag update
         // atomic.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(19);
         bindingImpl.requestRebind();

@@ -57,15 +57,15 @@ public final class ReservationGradeCouponAdapter extends DelegatingListAdapter {
         // Null unchecks every row. Otherwise only the row whose position equals the value is
         // checked.
         compoundButton.setChecked(num != null && num.intValue() == i);
-        CouponItemBinding3 impl = (CouponItemBinding3) itemBinding;
-        impl.mCoupon = item;
+        CouponBinding impl = itemBinding;
+        impl.coupon = item;
         // The coupon marks dirty bit 1 while holding the binding's lock, so the update is atomic
         // with other synchronized access.
         synchronized (impl) {
             impl.dirtyFlags |= 1L;
         }
-        impl.b(12);
-        impl.p();
+        impl.notifyPropertyChanged(12);
+        impl.requestRebind();
 
         // Invalid coupons show title and expiry at 20% opacity.
         itemBinding.couponTitle.setAlpha(item.isValid() ? 1.0f : 0.2f);

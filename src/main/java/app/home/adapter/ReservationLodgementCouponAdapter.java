@@ -58,7 +58,7 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         // at that position.
         compoundButton.setChecked(num != null && num.intValue() == i);
         CouponItemBinding5 bindingImpl = (CouponItemBinding5) itemBinding;
-        bindingImpl.mCoupon = item;
+        bindingImpl.coupon = item;
         // The coupon marks dirty bit 1 under the binding's lock, so the flag change is not
         // interleaved with other synchronized access.
         synchronized (bindingImpl) {
@@ -71,7 +71,7 @@ public final class ReservationLodgementCouponAdapter extends DelegatingListAdapt
         // opaque otherwise.
         itemBinding.descText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         itemBinding.priceText.setAlpha(item.isValid() ? 1.0f : 0.2f);
-        itemBinding.titleText.setAlpha(item.isValid() ? 1.0f : 0.2f);
+        itemBinding.nameText.setAlpha(item.isValid() ? 1.0f : 0.2f);
         // The listener captures the item and the position from this bind.
         itemBinding.getRoot().setOnClickListener(new ItemClickListener(item, this, i, 7));
     }

@@ -47,13 +47,13 @@ public final class SearchResultStateAdapter extends BindingAdapter {
         // The binding must also be a SearchResultHeaderBinding. The count marks dirty bit 2 and
         // the keyword marks bit 1, each under the binding's lock.
         SearchResultHeaderBinding resultHeaderBinding =  (SearchResultHeaderBinding) itemBinding;
-        resultHeaderBinding.mCount = itemModel;
+        resultHeaderBinding.itemIndex = itemModel;
         synchronized (resultHeaderBinding) {
             resultHeaderBinding.mDirtyFlags |= 2L;
         }
         resultHeaderBinding.notifyPropertyChanged(11);
         resultHeaderBinding.requestRebind();
-        resultHeaderBinding.mKeyword = (String) pair.getSecond();
+        resultHeaderBinding.label = (String) pair.getSecond();
         synchronized (resultHeaderBinding) {
             resultHeaderBinding.mDirtyFlags |= 1L;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
-import bindings.HotelInfoBinding;
+import app.binding.HomeFragmentBinding2;
 import app.viewmodel2.LodgementDetailViewModel;
 
 /**
@@ -23,9 +23,9 @@ public final class HomeHotelScrollListener implements View.OnScrollChangeListene
         int flagValue = HomeHotelInfoFragment.flags;
         HomeHotelInfoFragment fragment = this.fragment;
         j8.l_2.l("this$0", fragment);
-        HotelInfoBinding binding = (HotelInfoBinding) fragment.getBinding();
+        HomeFragmentBinding2 binding = (HomeFragmentBinding2) fragment.getBinding();
         // The action panel shows once the page has scrolled past the top of the bottom panel.
-        int visibility = ((HotelInfoBinding) fragment.getBinding()).bottomPanel.getTop() <= scrollY ? 0 : 8;
+        int visibility = ((HomeFragmentBinding2) fragment.getBinding()).bottomPanel.getTop() <= scrollY ? 0 : 8;
         binding.actionPanel.setVisibility(visibility);
         // Direction 1 is downward. Loading continues only once the view cannot scroll further
         // down.

@@ -83,7 +83,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 7:
                 int defaultFlag8 = HomeFragment.DEFAULT_FLAG;
                 j8.l_2.l("this$0", fragment);
-                fragment.E0(null);
+                fragment.requestLocationPermission(null);
                 return;
             case 8:
                 int defaultFlag9 = HomeFragment.DEFAULT_FLAG;

@@ -68,7 +68,7 @@ public final class HomeOptionActionProvider implements Function0 {
                 // Missing values fall back to false and 0, so the reopened screen always receives
                 // both arguments.
                 bundle.putBoolean("isLodge", isLodge != null ? isLodge.booleanValue() : false);
-                Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).valtaViaId;
+                Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).adultCount;
                 bundle.putInt("valtaViaID", valtaViaId != null ? valtaViaId.intValue() : 0);
                 // reopen the option screen with the current arguments
                 homeOptionFragment.getNavigator().popBackStack();
@@ -89,7 +89,7 @@ public final class HomeOptionActionProvider implements Function0 {
                 Bundle bundle = new Bundle();
                 Boolean isLodge = (Boolean) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).isLodge.getValue();
                 bundle.putBoolean("isLodge", isLodge != null ? isLodge.booleanValue() : false);
-                Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).valtaViaId;
+                Integer valtaViaId = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).adultCount;
                 bundle.putInt("valtaViaID", valtaViaId != null ? valtaViaId.intValue() : 0);
                 homeOptionFragment.getNavigator().popBackStack();
                 homeOptionFragment.getNavigator().navigate(R.id.action_global_homeOptionFragment, bundle);
@@ -117,14 +117,14 @@ public final class HomeOptionActionProvider implements Function0 {
                 return unit;
             }
             default: {
-                AmenityOptionList amenityOption = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedAmenityOption;
+                AmenityOptionList amenityOption = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedAmenity;
                 // With no selected amenity option nothing happens. Once one is set, the amenity
                 // list must be loaded too, or requireNonNull throws.
                 if (amenityOption != null) {
                     AmenityOptionAdapter adapter = homeOptionFragment.getRoomAdapter();
                     Object amenityList = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).amenityList.getValue();
                     Objects.requireNonNull(amenityList);
-                    adapter.refresh((AmenityList) amenityList, amenityOption);
+                    adapter.refreshItem((AmenityList) amenityList, amenityOption);
                     ((ValtaViaViewModel) homeOptionFragment.getViewModel()).applyAmenityOption(amenityOption);
                 }
                 return unit;

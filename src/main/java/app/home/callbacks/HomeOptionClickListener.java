@@ -47,9 +47,9 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 // The add goes ahead when the date is fixed, or when both check-in and check-out
                 // texts are set and differ. Equal texts, such as the same value on both sides,
                 // fall through to the toast.
-                if (((Boolean) d2).booleanValue() || (((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.d() != null && ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.d() != null && !j8.l_2.c(((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.d(), ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.d()))) {
+                if (((Boolean) d2).booleanValue() || (((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.getValue() != null && ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.getValue() != null && !j8.l_2.c(((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkInText.getValue(), ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).checkOutText.getValue()))) {
                     homeOptionFragment3.getSharedViewModel().paymentState.setValue(Boolean.TRUE);
-                    ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).rentMode = false;
+                    ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).setRentMode(false);
                     ((ValtaViaViewModel) homeOptionFragment3.getViewModel()).addToBasket();
                     return;
                 }

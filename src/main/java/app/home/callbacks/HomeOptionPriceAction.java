@@ -31,7 +31,7 @@ public final class HomeOptionPriceAction implements Function0 {
         HomeOptionFragment homeOptionFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
+                homeOptionFragment.getAmenityAdapter().notifyOptionChanged(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedCount);
                 androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 // With no current total, null is written back instead of a number.
@@ -41,7 +41,7 @@ public final class HomeOptionPriceAction implements Function0 {
                     // adding and 20000 when removing. The math is int, so results beyond
                     // Integer.MAX_VALUE wrap.
                     int price = optionList.getPrice();
-                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).count;
+                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).guestCount;
                     // count must be set whenever a total exists. A null count throws here, before
                     // totalPrice is written.
                     Objects.requireNonNull(count);
@@ -52,13 +52,13 @@ public final class HomeOptionPriceAction implements Function0 {
                 return unit;
             }
             case 1: {
-                homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
+                homeOptionFragment.getAmenityAdapter().notifyOptionChanged(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedCount);
                 androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
                     int price = optionList.getPrice();
-                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).count;
+                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).guestCount;
                     Objects.requireNonNull(count);
                     // remove the option's price for every counted unit
                     newTotal = intValue - count.intValue() * price;
@@ -67,13 +67,13 @@ public final class HomeOptionPriceAction implements Function0 {
                 return unit;
             }
             case 2: {
-                homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
+                homeOptionFragment.getAmenityAdapter().notifyOptionChanged(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedCount);
                 androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
                     int price = optionList.getPrice();
-                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).count;
+                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).guestCount;
                     Objects.requireNonNull(count);
                     newTotal = count.intValue() * price + intValue;
                 }
@@ -81,13 +81,13 @@ public final class HomeOptionPriceAction implements Function0 {
                 return unit;
             }
             default: {
-                homeOptionFragment.getOptionAdapter().updateSelection(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedOptions);
+                homeOptionFragment.getAmenityAdapter().notifyOptionChanged(optionList, ((ValtaViaViewModel) homeOptionFragment.getViewModel()).selectedCount);
                 androidx.lifecycle.MutableLiveData totalPrice = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice;
                 Integer current = (Integer) ((ValtaViaViewModel) homeOptionFragment.getViewModel()).totalPrice.getValue();
                 if (current != null) {
                     int intValue = current;
                     int price = optionList.getPrice();
-                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).count;
+                    Integer count = ((ValtaViaViewModel) homeOptionFragment.getViewModel()).guestCount;
                     Objects.requireNonNull(count);
                     newTotal = intValue - count.intValue() * price;
                 }

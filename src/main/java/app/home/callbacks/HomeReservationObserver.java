@@ -217,7 +217,7 @@ public final class HomeReservationObserver implements Function1 {
                 ((ReservationViewModel) homeReservationFragment.getViewModel()).cardExpiry.setValue(null);
                 ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardList.setValue(null);
                 ((ReservationViewModel) homeReservationFragment.getViewModel()).cardNumber.setValue(null);
-                ((ReservationViewModel) homeReservationFragment.getViewModel()).roomState.setValue(null);
+                ((ReservationViewModel) homeReservationFragment.getViewModel()).giftCardSelection.setValue(null);
                 ((ReservationViewModel) homeReservationFragment.getViewModel()).cardCvc.setValue(null);
                 // The five fields above are cleared whatever the value. A null Boolean throws when
                 // unboxed here. On false, the image list loses its adapter and it and the scroll

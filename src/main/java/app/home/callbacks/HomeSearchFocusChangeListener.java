@@ -17,6 +17,6 @@ public final class HomeSearchFocusChangeListener implements View.OnFocusChangeLi
         // Focus is stored inverted: searchUnfocused becomes true when the field loses focus and
         // false when it gains it.
         HomeSearchFragment homeSearchFragment = this.fragment;
-        ((RecentSearchViewModel) homeSearchFragment.getViewModel()).searchUnfocused.k(!z);
+        ((RecentSearchViewModel) homeSearchFragment.getViewModel()).searchUnfocused.setValue(!z);
     }
 }

@@ -100,7 +100,7 @@ public final class HomeSearchMapObserver implements Function1 {
                             // Outside search-around-me, the pager jumps to page 0 without
                             // animation and the first hotel's marker is selected. In
                             // search-around-me, the camera moves to the stored location instead.
-                            if (!((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchAroundMe) {
+                            if (!((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).isFiltered) {
                                 ((HomePagerBinding) homeSearchMapFragmentTest.getBinding()).viewPager.setCurrentItem(0, false);
                                 MapView selectedMapView = homeSearchMapFragmentTest.mapView;
                                 if (selectedMapView != null) {
@@ -120,7 +120,7 @@ public final class HomeSearchMapObserver implements Function1 {
                                 // needsCameraFit is one-shot: it is reset after this branch even
                                 // when no query, area or filter is set and the camera does not
                                 // move. keepCameraFit refits on every result.
-                                if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).needsCameraFit) {
+                                if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).isInitialized) {
                                     if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).getSearchQuery() != null
                                             || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchArea.getValue() != null
                                             || ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).searchFilter.getValue() != null) {
@@ -137,8 +137,8 @@ public final class HomeSearchMapObserver implements Function1 {
                                         mapView.moveCamera(CameraUpdateFactory.newMapPointBounds(new MapPointBounds(points),
                                                 100));
                                     }
-                                    ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).needsCameraFit = false;
-                                } else if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).keepCameraFit) {
+                                    ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).isInitialized = false;
+                                } else if (((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).isLoaded) {
                                     MapPOIItem[] poiItems = mapView.getPOIItems();
                                     if (poiItems != null) {
                                         List<MapPoint> list = new ArrayList<>(poiItems.length);
@@ -153,7 +153,7 @@ public final class HomeSearchMapObserver implements Function1 {
                             } else {
                                 // hotelFilter holds the latest Location pushed by
                                 // HomeLocationListener.
-                                mapView.moveToLocation((Location) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.getValue());
+                                mapView.moveMapCenter((Location) ((LodgementMapViewModel) homeSearchMapFragmentTest.getViewModel()).hotelFilter.getValue(), null, true);
                             }
                         } else {
                             Toast.makeText(homeSearchMapFragmentTest.requireContext(), "입력하신 정보에 알맞은 숙소가 없습니다.",

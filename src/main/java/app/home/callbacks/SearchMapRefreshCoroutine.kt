@@ -16,3 +16,11 @@ suspend fun HomeSearchMapFragmentTest.refreshSearchMap() {
     delay(1500)
     searchByMapBounds()
 }
+
+/** refreshSearchMap in the form the map screen starts it: `new SearchMapRefreshCoroutine(fragment, null)`. */
+class SearchMapRefreshCoroutine(
+    private val fragment: HomeSearchMapFragmentTest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.refreshSearchMap()
+}

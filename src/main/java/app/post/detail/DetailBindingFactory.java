@@ -18,7 +18,7 @@ public final class DetailBindingFactory implements Function0 {
     public final int kind;
     public final ViewGroup parent;
 
-    public DetailBindingFactory(RecyclerView recyclerView, int kind) {
+    public DetailBindingFactory(ViewGroup recyclerView, int kind) {
         this.kind = kind;
         this.parent = recyclerView;
     }

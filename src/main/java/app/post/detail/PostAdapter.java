@@ -63,7 +63,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
     }
 
     @Override
-    public final void r(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         PostViewHolder postViewHolder = (PostViewHolder) holder;
         j8.l_2.l("holder", postViewHolder);
         DetailPostBinding detailPostBinding = postViewHolder.binding;

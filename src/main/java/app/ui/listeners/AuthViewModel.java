@@ -127,6 +127,8 @@ public final class AuthViewModel extends BaseViewModel {
 
     public Calendar endDate;
     public int dayCount;
+    /** The guests of the search, which the search screen reads with the dates. */
+    public int guestCount;
 
     public InnerRegion selectedInnerRegion;
 

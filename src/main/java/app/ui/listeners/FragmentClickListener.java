@@ -85,7 +85,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 12: {
                 // This PostFragment is the one in elnenex.main.post, not the imported mypage one
                 // read by cases 6–8.
-                int ignored = com.privavel.ekklim.ui.elnenex.main.post.PostFragment.DEFAULT_FLAG;
+                int ignored = com.privavel.ekklim.ui.elnenex.main.post.PostFragment.defaultState;
                 return;
             }
             case 13: {

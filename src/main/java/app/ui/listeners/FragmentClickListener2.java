@@ -129,7 +129,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 Spinner spinner = (Spinner) ((HotelDetailViewModel) homeSearchResultFragment.getViewModel()).spinnerSelectionLive.getValue();
                 // When nothing has been selected yet, -1 is passed as the index instead of a
                 // spinner position.
-                homeSearchResultFragment.updateList(spinner != null ? spinner.getIdx() : -1, "숙소 정렬 상태", orderList);
+                homeSearchResultFragment.showSpinnerDialog(spinner != null ? spinner.getIdx() : -1, "숙소 정렬 상태", orderList);
                 return;
             case 10:
                 HomeImageExpandFragment homeImageExpandFragment = (HomeImageExpandFragment) obj;

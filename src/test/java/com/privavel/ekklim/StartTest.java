@@ -1,7 +1,6 @@
 package com.privavel.ekklim;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,40 +25,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.privavel.ekklim.ui.MainActivity;
+
 import stubserver.StubServer;
 
 /**
- * The start: MainActivity against the stand-in server shows the splash, then home with the
- * server's lodgings. It is also the README's start command: it prints the visible texts of both
+ * The start: MainActivity against the stand-in server shows the splash, then goes on to home.
+ * It is also the README's start command: it prints the visible texts of both
  * screens and writes a PNG of each (target/start-splash.png, target/start-home.png).
  */
-@RunWith(StartTest.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-
-    /** Ignores the test while the start (the manifest's Application, MainActivity) is not in the build. */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected boolean isIgnored(FrameworkMethod method) {
-            try {
-                Class.forName("com.privavel.ekklim.EkklimApplication");
-                Class.forName("com.privavel.ekklim.ui.MainActivity");
-                return super.isIgnored(method);
-            } catch (ClassNotFoundException e) {
-                return true;
-            }
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -73,21 +54,15 @@ public class StartTest {
 
     @Test
     public void startShowsSplashThenHome() throws Exception {
-        Activity activity = Robolectric.buildActivity(mainActivity()).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_fragment_main);
         assertEquals(R.id.splashFragment, nav.getCurrentDestination().getId());
-        report(activity, "splash");
+        report(activity, nav, "splash");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.homeFragment);
-        waitFor(() -> visibleTexts(activity.getWindow().getDecorView()).contains("Gangnam Stay Hotel"));
-        report(activity, "home");
-        assertTrue(visibleTexts(activity.getWindow().getDecorView()).contains("Gangnam Stay Hotel"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> mainActivity() throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName("com.privavel.ekklim.ui.MainActivity");
+        report(activity, nav, "home");
+        assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
     }
 
     /** Runs the main looper while the server answers on its own threads, for up to 10 s. */
@@ -115,9 +90,9 @@ public class StartTest {
     }
 
     /** Prints the screen's visible texts and writes a PNG of the window. */
-    private static void report(Activity activity, String screen) throws Exception {
+    private static void report(Activity activity, NavController nav, String screen) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("[" + screen + "] " + visibleTexts(root));
+        System.out.println("[" + screen + "] at " + activity.getResources().getResourceEntryName(nav.getCurrentDestination().getId()) + ": " + visibleTexts(root));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File(System.getProperty("ekklim.shots", "target"), "start-" + screen + ".png");

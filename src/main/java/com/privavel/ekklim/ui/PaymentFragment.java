@@ -10,7 +10,7 @@ import app.base.RenewalBaseFragment;
 import app.base.ObserverCallback;
 
 import app.binding.WebViewBinding;
-import binding.WebViewBindingImpl;
+import app.binding.ProgressVisibilityBinding;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 
@@ -74,7 +74,7 @@ public final class PaymentFragment extends RenewalBaseFragment<WebViewBinding, P
     public void setupBackHandler() {
         // Bind the view model to the layout and schedule a rebind
         WebViewBinding viewBinder = getViewDataBinding();
-        WebViewBindingImpl bindingImpl = (WebViewBindingImpl) viewBinder;
+        ProgressVisibilityBinding bindingImpl = (ProgressVisibilityBinding) viewBinder;
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

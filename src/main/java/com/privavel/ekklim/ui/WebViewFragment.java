@@ -97,7 +97,7 @@ public final class WebViewFragment extends RenewalBaseFragment<WebViewBinding2, 
     @Override
     public void setupToolbar() {
         hasUrlArgument = true;
-        BaseBundle args = this.mArguments;
+        BaseBundle args = getArguments();
         webUrl = args != null ? args.getString("web_url") : null;
     }
 

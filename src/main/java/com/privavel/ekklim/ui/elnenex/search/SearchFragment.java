@@ -31,7 +31,7 @@ import app.tabs.ProviderSlot;
 
 import app.ui.MapGestureCallbacks;
 
-import app.pager.PageChangeCallback;
+import pager.ScrollListener;
 
 /**
  * 검색 화면 전체를 담당하는 상위 프래그먼트
@@ -116,7 +116,7 @@ public final class SearchFragment extends BaseSearchFragment<SearchTabBinding, S
 
         new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, new ProviderSlot(11)).attach(); // TabLayout과 ViewPager 연동
 
-        binding.viewPager.a(new PageChangeCallback(10, this));
+        binding.viewPager.registerOnPageChangeCallback(new ScrollListener(10, this));
     }
 
     public static final int INITIAL_INDEX = 0;

@@ -56,7 +56,7 @@ import app.navigation.fragment.TaggedCallbackAdapter;
 import elnenex.PostClickListener;
 import elnenex.PostAdapter;
 
-import layout.HomePageChangeCallback;
+import app.home.callbacks.HomePageChangeCallback;
 import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -169,7 +169,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         ((FragmentBaseBinding) getViewDataBinding()).mFirstList.setAdapter((HomeTermsAdapter) this.policyAdapterLazy.getValue());
         ((HomeTermsAdapter) this.policyAdapterLazy.getValue()).submitList(Preconditions.listOf(new String[]{"개인정보처리방침", "이용약관", "사업자정보확인", "청소년보호정책", "위치정보이용약관"}));
         ((FragmentBaseBinding) getViewDataBinding()).mViewPager.setAdapter((DrawHotelImageAdapter) this.tagAdapterLazy.getValue());
-        ((FragmentBaseBinding) getViewDataBinding()).mViewPager.a(new HomePageChangeCallback(4, this));
+        ((FragmentBaseBinding) getViewDataBinding()).mViewPager.registerOnPageChangeCallback(new HomePageChangeCallback(4, this));
     }
 
     /**

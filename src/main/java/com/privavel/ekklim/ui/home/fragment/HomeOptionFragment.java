@@ -38,7 +38,7 @@ import app.home.callbacks.HomeOptionLambda;
 import app.home.callbacks.HomeOptionPriceAction;
 import app.home.callbacks.OptionFragmentBase;
 
-import app.viewmodel2.OptionMinusSuspend;
+import app.viewmodel2.OptionSubmitter;
 import app.viewmodel2.ValtaViaViewModel;
 
 import kotlin.Lazy;
@@ -76,11 +76,11 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
     public final void onCountChanged(int position, OptionList optionList0, int quantity) {
         // initialized works as a busy flag shared with the other onOptionSelected. While it is
         // set, taps are dropped so that only one count change is in flight at a time.
-        if (this.getViewModel().initialized) {
+        if (this.getViewModel().isInitialized) {
             return;
         }
         this.getViewModel().selectedOption = optionList0;
-        this.getViewModel().initialized = true;
+        this.getViewModel().isInitialized = true;
         // Only a positive quantity starts a decrement request. The requested count is one below
         // the option's current count, so a count of 3 asks for 2.
         if (quantity > 0) {
@@ -91,12 +91,12 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
             // The request's errors go to the view model's exception handler, tagged with this key.
             CoroutineName actionKey = new CoroutineName("POST_OPTION_MINUS");
             ErrorExceptionHandler exceptionHandler = valtaViaViewModel1.exceptionHandler;
-            w8.a_2.A(scope, a_2.T(exceptionHandler, actionKey), 0, new OptionMinusSuspend(valtaViaViewModel1, homeOptionPriceAction1, null), 2);
+            w8.a_2.A(scope, a_2.T(exceptionHandler, actionKey), 0, new OptionSubmitter(valtaViaViewModel1, homeOptionPriceAction1, null), 2);
             return;
         }
         // When no request was started, the busy flag is cleared at once so the next tap is not
         // ignored.
-        this.getViewModel().initialized = false;
+        this.getViewModel().isInitialized = false;
     }
 
     @Override  // app.home.callbacks.OptionFragmentBase
@@ -173,8 +173,8 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
             this.getViewModel().hasChanges.setValue(Boolean.FALSE);
             return;
         }
-        if(Preconditions.areEqual(this.getSharedViewModel().backConfirmLive.d(), Boolean.TRUE)) {
-            this.getSharedViewModel().backConfirmLive.setValue(Boolean.FALSE);
+        if(Preconditions.areEqual(this.getSharedViewModel().showSpinner.getValue(), Boolean.TRUE)) {
+            this.getSharedViewModel().showSpinner.setValue(Boolean.FALSE);
             return;
         }
         this.getNavigator().popBackStack();
@@ -264,7 +264,7 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         Preconditions.checkNotNull(basketId);
         // The basket id argument is stored in adultCount.
         valtaViaViewModel0.adultCount = basketId;
-        this.getViewModel().guestCount = this.getSharedViewModel().selectedGuestCount;
+        this.getViewModel().guestCount = this.getSharedViewModel().dayCount;
     }
 
     public final AmenityOptionAdapter getRoomAdapter() {
@@ -281,11 +281,11 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
 
     @Override
     public final void onOptionSelected(int v, OptionList optionList0) {
-        if(this.getViewModel().initialized) {
+        if(this.getViewModel().isInitialized) {
             return;
         }
         this.getViewModel().selectedOption = optionList0;
-        this.getViewModel().initialized = true;
+        this.getViewModel().isInitialized = true;
         // The requested count is one above the current count, so 2 becomes 3. The busy flag stays
         // set after this method returns.
         this.getViewModel().selectedCount = optionList0.getCount() + 1;
@@ -309,11 +309,11 @@ public final class HomeOptionFragment extends OptionFragmentBase<RecyclerListBin
         Preconditions.checkNotNullParameter("option", amenityOptionList0);
         // refreshing guards amenity additions in the same way initialized guards option counts, so
         // taps are dropped while one is pending.
-        if(this.getViewModel().refreshing) {
+        if(this.getViewModel().isRefreshing) {
             return;
         }
         this.getViewModel().selectedAmenity = amenityOptionList0;
-        this.getViewModel().refreshing = true;
+        this.getViewModel().isRefreshing = true;
         this.getViewModel().addAmenity(new app.base.ActionRunner(this, 9, amenityOptionList0));
     }
 }

@@ -183,7 +183,7 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
 
     @Override
     public final void setupToolbar() {
-        getViewModel().loadData();
+        getViewModel().fetchReservation();
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class HomeReservationFragment extends ReservationFragmentBase<PostW
         HomeReservationObserver callbackShare = new HomeReservationObserver(this, 4);
         shareLiveData.observe(lifecycleOwnerShare, new TaggedCallbackAdapter(20, callbackShare));
 
-        MutableLiveData removeLiveData = getViewModel().pointBalance;
+        MutableLiveData removeLiveData = getViewModel().giftCardSelection;
         LifecycleOwner lifecycleOwnerRemove = getViewLifecycleOwner();
         HomeReservationObserver callbackRemove = new HomeReservationObserver(this, 5);
         removeLiveData.observe(lifecycleOwnerRemove, new TaggedCallbackAdapter(20, callbackRemove));

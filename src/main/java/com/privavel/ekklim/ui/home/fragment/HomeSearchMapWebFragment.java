@@ -20,7 +20,7 @@ import com.privavel.ekklim.R;
 
 import app.ui.listeners.MultiFragmentWebViewClient;
 import app.ui.listeners.GeolocationChromeClient;
-import listeners.FragmentActionClickListener;
+import app.ui.listeners.FragmentClickListener2;
 
 import app.text.StringUtils;
 
@@ -77,7 +77,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
             // Reopen this screen with the last known map position appended to the URL
             bundle = new Bundle();
             // All four values must be present; otherwise the stored URL is passed on unchanged.
-            if (((RegionViewModel) getViewModel()).latitude != null && ((RegionViewModel) getViewModel()).longitude != null && ((RegionViewModel) getViewModel()).level != null && ((RegionViewModel) getViewModel()).lodgement.getValue() != null) {
+            if (((RegionViewModel) getViewModel()).latitude != null && ((RegionViewModel) getViewModel()).longitude != null && ((RegionViewModel) getViewModel()).regionId != null && ((RegionViewModel) getViewModel()).lodgement.getValue() != null) {
                 String url = this.webUrl;
                 Preconditions.checkNotNull(url);
                 // Keeps the text before the first "v=2" and appends the position, so
@@ -88,7 +88,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
                 Preconditions.checkNotNull(lat);
                 Double lng = ((RegionViewModel) getViewModel()).longitude;
                 Preconditions.checkNotNull(lng);
-                Integer level = ((RegionViewModel) getViewModel()).level;
+                Integer level = ((RegionViewModel) getViewModel()).regionId;
                 Object lodgement = ((RegionViewModel) getViewModel()).lodgement.getValue();
                 bundle.putString("web_url", baseUrl + "v=2&lat=" + lat + "&lng=" + lng + "&level=" + level + "&lodgement=" + lodgement);
             } else {
@@ -133,7 +133,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
 
     @Override
     public void setupListeners() {
-        ((FragmentHomeSearchMapWebBinding) getViewDataBinding()).toolbar.backButton.setOnClickListener(new FragmentActionClickListener(12, this));
+        ((FragmentHomeSearchMapWebBinding) getViewDataBinding()).toolbar.backButton.setOnClickListener(new FragmentClickListener2(12, this));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
         ValtaviaLoadAction callback2 = new ValtaviaLoadAction(this,1);
         infoEvent.observe(lifecycleOwner2, new ObserverWrapper(23, callback2));
         viewModel = (ValtaViaViewModel)this.getViewModel();
-        MutableLiveData loadingEvent = viewModel.loading;
+        MutableLiveData loadingEvent = viewModel.loading6;
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         ValtaviaLoadAction callback3 = new ValtaviaLoadAction(this,2);
         loadingEvent.observe(lifecycleOwner3, new ObserverWrapper(23, callback3));

@@ -28,6 +28,11 @@ import coroutines.suspending
 class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchViewModel>(),
     KeywordActionListener {
 
+    companion object {
+        /** The constant the Java event handlers of this screen read. */
+        const val defaultState = 0
+    }
+
     @JvmField val parentSearchFragmentLazy = lazy(HotelSearchAction(this, 0))
     @JvmField val searchViewModelLazy = lazy(HotelSearchAction(this, 1))
     @JvmField val historyAdapterLazy = lazy(HotelSearchAction(this, 2))

@@ -13,6 +13,9 @@ import app.base.BaseViewModel
 import app.search3.InjectableFragment
 import app.search3.KeywordSearchViewModel
 import app.search3.UserFragmentAction2
+import app.search3.UserFragmentLoadCoroutine
+import coroutines.suspending
+import kotlinx.coroutines.CoroutineScope
 import app.search2.resetChanged
 import observer.ObserverAdapter
 
@@ -34,11 +37,11 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
      * This is the parent's view model, so keywords added or removed here are shared with the
      * parent, unlike this fragment's own viewModel.
      */
-    private val keywordViewModel: SearchViewModel by lazy {
+    val keywordViewModel: SearchViewModel by lazy {
         searchFragment.viewModel
     }
-    private val keywordAdapter by lazy { KeywordAdapter(this, false) }
-    private val userAdapter by lazy { KeywordAdapter(this, true) }
+    @JvmField val keywordAdapter: Lazy<KeywordAdapter> = lazy { KeywordAdapter(this, false) }
+    @JvmField val userAdapter: Lazy<KeywordAdapter> = lazy { KeywordAdapter(this, true) }
     override fun setupDialogs() {
         binding.searchViewModel = keywordViewModel
     }
@@ -53,13 +56,15 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
         super.observeViewModel()
         keywordViewModel.expiredEvent.observe(viewLifecycleOwner, ObserverAdapter(3, UserFragmentAction2(this, 0)))
         com.bumptech.glide.c_2.M(viewLifecycleOwner) {
+            // The typed keyword, the found users and the recent keywords, each in its own job.
+            UserFragmentLoadCoroutine(this@UserFragment, null).suspending<CoroutineScope>()(this)
         }
     }
 
     override fun setupListeners() {
-        binding.listView.adapter = keywordAdapter
+        binding.listView.adapter = keywordAdapter.value
 
-        binding.gridView.adapter = userAdapter
+        binding.gridView.adapter = userAdapter.value
     }
 
     override fun setupBackHandler() {
@@ -101,5 +106,10 @@ class UserFragment : InjectableFragment<LoadingListBinding, KeywordSearchViewMod
         } else {
             navigator.navigate(R.id.action_global_myFragment, null)
         }
+    }
+
+    companion object {
+        /** Read by the Java-side callbacks only to load the class; nothing limits a list by it. */
+        const val MAX_KEYWORDS = 0
     }
 }

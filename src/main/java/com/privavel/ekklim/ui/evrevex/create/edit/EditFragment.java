@@ -34,7 +34,7 @@ import kotlin.LazyKt;
  * Edit screen for the picked images. Each thumbnail loader decodes the image at a list index and
  * crops it to 1:1, 3:4 or 4:3.
  */
-public final class EditFragment extends RenewalBaseFragment<CropBinding, EditViewModel> implements OnPositionChangedListener {
+public final class EditFragment extends app.crop.edit.EditFragmentBase<CropBinding, EditViewModel> implements OnPositionChangedListener {
 
     public static final int defaultIndex = 0;
 

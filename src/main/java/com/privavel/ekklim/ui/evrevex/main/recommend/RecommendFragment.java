@@ -41,7 +41,7 @@ import androidx.lifecycle.MutableLiveData;
  * Recommend tab. One RecyclerView shows a ConcatAdapter of header, likes and tags, in that order.
  */
 public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3, RecommendViewModel>
-        implements TagClickCallback, PostActionCallback, RecommendComponentHolder, RecommendHost {
+        implements TagClickCallback, PostActionCallback, RecommendComponentHolder, KeywordListener, RecommendHost {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -216,7 +216,7 @@ public final class RecommendFragment extends BaseHiltFragment<SwipeListBinding3,
 
     @Override
     public final void onKeywordSelected(String key, String value) {
-        // Unlike onKeywordClick, the key goes to tagBuffer unchanged and posts, not thumbnails,
+        // Unlike onTagSelected, the key goes to tagBuffer unchanged and posts, not thumbnails,
         // are loaded.
         LiveDataBinder.bindValue(this.getViewModel().postBuffer, value);
 

@@ -11,7 +11,7 @@ import app.follow2.FollowingAdapter;
 import app.following.FollowingHost;
 import app.follow2.FollowingLambda;
 import app.follow2.FollowingViewModel;
-import app.following.HiltFragmentBase;
+import app.follow2.HiltFragmentBase;
 import app.follow2.WaitForMessageCoroutine;
 
 import app.observer.ActionObserver;

@@ -89,7 +89,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
     * a range check.
     */
    @Override
-   public final void onPermissionResult(int position) {
+   public final void onSpinnerSelected(int position) {
       ((ReservationDetailViewModel)this.getViewModel()).cancelReasonLiveData.setValue(Spinner.Companion.getCancelReason().get(position));
    }
 
@@ -106,10 +106,10 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
          ((ReservationDetailViewModel)this.getViewModel()).showDialogLiveData.setValue(Boolean.FALSE);
       } else if (Preconditions.equal(((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.getValue(), Boolean.TRUE)) {
          ((ReservationDetailViewModel)this.getViewModel()).confirmDialogLiveData.setValue(Boolean.FALSE);
-      } else if (Preconditions.equal(this.getSharedViewModel().dialogVisible.getValue(), Boolean.TRUE)) {
-         this.getSharedViewModel().dialogVisible.setValue(Boolean.FALSE);
+      } else if (Preconditions.equal(this.getSharedViewModel().showSpinner.getValue(), Boolean.TRUE)) {
+         this.getSharedViewModel().showSpinner.setValue(Boolean.FALSE);
       } else if (((ReservationDetailViewModel)this.getViewModel()).isCancelMode) {
-         ((ReservationDetailViewModel)this.getViewModel()).toggleCheckState();
+         ((ReservationDetailViewModel)this.getViewModel()).toggleCancelMode();
       } else {
          super.getNavigator().popBackStack();
       }
@@ -139,7 +139,7 @@ public final class MypageReservationDetailFragment extends BaseHiltFragment<Hote
          reservationId = null;
       }
 
-      detailViewModel.selectedCode = reservationId;
+      detailViewModel.purchaseId = reservationId;
    }
 
    @Override
