@@ -1,0 +1,112 @@
+package com.privavel.ekklim;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import com.privavel.ekklim.ui.MainActivity;
+
+import stubserver.StubServer;
+
+/**
+ * What the job tests share: the app started as a user starts it (MainActivity against the stand-in
+ * server, past the splash to home), and the user's reach into a screen: its texts, a view by id, a
+ * click, typed text. Call {@link #stop()} after each test.
+ */
+public final class AppScreens {
+    public final Activity activity;
+    public final NavController nav;
+
+    private AppScreens(Activity activity) {
+        this.activity = activity;
+        this.nav = Navigation.findNavController(activity, R.id.nav_host_fragment_fragment_main);
+    }
+
+    /** Starts the stand-in server and the app, which opens on the splash. */
+    public static AppScreens start() throws Exception {
+        System.setProperty("ekklim.base.url", StubServer.start(0));
+        return new AppScreens(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Starts the stand-in server and the app, and waits past the splash (2 s) for home. */
+    public static AppScreens startAtHome() throws Exception {
+        AppScreens app = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        app.waitFor(() -> app.nav.getCurrentDestination().getId() == R.id.homeFragment);
+        return app;
+    }
+
+    public static void stop() {
+        StubServer.stop();
+    }
+
+    /** Runs the main looper while the server answers on its own threads, for up to 10 s. */
+    public boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return condition.getAsBoolean();
+    }
+
+    public int destination() {
+        return nav.getCurrentDestination().getId();
+    }
+
+    public View view(int id) {
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    public void click(int id) throws InterruptedException {
+        view(id).performClick();
+        settle();
+    }
+
+    /** Gives the screen a second to take a click's effect (looper and server calls). */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    public void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
