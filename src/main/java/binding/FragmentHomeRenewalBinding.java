@@ -34,6 +34,9 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
     /** The home screen's view model; the screen sets it and marks it dirty. */
     public app.viewmodel2.MainPageViewModel mViewModel;
 
+    /** The list of the main page's lodgings (hotel_list), which the home screen hands its hotel adapter. */
+    public final RecyclerView hotelList;
+
     public FragmentHomeRenewalBinding(View root) {
         this(root, mapBindings(null, root, 21, sIncludes, null));
     }
@@ -44,6 +47,7 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
                 (LinearLayout) b[9], (LinearLayout) b[10], (LinearLayout) b[11], (LinearLayout) b[12],
                 (RecyclerView) b[13], (RecyclerView) b[14], (RecyclerView) b[15], (RecyclerView) b[16],
                 (RecyclerView) b[17], (ImageView) b[18], (LinearLayout) b[19], (ViewPager2) b[20]);
+        hotelList = root.findViewById(R.id.hotel_list);
         for (int i = 0; i < b.length; i++) {
             if (b[i] instanceof View) {
                 ((View) b[i]).setTag(null);

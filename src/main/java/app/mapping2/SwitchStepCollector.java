@@ -1,7 +1,7 @@
 package app.mapping2;
 
 import kotlin.coroutines.Continuation;
-import stages.StageRunner;
+import stages.SwitchSteps.StageRunner;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.data.remote2;
 
-import stages.StageRunner;
+import stages.RetrySteps.StageRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

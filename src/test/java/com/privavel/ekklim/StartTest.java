@@ -1,6 +1,7 @@
 package com.privavel.ekklim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: MainActivity against the stand-in server shows the splash, then goes on to home.
+ * The start: MainActivity against the stand-in server shows the splash, then home with the
+ * server's lodgings (the job "Browse home").
  * It is also the README's start command: it prints the visible texts of both
  * screens and writes a PNG of each (target/start-splash.png, target/start-home.png).
  */
@@ -40,8 +42,10 @@ public class StartTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         app.waitFor(() -> app.destination() == R.id.homeFragment);
+        app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel"));
         report(app, "home");
         assertEquals(R.id.homeFragment, app.destination());
+        assertTrue(app.texts().contains("Gangnam Stay Hotel"));
     }
 
     /** Prints the screen's visible texts and writes a PNG of the window. */

@@ -154,6 +154,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         // without change animations.
         KeywordTagAdapter keywordTagAdapter = (KeywordTagAdapter) this.mainAdapterLazy.getValue();
         ((FragmentBaseBinding) getViewDataBinding()).mFifthList.setAdapter(keywordTagAdapter);
+        ((FragmentHomeRenewalBinding) getViewDataBinding()).hotelList.setAdapter(getHeaderAdapter());
         ((FragmentBaseBinding) getViewDataBinding()).mSecondList.setItemAnimator(null);
         PostGridAdapter postGridAdapter = (PostGridAdapter) this.shortcutAdapterLazy.getValue();
         ((FragmentBaseBinding) getViewDataBinding()).mSecondList.setAdapter(postGridAdapter);
