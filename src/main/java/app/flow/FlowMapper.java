@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A step of a use case's flow: each value of the source passes through {@link MappingCollector}
- * with this step's index (a DTO to its entity, an entity to the Outcome the view model handles).
+ * at this step's index (a DTO to its entity, an entity to the Outcome the view model handles).
  */
 public final class FlowMapper implements Flow<Object> {
     public final Flow<?> source;
@@ -21,7 +21,10 @@ public final class FlowMapper implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Object result = source.collect(new MappingCollector(collector, this, index), continuation);
+        // MappingCollector's case 9 belongs to FlowDispatcher, so this step's indexes from 9 on
+        // are its cases from 10 on.
+        int caseId = index >= 9 ? index + 1 : index;
+        Object result = source.collect(new MappingCollector(collector, this, caseId), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package com.privavel.ekklim.ui;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.listeners.AuthViewModel;
 import app.ui.listeners.HiltBaseActivity;
 import com.privavel.ekklim.R;
 
@@ -11,6 +14,8 @@ public final class MainActivity extends HiltBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screens size their grids from the shared view model's screen size.
+        getWindowManager().getDefaultDisplay().getSize(new ViewModelProvider(this).get(AuthViewModel.class).screenSize);
         setContentView(R.layout.activity_main);
     }
 }

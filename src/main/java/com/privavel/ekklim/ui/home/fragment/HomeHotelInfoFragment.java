@@ -193,7 +193,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       LifecycleOwner owner = this.getViewLifecycleOwner();
       HotelInfoHandler callback = new HotelInfoHandler(this, 0);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
-      liveData = ((LodgementDetailViewModel)this.getViewModel()).valtaViaPrice;
+      liveData = ((LodgementDetailViewModel)this.getViewModel()).reviewKeywords;
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 3);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
