@@ -6,6 +6,12 @@ import androidx.constraintlayout.core.widgets.Optimizer
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.result.CodedException
+import app.result.MessageException
+import com.privavel.data.model.retrofit.RetrofitArrayResponse
+import com.privavel.data.model.retrofit.RetrofitEmptyResponse
+import com.privavel.data.model.retrofit.RetrofitObjectResponse
+import com.privavel.data.model.retrofit.RetrofitResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -44,9 +50,26 @@ object e_2 {
     @JvmStatic
     fun o(block: Any?): Flow<Any?> = channelFlow<Any?> { call1(block, this as ProducerScope<Any?>) }
 
-    /** A flow of the one response of a Retrofit call. */
+    /**
+     * A flow of the one answer of a Retrofit call, read as the project's data sources read theirs:
+     * the body's data as models (an array answer as a list); an expired session throws
+     * MessageException, another refused answer CodedException.
+     */
     @JvmStatic
-    fun V(call: Call<*>): Flow<Any?> = flow { emit(call.awaitResponse()) }
+    fun V(call: Call<*>): Flow<Any?> = flow {
+        val response = call.awaitResponse()
+        val body = response.body() as? RetrofitResponse ?: throw Throwable(response.errorBody()?.string())
+        if (body.code != 200) {
+            if (body.message == "expired access") throw MessageException(body.message)
+            throw CodedException(body.code, body.message)
+        }
+        emit(when (body) {
+            is RetrofitArrayResponse<*> -> body.data?.map { it.toModel() }
+            is RetrofitObjectResponse<*> -> body.data?.toModel()
+            is RetrofitEmptyResponse -> body.toModel()
+            else -> body
+        })
+    }
 
     /** Collects the flow, handing each value to action (a FlowCollector or a suspend block). */
     @JvmStatic

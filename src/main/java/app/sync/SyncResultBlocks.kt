@@ -17,7 +17,7 @@ class SyncIdResultBlock(private val vm: SyncSource) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val outcome = value as Outcome
         outcome.expired()
-        vm.handleResult(outcome) { vm.secondLiveData.value = it as List<*> }
+        vm.handleResult(outcome) { vm.secondLiveData.value = (it as app.mapping2.DrawListParam).drawList }
     }
 }
 
