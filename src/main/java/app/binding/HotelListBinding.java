@@ -108,7 +108,7 @@ public final class HotelListBinding extends databinding.FragmentHomeSearchResult
                 i = 0;
             }
             if ((j & 0x1cL) != 0) {
-                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.headerTitleLive : null;
+                MutableLiveData baseLiveData = hotelDetailViewModel != null ? hotelDetailViewModel.title : null;
                 updateLiveDataRegistration(2, baseLiveData);
                 str = baseLiveData != null ? (String) baseLiveData.getValue() : null;
             } else {

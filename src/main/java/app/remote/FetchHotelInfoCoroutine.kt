@@ -7,12 +7,12 @@ import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun ProducerScope<Any?>.fetchHotelInfoCoroutine(
     repository: CheckInDataSource,
-    token: String,
-    hotelId: String,
+    token: String?,
+    hotelId: String?,
     adultAndChildrenCount: Int?,
-    checkin: String,
-    checkout: String,
-    geolocation: String,
+    checkin: String?,
+    checkout: String?,
+    geolocation: String?,
 ) {
     try {
         // adultAndChildrenCount may be null and is passed as is. execute() blocks the calling
@@ -50,12 +50,12 @@ suspend fun ProducerScope<Any?>.fetchHotelInfoCoroutine(
 /** The body of HotelSearchAction's flow: loads the lodgements and sends them to the flow. */
 class FetchHotelInfoCoroutine(
     private val source: CheckInDataSource,
-    private val token: String,
-    private val hotelId: String,
+    private val token: String?,
+    private val hotelId: String?,
     private val adultAndChildrenCount: Int?,
-    private val checkin: String,
-    private val checkout: String,
-    private val geolocation: String,
+    private val checkin: String?,
+    private val checkout: String?,
+    private val geolocation: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) =
