@@ -1351,13 +1351,13 @@ final class Store {
             case "GET posts/basic/search": {
                 String category = r.q("category");
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "elnenex")) && search(null, r.q("keyword")).test(x)
-                        && (category == null || category.isEmpty() || category.equals("all") || category.equals(x.category))),
+                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category))),
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/basic/search/*": {
                 String category = r.q("category");
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, null)) && search(p, r.q("keyword")).test(x)
-                        && (category == null || category.isEmpty() || category.equals("all") || category.equals(x.category))),
+                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category))),
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/detail/search/*":

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Base of the bindings whose generated code overrides the shrunk names c, i, k and n: hands
  * ViewDataBinding's executeBindings, hasPendingBindings, invalidateAll and onFieldChange to them,
- * and keeps the shrunk d and s that callers use for executePendingBindings and setLifecycleOwner.
+ * and keeps the shrunk d and s that callers use for executeBindingsOn and setLifecycleOwner.
  */
 public abstract class ShrunkBinding extends ViewDataBinding {
     protected ShrunkBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -52,8 +52,9 @@ public abstract class ShrunkBinding extends ViewDataBinding {
         return false;
     }
 
+    /** Runs this included binding's pass from its parent's executeBindings (executeBindingsOn). */
     public final void d() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     public final void s(LifecycleOwner owner) {

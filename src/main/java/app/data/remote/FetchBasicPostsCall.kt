@@ -14,7 +14,7 @@ suspend fun ProducerScope<List<*>>.fetchBasicPosts(
     accessSecret: String,
     boardId: String,
     keyword: String,
-    sortOrder: String,
+    sortOrder: String?,
     page: Int,
 ) =
     try {
@@ -48,7 +48,7 @@ suspend fun ProducerScope<List<*>>.fetchBasicPosts(
 /** The body of SearchPostsUseCase's flow: sends one page of searched basic posts. */
 class FetchBasicPostsCall(
     private val source: ComponentHolderD, private val user: String, private val keyword: String,
-    private val category: String, private val order: String, private val path: String, private val page: Int,
+    private val category: String, private val order: String, private val path: String?, private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<List<*>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<*>>) =
