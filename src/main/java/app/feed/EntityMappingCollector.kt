@@ -72,7 +72,7 @@ class EntityMappingCollector(
 
         19 -> downstream.emit((value as List<BasicPostDto>).map { dto -> dto.toEntity() })
 
-        20 -> downstream.emit(StateWrapper(PaymentRepository(value as List<*>)))
+        20 -> downstream.emit(StateWrapper(ThumbnailsResult(value as List<*>)))
 
         21 -> downstream.emit((value as List<KeywordDto>).map { dto -> dto.toEntity() })
 

@@ -9,9 +9,9 @@ class RecommendErrorCollector(
     constructor(fragment: RecommendFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // Keyword state changes go to RecommendCollector kind 1; run suspends while collecting.
+        // Keyword state changes go to RecommendCollector kind 2; run suspends while collecting.
         fragment.viewModel.keywordState.collect(
-            RecommendCollector(fragment, 1)
+            RecommendCollector(fragment, 2)
         )
     }
 }

@@ -24,6 +24,6 @@ class RecommendPairCollector(
             )
         )
         // Collecting with no action runs the combined flow only for its effects.
-        CombinedFlow(0, flows, scope, viewModel).collect()
+        CombinedFlow(0, Array<kotlinx.coroutines.flow.Flow<*>>(flows.size) { flows[it] as kotlinx.coroutines.flow.Flow<*> }, scope, viewModel).collect()
     }
 }

@@ -9,9 +9,9 @@ class RecommendStatusCollector(
     constructor(fragment: RecommendFragment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // Status changes go to RecommendCollector kind 2; run suspends while collecting.
+        // Status changes go to RecommendCollector kind 1; run suspends while collecting.
         fragment.viewModel.tagsState.collect(
-            RecommendCollector(fragment, 2)
+            RecommendCollector(fragment, 1)
         )
     }
 }

@@ -1,0 +1,57 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment;
+import com.privavel.ekklim.ui.home.fragment.HomeFragment;
+
+import app.binding.FragmentBaseBinding;
+
+/** Recommended feed: the SNS icon of home's bottom bar opens the SNS, whose Recommend tab lists the seed posts. */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendedFeedTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void snsIconShowsRecommendedSeedPosts() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        Fragment home = find(((FragmentActivity) app.activity).getSupportFragmentManager(), HomeFragment.class);
+        ((FragmentBaseBinding) ((HomeFragment) home).getViewDataBinding()).mHeaderView.firstMenu.performClick();
+        app.settle();
+        assertEquals(R.id.snsFragment, app.destination());
+
+        // The recommended tags of the seed posts show as chips; both SNS seed posts fill the thumbnail grid.
+        app.waitFor(() -> app.texts().contains("#부산"));
+        System.out.println("[sns] " + app.texts());
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("추천 키워드", "전체", "#부산", "#family", "#제주", "#couple")));
+        RecommendFragment feed = (RecommendFragment) find(((FragmentActivity) app.activity).getSupportFragmentManager(), RecommendFragment.class);
+        assertEquals(2, ((app.recommend.RecommendTagAdapter) feed.tagAdapter.getValue()).imageAdapter.getItemCount());
+    }
+
+    /** The shown screen of that class, among the nested fragments. */
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
