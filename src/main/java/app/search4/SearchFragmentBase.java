@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends app.crop.edit.EditFragmentBase<T, P> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean contextFallbackEnabled;
     public volatile FragmentComponentManager generatedComponentManager;
@@ -26,32 +26,6 @@ public abstract class SearchFragmentBase<T extends ViewDataBinding, P extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ja.a_2.D(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    /*
-     * The screen's steps under the names the post-creation search screen writes them by, as the
-     * following feed's base maps them: the first load runs as the toolbar step, the list set-up as
-     * the recycler step and the binding set-up as the back-handler step.
-     */
-    public abstract void loadInitialData();
-
-    public abstract void setupRecyclerView();
-
-    public abstract void setupBinding();
-
-    @Override
-    public void setupToolbar() {
-        loadInitialData();
-    }
-
-    @Override
-    public void setupRecycler() {
-        setupRecyclerView();
-    }
-
-    @Override
-    public void setupBackHandler() {
-        setupBinding();
     }
 
     @Override

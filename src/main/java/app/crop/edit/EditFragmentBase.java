@@ -6,10 +6,10 @@ import app.base.BaseViewModel;
 import app.base.RenewalBaseFragment;
 
 /**
- * Base of the post-creation edit screen: a RenewalBaseFragment with the screen's steps under the
- * names the screen writes them by, as the following feed's base does. The first load runs as the
- * toolbar step, the list set-up as the recycler step and the binding set-up as the back-handler
- * step, in RenewalBaseFragment's order.
+ * Base of the post-creation edit and search screens: a RenewalBaseFragment with the screen's steps
+ * under the names the screens write them by, as the following feed's base does. The first load
+ * runs as the toolbar step, the list set-up as the recycler step and the binding set-up as the
+ * back-handler step, in RenewalBaseFragment's order.
  */
 public abstract class EditFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends RenewalBaseFragment<T, P> {
 
