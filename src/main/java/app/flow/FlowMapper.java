@@ -1,14 +1,14 @@
 package app.flow;
 
+import app.mapping.FlowSteps;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A step of a use case's flow: each value of the source passes through {@link MappingCollector}
- * at this step's index (a DTO to its entity, an entity to the Outcome the view model handles).
+ * A step of a use case's flow, collected as {@link FlowSteps} collects every step: each value of
+ * the source passes through {@link MappingCollector} at this step's index (a DTO to its entity, an
+ * entity to the Outcome the view model handles); a failure reaches the view model as an Outcome.
  */
 public final class FlowMapper implements Flow<Object> {
     public final Flow<?> source;
@@ -24,7 +24,6 @@ public final class FlowMapper implements Flow<Object> {
         // MappingCollector's case 9 belongs to FlowDispatcher, so this step's indexes from 9 on
         // are its cases from 10 on.
         int caseId = index >= 9 ? index + 1 : index;
-        Object result = source.collect(new MappingCollector(collector, this, caseId), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return FlowSteps.collect(source, collector, new MappingCollector(collector, this, caseId), continuation);
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -26,7 +25,7 @@ import stubserver.StubServer;
 /**
  * What the job tests share: the app started as a user starts it (MainActivity against the stand-in
  * server, past the splash to home), and the user's reach into a screen: its texts, a view by id, a
- * click, typed text. Call {@link #stop()} after each test.
+ * click. Call {@link #stop()} after each test.
  */
 public final class AppScreens {
     public final Activity activity;
@@ -83,10 +82,6 @@ public final class AppScreens {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-    }
-
-    public void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
     }
 
     /** The texts of the shown text views, in layout order. */
