@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 
 import com.privavel.ekklim.ui.MainActivity;
 
+import app.binding.LoginBinding;
+
 import stubserver.StubServer;
 
 /**
@@ -50,6 +52,19 @@ public final class AppScreens {
         return app;
     }
 
+    /** Starts at home and logs in as the seed user alice through the login screen, back at home. */
+    public static AppScreens startLoggedIn() throws Exception {
+        AppScreens app = startAtHome();
+        app.nav.navigate(R.id.action_global_loginFragment);
+        app.settle();
+        app.binding(LoginBinding.class).mSearchEdit.setText("alice");
+        app.binding(LoginBinding.class).mInputEdit.setText("alice1234!");
+        app.click(R.id.app_login_button);
+        app.waitFor(() -> app.destination() == R.id.homeFragment);
+        app.settle();
+        return app;
+    }
+
     public static void stop() {
         StubServer.stop();
     }
@@ -69,6 +84,29 @@ public final class AppScreens {
 
     public View view(int id) {
         return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** The first shown binding of the given class (a binding's root carries it as its tag). */
+    public <T> T binding(Class<T> type) {
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (type.isInstance(v.getTag(R.id.dataBinding))) {
+            return type.cast(v.getTag(R.id.dataBinding));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void click(int id) throws InterruptedException {

@@ -3,9 +3,6 @@ package com.privavel.ekklim.mypage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +12,6 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.FragmentBaseBinding;
-import app.binding.LoginBinding;
 
 /** Issue 13: my page summary, reached from home's bottom bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,26 +22,10 @@ public class MypageSummaryTest {
         AppScreens.stop();
     }
 
-    /** The first binding of the given class in the shown views. */
-    private static <T> T binding(View v, Class<T> type) {
-        if (type.isInstance(v.getTag(R.id.dataBinding))) {
-            return type.cast(v.getTag(R.id.dataBinding));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = binding(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Clicks home's bottom-bar my-page icon. */
     private static void openMypage(AppScreens app) throws Exception {
         assertEquals(R.id.homeFragment, app.destination());
-        binding(app.activity.getWindow().getDecorView(), FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
     }
@@ -60,15 +40,7 @@ public class MypageSummaryTest {
 
     @Test
     public void loggedInShowsTheUsersInfo() throws Exception {
-        AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        LoginBinding login = binding(app.activity.getWindow().getDecorView(), LoginBinding.class);
-        login.mSearchEdit.setText("alice");
-        login.mInputEdit.setText("alice1234!");
-        app.click(R.id.app_login_button);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
-        app.settle();
+        AppScreens app = AppScreens.startLoggedIn();
         openMypage(app);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\uae40\uc568\ub9ac\uc2a4")));
         assertTrue(app.texts().toString(), app.texts().contains("alice"));
