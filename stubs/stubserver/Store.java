@@ -54,6 +54,8 @@ final class Store {
         List<Event> events = new ArrayList<>();
         List<Post> posts = new ArrayList<>();
         List<Stay> stays = new ArrayList<>();
+        /** Rooms already in a user's basket (lodge stays), their days counted from today. */
+        List<Stay> baskets = new ArrayList<>();
     }
 
     /** A seeded reservation, its days counted from today, with the review written of it, if any. */
@@ -86,12 +88,17 @@ final class Store {
         String name = ""; String tel = ""; String email = ""; String nickName = ""; String desc = ""; String imgURL = "";
         String grade = "BASIC"; String nextGrade = "SILVER"; int point; boolean notiAuth = true; boolean businessUser;
         String pushToken; List<Integer> coupons = new ArrayList<>();
+        List<String> follows = new ArrayList<>();
         transient Set<Integer> wishes = new LinkedHashSet<>();
         transient List<Integer> viewed = new ArrayList<>();
         transient List<Integer> searched = new ArrayList<>();
         transient List<String[]> keywords = new ArrayList<>();
         transient Set<Integer> following = new LinkedHashSet<>();
         transient List<Map<String, Object>> pointLog = new ArrayList<>();
+        /** Seeded point history, oldest first: point, usageName, usageContents. */
+        List<Map<String, Object>> pointHistory = new ArrayList<>();
+        /** Seeded recently viewed lodgings, newest first. */
+        List<Integer> recents = new ArrayList<>();
     }
 
     static class Coupon { int id; String name; int charge; boolean isPercent; boolean isGrade; int minPrice; String validDate; Integer lodgement; String serial; }
@@ -112,6 +119,7 @@ final class Store {
         String id; String board; String writerLogin; int writer; String title; String text = ""; String category; String cropType;
         Integer lodgement; Integer point; boolean multipleVote; boolean revised; String date;
         List<String> tags = new ArrayList<>(); List<String> imgs = new ArrayList<>(); List<String> votes = new ArrayList<>();
+        List<String> likedBy = new ArrayList<>();
         transient long seq; transient int views;
         transient Map<Integer, List<Integer>> voters = new HashMap<>();
         transient Set<Integer> likes = new HashSet<>(); transient Set<Integer> saves = new HashSet<>();
@@ -175,10 +183,14 @@ final class Store {
             }
         }
         for (User u : seed.users) {
-            u.id = ++nextId;
+            // A seeded social account keeps the id it is given, so the other seeded ids stay as they are.
+            u.id = u.id != 0 ? u.id : ++nextId;
             init(u);
             users.put(u.id, u);
             for (int c : u.coupons) giveCoupon(u, coupon(c));
+            u.viewed.addAll(u.recents);
+            for (Map<String, Object> x : u.pointHistory)
+                addPoint(u, ((Number) x.get("point")).intValue(), (String) x.get("usageName"), (String) x.get("usageContents"));
         }
         for (Gift g : seed.gifts) {
             g.id = ++nextId;
@@ -218,12 +230,25 @@ final class Store {
                 reviews.put(rv.id, rv);
             }
         }
+        for (Stay st : seed.baskets) {
+            Valta v = new Valta();
+            v.id = ++nextId;
+            v.user = byLogin(st.login).id;
+            v.room = rooms.get(st.room);
+            v.lodge = true;
+            v.in = today().plusDays(st.inDays);
+            v.out = today().plusDays(st.outDays);
+            v.inBasket = true;
+            valtas.put(v.id, v);
+        }
         for (Post p : seed.posts) {
             p.id = "P" + ++nextId;
             p.writer = byLogin(p.writerLogin).id;
             init(p);
             posts.put(p.id, p);
         }
+        for (User u : seed.users) if (u.follows != null) u.follows.forEach(f -> u.following.add(byLogin(f).id));
+        for (Post p : seed.posts) if (p.likedBy != null) p.likedBy.forEach(l -> p.likes.add(byLogin(l).id));
     }
 
     static void init(User u) {
@@ -638,17 +663,25 @@ final class Store {
     }
 
     /** The payment page's answer for a waiting purchase. */
-    String pay(String oid) {
+    Object pay(String oid) {
         Purchase p = oid != null ? purchases.get(oid) : purchases.values().stream().filter(x -> x.status.equals("wait"))
                 .reduce((a, b) -> b).orElse(null);
         if (p == null || !p.status.equals("wait")) return page("결제", "<p>no payment</p>");
         if (StubServer.paid) {
             p.status = "reserve";
-            return page("결제 완료", "<p id='result' data-oid='" + p.id + "'>paid " + p.payment + "</p>");
+            return payResult(p, "결제 완료", p.method);
         }
         p.status = "fail";
         release(p);
-        return page("결제 실패", "<p id='result' data-oid='" + p.id + "'>unpaid</p>");
+        return payResult(p, "결제 실패", null);
+    }
+
+    /** The payment-response answer: the app's PaymentRequestResult, whose payment_method is null unless paid. */
+    Map<String, Object> payResult(Purchase p, String message, String method) {
+        Map<String, Object> result = m("code", method == null ? "9999" : "0000", "message", message, "payment_type", "room",
+                "data", m("OID", p.id, "state", p.status, "payment_charge", p.payment, "total_price", p.total));
+        if (method != null) result.put("payment_method", method);
+        return result;
     }
 
     static String page(String title, String body) {
@@ -974,12 +1007,12 @@ final class Store {
             case "GET recents": {
                 User u = need(r);
                 return ok(m("checkin", dayModel(in), "checkout", dayModel(out),
-                        "search", u.viewed.stream().map(id -> hotel(lodges.get(id), u, in, out)).collect(Collectors.toList())));
+                        "lodgementList", u.viewed.stream().map(id -> hotel(lodges.get(id), u, in, out)).collect(Collectors.toList())));
             }
             case "GET recents/search": {
                 User u = need(r);
                 return ok(m("checkin", dayModel(in), "checkout", dayModel(out),
-                        "search", u.searched.stream().map(id -> hotel(lodges.get(id), u, in, out)).collect(Collectors.toList())));
+                        "lodgementList", u.searched.stream().map(id -> hotel(lodges.get(id), u, in, out)).collect(Collectors.toList())));
             }
             case "POST recent/remove": {
                 User u = need(r);
@@ -1109,7 +1142,7 @@ final class Store {
             case "POST shopbaskets/check": checkBasket(basket(need(r))); return ok();
             case "GET shopbaskets": {
                 List<Valta> b = basket(need(r));
-                return ok(m("valtaViaList", b.stream().map(this::valtaModel).collect(Collectors.toList()),
+                return ok(m("valtaviaList", b.stream().map(this::valtaModel).collect(Collectors.toList()),
                         "lodgementName", b.isEmpty() ? "" : b.get(0).room.lodgement.name, "lodgeType", b.isEmpty() ? null : b.get(0).lodge));
             }
             case "GET shopbaskets/price": {
@@ -1134,7 +1167,7 @@ final class Store {
                                 "notiAuth", u.notiAuth, "businessUser", u.businessUser),
                         "lodgementName", b.get(0).room.lodgement.name, "roomName", b.get(0).room.name + (b.size() > 1 ? " +" + (b.size() - 1) : ""),
                         "lodgeType", b.get(0).lodge, "checkin", b.get(0).in.format(DAY), "checkout", b.get(0).out.format(DAY),
-                        "price", total, "charge", total, "couponList", couponLists(coupons), "validCouponCount", coupons.size(),
+                        "price", total, "charge", 0, "couponList", couponLists(coupons), "validCouponCount", coupons.size(),
                         "giftcardList", cards.stream().map(this::reserveGift).collect(Collectors.toList()), "validGiftcardCount", cards.size(),
                         "buyroomList", rooms.stream().map(this::reserveGift).collect(Collectors.toList()), "validBuyroomCount", rooms.size()));
             }
@@ -1336,7 +1369,7 @@ final class Store {
                 User u = need(r);
                 String category = r.q("category");
                 return basicList(page(posts.values().stream().filter(x -> x.writer == u.id && onBoard(x, board(r, null))
-                        && (category == null || category.isEmpty() || category.equals(x.category))), r.q("order"), null, count), u);
+                        && (category == null || category.isEmpty() || category.equals("total") || category.equals(x.category))), r.q("order"), null, count), u);
             }
             case "GET posts/detail/my": {
                 User u = need(r);
@@ -1355,8 +1388,9 @@ final class Store {
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/basic/search/*": {
+                // The SNS all-posts tab asks for the path "total" with no board prefix: it lists the SNS posts.
                 String category = r.q("category");
-                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, null)) && search(p, r.q("keyword")).test(x)
+                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "total".equals(p) ? "evrevex" : null)) && search(p, r.q("keyword")).test(x)
                         && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category))),
                         r.q("order"), r.q("post"), count), me);
             }

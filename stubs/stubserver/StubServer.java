@@ -49,6 +49,8 @@ public final class StubServer {
                 StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             store = new Store(GSON.fromJson(in, Store.Seed.class));
         }
+        // The app version the server answers (GET version): the setting stubserver.appVersion, else the seed's.
+        store.seed.version = Integer.getInteger("stubserver.appVersion", store.seed.version);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", ex -> handle(store, ex));
         executor = Executors.newCachedThreadPool(r -> {
@@ -59,6 +61,7 @@ public final class StubServer {
         s.setExecutor(executor);
         s.start();
         server = s;
+        current = store;
         store.base = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
         return store.base;
     }
@@ -69,6 +72,95 @@ public final class StubServer {
             executor.shutdownNow();
             server = null;
         }
+    }
+
+    /** The store of the running server, for a test that reads what the server received. */
+    private static volatile Store current;
+
+    /** The lodgings the user has wished, as the store holds them. */
+    public static java.util.Set<Integer> wishes(String login) {
+        return current.byLogin(login).wishes;
+    }
+
+    /** How many coupons the user holds. */
+    public static long coupons(String login) {
+        int user = current.byLogin(login).id;
+        return current.userCoupons.stream().filter(x -> x.user == user).count();
+    }
+
+    /** The lodgings the user has recently viewed, newest first. */
+    public static java.util.List<Integer> recents(String login) {
+        return current.byLogin(login).viewed;
+    }
+
+    /** The user's recent SNS search keywords as "type:keyword", newest first. */
+    public static java.util.List<String> searchKeywords(String login) {
+        return current.byLogin(login).keywords.stream().map(e -> e[0] + ":" + e[1]).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The names of the rooms in the user's basket. */
+    public static java.util.List<String> basketRooms(String login) {
+        return current.basket(current.byLogin(login)).stream().map(v -> v.room.name).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The option counts, by option name, of the room the user last chose (its valtavia). */
+    public static java.util.Map<String, Integer> valtaOptions(String login) {
+        int user = current.byLogin(login).id;
+        Store.Valta v = current.valtas.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get();
+        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        v.room.options.stream().filter(o -> v.opts.containsKey(o.id)).forEach(o -> counts.put(o.name, v.opts.get(o.id)));
+        return counts;
+    }
+
+    /** The statuses of the user's purchases (reserve, cancel, wait). */
+    public static java.util.List<String> purchaseStatuses(String login) {
+        int user = current.byLogin(login).id;
+        return current.purchases.values().stream().filter(p -> p.user == user).map(p -> p.status).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The texts of the reviews the user has written. */
+    public static java.util.List<String> reviewTexts(String login) {
+        int user = current.byLogin(login).id;
+        return current.reviews.values().stream().filter(v -> v.user == user).map(v -> v.text).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** How many users like the board post with the given title. */
+    public static int postLikes(String title) {
+        return current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get().likes.size();
+    }
+
+    /** How many users saved the board post with the given title. */
+    public static int postSaves(String title) {
+        return current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get().saves.size();
+    }
+
+    /** The logins that like (or, with saves true, saved) the SNS post whose text starts with the given words. */
+    public static java.util.List<String> snsPostUsers(String text, boolean saves) {
+        Store.Post post = current.posts.values().stream().filter(p -> p.text != null && p.text.startsWith(text)).findFirst().get();
+        return (saves ? post.saves : post.likes).stream().map(i -> current.users.get(i).loginId).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The nicknames of the users the user follows. */
+    public static java.util.List<String> follows(String login) {
+        return current.byLogin(login).following.stream().map(i -> current.users.get(i).nickName).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The logins that like the reply with the given text, or null when no reply has that text. */
+    public static java.util.List<String> replyLikers(String text) {
+        return current.replies.values().stream().filter(y -> text.equals(y.text)).findFirst()
+                .map(y -> y.likes.stream().map(i -> current.users.get(i).loginId).collect(java.util.stream.Collectors.toList())).orElse(null);
+    }
+
+    /** The vote options that the users picked on the board post with the given title, one entry per pick. */
+    public static java.util.List<String> postVotes(String title) {
+        Store.Post post = current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get();
+        return post.voters.values().stream().flatMap(java.util.List::stream).map(i -> post.votes.get(i - 1)).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The user's account as the store holds it (nickName, name, tel, password, notiAuth), or null once the user is gone. */
+    public static java.util.Map<String, Object> account(String login) {
+        Store.User u = current.byLogin(login);
+        return u == null ? null : java.util.Map.of("nickName", u.nickName, "name", u.name, "tel", u.tel, "password", u.password, "notiAuth", u.notiAuth);
     }
 
     /** What the payment page answers; false (unpaid) unless a test sets it. */

@@ -11,7 +11,7 @@ import usecase.LiveDataBinder
 
 /**
  * The review to change, as the review-write screen loads it: the request carries the user token
- * (text) and the review id (count); the flow gives the review's model.
+ * (text) and the review id (count); the flow gives the review (model, DTO, entity) in a LodgementReviewRequest.
  */
 class ReviewPagedHandler(@JvmField val service: ApiService) : LiveDataBinder() {
     override fun execute(request: AppRequest): Any? {
@@ -25,6 +25,6 @@ class ReviewPagedHandler(@JvmField val service: ApiService) : LiveDataBinder() {
                 else -> throw CodedException(body.code, body.message)
             }
         }
-        return OutcomeFlow(review)
+        return OutcomeFlow(app.mapping2.StageFlow(app.mapping2.StageFlow(app.coroutine.resume.ResultFlow(review, 5), 5), 6))
     }
 }

@@ -22,7 +22,7 @@ class ReviewFetchCoroutine(
         viewModel.getReviewUseCase.fetch(StringRequest4(token)).collect { result ->
             (result as Outcome).onSuccess { value ->
                 @Suppress("UNCHECKED_CAST")
-                val reviews = value as List<LodgementReview>?
+                val reviews = (value as app.mapping2.ReviewListParam).reviewList as List<LodgementReview>?
                 viewModel.removing.value = reviews?.size ?: 0
                 viewModel.reviews.value = reviews
                 Unit
@@ -31,7 +31,7 @@ class ReviewFetchCoroutine(
         viewModel.getPurchaseReviewUseCase.fetch(UserIdRequest3(token)).collect { result ->
             (result as Outcome).onSuccess { value ->
                 @Suppress("UNCHECKED_CAST")
-                val reviewables = value as List<Reviewable>?
+                val reviewables = (value as app.mapping2.ReviewableListParam).reviewableList as List<Reviewable>?
                 viewModel.error.value = reviewables?.size ?: 0
                 viewModel.reviewables.value = reviewables
                 Unit

@@ -33,9 +33,9 @@ public final class StageRunner {
         return collect(collector, source, new DtoEntityConverter(collector, stage), continuation);
     }
 
-    /** PagedStep's default stage. */
+    /** PagedStep's default stage: its DTO to its entity through SwitchStepCollector's collector (SearchRequestAction's PostValtaViaDto). */
     public static Object runFirstStep(FlowCollector collector, int stage, Flow source, Continuation continuation) {
-        return runStep(collector, stage, source, continuation);
+        return collect(collector, source, new app.mapping2.EntityMappingCollector2(collector, stage), continuation);
     }
 
     /** SuspendStep's default stage. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Handles a Kakao SDK user. It stores the user's id as the view model's userId, sets loginType to
+ * Handles a Kakao SDK user. It stores the user's id as the view model's snsToken, sets loginType to
  * "kakao", then passes on to ProfileSaveCoroutine.
  */
 public final class KakaoUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class KakaoUserCoroutine extends SuspendLambda implements Function2
         j8.l_2.h(user);
         String strValueOf = String.valueOf(user.getId());
         LoginViewModel loginViewModel = this.viewModel;
-        loginViewModel.userId = strValueOf;
+        loginViewModel.snsToken = strValueOf;
         // This prints the id to standard output on every Kakao login.
         String str = "user_id : " + strValueOf;
         PrintStream printStream = System.out;

@@ -27,8 +27,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final MutableLiveData inputText = pwInput;
     // The name ProfileSaveCoroutine reads.
     public static final int DEFAULT_VALUE = 0;
-    /** The social login: the Kakao user id, "app", "kakao" or "naver", and the provider's token. */
-    public String userId;
+    /** The social login: "app", "kakao" or "naver", and the provider's token (the Kakao user id, the Naver access token). */
     public String loginType;
     public String snsToken;
     /** Set once a login succeeded; the login screen then closes. */

@@ -399,10 +399,10 @@ public final class ObserverCallback implements Function1 {
                 int tag = FindPWFragment.initialFlag;
                 j8.l_2.l("this$0", targetFragment);
                 ((IdCheckViewModel) targetFragment.getViewModel()).loadingLive.setValue(Boolean.FALSE);
-                targetFragment.getSharedViewModel()
-                        .showAlertDialog(new AlertDialogConfiguration("비밀번호가 변경되었습니다.",
-                                "확인",
-                                new FindPWSupplier(targetFragment, 1)));
+                // A checked id and phone open the new-password screen for that id.
+                Bundle user = new Bundle();
+                user.putString("user", (String) ((IdCheckViewModel) targetFragment.getViewModel()).userId.getValue());
+                targetFragment.getNavigator().navigate(R.id.action_findPWFragment_to_changePWFragment, user);
                 return unitResult;
             }
             case 17: {

@@ -58,7 +58,7 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
         HorizontalTagAdapter value = (HorizontalTagAdapter) lazyValue.getValue();
         // The keys "like", "reply" and "view" are the values the keyword text can take. "like"
         // comes first so index 0 matches the view model's initial keyword.
-        value.submitList(Preconditions.listOf(new Keyword[]{new Keyword("", false, 0, "", "일간", "like"), new Keyword("", false, 0, "", "주간", "reply"), new Keyword("", false, 0, "", "월간", "view")}));
+        value.setTags(Preconditions.listOf(new Keyword[]{new Keyword("", false, 0, "", "일간", "like"), new Keyword("", false, 0, "", "주간", "reply"), new Keyword("", false, 0, "", "월간", "view")}));
         // The order of addAdapter sets the display order: tags row on top, posts below.
         concatAdapter.addAdapter(value);
         concatAdapter.addAdapter((PostAdapter) lazyValue2.getValue());

@@ -34,7 +34,7 @@ public final class LoginBinding extends SearchBarBinding2 {
     }
     // Receives the views mapped once so that each constructor argument comes from the same lookup.
     private LoginBinding(View view, Object[] bindings) {
-        super(null, view, (TextView) bindings[10], (EditText) bindings[2], (TextView) bindings[13], (TextView) bindings[14], (View) bindings[7], (TextView) bindings[12], (ImageView) bindings[17], (ConstraintLayout) bindings[1], (ImageView) bindings[18], (EditText) bindings[3], (View) bindings[9], (ToolbarBinding) bindings[4]);
+        super(null, view, (TextView) bindings[10], (EditText) bindings[2], (TextView) bindings[13], (TextView) bindings[14], (View) bindings[7], (TextView) bindings[12], (ImageView) bindings[18], (ConstraintLayout) bindings[1], (ImageView) bindings[17], (EditText) bindings[3], (View) bindings[9], (ToolbarBinding) bindings[4]);
         this.mSearchEdit.setTag(null);
         this.mContentLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -104,7 +104,7 @@ public final class ProfileBinding extends CheckableItemBinding {
         if ((dirtyFlags & 14L) != 0L) {
             androidx.lifecycle.MutableLiveData userInfoData;
             if (viewModel != null) {
-                userInfoData = viewModel.userInfoData;
+                userInfoData = viewModel.userInfo;
             } else {
                 userInfoData = null;
             }

@@ -122,7 +122,7 @@ public final class RegionItemBinding2 extends InnerRegionBinding implements Clic
       if (host != null) {
          // The host must be a HomeSearchLocationFragment, or this cast throws.
          HomeSearchLocationFragment fragment = (HomeSearchLocationFragment)host;
-         ((HomeSearchViewModel)fragment.getViewModel()).innerRegionSelectLiveData.setValue(region);
+         ((HomeSearchViewModel)fragment.getViewModel()).lodgementCategoryLiveData.setValue(region);
          BaseBundle arguments = fragment.getArguments();
          boolean isNext;
          // Missing arguments count as "isNext" false, so the screen just navigates up.

@@ -556,7 +556,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             if (couponListMask != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.couponList;
+                    liveData = viewModel.extraServiceList;
                 } else {
                     liveData = null;
                 }
@@ -967,7 +967,7 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
             if (paymentMethodMask != 0L) {
                 androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.paymentMethod;
+                    liveData = viewModel.paymentType;
                 } else {
                     liveData = null;
                 }

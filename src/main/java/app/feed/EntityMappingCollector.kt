@@ -34,7 +34,7 @@ class EntityMappingCollector(
 
         1 -> downstream.emit((value as List<DetailPostDto>).map { dto -> dto.toEntity() })
 
-        2 -> downstream.emit(StateWrapper(HotelRawInfo(value as List<*>)))
+        2 -> downstream.emit(StateWrapper(DetailPostsState2(value as List<*>)))
 
         3 -> downstream.emit((value as List<ProfileDataDto>).map { dto -> dto.toEntity() })
 
@@ -80,7 +80,7 @@ class EntityMappingCollector(
 
         23 -> downstream.emit((value as List<DetailReplyDto>).map { dto -> dto.toEntity() })
 
-        24 -> downstream.emit(StateWrapper(ReviewRepository(value as List<*>)))
+        24 -> downstream.emit(StateWrapper(DetailRepliesResponse(value as List<*>)))
 
         25 -> downstream.emit((value as DetailReplyDto).toEntity())
 

@@ -12,11 +12,11 @@ class LikeStateCollector(
     constructor(owner: BasicPostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
-     * A null shared message becomes an empty reply request, never null.
+     * A null token (sharedDialog) becomes an empty reply request, never null.
      */
     suspend operator fun invoke(){
 
-        owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedMessage.value as String?) ?: "")).r(
+        owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedDialog.value as String?) ?: "")).r(
             BasePostCollector(owner, null).suspending()
         )
 

@@ -16,9 +16,10 @@ typealias ReviewData = PostReviewResult2
 typealias ReviewHolder = PostReviewResult3
 typealias ReviewWrapper = PostReviewResult4
 typealias ReviewState = ReviewPostResult
-typealias ValtaViaState = ValtaViaResult2
-typealias ValtaViaData = PostValtaViaResult2
-typealias ValtaViaHolder = BasketState
+// The basket add (stage 23) and check (stage 27) answer with the wrappers that their collectors read.
+typealias ValtaViaState = BasketState
+typealias ValtaViaData = ValtaViaResult2
+typealias ValtaViaHolder = PostValtaViaResult2
 typealias ValtaViaIdData = ValtaViaResult
 
 // EntityMappingCollector's name for the extra-service wrapper that StateUpdater reads.

@@ -1,7 +1,7 @@
 package app.mapping2
 
 import app.data.remote2.BasicPostsListState
-import app.data.remote2.BasicPostsState
+import app.feed.BasicPostsState
 import app.data.remote2.DetailRepliesResult
 import app.data.remote2.KeywordQuery
 import app.data.remote2.KeywordsState

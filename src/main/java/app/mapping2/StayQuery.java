@@ -35,7 +35,7 @@ public final class StayQuery extends LiveDataBinder {
         // swapping them would still compile.
         Flow flow = com.bumptech.glide.e_2.o(new LodgementRoomInfoCoroutine(lodgementRemoteSource, i, str, str2, null));
         FlowBranch branch = new FlowBranch(flow, 10);
-        PagedStep step = new PagedStep(branch, 7);
-        return new PagedStep(step, 8);
+        StageFlow step = new StageFlow(branch, 7);
+        return new StageFlow(step, 8);
     }
 }

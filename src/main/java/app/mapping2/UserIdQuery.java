@@ -29,9 +29,9 @@ public final class UserIdQuery extends LiveDataBinder {
         OrderDataSource orderDataSource = orderRepository.source;
         Flow flow = com.bumptech.glide.e_2.o(new RenewalValtaViaInfoRequest(orderDataSource, str, null));
         ResultDispatch dispatch = new ResultDispatch(flow, 7);
-        // The outer PagedStep wraps this inner one, so the outer stage runs on the inner stage's
+        // The outer StageFlow wraps this inner one, so the outer stage runs on the inner stage's
         // output.
-        PagedStep step = new PagedStep(dispatch, 17);
-        return new PagedStep(step, 18);
+        StageFlow step = new StageFlow(dispatch, 17);
+        return new StageFlow(step, 18);
     }
 }

@@ -22,6 +22,8 @@ public final class MypageViewModel extends BaseViewModel {
   /** The expired-session event and the loaded user info under the names MypageInfoFragment observes. */
   public final MutableLiveData loadResult = expiredEvent;
   public final MutableLiveData infoResult;
+  /** The loaded user info that ProfileBinding shows; userInfoData holds the login type. */
+  public final MutableLiveData userInfo;
 
   public final UserFetchActionTwo userInfoService;
 
@@ -35,6 +37,7 @@ public final class MypageViewModel extends BaseViewModel {
     this.userInfoData = new MutableLiveData();
     this.notificationData = new MutableLiveData();
     this.infoResult = this.notificationData;
+    this.userInfo = this.notificationData;
     new MutableLiveData();
     new MutableLiveData();
     new MutableLiveData();

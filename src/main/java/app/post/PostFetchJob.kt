@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun postFetchJob(anonymous: PostDetailViewModel) {
-    // A null sharedMessage becomes ""; collectLatest cancels an unfinished handler on newer
+    // A null sharedDialog (the token) becomes ""; collectLatest cancels an unfinished handler on newer
     // results.
-    anonymous.myDetailPostUseCase.fetch(RecentRequest2(BaseViewModel.sharedMessage.value ?: "")).collectLatest(HomeFragmentComponentBuilder(anonymous, null))
+    anonymous.myDetailPostUseCase.fetch(RecentRequest2(BaseViewModel.sharedDialog.value ?: "")).collectLatest(HomeFragmentComponentBuilder(anonymous, null))
 }

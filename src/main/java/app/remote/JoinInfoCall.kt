@@ -9,10 +9,10 @@ import kotlinx.coroutines.channels.ProducerScope
 class JoinInfoCall(
     private val service: AccountRemoteSource,
     private val accessToken: String,
-    private val joinCode : String
+    private val joinCode : String?
 ) : suspend (ProducerScope<JoinInfoModel>) -> Unit {
     /** The form the Java use case calls: its arguments and the trailing continuation, which is not used. */
-    constructor(service: AccountRemoteSource, accessToken: String, joinCode: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, accessToken, joinCode)
+    constructor(service: AccountRemoteSource, accessToken: String, joinCode: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, accessToken, joinCode)
 
     override suspend fun invoke(scope: ProducerScope<JoinInfoModel>) = collect(scope)
 

@@ -13,8 +13,8 @@ internal suspend fun ProducerScope<Any?>.postValtaViaCoroutine(
     repository: ValtaViaRemoteSource,
     accessToken: String,
     quantity: Int,
-    productId: String,
-    skuId: String,
+    productId: String?,
+    skuId: String?,
     isChecked: Boolean
 ): Unit =
     try {
@@ -48,8 +48,8 @@ class PostValtaViaCoroutine(
     private val quantity: Int,
     private val repository: ValtaViaRemoteSource,
     private val accessToken: String,
-    private val productId: String,
-    private val skuId: String,
+    private val productId: String?,
+    private val skuId: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val isChecked: Boolean
 ) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.ProducerScope
 class BasicPostsFetchCoroutine(
     private val source: ImagePathDataSource,
     private val accessToken: String,
-    private val userId: String,
+    private val userId: String?,
     private val content: String?,
 ) : suspend (ProducerScope<List<*>>) -> Unit {
-    constructor(source: ImagePathDataSource, accessToken: String, userId: String, content: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(source: ImagePathDataSource, accessToken: String, userId: String?, content: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(source, accessToken, userId, content)
 
     override suspend fun invoke(scope: ProducerScope<List<*>>) {

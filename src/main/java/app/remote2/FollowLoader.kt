@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import com.privavel.data.model.evrevex.ProfileDataModel
 
 /** Fetches follows and sends them, mapped to models, to the producer channel. */
-class FollowLoader(private val service: PostRemoteSource, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
-    constructor(service: PostRemoteSource, first: String, second: String, third: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+class FollowLoader(private val service: PostRemoteSource, private val first: String, private val second: String?, private val third: String?) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+    constructor(service: PostRemoteSource, first: String, second: String?, third: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(service, first, second, third)
 
     override suspend fun invoke(scope: ProducerScope<List<ProfileDataModel>>) {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
 
 class KeywordSearchLoader(
-    private val repository: ProfileRemoteSource, private val userToken: String, private val query: String, private val sortOrder: String
+    private val repository: ProfileRemoteSource, private val userToken: String, private val query: String?, private val sortOrder: String?
 ) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
-    constructor(repository: ProfileRemoteSource, userToken: String, query: String, sortOrder: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(repository: ProfileRemoteSource, userToken: String, query: String?, sortOrder: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, userToken, query, sortOrder)
 
     /** The flow builder's form: each batch goes to the producer scope. */

@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import com.privavel.data.model.evrevex.BasicPostModel
 
 /** Fetches up to 100 basic posts and sends them, mapped to models, to the producer channel. */
-class PagedBasicPostLoader(private val service: SearchRemoteSource, private val first: String, private val second: String, private val third: String, private val fourth: String, private val fifth: String) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
+class PagedBasicPostLoader(private val service: SearchRemoteSource, private val first: String, private val second: String?, private val third: String?, private val fourth: String, private val fifth: String?) : suspend (ProducerScope<List<BasicPostModel>>) -> Unit {
     constructor(
-        service: SearchRemoteSource, first: String, second: String, third: String, fourth: String, fifth: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+        service: SearchRemoteSource, first: String, second: String?, third: String?, fourth: String, fifth: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(service, first, second, third, fourth, fifth)
 
     override suspend fun invoke(scope: ProducerScope<List<BasicPostModel>>) {

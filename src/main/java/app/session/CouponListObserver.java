@@ -61,6 +61,14 @@ public final class CouponListObserver implements Function1 {
                 return unit;
             default:
                 CouponList data = (CouponList) grantType;
+                // The removal of the expired coupons sets null: the lists are emptied.
+                if (data == null) {
+                    ((DetailPageBinding) fragment.getViewDataBinding()).countView.setText("0");
+                    ((CommonCouponAdapter) fragment.listAdapter.getValue()).submitList(null);
+                    ((LodgementCouponAdapter) fragment.bannerAdapter.getValue()).submitList(null);
+                    ((GradeCouponAdapter) fragment.footerAdapter.getValue()).submitList(null);
+                    return unit;
+                }
                 int i4 = MypageCouponInvalidFragment.DEFAULT_TAB;
                 l_2.l("this$0", fragment);
                 DetailPageBinding binding = (DetailPageBinding) fragment.getViewDataBinding();

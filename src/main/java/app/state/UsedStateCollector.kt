@@ -14,7 +14,7 @@ class UsedStateCollector(
     suspend operator fun invoke(){
 
         // A null shared message is sent as an empty string, never null.
-        owner.couponRepository.execute(StringPairRequest2("used", (BaseViewModel.sharedMessage.value as String?) ?: "")).r(
+        owner.couponRepository.execute(StringPairRequest2("used", (BaseViewModel.sharedDialog.value as String?) ?: "")).r(
             CouponUsedSuspendLambda(owner, null).suspending()
         )
 

@@ -27,8 +27,9 @@ class SyncNameResultBlock(private val vm: ReviewViewModel) : FlowCollector<Any?>
         val outcome = value as Outcome
         outcome.expired()
         vm.handleResult(outcome) {
-            vm.drawData.value = it as com.privavel.domain.entity.zambaguni.Draw
-            vm.secondLiveData.value = it
+            val draw = (it as app.mapping2.DrawResult2).draw
+            vm.drawData.value = draw
+            vm.secondLiveData.value = draw
         }
     }
 }
@@ -38,6 +39,6 @@ class SyncNicknameResultBlock(private val vm: ReviewViewModel) : FlowCollector<A
     override suspend fun emit(value: Any?) {
         val outcome = value as Outcome
         outcome.expired()
-        vm.handleResult(outcome) { vm.thirdLiveData.value = it as com.privavel.domain.entity.EmptyEntity }
+        vm.handleResult(outcome) { vm.thirdLiveData.value = (it as app.mapping2.EmptyEntityHolder).entity }
     }
 }

@@ -41,7 +41,7 @@ public final class AppComponents implements DefaultViewModelFactories.ActivityEn
         entries.put("post.PostDetailViewModel", bool);
         entries.put("syrevik.CollectViewModel", bool);
         entries.put("app.collect.ui.ReplyDetailViewModel", bool);
-        entries.put("review.ReviewViewModel", bool);
+        entries.put("app.sync.ReviewViewModel", bool);
         entries.put("app.sync.SyncSource", bool);
         entries.put("app.gift.purchase.GiftEventsViewModel", bool);
         entries.put("app.gift.purchase.GiftPurchaseViewModel", bool);

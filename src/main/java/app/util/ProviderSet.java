@@ -221,7 +221,7 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
         map.put("post.PostDetailViewModel", postDetailViewModelProvider);
         map.put("syrevik.CollectViewModel", collectViewModelProvider);
         map.put("app.collect.ui.ReplyDetailViewModel", replyDetailViewModelProvider);
-        map.put("review.ReviewViewModel", reviewViewModelProvider);
+        map.put("app.sync.ReviewViewModel", reviewViewModelProvider);
         map.put("app.sync.SyncSource", syncSourceProvider);
         map.put("app.gift.purchase.GiftEventsViewModel", giftEventsViewModelProvider);
         map.put("app.gift.purchase.GiftPurchaseViewModel", giftPurchaseViewModelProvider);

@@ -11,9 +11,9 @@ class ProfileLoadCoroutine(private val viewModel: PointViewModel) : suspend (Cor
     constructor(viewModel: PointViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // When sharedMessage holds no value, an empty string is sent instead of null.
+        // When sharedDialog holds no value, an empty string is sent instead of null.
         val result =
-            viewModel.pointUseCase.request(ValueParams(BaseViewModel.sharedMessage.value ?: ""))
+            viewModel.pointUseCase.request(ValueParams(BaseViewModel.sharedDialog.value ?: ""))
         // collectLatest cancels handling of an older emission once a newer one arrives.
         result.collectLatest(PointStateLambda(viewModel, null).suspending())
     }

@@ -3,6 +3,7 @@ package app.viewmodel2;
 import app.data.remote2.BasicPostsListState;
 import app.feed.CommentsState;
 import app.feed.TagsResult;
+import app.feed.ThumbnailsResult;
 import app.mapping2.BasketPriceRequest;
 import app.mapping2.DrawListResult2;
 import app.mapping2.ListResult;
@@ -36,7 +37,7 @@ public final class FilterCallback implements Function1 {
                 this.viewModel.basicPostsLiveData.postValue(((BasicPostsListState) obj).basicPosts);
                 return unit;
             case 1:
-                this.viewModel.commentsLiveData.postValue(((CommentsState) obj).basicPosts);
+                this.viewModel.commentsLiveData.postValue(((ThumbnailsResult) obj).thumbnails);
                 return unit;
             case 2:
                 this.viewModel.basketPriceLiveData.postValue(((DrawListResult2) obj).drawList);
@@ -51,7 +52,7 @@ public final class FilterCallback implements Function1 {
                 keywords.postValue(result);
                 return unit;
             case 4:
-                this.viewModel.commentsLiveData.postValue(((CommentsState) obj).basicPosts);
+                this.viewModel.commentsLiveData.postValue(((ThumbnailsResult) obj).thumbnails);
                 return unit;
             case 5:
                 this.viewModel.basicPostsLiveData.postValue(((BasicPostsListState) obj).basicPosts);

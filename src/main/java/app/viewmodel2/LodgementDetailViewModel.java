@@ -78,8 +78,8 @@ public final class LodgementDetailViewModel extends BaseViewModel {
     public final kotlin.coroutines.CoroutineContext context = LiveDataBinder.bind(this.exceptionHandler, new CoroutineName("GET"));
     /** selectedNights under the name the tab clicks read: the index of the selected detail tab. */
     public final MutableLiveData selectedTab;
-    /** Whether the coupon popup is shown; the coupon button opens it and its close button hides it. */
-    public final MutableLiveData couponPopupVisible = new MutableLiveData(Boolean.FALSE);
+    /** isLiked under the name the coupon clicks set: whether the coupon popup is shown (its observer slides it in). */
+    public final MutableLiveData couponPopupVisible;
 
     public String searchText;
 
@@ -163,6 +163,7 @@ public final class LodgementDetailViewModel extends BaseViewModel {
         this.keywordsResult = new MutableLiveData(false);
         this.selectedNights = new MutableLiveData(0);
         this.selectedTab = this.selectedNights;
+        this.couponPopupVisible = this.isLiked;
         this.reviewKeywords = new MutableLiveData();
         this.valtaViaPrice = new MutableLiveData();
         this.errorMessage3 = new MutableLiveData();

@@ -8,11 +8,11 @@ import kotlinx.coroutines.channels.ProducerScope
 suspend fun ProducerScope<List<*>>.fetchPostList(
     api: ComponentHolderF,
     accessToken: String,
-    accessSecret: String,
+    accessSecret: String?,
     boardId: String,
     keyword: String,
-    sortOrder: String,
-    category: String,
+    sortOrder: String?,
+    category: String?,
 ) =
     try {
         // The last argument is fixed at 100 rather than taken from a parameter. category is the
@@ -46,8 +46,8 @@ suspend fun ProducerScope<List<*>>.fetchPostList(
 
 /** The body of BrowsePostsUseCase's flow: sends the searched basic posts of a path. */
 class FetchPostListCall(
-    private val source: ComponentHolderF, private val path: String, private val user: String, private val keyword: String,
-    private val category: String, private val order: String, private val cursor: String,
+    private val source: ComponentHolderF, private val path: String, private val user: String?, private val keyword: String,
+    private val category: String, private val order: String?, private val cursor: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<List<*>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<*>>) =

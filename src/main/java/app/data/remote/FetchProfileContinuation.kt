@@ -14,7 +14,7 @@ suspend fun fetchProfile(
     api: PathTripleDataSource,
     userId: String,
     accessToken: String,
-    locale: String,
+    locale: String?,
     scope: ProducerScope<ProfileDataModel>
 ) {
     try {
@@ -50,7 +50,7 @@ suspend fun fetchProfile(
 
 /** The body of PathTripleUseCase's flow: sends the profile data of a path. */
 class FetchProfileContinuation(
-    private val source: PathTripleDataSource, private val path: String, private val user: String, private val keyword: String,
+    private val source: PathTripleDataSource, private val path: String, private val user: String, private val keyword: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<ProfileDataModel>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<ProfileDataModel>) = fetchProfile(source, path, user, keyword, scope)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 suspend fun KeywordSearchCoroutine(
     api: KeywordSearchDataSource,
     token: String,
-    keyword: String,
+    keyword: String?,
     order: String,
     scope: ProducerScope<Any?>
 ) {
@@ -34,7 +34,7 @@ suspend fun KeywordSearchCoroutine(
 
 /** The body of KeywordSearchMapper's flow: sends the keywords that match a search. */
 class KeywordSearchCoroutine(
-    private val source: KeywordSearchDataSource, private val path: String, private val user: String, private val keyword: String,
+    private val source: KeywordSearchDataSource, private val path: String, private val user: String?, private val keyword: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) = KeywordSearchCoroutine(source, path, user, keyword, scope)

@@ -66,13 +66,13 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 // screen and the liked state is left as it was.
                 if (loginType != null && loginType.length() != 0) {
                     // Only an explicit TRUE counts as liked. Null and FALSE both lead to like().
-                    if (Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.TRUE)) {
+                    if (Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.getValue(), Boolean.TRUE)) {
                         ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postRemove();
                     } else {
                         ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postAdd();
                     }
                     // toggle the liked state
-                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.setValue(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isLiked.getValue(), Boolean.FALSE));
+                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.setValue(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.getValue(), Boolean.FALSE));
                 } else {
                     homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }

@@ -148,6 +148,7 @@ class HotelInfoHandler(
                     (fragment.dateAdapter.value as HotelPhotoReviewAdapter).submitList(t)
                 }
             }
+            12 -> (fragment.photoAdapter.value as app.home.adapter.CouponAdapter).submitList(value as List<Nothing>?)
             else -> {
                 // The tab index picks which tab both indicators align to; null or any value
                 // besides 0, 1 and 2 changes nothing.

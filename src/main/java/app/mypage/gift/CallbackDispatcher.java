@@ -105,12 +105,12 @@ public final class CallbackDispatcher implements Function1 {
                 final GiftBoxList giftBoxList = (GiftBoxList) obj;
                 int initialValue = MypageGiftUsableFragment.INITIAL_VALUE;
                 // The title shows the sum of both list sizes. For example, 2 buy-room entries and
-                // 3 gift cards display "5". Then the adapter in usableAdapter receives the
-                // buy-room list and the one in buyRoomAdapter receives the gift card list.
+                // 3 gift cards display "5". Then the adapter in buyRoomAdapter receives the
+                // buy-room list and the one in usableAdapter receives the gift card list.
                 j8.l_2.l("this$0", mypageGiftUsableFragment);
                 ((ListLayoutBinding) mypageGiftUsableFragment.getViewDataBinding()).titleView.setText(String.valueOf(giftBoxList.getBuyroomList().size() + giftBoxList.getGiftcardList().size()));
-                ((GiftBoxAdapter) mypageGiftUsableFragment.usableAdapter.getValue()).v(giftBoxList.getBuyroomList());
-                ((GiftCardAdapter) mypageGiftUsableFragment.buyRoomAdapter.getValue()).v(giftBoxList.getGiftcardList());
+                ((GiftBoxAdapter) mypageGiftUsableFragment.buyRoomAdapter.getValue()).v(giftBoxList.getBuyroomList());
+                ((GiftCardAdapter) mypageGiftUsableFragment.usableAdapter.getValue()).v(giftBoxList.getGiftcardList());
                 return unit;
             case 1:
                 GiftViewModel giftViewModel = (GiftViewModel) obj2;
@@ -124,12 +124,12 @@ public final class CallbackDispatcher implements Function1 {
                 final GiftBoxList giftBoxList2 = (GiftBoxList) obj;
                 int initialValue2 = MypageGiftUsedFragment.INITIAL_VALUE;
                 // Same rule as case 0, but the sum goes to countView. For example, 1 buy-room
-                // entry and 0 gift cards show "1". The buy-room list goes to usedAdapter and the
-                // gift card list to buyRoomAdapter.
+                // entry and 0 gift cards show "1". The buy-room list goes to buyRoomAdapter and the
+                // gift card list to usedAdapter.
                 j8.l_2.l("this$0", mypageGiftUsedFragment);
                 ((AbstractListScreenBinding) mypageGiftUsedFragment.getViewDataBinding()).countView.setText(String.valueOf(giftBoxList2.getBuyroomList().size() + giftBoxList2.getGiftcardList().size()));
-                ((GiftBoxAdapter) mypageGiftUsedFragment.usedAdapter.getValue()).v(giftBoxList2.getBuyroomList());
-                ((GiftCardAdapter) mypageGiftUsedFragment.buyRoomAdapter.getValue()).v(giftBoxList2.getGiftcardList());
+                ((GiftBoxAdapter) mypageGiftUsedFragment.buyRoomAdapter.getValue()).v(giftBoxList2.getBuyroomList());
+                ((GiftCardAdapter) mypageGiftUsedFragment.usedAdapter.getValue()).v(giftBoxList2.getGiftcardList());
                 return unit;
             case 3:
                 GiftUsedViewModel giftUsedViewModel = (GiftUsedViewModel) obj2;

@@ -5,9 +5,9 @@ import app.remote.ProfileInfoRequest
 import com.bumptech.glide.e_2
 import kotlinx.coroutines.CoroutineScope
 
-class ProfileUploadJob(private val vm: ProfileViewModel, private val imageBytes: ByteArray) :
+class ProfileUploadJob(private val vm: ProfileViewModel, private val imageBytes: ByteArray?) :
     suspend (CoroutineScope) -> Unit {
-    constructor(vm: ProfileViewModel, imageBytes: ByteArray, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(vm, imageBytes)
+    constructor(vm: ProfileViewModel, imageBytes: ByteArray?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(vm, imageBytes)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A missing token, description or nickname is sent as an empty string, never null.
         val token = BaseViewModel.sharedDialog.value.orEmpty()

@@ -152,9 +152,9 @@ public final class PostDetailViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), LiveDataBinder.withHandler(exceptionHandler, new CoroutineName("POST_REPLY_LIKE")), 0, new SubmitRatingCollector(this, null), 2);
     }
 
-    /** postState, under the name the post screen reads the child replies by. */
+    /** replyState, the more-replies page (the reply, then its children), under the name the post screen reads the child replies by. */
     public final MutableStateFlow<java.util.List<com.privavel.domain.entity.common.DetailReply>> getChildReplyState() {
-        return postState;
+        return replyState;
     }
 
     /** The opened post, as the post screen observes it. */

@@ -25,6 +25,6 @@ class SubmitPostCollector(
         )
         
         val result = useCase.execute(input)
-        e_2.r(result, PostEventCoroutine(viewModel, null))
+        e_2.r(result, LikeEventCollector(viewModel, null))
     }
 }

@@ -41,7 +41,7 @@ open class ReviewViewModel(
     /** The photo to send, as JPEG bytes; null sends none. */
     @JvmField var imageBytes: ByteArray? = null
 
-    /** TRUE: the review exists and is changed; otherwise a new one is written. */
+    /** TRUE: a first review of the reservation is written; otherwise the review is changed. */
     @JvmField val isFirst = MutableLiveData<Boolean?>()
     @JvmField val lodgementReviewState = MutableLiveData<LodgementReview?>()
     @JvmField val reviewableState = MutableLiveData<Reviewable?>()
@@ -80,7 +80,7 @@ open class ReviewViewModel(
     @JvmField val nickname = imageUrlState
     /** "리뷰 작성" unless the review is being changed. */
     @JvmField val isNew = MediatorLiveData<Boolean>().apply {
-        addSource(isFirst) { value = it != true }
+        addSource(isFirst) { value = it == true }
     }
 
     private val token get() = BaseViewModel.sharedDialog.value ?: ""
@@ -92,41 +92,43 @@ open class ReviewViewModel(
         }
     }
 
-    /** Loads the reservation to review. */
-    fun createReview() {
-        collect(getReviewableUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
-            reviewableState.value = it as Reviewable?
-        }
-    }
+    // The reviewable row opens this screen with isFirst TRUE (a first review of a reservation),
+    // my review's row with FALSE (a change); the screen and its submit button call updateReview
+    // for TRUE and createReview / registerReview otherwise.
 
-    /** Loads the review to change; once it is loaded, sends the change. */
+    /** Loads the review to change. */
+    fun createReview() = getChange()
+
+    /** Loads the reservation to review; once it is loaded, sends the new review. */
     fun updateReview() {
-        if (lodgementReviewState.value == null) {
-            collect(getReviewForChangeUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
-                lodgementReviewState.value = it as LodgementReview?
-            }
+        if (reviewableState.value == null) {
+            getAdd()
             return
         }
+        postAdd()
+    }
+
+    /** Sends the change of the review. */
+    fun registerReview() = postChange()
+
+    /** The retry events of the write screen (ActionRunner) under their event names. */
+    fun getChange() = collect(getReviewForChangeUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
+        lodgementReviewState.value = (it as app.mapping2.LodgementReviewRequest?)?.review
+    }
+    fun getAdd() = collect(getReviewableUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
+        reviewableState.value = (it as app.mapping2.ReviewableParam?)?.reviewable
+    }
+    fun postChange() {
         val request = ImageUploadRequest(
-            token, lodgementIdState.value ?: reservationId ?: 0, imageUrlState.value != null,
+            token, lodgementIdState.value ?: reservationId ?: 0, imageUrlState.value.isNullOrEmpty(),
             imageBytes, reviewTextState.value ?: "", IMAGE_NAME,
         )
         collect(changeReviewUseCase.execute(request)) { reviewSentState.value = true }
     }
-
-    /** Sends a new review. */
-    fun registerReview() {
+    fun postAdd() {
         val request = ImageUploadParams(token, reservationId ?: 0, imageBytes, reviewTextState.value ?: "", IMAGE_NAME)
         collect(addReviewUseCase.execute(request)) { reviewSentState.value = true }
     }
-
-    /** The retry events of the write screen (ActionRunner) under their event names. */
-    fun getChange() = collect(getReviewForChangeUseCase.execute(StringIntRequest3(token, reservationId ?: 0))) {
-        lodgementReviewState.value = it as LodgementReview?
-    }
-    fun getAdd() = createReview()
-    fun postChange() = updateReview()
-    fun postAdd() = registerReview()
 
     companion object {
         /** The file name the photo part is sent under. */

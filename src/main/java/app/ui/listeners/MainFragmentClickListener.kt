@@ -17,7 +17,7 @@ class MainFragmentClickListener(
     when (kind) {
       // Closes the whole task. The fragment's context must be an Activity or this throws.
       0 -> {
-        (fragment.context as Activity).finishAndRemoveTask()
+        fragment.requireActivity().finishAndRemoveTask()
       }
       1 -> {
         try {

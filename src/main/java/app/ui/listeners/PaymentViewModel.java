@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
+import com.google.gson.Gson;
 import com.privavel.data.model.retrofit.PaymentRequestResult;
 
 /**
@@ -14,4 +15,14 @@ import com.privavel.data.model.retrofit.PaymentRequestResult;
 public final class PaymentViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> readyFlag = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<PaymentRequestResult> resultEvent = new MutableLiveData<>();
+
+    /**
+     * Takes the payment-response page's text as the web view's script hands it on (a JSON string
+     * value) and posts the payment result it holds: a paid result names its payment_method.
+     */
+    public void onResponsePage(String value) {
+        Gson gson = new Gson();
+        String text = value == null || value.equals("null") ? "{}" : gson.fromJson(value, String.class);
+        resultEvent.setValue(gson.fromJson(text, PaymentRequestResult.class));
+    }
 }

@@ -15,7 +15,8 @@ import java.net.URISyntaxException;
 /**
  * Web client of the payment (PG) page: marks the screen busy while a page loads, and hands the
  * card and ISP app links (intent:, market:) to the installed apps; when the ISP app is missing it
- * shows the fragment's install dialog.
+ * shows the fragment's install dialog. Once the page reaches the fragment's payment-response url,
+ * the page's answer goes to the view model as the payment's result.
  */
 public final class PaymentWebViewClient extends WebViewClient {
     static final String ISP_PACKAGE = "kvp.jjy.MispAndroid320";
@@ -40,6 +41,10 @@ public final class PaymentWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         viewModel().readyFlag.setValue(Boolean.FALSE);
+        // The server's payment-response page answers the payment's result; the view model reads it.
+        if (url != null && url.startsWith(fragment.paymentResponseUrl)) {
+            view.evaluateJavascript("document.body.innerText", viewModel()::onResponsePage);
+        }
     }
 
     @Override

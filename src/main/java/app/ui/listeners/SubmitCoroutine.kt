@@ -6,11 +6,11 @@ import coroutines.suspending
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * couponNumber may stay null. Only the shared message defaults to an empty string.
+ * couponNumber may stay null. Only the token (sharedDialog) defaults to an empty string.
  */
 suspend fun SubmitCoroutine(parentViewModel: CouponViewModel, couponNumber: String?) =
     parentViewModel.repository
         .executeFlow(
             SerialNumberRequest(
-                BaseViewModel.sharedMessage.value as String? ?: "", couponNumber))
+                BaseViewModel.sharedDialog.value as String? ?: "", couponNumber))
         .collectLatest(LoadStateCollector(parentViewModel, null).suspending())

@@ -101,6 +101,10 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
         AuthViewModel viewModel = getViewModel();
         viewModel.searchState.observe(getViewLifecycleOwner(), version ->
                 viewModel.isUpdateRequired.setValue(version != null && (Integer) version > appVersionCode()));
+        // An alert that a screen publishes (showAlertDialog) shows in the alert layout; its button closes it.
+        viewModel.dialogState.observe(getViewLifecycleOwner(), config -> showAlert((com.privavel.domain.entity.AlertDialogConfiguration) config));
+        // A choice that a screen publishes (showDialog) shows in the two-button dialog layout.
+        viewModel.alertDialogState.observe(getViewLifecycleOwner(), config -> showChoice(viewModel, (com.privavel.domain.entity.DialogConfiguration) config));
         // Once a login is renewed, this device's push token is registered for the user.
         viewModel.logoutState.observe(getViewLifecycleOwner(), loggedIn -> {
             if (Boolean.TRUE.equals(loggedIn)) {
@@ -109,6 +113,38 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
                         (s, c) -> SendInfoCoroutineKt.SendInfoCoroutine(viewModel, c));
             }
         });
+    }
+
+    private void showAlert(com.privavel.domain.entity.AlertDialogConfiguration config) {
+        android.app.Dialog dialog = new android.app.Dialog(requireContext());
+        android.view.View view = getLayoutInflater().inflate(R.layout.layout_alert, null);
+        ((android.widget.TextView) view.findViewById(R.id.alert_title)).setText(config.getTitle());
+        android.widget.TextView button = view.findViewById(R.id.alert_bottom);
+        button.setText(config.getDialogButton());
+        button.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnDismissListener(d -> {
+            if (config.getDialogDismissListener() != null) {
+                config.getDialogDismissListener().invoke();
+            }
+        });
+        dialog.setContentView(view);
+        dialog.show();
+    }
+
+    /** Each button closes the dialog and runs its listener through the dialog's click invokers. */
+    private void showChoice(AuthViewModel viewModel, com.privavel.domain.entity.DialogConfiguration config) {
+        android.app.Dialog dialog = new android.app.Dialog(requireContext());
+        android.view.View view = getLayoutInflater().inflate(R.layout.layout_dialog, null);
+        ((android.widget.TextView) view.findViewById(R.id.dialog_title)).setText(config.getTitle());
+        ((android.widget.TextView) view.findViewById(R.id.dialog_content)).setText(config.getContent());
+        android.widget.TextView left = view.findViewById(R.id.dialog_bottom_left);
+        android.widget.TextView right = view.findViewById(R.id.dialog_bottom_right);
+        left.setText(config.getDialogLeftButton());
+        right.setText(config.getDialogRightButton());
+        left.setOnClickListener(v -> { dialog.dismiss(); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.listeners.DialogLeftClickInvoker(config, null)); });
+        right.setOnClickListener(v -> { dialog.dismiss(); BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.listeners.DialogRightClickInvoker(config, null)); });
+        dialog.setContentView(view);
+        dialog.show();
     }
 
     private int appVersionCode() {
@@ -136,6 +172,8 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
 
     @Override
     public void setupListeners() {
+        // The overlays' buttons are wired when the view is made.
+        setupClicks();
     }
 
     @Override
@@ -148,5 +186,7 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
 
     @Override
     public void setupRecycler() {
+        // The screens' choice list (showSpinnerDialog) lists its items in the spinner sheet.
+        getViewDataBinding().toolbarBinding.listView.setAdapter(getSpinnerAdapter());
     }
 }

@@ -34,8 +34,8 @@ import androidx.lifecycle.MutableLiveData;
 public final class PaymentFragment extends RenewalBaseFragment<WebViewBinding, PaymentViewModel> {
 
     public static final int DEBUG_FLAG = 0;
-    public final String paymentRequestUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-request";
-    public final String paymentResponseUrl = "http://203.0.113.9:43256/service_vpc/v1/payment-response";
+    public final String paymentRequestUrl = app.util.AppComponent.baseUrl() + "service_vpc/v1/payment-request";
+    public final String paymentResponseUrl = app.util.AppComponent.baseUrl() + "service_vpc/v1/payment-response";
     public final Lazy webViewHolder;
     public final Lazy viewHolder;
     public boolean flag;

@@ -221,10 +221,12 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 9);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
-      liveData = ((LodgementDetailViewModel)this.getViewModel()).couponPosted;
+      liveData = ((LodgementDetailViewModel)this.getViewModel()).reviewListResult;
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 10);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
+      // The downloadable coupons go to the coupon popup's list.
+      ((LodgementDetailViewModel)this.getViewModel()).couponPosted.observe(this.getViewLifecycleOwner(), new TaggedCallbackAdapter(16, new HotelInfoHandler(this, 12)));
       liveData = ((LodgementDetailViewModel)this.getViewModel()).selectedNights;
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 11);

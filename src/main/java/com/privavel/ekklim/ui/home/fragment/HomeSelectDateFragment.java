@@ -44,7 +44,7 @@ import collections.IndexedIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 
-public final class HomeSelectDateFragment extends RenewalBaseFragment<BaseCalendarBinding, HomeSelectDateViewModel> implements DateSelectCallback {
+public final class HomeSelectDateFragment extends app.home.callbacks.SelectDateFragmentBase<BaseCalendarBinding, HomeSelectDateViewModel> implements DateSelectCallback {
     public static final int INITIAL_PAGE = 0;
     public final Lazy calendarAdapter$delegate;
     public final Lazy checkInAdapter$delegate;

@@ -4,7 +4,17 @@ import android.view.View
 import app.binding.ListItemBinding2
 import app.binding.RecyclerWithHeaderBinding
 import app.binding.SearchInputBinding
+import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.data.remote2.AddCommentUseCase
+import app.data.remote2.CommentParams
 import app.post.task.PostDetailViewModel
+import app.util.AppComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -34,8 +44,23 @@ val ListItemBinding2.replySheet: View get() = root
 val PostDetailViewModel.toastFlow: Flow<String> get() = emptyFlow()
 
 /**
- * The SNS API has no call that adds a reply (replies/add is the community board's), so the view
- * model has no job for it and the text goes nowhere.
+ * Sends the text as a reply to the open post through the add-reply job of the object graph (the
+ * SNS API has no call of its own for it; replies/add is the board API's), as a child of the reply
+ * whose children are shown when the more-replies page is open, then reloads the replies.
  */
-@Suppress("UNUSED_PARAMETER")
-fun PostDetailViewModel.addReply(content: String) = Unit
+fun PostDetailViewModel.addReply(content: String, useCase: AddCommentUseCase, parent: Int?) =
+    viewModelScope.launch(exceptionHandler + CoroutineName("POST_REPLY")) {
+        useCase.request(CommentParams(BaseViewModel.sharedDialog.value.orEmpty(), postId.toString(), content, parent)).collectLatest {
+            fetchReply()
+            if (parent != null) fetchChildReply()
+        }
+    }
+
+/** The add-reply job, from the application's object graph. */
+val PostFragment.addCommentUseCase: AddCommentUseCase
+    get() = ((requireActivity().application as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
+        .addCommentUseCaseProvider.get() as AddCommentUseCase
+
+/** The reply whose children the open more-replies page shows, else null. */
+val PostFragment.replyParent: Int?
+    get() = if (viewDataBinding.topBinding.clReplyMore.isVisible) viewModel.replyId.toString().toIntOrNull() else null

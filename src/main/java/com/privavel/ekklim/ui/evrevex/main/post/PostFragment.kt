@@ -110,7 +110,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             imm.hideSoftInputFromWindow(viewDataBinding.bottomBinding.bottomOverlay.windowToken, 0)
             viewDataBinding.bottomBinding.replyEditText.clearFocus()
             // 답글 작성하기
-            viewModel.addReply(contentText)
+            viewModel.addReply(contentText, addCommentUseCase, replyParent)
         }
         viewDataBinding.topBinding.replyButton.setOnClickListener {
             // Duration 0 moves the panel back at once, while cancel slides it out by its full
@@ -258,9 +258,9 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         val action = if (num) "remove" else "add"
         viewModel.replyLikeKey.update(action)
         viewModel.replyLikeId.update(replyID.toString())
-        viewModel.replyState.update {
+        viewModel.postState.update {
             val likeUpdate = it.map { reply -> reply.copy() }
-            // flag is the reply's position in replyState; a value outside the list throws
+            // flag is the reply's position in postState (the reply list); a value outside the list throws
             // IndexOutOfBoundsException.
             val replyLike = likeUpdate[flag]
             replyLike.isLiked = !replyLike.isLiked

@@ -1,0 +1,126 @@
+package com.privavel.ekklim.board;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.PlaceDetailBindingBase;
+import app.binding.SwipeRefreshBinding;
+
+import stubserver.StubServer;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+/** Issue 12: the board's best posts, and a post read, liked, saved, voted on and commented. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardPostTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Opens the board (BrowseBoardTest covers its way in from the bottom bar). */
+    private static AppScreens openBoard(AppScreens app) throws Exception {
+        app.nav.navigate(R.id.action_global_elnenexFragment);
+        app.settle();
+        return app;
+    }
+
+    /** Opens the newest board post, the seed poll, from the board's list. */
+    private static AppScreens openPost(AppScreens app) throws Exception {
+        openBoard(app);
+        assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
+        clickRow((RecyclerView) app.view(R.id.rv_all), "Where next?");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.postFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Vote for my next trip")));
+        return app;
+    }
+
+    @Test
+    public void bestTabListsPosts() throws Exception {
+        AppScreens app = openBoard(AppScreens.startAtHome());
+        ((TabLayout) app.view(R.id.tb)).getTabAt(1).select();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(SwipeRefreshBinding.class) != null
+                && texts(app.binding(SwipeRefreshBinding.class).getRoot()).contains("Where next?")));
+        assertTrue(texts(app.binding(SwipeRefreshBinding.class).getRoot()).contains("\uc77c\uac04"));
+    }
+
+    /** Logged in, the user opens the newest board post from the list, reads it, likes and saves it. */
+    @Test
+    public void readLikeAndSavePost() throws Exception {
+        AppScreens app = openPost(AppScreens.startLoggedIn());
+        assertTrue(app.texts().toString(), app.texts().contains("Where next?"));
+        PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
+        post.leftIcon.performClick();
+        post.rightIcon.performClick();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("\uc88b\uc544\uc694 1\uac1c"));
+        assertTrue(app.waitFor(() -> StubServer.postLikes("Where next?") == 1 && StubServer.postSaves("Where next?") == 1));
+    }
+
+    /** The user picks an option of the post's poll and submits: the server counts the vote. */
+    @Test
+    public void voteInPoll() throws Exception {
+        AppScreens app = openPost(AppScreens.startLoggedIn());
+        PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
+        assertTrue(app.waitFor(() -> texts(post.secondaryList).contains("\uc81c\uc8fc")));
+        clickRow(post.secondaryList, "\uc81c\uc8fc");
+        post.actionView.performClick();
+        assertTrue(app.waitFor(() -> StubServer.postVotes("Where next?").equals(List.of("\uc81c\uc8fc"))));
+        assertTrue(app.waitFor(() -> app.texts().contains("1\uba85 \ucc38\uc5ec")));
+    }
+
+    /** The user opens the reply sheet, writes a reply and sends it: the reply shows in the sheet's list. */
+    @Test
+    public void commentOnPost() throws Exception {
+        AppScreens app = openPost(AppScreens.startLoggedIn());
+        PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
+        post.centerIcon.performClick();
+        app.settle();
+        post.contentBinding.editText.setText("Jeju please");
+        post.contentBinding.textView.performClick();
+        app.settle();
+        System.out.println("[reply] " + texts(post.toolbarBinding.rvReply) + " " + app.texts());
+        assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
+    }
+
+    /** Clicks the row of the list that shows the given text. */
+    private static void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    /** The texts shown under a view, in layout order. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

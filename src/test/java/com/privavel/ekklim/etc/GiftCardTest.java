@@ -1,0 +1,88 @@
+package com.privavel.ekklim.etc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.binding.FormBinding5;
+import app.binding.HomeBinding2;
+import app.binding.RecyclerBinding4;
+import app.binding.ShopItemBinding;
+import app.gift.purchase.GiftPurchaseViewModel;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+/** Issue 14: buy a gift card, from the list through the detail to the purchase form. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftCardTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** EtcTest covers the etc menu's way to the list. */
+    @Test
+    public void listDetailAndPurchaseForm() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
+        app.settle();
+        RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 2));
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Gift card 100,000"));
+        list.getChildAt(0).performClick();
+        app.settle();
+        assertEquals(R.id.etcGiftCardDetailFragment, app.destination());
+        app.binding(ShopItemBinding.class).titleText.performClick();
+        app.settle();
+        assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        FormBinding5 form = app.binding(FormBinding5.class);
+        form.titleView.performClick();
+        app.settle();
+        assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
+    }
+
+    /** Buying from the detail is gated: a logged-out user is sent to the login screen. */
+    @Test
+    public void loggedOutBuyOpensLogin() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
+        app.settle();
+        RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
+        assertTrue(app.waitFor(() -> list.getChildCount() == 2));
+        list.getChildAt(1).performClick();
+        app.settle();
+        app.binding(ShopItemBinding.class).titleText.performClick();
+        app.settle();
+        assertEquals(R.id.loginFragment, app.destination());
+    }
+
+    /** Issue 10: a room's gift button asks weekday or weekend and opens the purchase form for that room. */
+    @Test
+    public void roomGiftOpensThePurchaseForm() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        Bundle room = new Bundle();
+        room.putInt("room_id", 301);
+        app.nav.navigate(R.id.action_global_homeRoomInfoFragment, room);
+        app.settle();
+        app.binding(HomeBinding2.class).rightIcon.performClick();
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right).performClick();
+        app.settle();
+        assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        Bundle args = app.nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(301, args.getInt("room_id"));
+        assertTrue(args.getBoolean("isWeekend"));
+    }
+}

@@ -1,0 +1,140 @@
+package com.privavel.ekklim.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.BaseCardBinding;
+import app.binding.FragmentBaseBinding;
+import app.binding.SimpleTextBinding;
+
+/** Issue 10: home's category tiles, the region and date pickers, and the results' sort. */
+@RunWith(RobolectricTestRunner.class)
+public class CategorySearchTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Taps the first shown text view with the given text, or the clickable view holding it. */
+    private static void tap(AppScreens app, String text) throws Exception {
+        assertTrue(text + " in " + app.texts(), app.waitFor(() -> find(app.activity.getWindow().getDecorView(), text) != null));
+        View view = find(app.activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The results' texts, the list scrolled to its end (the lodgings follow the condition rows). */
+    private static java.util.List<String> results(AppScreens app) throws Exception {
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
+        app.waitFor(() -> list.getAdapter().getItemCount() > 4);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+        return app.texts();
+    }
+
+    @Test
+    public void resortTileListsTheResorts() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
+        app.settle();
+        assertEquals(R.id.homeSearchResultFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("\ub9ac\uc870\ud2b8")));
+        java.util.List<String> texts = results(app);
+        assertTrue(texts.toString(), texts.contains("Haeundae Ocean Resort"));
+        assertFalse(texts.toString(), texts.contains("Gangnam Stay Hotel"));
+    }
+
+    @Test
+    public void hotelTilePicksARegionFirst() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.binding(FragmentBaseBinding.class).mFirstLayout.performClick();
+        app.settle();
+        assertEquals(R.id.homeSearchLocationFragment, app.destination());
+        tap(app, "\uc11c\uc6b8");
+        tap(app, "\uac15\ub0a8");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\uc11c\uc6b8 - \uac15\ub0a8")));
+        java.util.List<String> texts = results(app);
+        assertTrue(texts.toString(), texts.contains("Gangnam Stay Hotel"));
+    }
+
+    @Test
+    public void pickedDatesShowOnTheConditionRow() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
+        assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
+        app.binding(BaseCardBinding.class).infoLayout.performClick();
+        app.settle();
+        assertEquals(R.id.homeSelectDateFragment, app.destination());
+        // Days 10 and 12 of the second month shown.
+        View month = app.view(R.id.calendar_first_month);
+        for (String day : new String[] {"10", "12"}) {
+            View cell = find(month, day);
+            while (!cell.isClickable()) {
+                cell = (View) cell.getParent();
+            }
+            cell.performClick();
+            app.settle();
+        }
+        app.click(R.id.button_line);
+        assertEquals(R.id.homeSearchResultFragment, app.destination());
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.add(java.util.Calendar.MONTH, 1);
+        String mm = String.format("%02d", next.get(java.util.Calendar.MONTH) + 1);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream()
+                .anyMatch(t -> t.startsWith(mm + ".10 (") && t.contains(" ~ " + mm + ".12 ("))));
+    }
+
+    @Test
+    public void lowPriceSortPutsTheCheapestFirst() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_homeSearchResultFragment);
+        assertTrue(app.waitFor(() -> app.binding(SimpleTextBinding.class) != null));
+        app.binding(SimpleTextBinding.class).textView.performClick();
+        app.settle();
+        tap(app, "\ub0ae\uc740\uac00\uaca9\uc21c");
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
+        list.scrollToPosition(4);
+        app.settle();
+        java.util.List<String> names = new java.util.ArrayList<>(app.texts());
+        names.retainAll(java.util.Arrays.asList("Gangnam Stay Hotel", "Haeundae Ocean Resort", "Jeju Stone Pension", "Hongdae Motel 24"));
+        assertEquals(app.texts().toString(), "Hongdae Motel 24", names.get(0));
+    }
+}

@@ -1,0 +1,98 @@
+package com.privavel.ekklim.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.function.Predicate;
+
+import net.daum.mf.map.api.MapPoint;
+import net.daum.mf.map.api.MapView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.FragmentBaseBinding;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+/** Search on a map: the bottom bar's map, once location is allowed, lists the lodgings around the user. */
+@RunWith(RobolectricTestRunner.class)
+public class MapSearchTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Opens the map from the bottom bar with location allowed and the user in Gangnam. */
+    private static AppScreens openMap() throws Exception {
+        Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(37.50);
+        here.setLongitude(127.03);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppScreens app = AppScreens.startAtHome();
+        app.binding(FragmentBaseBinding.class).mHeaderView.fourthMenu.performClick();
+        app.settle();
+        assertEquals(R.id.homeSearchMapFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
+        return app;
+    }
+
+    @Test
+    public void mapListsLodgingsNearUser() throws Exception {
+        AppScreens app = openMap();
+        assertFalse(app.texts().contains("Haeundae Ocean Resort"));
+        // The preview of the shown lodging opens its details.
+        View name = find(app.activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && "Gangnam Stay Hotel".contentEquals(((TextView) v).getText()));
+        while (!name.isClickable()) {
+            name = (View) name.getParent();
+        }
+        name.performClick();
+        app.settle();
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+    }
+
+    @Test
+    public void searchHereListsTheMovedArea() throws Exception {
+        AppScreens app = openMap();
+        MapView map = (MapView) find(app.activity.getWindow().getDecorView(), v -> v instanceof MapView);
+        map.setMapCenterPoint(MapPoint.mapPointWithGeoCoord(35.158, 129.160), false);
+        app.settle();
+        app.click(R.id.map_filter_button);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
+                && !app.texts().contains("Gangnam Stay Hotel")));
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

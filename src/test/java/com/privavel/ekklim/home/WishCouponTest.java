@@ -1,0 +1,90 @@
+package com.privavel.ekklim.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.HomeFragmentBinding2;
+import stubserver.StubServer;
+
+/** Issue 10: the logged-in user wishes a lodging and downloads its coupon on the details page. */
+@RunWith(RobolectricTestRunner.class)
+public class WishCouponTest {
+
+    /** The lodging coupon of the seed (7,000 off) as its popup row shows it. */
+    private static final String COUPON = "7,000\uc6d0 \ucfe0\ud3f0";
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Logs in and taps the lodging in the home list, as LodgingDetailsTest does. */
+    static AppScreens openGangnam() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        clickText(app, "Gangnam Stay Hotel");
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("Standard Double")));
+        return app;
+    }
+
+    static void clickText(AppScreens app, String text) throws Exception {
+        View view = find(app.activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.settle();
+    }
+
+    @Test
+    public void heartAddsAndRemovesTheWish() throws Exception {
+        AppScreens app = openGangnam();
+        HomeFragmentBinding2 page = app.binding(HomeFragmentBinding2.class);
+        page.closeButton.performClick();
+        assertTrue(app.waitFor(() -> StubServer.wishes("alice").contains(1)));
+        app.settle();
+        assertEquals(R.drawable.image_wish_select, shadowOf(page.closeButton.getDrawable()).getCreatedFromResId());
+        page.closeButton.performClick();
+        assertTrue(app.waitFor(() -> StubServer.wishes("alice").isEmpty()));
+        app.settle();
+        assertEquals(R.drawable.image_wish_unselect, shadowOf(page.closeButton.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void couponPopupDownloadsTheLodgingCoupon() throws Exception {
+        AppScreens app = openGangnam();
+        long before = StubServer.coupons("alice");
+        app.binding(HomeFragmentBinding2.class).detailsLayout.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
+        clickText(app, COUPON);
+        assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

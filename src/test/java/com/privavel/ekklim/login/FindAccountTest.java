@@ -1,0 +1,76 @@
+package com.privavel.ekklim.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.CertifyBinding;
+import app.binding.FormBinding2;
+import app.binding.LoginBinding;
+import app.login.FindIDJsBridge;
+import app.login.FindPWJsBridge;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 9: find my id, and reset the password, through identity verification. */
+@RunWith(RobolectricTestRunner.class)
+public class FindAccountTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void findIdShowsTheUsersId() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_loginFragment);
+        app.settle();
+        app.click(R.id.find_id);
+        assertEquals(R.id.findIDFragment, app.destination());
+        app.click(R.id.go_identify_user);
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        assertTrue(shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
+        // The cert page (an outside service) answers through the bridge the screen registered.
+        ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+    }
+
+    @Test
+    public void resetPasswordThenLogInWithIt() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_loginFragment);
+        app.settle();
+        app.click(R.id.find_pw);
+        assertEquals(R.id.findPWFragment, app.destination());
+        app.binding(CertifyBinding.class).contentEdit.setText("alice");
+        app.click(R.id.go_identify_user);
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        ((FindPWJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.changePWFragment));
+        app.settle();
+        FormBinding2 form = app.binding(FormBinding2.class);
+        form.inputView.setText("alice5678!");
+        form.confirmInputView.setText("alice5678!");
+        form.submitButton.performClick();
+        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
+        app.settle();
+        app.binding(LoginBinding.class).mSearchEdit.setText("alice");
+        app.binding(LoginBinding.class).mInputEdit.setText("alice5678!");
+        app.click(R.id.app_login_button);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+    }
+}

@@ -1,0 +1,103 @@
+package com.privavel.ekklim.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.CheckableFormBinding;
+import app.binding.LoginBinding;
+import app.login.JoinWebInterface;
+
+/** Issue 9: sign up with an app id, from the login screen's join button. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Opens the login screen and clicks its join button, which opens the identity step. */
+    private static AppScreens startSignUp() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_loginFragment);
+        app.settle();
+        app.click(R.id.join_app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.joinFragment));
+        return app;
+    }
+
+    /** Opens the cert page and answers it for a new user, as the outside page does through its bridge. */
+    private static AppScreens verify(String phone) throws Exception {
+        AppScreens app = startSignUp();
+        app.click(R.id.go_identify_user);
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        assertTrue(cert.isShown());
+        assertTrue(shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
+        ((JoinWebInterface) shadowOf(cert).getJavascriptInterface("CertPage"))
+                .getUserInfo("\ubc15\uc900\uc218", phone, "M", "1991");
+        return app;
+    }
+
+    @Test
+    public void verifiedIdentityOpensTheLastStep() throws Exception {
+        AppScreens app = verify("01077700007");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.joinCompleteFragment));
+    }
+
+    @Test
+    public void finishedSignUpLetsTheNewUserLogIn() throws Exception {
+        AppScreens app = verify("01077700008");
+        assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
+        app.settle();
+        CheckableFormBinding form = app.binding(CheckableFormBinding.class);
+        form.firstInput.setText("bobby");
+        form.secondLabel.performClick();
+        assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
+        form.secondInput.setText("bobby123!");
+        form.secondCheckBox.setChecked(true);
+        app.settle();
+        form.thirdLabel.performClick();
+        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
+        app.settle();
+        app.binding(LoginBinding.class).mSearchEdit.setText("bobby");
+        app.binding(LoginBinding.class).mInputEdit.setText("bobby123!");
+        app.click(R.id.app_login_button);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+    }
+
+    @Test
+    public void takenIdIsRefused() throws Exception {
+        AppScreens app = verify("01077700009");
+        assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
+        app.settle();
+        CheckableFormBinding form = app.binding(CheckableFormBinding.class);
+        form.firstInput.setText("alice");
+        form.secondLabel.performClick();
+        assertTrue(app.waitFor(() -> "\uc0ac\uc6a9\ud560 \uc218 \uc5c6\ub294 \uc544\uc774\ub514\uc785\ub2c8\ub2e4."
+                .equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, form.fourthLabel.getVisibility());
+    }
+
+    @Test
+    public void joinButtonOpensTheIdentityStep() throws Exception {
+        AppScreens app = startSignUp();
+        app.settle();
+        assertEquals(R.id.joinFragment, app.destination());
+    }
+}

@@ -1,0 +1,76 @@
+package com.privavel.ekklim.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.CheckItemBinding;
+import app.binding.FragmentBaseBinding;
+import app.binding.HomeBinding;
+
+import stubserver.StubServer;
+
+/** Issue 13: log out, withdraw and contact the service from my page. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    private static HomeBinding openMypage(AppScreens app) throws Exception {
+        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
+        app.settle();
+        return app.binding(HomeBinding.class);
+    }
+
+    @Test
+    public void logoutShowsTheLoginRow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openMypage(app).layoutHeader.performClick();
+        app.settle();
+        if (app.destination() == R.id.homeFragment) {
+            openMypage(app);
+        }
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\ub85c\uadf8\uc778 & \ud68c\uc6d0\uac00\uc785")));
+    }
+
+    @Test
+    public void withdrawRemovesTheUser() throws Exception {
+        AppScreens app = SettingsTest.openSettings();
+        app.click(R.id.exit);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.torveVioFragment));
+        app.binding(CheckItemBinding.class).checkBox.setChecked(true);
+        app.binding(CheckItemBinding.class).titleText.performClick();
+        assertTrue(app.waitFor(() -> StubServer.account("alice") == null));
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.settle();
+        assertEquals(R.id.homeFragment, app.destination());
+    }
+
+    @Test
+    public void contactIconsDialAndOpenTheChat() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        HomeBinding page = openMypage(app);
+        page.iconTwo.performClick();
+        Intent dial = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:15550100", dial.getData().toString());
+        page.iconOne.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app.activity).getNextStartedActivity().getAction());
+    }
+}

@@ -1,0 +1,58 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.AbstractTabPagerBinding;
+import app.binding.FragmentBaseBinding;
+
+/** The SNS feeds' tabs, reached from home's bottom bar: all posts (sorted) and the following feed. */
+@RunWith(RobolectricTestRunner.class)
+public class SnsFeedsTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    /** Opens the SNS from home's bottom bar. */
+    static AbstractTabPagerBinding openSns(AppScreens app) throws Exception {
+        app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu.performClick();
+        app.settle();
+        assertEquals(R.id.snsFragment, app.destination());
+        return app.binding(AbstractTabPagerBinding.class);
+    }
+
+    @Test
+    public void allTabListsPostsInTheChosenOrder() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        AbstractTabPagerBinding sns = openSns(app);
+        sns.secondIndicator.performClick();
+        app.settle();
+        // Newest first: bob's garden post, then alice's sunset.
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        String recent = app.texts().toString();
+        assertTrue(recent, recent.indexOf("Quiet garden stay") < recent.indexOf("Sunset at"));
+        // By likes: alice's sunset, liked by bob, comes first.
+        app.click(R.id.tv_like);
+        assertTrue(app.waitFor(() -> app.texts().toString().indexOf("Sunset at") < app.texts().toString().indexOf("Quiet garden stay")));
+    }
+
+    @Test
+    public void followingTabListsPostsOfFollowedUsers() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).thirdIndicator.performClick();
+        app.settle();
+        // alice follows bob: bob's post shows, alice's own does not.
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
+    }
+}

@@ -1,0 +1,65 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.DetailPostBinding2;
+import java.util.List;
+import stubserver.StubServer;
+
+/** A post of the SNS's All tab opens on its own screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SnsPostTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void postOfTheAllTabOpensWithItsTextAndWriter() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        SnsFeedsTest.openSns(app).secondIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        // The newest post, bob's, is the first of the two post rows below the sort header.
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView.performClick();
+        app.settle();
+        assertEquals(R.id.snsPostFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+        assertTrue(app.texts().toString(), app.texts().toString().contains("Quiet garden stay"));
+    }
+
+    /** Opens bob's garden post from the All tab. */
+    static void openGardenPost(AppScreens app) throws Exception {
+        SnsFeedsTest.openSns(app).secondIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
+    }
+
+    @Test
+    public void likeAndSaveReachTheServerAndShow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openGardenPost(app);
+        app.binding(DetailPostBinding2.class).ivLike.performClick();
+        assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))));
+        assertTrue(app.waitFor(() -> app.texts().contains("좋아요 1개")));
+        app.binding(DetailPostBinding2.class).ivSave.performClick();
+        assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
+    }
+}
