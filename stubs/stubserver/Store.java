@@ -387,7 +387,9 @@ final class Store {
 
     Map<String, Object> profile(User w, User me) {
         return m("nickName", w.nickName, "desc", w.desc, "imgURL", img(w.imgURL), "isMe", me != null && me.id == w.id,
-                "postNum", posts.values().stream().filter(p -> p.writer == w.id).count());
+                "postNum", posts.values().stream().filter(p -> p.writer == w.id).count(),
+                "isFollowing", me != null && me.following.contains(w.id), "followingNum", w.following.size(),
+                "followerNum", users.values().stream().filter(x -> x.following.contains(w.id)).count());
     }
 
     // ---- lodgings ------------------------------------------------------------------------------
@@ -1367,8 +1369,9 @@ final class Store {
         switch (key) {
             case "GET posts/basic/my": {
                 User u = need(r);
+                // The SNS asks with an order and no board prefix: it lists the SNS posts; the board sends its category.
                 String category = r.q("category");
-                return basicList(page(posts.values().stream().filter(x -> x.writer == u.id && onBoard(x, board(r, null))
+                return basicList(page(posts.values().stream().filter(x -> x.writer == u.id && onBoard(x, board(r, r.query.containsKey("order") ? "evrevex" : null))
                         && (category == null || category.isEmpty() || category.equals("total") || category.equals(x.category))), r.q("order"), null, count), u);
             }
             case "GET posts/detail/my": {

@@ -124,6 +124,12 @@ public final class StubServer {
         return current.reviews.values().stream().filter(v -> v.user == user).map(v -> v.text).collect(java.util.stream.Collectors.toList());
     }
 
+    /** The logins that like the lodging review with the given text. */
+    public static java.util.List<String> reviewLikers(String text) {
+        return current.reviews.values().stream().filter(v -> text.equals(v.text)).findFirst().get()
+                .likes.stream().map(i -> current.users.get(i).loginId).collect(java.util.stream.Collectors.toList());
+    }
+
     /** How many users like the board post with the given title. */
     public static int postLikes(String title) {
         return current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get().likes.size();
@@ -132,6 +138,12 @@ public final class StubServer {
     /** How many users saved the board post with the given title. */
     public static int postSaves(String title) {
         return current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get().saves.size();
+    }
+
+    /** The photo count, tags and tagged lodgement of the SNS post whose text starts with the given words. */
+    public static String snsPostSummary(String text) {
+        Store.Post post = current.posts.values().stream().filter(p -> p.text != null && p.text.startsWith(text)).findFirst().get();
+        return post.imgs.size() + " " + post.tags + " " + post.lodgement;
     }
 
     /** The logins that like (or, with saves true, saved) the SNS post whose text starts with the given words. */

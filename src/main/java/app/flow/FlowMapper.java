@@ -24,6 +24,11 @@ public final class FlowMapper implements Flow<Object> {
         // MappingCollector's case 9 belongs to FlowDispatcher, so this step's indexes from 9 on
         // are its cases from 10 on.
         int caseId = index >= 9 ? index + 1 : index;
+        // Index 29 (RoomLoadAction's extra info) lies past MappingCollector's cases: it runs the
+        // SuspendStep default stage, the extra info's DTO to its entity.
+        if (index == 29) {
+            return stages.StageRunner.runFirst(collector, 0, source, continuation);
+        }
         return FlowSteps.collect(source, collector, new MappingCollector(collector, this, caseId), continuation);
     }
 }

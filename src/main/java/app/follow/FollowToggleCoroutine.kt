@@ -14,7 +14,7 @@ suspend fun FollowToggleCoroutine(follower: FollowerViewModel) {
       .request(
           PathUserFollowRequest(
               if (follower.loadingMore) "remove" else "add",
-              BaseViewModel.sharedMessage.value as String? ?: "",
+              BaseViewModel.sharedDialog.value as String? ?: "",
               follower.builder.toString()))
       .collectLatest(FollowerEventCoroutine(null).suspending())
 }

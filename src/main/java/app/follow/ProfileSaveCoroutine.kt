@@ -14,7 +14,7 @@ suspend fun ProfileSaveCoroutine(follower: FollowerViewModel, serialNumber: Stri
       .request(
           FilePathRequest(
               if (serialNumber == null) "my" else "user",
-              BaseViewModel.sharedMessage.value as String?,
+              BaseViewModel.sharedDialog.value as String?,
               serialNumber))
       .collectLatest(FollowerLoadCoroutine2(follower, null).suspending())
 }

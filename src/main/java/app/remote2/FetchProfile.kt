@@ -10,7 +10,7 @@ suspend fun FetchProfile(
     holder: SearchResultRemoteSource,
     accessToken: String,
     userId: String,
-    profileId: String,
+    profileId: String?,
     scope: ProducerScope<ProfileDataModel>
 ) {
     try {
@@ -40,7 +40,7 @@ suspend fun FetchProfile(
 /** The body of PathTripleQuery's flow: sends the profile of a user. */
 class FetchProfile(
     private val holder: SearchResultRemoteSource, private val accessToken: String, private val userId: String,
-    private val profileId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    private val profileId: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ProducerScope<ProfileDataModel>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<ProfileDataModel>) = FetchProfile(holder, accessToken, userId, profileId, scope)
 }

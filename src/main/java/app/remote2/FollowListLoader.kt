@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import com.privavel.data.model.evrevex.ProfileDataModel
 
 /** Fetches a follow list and sends it, mapped to models, to the producer channel. */
-class FollowListLoader(private val service: FileQueryDataSource, private val first: String, private val second: String, private val third: String) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
-    constructor(service: FileQueryDataSource, first: String, second: String, third: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+class FollowListLoader(private val service: FileQueryDataSource, private val first: String, private val second: String, private val third: String?) : suspend (ProducerScope<List<ProfileDataModel>>) -> Unit {
+    constructor(service: FileQueryDataSource, first: String, second: String, third: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(service, first, second, third)
 
     override suspend fun invoke(scope: ProducerScope<List<ProfileDataModel>>) {

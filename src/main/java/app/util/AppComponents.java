@@ -38,7 +38,7 @@ public final class AppComponents implements DefaultViewModelFactories.ActivityEn
         entries.put("all.tasks.AllViewModel", bool);
         entries.put("app.best.BestViewModel", bool);
         entries.put("app.auth2.PasswordChangeViewModel", bool);
-        entries.put("post.PostDetailViewModel", bool);
+        entries.put("app.collect.PostDetailViewModel", bool);
         entries.put("syrevik.CollectViewModel", bool);
         entries.put("app.collect.ui.ReplyDetailViewModel", bool);
         entries.put("app.sync.ReviewViewModel", bool);

@@ -218,7 +218,7 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
         map.put("all.tasks.AllViewModel", allViewModelProvider);
         map.put("app.best.BestViewModel", bestViewModelProvider);
         map.put("app.auth2.PasswordChangeViewModel", passwordChangeViewModelProvider);
-        map.put("post.PostDetailViewModel", postDetailViewModelProvider);
+        map.put("app.collect.PostDetailViewModel", postDetailViewModelProvider);
         map.put("syrevik.CollectViewModel", collectViewModelProvider);
         map.put("app.collect.ui.ReplyDetailViewModel", replyDetailViewModelProvider);
         map.put("app.sync.ReviewViewModel", reviewViewModelProvider);

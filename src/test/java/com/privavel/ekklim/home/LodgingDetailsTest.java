@@ -2,6 +2,7 @@ package com.privavel.ekklim.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.HomeFragmentBinding2;
+import app.binding.ReviewItemBinding;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import stubserver.StubServer;
 
 /** Issue 10: the lodging details screen shows the lodging and its rooms. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,17 +31,43 @@ public class LodgingDetailsTest {
     @Test
     public void detailsShowNameAndRooms() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        // The user taps the lodging in the home list.
+        openLodging(app);
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+        boolean shown = app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")
+                && app.texts().contains("Standard Double"));
+        assertTrue(app.texts().toString(), shown);
+    }
+
+    @Test
+    public void infoAndReviewTabsShowTheirContent() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        openLodging(app);
+        HomeFragmentBinding2 screen = app.binding(HomeFragmentBinding2.class);
+        screen.informationTap.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("City hotel near the station.")));
+        screen.reviewTap.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
+        screen.priceText.performClick(); // the call button opens the dialer with the lodging's number
+        assertEquals("tel:0215550101", shadowOf(app.activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void reviewLikeReachesTheServer() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openLodging(app);
+        assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
+        app.binding(ReviewItemBinding.class).ratingLayout.performClick();
+        assertTrue(app.waitFor(() -> StubServer.reviewLikers("Clean room, close to the station.").contains("alice")));
+    }
+
+    /** The user taps the lodging in the home list. */
+    private static void openLodging(AppScreens app) throws Exception {
         View name = findText(app.activity.getWindow().getDecorView(), "Gangnam Stay Hotel");
         while (!name.isClickable()) {
             name = (View) name.getParent();
         }
         name.performClick();
         app.settle();
-        assertEquals(R.id.homeHotelInfoFragment, app.destination());
-        boolean shown = app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")
-                && app.texts().contains("Standard Double"));
-        assertTrue(app.texts().toString(), shown);
     }
 
     private static View findText(View view, String text) {

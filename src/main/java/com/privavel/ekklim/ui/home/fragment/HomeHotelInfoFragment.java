@@ -217,7 +217,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 8);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));
-      liveData = ((LodgementDetailViewModel)this.getViewModel()).wishAddResult;
+      liveData = ((LodgementDetailViewModel)this.getViewModel()).reviewResult;
       owner = this.getViewLifecycleOwner();
       callback = new HotelInfoHandler(this, 9);
       liveData.observe(owner, new TaggedCallbackAdapter(16, callback));

@@ -194,8 +194,8 @@ class PostFragment :
 
     override fun setupListeners() {
         getViewDataBinding().recyclerView.setAdapter(concatAdapter)
-        // A span count of 1 means each row can occupy at most one span.
-        getViewDataBinding().recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 1).apply {
+        // Two spans: a similar-hotel item takes one, every other row both.
+        getViewDataBinding().recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2).apply {
             spanSizeLookup = PostSpanSizeLookup(this@PostFragment, 0)
         })
 

@@ -1,0 +1,76 @@
+package com.privavel.ekklim.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.HomeBinding2;
+import app.binding.OptionListBinding;
+import app.binding.RecyclerListBinding2;
+import stubserver.StubServer;
+
+/** Issue 10: the user opens a room of the lodging and puts it in the basket with options. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomAndBasketTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    static AppScreens openRoom() throws Exception {
+        AppScreens app = WishCouponTest.openGangnam();
+        WishCouponTest.clickText(app, "Standard Double");
+        assertEquals(R.id.homeRoomInfoFragment, app.destination());
+        return app;
+    }
+
+    @Test
+    public void roomRowShowsTheRoom() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("80,000")));
+    }
+
+    @Test
+    public void plusOnAnOptionCountsItAndRaisesTheTotal() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Extra bed") && app.texts().contains("80,000\uc6d0")));
+        OptionListBinding breakfast = app.binding(OptionListBinding.class);
+        breakfast.thumbView.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> "1".contentEquals(breakfast.subtitleView.getText())
+                && app.texts().contains("95,000\uc6d0")));
+        assertEquals(java.util.Map.of("Breakfast", 1), StubServer.valtaOptions("alice"));
+        // - takes it back off.
+        breakfast.iconView.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> "0".contentEquals(breakfast.subtitleView.getText())
+                && !app.texts().contains("95,000\uc6d0")));
+        assertEquals(java.util.Map.of("Breakfast", 0), StubServer.valtaOptions("alice"));
+    }
+
+    @Test
+    public void stayButtonPutsTheRoomInTheBasket() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
+        // "Put in the basket." and back on the lodging.
+        assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
+        app.settle();
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+    }
+}

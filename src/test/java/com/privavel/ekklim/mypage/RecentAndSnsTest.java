@@ -1,0 +1,58 @@
+package com.privavel.ekklim.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.HomeBinding;
+import app.binding.PostDetailBinding;
+import app.binding.RecentHotelItemBinding;
+import stubserver.StubServer;
+
+/** Issue 13: recently viewed lodgings and my SNS activity, reached from my page's panels. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentAndSnsTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void listsRecentLodgingsAndRemovesOne() throws Exception {
+        AppScreens app = CouponsPointsTest.openMypage();
+        app.binding(HomeBinding.class).layoutTab2.performClick();
+        app.settle();
+        assertEquals(R.id.mypageRecentFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
+        assertTrue(app.texts().contains("Jeju Stone Pension"));
+        app.binding(RecentHotelItemBinding.class).arrowImage.performClick();
+        assertTrue(app.waitFor(() -> !StubServer.recents("alice").contains(2)));
+        assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Haeundae Ocean Resort")));
+    }
+
+    @Test
+    public void listsMyPostsAndOpensOne() throws Exception {
+        AppScreens app = CouponsPointsTest.openMypage();
+        app.binding(HomeBinding.class).layoutTab9.performClick();
+        app.settle();
+        assertEquals(R.id.evrevexFragment, app.destination());
+        app.click(R.id.cl_my_post);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.myFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
+        assertFalse(app.texts().toString(), app.texts().contains("Vote for my next trip"));
+        app.binding(PostDetailBinding.class).getRoot().performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.myPagePostFragment));
+        // The post screen loads the post: its text and the lodging it is tagged with.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
+        assertTrue(app.texts().contains("Sunset at #haeundae"));
+    }
+}

@@ -1,0 +1,70 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.ImageListBinding2;
+import app.binding.ImageListBinding3;
+import app.binding.ProfileHeaderItemBinding;
+import app.binding.TabPagerBinding;
+
+/** SNS profiles: another user's, one's own, and the follow lists. */
+@RunWith(RobolectricTestRunner.class)
+public class SnsProfileTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void anotherUsersProfileShowsTheUserAndPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        Bundle args = new Bundle();
+        args.putString("keyword", "bob");
+        app.nav.navigate(R.id.action_global_userProfileFragment, args);
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("bob")));
+        // The header, then bob's posts.
+        assertTrue(app.waitFor(() -> app.binding(ImageListBinding3.class).recyclerView.getAdapter().getItemCount() > 1));
+    }
+
+    /** Opens the signed-in user's SNS profile. */
+    static void openMyProfile(AppScreens app) throws Exception {
+        app.nav.navigate(R.id.action_global_myProfileFragment);
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
+    }
+
+    @Test
+    public void myProfileShowsMeAndMyPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openMyProfile(app);
+        RecyclerView grid = app.binding(ImageListBinding2.class).mItemList;
+        // The header, then alice's posts.
+        assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
+    }
+
+    @Test
+    public void followingListOfMyProfileShowsWhomIFollow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openMyProfile(app);
+        app.binding(ProfileHeaderItemBinding.class).followingButton.performClick();
+        app.settle();
+        assertEquals(R.id.followFragment, app.destination());
+        app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).select();
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+    }
+}

@@ -1,0 +1,58 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+
+import app.binding.DetailPostBinding2;
+import app.binding.RecyclerWithHeaderBinding;
+import app.binding.ReplyDetailBinding;
+import stubserver.StubServer;
+
+/** On an SNS post: comments and their likes, and following the writer. */
+@RunWith(RobolectricTestRunner.class)
+public class SnsSocialTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void commentIsSentListedAndLiked() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsPostTest.openGardenPost(app);
+        app.binding(DetailPostBinding2.class).tvReplyNum.performClick();
+        app.settle();
+        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
+        post.bottomBinding.editText.setText("Lovely garden!");
+        post.bottomBinding.textView.performClick();
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
+        RecyclerView replies = post.topBinding.rvReply;
+        assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
+        ReplyDetailBinding row = DataBindingUtil.getBinding(replies.getChildAt(0));
+        row.likeIcon.performClick();
+        assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Lovely garden!"))));
+    }
+
+    @Test
+    public void followButtonOfTheWriterTogglesTheFollow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsPostTest.openGardenPost(app);
+        // alice follows bob from the seed: the button unfollows, then follows again.
+        app.binding(DetailPostBinding2.class).tvFollow.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
+        app.binding(DetailPostBinding2.class).tvFollow.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob"))));
+    }
+}
