@@ -9,7 +9,7 @@ import adapters.BindingAdapters;
 
 /**
  * Binding of view_home_room_image: the image in slot 1 and its container in slot 2; the bound item's image
- * address is loaded into the image.
+ * address is loaded into the image, and a tap on it calls the bound listener with the bound position.
  */
 public final class RoomImageItemBindingImpl extends RoomImageItemBinding {
     public long mDirtyFlags = -1L;
@@ -67,6 +67,12 @@ public final class RoomImageItemBindingImpl extends RoomImageItemBinding {
         }
         if ((dirty & 9L) != 0L) {
             BindingAdapters.loadImage(image, roomImage != null ? roomImage.getImgURL() : null);
+        }
+        if ((dirty & 14L) != 0L) {
+            // A tap on the photo hands the bound position to the bound listener (the room screen opens the photos large).
+            final app.home.adapter.OnItemSelectedListener listener = viewModel;
+            final Integer selected = position;
+            image.setOnClickListener(listener == null ? null : v -> listener.onItemSelected(selected));
         }
     }
 }

@@ -69,7 +69,7 @@ class PostDetailViewModel(
     @JvmField val eventChannel = MutableSharedFlow<Unit>()
     @JvmField val postEvents: LiveData<List<DetailPost>> = postState.asLiveData()
 
-    internal val token: String get() = sharedMessage.value ?: ""
+    internal val token: String get() = sharedDialog.value ?: ""
 
     private fun launch(name: String, block: suspend () -> Unit) {
         viewModelScope.launch(exceptionHandler + CoroutineName(name)) { block() }
@@ -105,6 +105,9 @@ class PostDetailViewModel(
     val selectedReplyId: Int get() = replyState.value[tagBuffer.toString().toInt()].id
 }
 
-/** A use case's flow hands on each result as an [Outcome]; a success carries the list. */
+/**
+ * A use case's flow hands on each result as an [Outcome]; a success carries the list, bare or in
+ * the RawEntry that the detail post search builds (EntityMappingCollector 0).
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> Any?.onList(action: (List<T>) -> Unit) = (this as Outcome).onSuccess { action(it as List<T>) }
+internal fun <T> Any?.onList(action: (List<T>) -> Unit) = (this as Outcome).onSuccess { action(((it as? app.feed.RawEntry)?.items ?: it) as List<T>) }

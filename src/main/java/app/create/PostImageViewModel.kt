@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class PostImageViewModel : BaseViewModel() {
     /** The edited photos shown on the add screen, with a trailing empty slot for adding more. */
-    @JvmField val images = MutableStateFlow<List<EditImageItem>>(emptyList())
+    @JvmField val images = MutableStateFlow<List<EditImageItem>>(listOf(EditImageItem(null, null)))
 
     /** The photos chosen in the album, waiting for the edit screen. */
     @JvmField val pending = ArrayList<EditImageItem>()

@@ -20,7 +20,7 @@ class PostResultMapper(
             0 -> callback.emit(Outcome(ThumbnailsResult(value as List<*>)))
             // An empty list emits an empty list; a null or non-ThumbnailDto element throws.
             1 -> callback.emit((value as List<*>).map { (it as ThumbnailDto).toEntity() })
-            2 -> callback.emit(Outcome(DetailPostsState(value as List<*>)))
+            2 -> callback.emit(Outcome(ThumbnailsResult(value as List<*>)))
             // These odd modes emit the converted entity without an Outcome wrapper.
             3, 5, 7, 9, 11, 13, 15 -> callback.emit((value as PostResultDto).toEntity())
             4 -> callback.emit(Outcome(PostResultResponse(value as PostResult)))

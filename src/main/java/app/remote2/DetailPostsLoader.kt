@@ -11,11 +11,11 @@ class DetailPostsLoader(
     private val sortOrder: String,
     private val category: String,
     private val region: String,
-    private val searchWord: String
+    private val searchWord: String?
 ) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
     constructor(
         repository: SearchPostsDataSource, userToken: String, sortOrder: String, category: String, region: String,
-        searchWord: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+        searchWord: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(repository, userToken, sortOrder, category, region, searchWord)
 
     /** The flow builder's form: each batch goes to the producer scope. */

@@ -50,6 +50,8 @@ public final class SearchPostViewBinder extends DelegatingListAdapter {
     public final void bindItem(int position, Object item, ViewDataBinding binding) {
         String label = (String) item;
         SortHeaderBinding header = (SortHeaderBinding) binding;
+        // The binding's own text too, so that its first pending rebind shows the label, not null.
+        header.text = label;
         header.textView.setText(label);
         header.getRoot().setOnClickListener(new ActionClickListener(this, label, 9));
     }

@@ -14,7 +14,9 @@ import com.privavel.ekklim.R;
 
 import app.binding.HomeBinding2;
 import app.binding.OptionListBinding;
+import app.binding.PhotoViewBinding;
 import app.binding.RecyclerListBinding2;
+import app.binding.RoomImageItemBinding;
 import stubserver.StubServer;
 
 /** Issue 10: the user opens a room of the lodging and puts it in the basket with options. */
@@ -37,6 +39,17 @@ public class RoomAndBasketTest {
     public void roomRowShowsTheRoom() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("80,000")));
+    }
+
+    @Test
+    public void tappingTheRoomPhotoOpensItLarge() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.binding(RoomImageItemBinding.class) != null));
+        app.binding(RoomImageItemBinding.class).image.performClick();
+        app.settle();
+        assertEquals(R.id.homeImageExpandFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")
+                && app.binding(PhotoViewBinding.class) != null && app.binding(PhotoViewBinding.class).label.contains("room-101")));
     }
 
     @Test

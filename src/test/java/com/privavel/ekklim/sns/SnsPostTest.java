@@ -14,6 +14,7 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.DetailPostBinding2;
+import app.binding.RecyclerWithHeaderBinding;
 import java.util.List;
 import stubserver.StubServer;
 
@@ -56,6 +57,14 @@ public class SnsPostTest {
     public void likeAndSaveReachTheServerAndShow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openGardenPost(app);
+        // The hotel's posts (posts/thumbnail/recommend/hotel) show as thumbnails, last below the post.
+        RecyclerView rv = app.binding(RecyclerWithHeaderBinding.class).recyclerView;
+        assertTrue(app.waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            RecyclerView.ViewHolder last = rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1);
+            return last != null && last.getItemViewType() == R.layout.item_evrevex_post_similar_hotel;
+        }));
+        rv.scrollToPosition(0);
         app.binding(DetailPostBinding2.class).ivLike.performClick();
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))));
         assertTrue(app.waitFor(() -> app.texts().contains("좋아요 1개")));

@@ -58,6 +58,21 @@ public class SnsProfileTest {
     }
 
     @Test
+    public void aCellOfMyGridOpensThePostList() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openMyProfile(app);
+        RecyclerView grid = app.binding(ImageListBinding2.class).mItemList;
+        assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
+        // The header fills the screen: the user scrolls down to the posts.
+        grid.scrollToPosition(1);
+        assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.settle();
+        assertEquals(R.id.profilePostFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Sunset at #haeundae")));
+    }
+
+    @Test
     public void followingListOfMyProfileShowsWhomIFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openMyProfile(app);

@@ -5,6 +5,7 @@ import app.binding.AbstractTabPagerBinding
 import app.binding.BottomNavBindingBase
 import app.binding.ConstraintItemBinding2
 import app.binding.ListItemBinding2
+import com.privavel.ekklim.R
 
 /*
  * fragment_evrevex's views under the names EvrevexFragment reads. filterBinding is the reply sheet
@@ -32,7 +33,8 @@ val ListItemBinding2.tvRecommendSort: View get() = root
 val ListItemBinding2.tvNewSort: View get() = root
 val ConstraintItemBinding2.ivChipCancel: View get() = root
 val BottomNavBindingBase.ivReplyLayoutLogout: View get() = root
-val BottomNavBindingBase.ivReplyLayoutSearch: View get() = root
+// The search icon sits in the screen's header, beside the bar: the view tree this bar belongs to holds it.
+val BottomNavBindingBase.ivReplyLayoutSearch: View get() = root.rootView.requireViewById<View>(R.id.iv_reply_layout_search)
 val BottomNavBindingBase.tvSearchBack: View get() = root
 val BottomNavBindingBase.ivReplyLayoutFilter: View get() = root
 val BottomNavBindingBase.ivReplyLayoutSearchCancel: View get() = root

@@ -10,6 +10,7 @@ import com.privavel.ekklim.R
 import com.privavel.ekklim.ui.evrevex.main.all.AllFragment
 import com.privavel.ekklim.ui.evrevex.main.following.FollowingFragment
 import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment
+import com.privavel.ekklim.ui.evrevex.main.rank.RankFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.AbstractTabPagerBinding
@@ -22,6 +23,7 @@ import app.post.detail.ReplyChildAdapter
 import app.post.detail.ReplyLikeCallback
 import app.evrevex.flow.HiltFragmentBase
 import app.evrevex.flow.ReplyDetailViewModel
+import app.evrevex.flow.EvrevexClickListener
 import app.evrevex.flow.EvrevexInvokeLambda
 import app.evrevex.flow.EvrevexStartJobs
 import app.evrevex.flow.EvrevexSupplierLambda
@@ -89,6 +91,11 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         binding.secondIndicator.setOnClickListener {
             binding.pager.setCurrentItem(1, true)
         }
+        // The bottom bar: home, board, map and my page (EvrevexClickListener 1 to 4).
+        binding.toolbarBinding.homeImage.setOnClickListener(EvrevexClickListener(this, 1))
+        binding.toolbarBinding.elnenexImage.setOnClickListener(EvrevexClickListener(this, 2))
+        binding.toolbarBinding.mapImage.setOnClickListener(EvrevexClickListener(this, 3))
+        binding.toolbarBinding.myImage.setOnClickListener(EvrevexClickListener(this, 4))
         binding.footer.setOnClickListener {
         }
         binding.filterBinding.bqWriteReply.setOnClickListener {
@@ -106,6 +113,7 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         binding.toolbarBinding.ivReplyLayoutLogout.setOnClickListener {
         }
         binding.toolbarBinding.ivReplyLayoutSearch.setOnClickListener {
+            EvrevexClickListener(this, 0).onClick(it)
         }
         binding.toolbarBinding.tvSearchBack.setOnClickListener {
         }
@@ -131,7 +139,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     override fun setupListeners() {
         // Page order is 0 Recommend, 1 All, 2 Following. The indicator clicks above use these
         // indices, so reordering this list changes which tab each indicator opens.
-        binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment()), this@EvrevexFragment)
+        // Page 3 is the ranking (RankFragment, whose parent must be this fragment); its tab opens it.
+        binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment(), RankFragment()), this@EvrevexFragment)
         TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ ->
         }.attach()
 

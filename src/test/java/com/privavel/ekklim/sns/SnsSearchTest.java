@@ -1,0 +1,78 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.HomeContentBinding;
+import app.binding.RecyclerWithImagesBinding;
+import app.binding.TabBinding;
+import stubserver.StubServer;
+
+/**
+ * Issue 11: the SNS search, and the posts of a hotel it leads to. The SNS screen gives no view the
+ * search click (its toolbar handlers are empty), so the test opens the search by its action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SnsSearchTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void queryShowsRowsAndAHotelRowOpensItsPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_searchFragment);
+        app.settle();
+        app.binding(TabBinding.class).editText.setText("Jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
+        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
+        app.settle();
+        // The row is filed under the recent keywords, and the hotel's posts open.
+        assertEquals(java.util.List.of("hotel:3"), StubServer.searchKeywords("alice"));
+        assertEquals(R.id.collectFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Quiet garden stay #jeju")));
+        // The sort header opens the sort sheet; its like order reloads the grid under that label.
+        assertTrue(app.texts().toString(), click(app.activity.getWindow().getDecorView(), "최신순"));
+        app.binding(HomeContentBinding.class).includeMiddle.titleText.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("좋아요순") && app.texts().contains("Quiet garden stay #jeju")));
+        // A post of the grid opens the hotel's detail list screen.
+        assertTrue(click(app.activity.getWindow().getDecorView(), "Quiet garden stay #jeju"));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.collectPostFragment));
+        // Its detail list (posts/detail/search) shows the post with its writer.
+        assertTrue(app.waitFor(() -> app.binding(RecyclerWithImagesBinding.class) != null));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("bob") && app.texts().contains("Quiet garden stay #jeju")));
+    }
+
+    /** Clicks the row (the nearest clickable parent) of the shown text. */
+    static boolean click(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.hasOnClickListeners()) {
+                    return p.performClick();
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (click(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

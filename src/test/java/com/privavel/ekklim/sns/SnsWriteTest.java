@@ -1,0 +1,153 @@
+package com.privavel.ekklim.sns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.AbstractTabPagerBinding;
+import app.binding.AddBinding;
+import app.binding.CropBinding;
+import app.binding.ImageListBinding4;
+import app.binding.SearchBinding4;
+import app.ui.PermissionUtil;
+import stubserver.StubServer;
+
+/**
+ * Write a post with photos: the SNS screen's write icon, a photo from the album, the crop screen,
+ * text, region, two travel types, lodging type and a lodging tag; the All tab lists the new post.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SnsWriteTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void postWithAPhotoIsListed() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        seedAlbumImage(app);
+        SnsFeedsTest.openSns(app);
+        app.nav.navigate(R.id.action_global_snsCreateFragment);
+        app.settle();
+        assertEquals(R.id.snsCreateFragment, app.destination());
+        // The photo slot opens the album; its one image is picked and cropped.
+        AddBinding add = app.binding(AddBinding.class);
+        add.photoList.getChildAt(0).performClick();
+        app.settle();
+        ImageListBinding4 album = app.binding(ImageListBinding4.class);
+        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
+        album.recyclerView.getChildAt(0).performClick();
+        app.settle();
+        album.titleView.performClick();
+        app.settle();
+        app.binding(CropBinding.class).titleText.performClick();
+        app.settle();
+        add = app.binding(AddBinding.class);
+        add.contentInput.setText("Morning sea #jeju");
+        pick(app, add.regionList, 9);
+        pick(app, add.categoryList, 0);
+        pick(app, add.categoryList, 1);
+        pick(app, add.themeList, 1);
+        // The lodging tag comes from the tag search.
+        add.tagText.performClick();
+        app.settle();
+        app.binding(SearchBinding4.class).editText.setText("Jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
+        SnsSearchTest.click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
+        app.settle();
+        assertEquals("Jeju Stone Pension", app.binding(AddBinding.class).tagDescText.getText().toString());
+        app.binding(AddBinding.class).saveText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.snsFragment));
+        // The store holds the photo, region, travel types, lodging type, hashtag and tagged lodgement.
+        assertEquals("1 [\uc81c\uc8fc\ub3c4, \ud63c\uc790, \uce5c\uad6c, \ud480\ube4c\ub77c/\ud39c\uc158, jeju] 3",
+                StubServer.snsPostSummary("Morning sea"));
+        app.settle();
+        app.binding(AbstractTabPagerBinding.class).secondIndicator.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Morning sea #jeju")));
+    }
+
+    /** A post takes two travel types: with one the alert shows and nothing is sent. */
+    @Test
+    public void oneTravelTypeIsRefused() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_snsCreateFragment);
+        app.settle();
+        AddBinding add = app.binding(AddBinding.class);
+        add.contentInput.setText("Only one");
+        pick(app, add.regionList, 0);
+        pick(app, add.categoryList, 0);
+        pick(app, add.themeList, 0);
+        add.saveText.performClick();
+        assertTrue(app.waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && "\uc5ec\ud589\uc720\ud615\uc744 \uc120\ud0dd\ud574\uc8fc\uc138\uc694.".equals(
+                    ((TextView) d.findViewById(R.id.alert_title)).getText().toString());
+        }));
+        assertEquals(R.id.snsCreateFragment, app.destination());
+    }
+
+    /** The SNS screen's search icon opens the SNS search. */
+    @Test
+    public void searchIconOpensSearch() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        SnsFeedsTest.openSns(app);
+        app.click(R.id.iv_reply_layout_search);
+        assertEquals(R.id.searchFragment, app.destination());
+    }
+
+    static void pick(AppScreens app, RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        app.settle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        app.settle();
+    }
+
+    /** One JPEG on the device, listed by the media provider. */
+    static void seedAlbumImage(AppScreens app) throws Exception {
+        File file = new File(app.activity.getCacheDir(), "sea.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity.getApplication()).grantPermissions(PermissionUtil.storagePermission);
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri u, String[] cols, String sel, String[] args, String order) {
+                MatrixCursor c = new MatrixCursor(cols);
+                c.addRow(new Object[] {1, file.getPath(), "Camera", 1700000000});
+                return c;
+            }
+            @Override public String getType(Uri u) { return "image/jpeg"; }
+            @Override public Uri insert(Uri u, ContentValues v) { return null; }
+            @Override public int delete(Uri u, String s, String[] a) { return 0; }
+            @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+    }
+}
