@@ -109,6 +109,40 @@ public final class AppScreens {
         return null;
     }
 
+    /** The first shown text view whose text is the given one, or null. */
+    public View viewWithText(String text) {
+        return viewWithText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The first shown text view under the given view whose text is the given one, or null. */
+    public static View viewWithText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text, or the clickable view holding it, and settles. */
+    public void tapText(String text) throws InterruptedException {
+        View view = viewWithText(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     public void click(int id) throws InterruptedException {
         view(id).performClick();
         settle();

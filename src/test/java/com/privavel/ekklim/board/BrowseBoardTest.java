@@ -3,8 +3,6 @@ package com.privavel.ekklim.board;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +26,7 @@ public class BrowseBoardTest {
     @Test
     public void boardShowsSeedPostTitles() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        bottomBar(app.activity.getWindow().getDecorView()).secondMenu.performClick();
+        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
         app.settle();
         assertEquals(R.id.elnenexFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
@@ -37,21 +35,5 @@ public class BrowseBoardTest {
         app.settle();
         System.out.println("[board] " + app.texts());
         assertTrue(app.texts().contains("Parking in Gangnam?"));
-    }
-
-    /** The shown bottom bar's binding (its root carries it as the data-binding tag). */
-    private static BottomNavBindingBase bottomBar(View view) {
-        if (view.getTag(R.id.dataBinding) instanceof BottomNavBindingBase && view.isShown()) {
-            return (BottomNavBindingBase) view.getTag(R.id.dataBinding);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BottomNavBindingBase found = bottomBar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

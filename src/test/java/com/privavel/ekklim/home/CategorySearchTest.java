@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,31 +31,8 @@ public class CategorySearchTest {
 
     /** Taps the first shown text view with the given text, or the clickable view holding it. */
     private static void tap(AppScreens app, String text) throws Exception {
-        assertTrue(text + " in " + app.texts(), app.waitFor(() -> find(app.activity.getWindow().getDecorView(), text) != null));
-        View view = find(app.activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertTrue(text + " in " + app.texts(), app.waitFor(() -> app.viewWithText(text) != null));
+        app.tapText(text);
     }
 
     /** The results' texts, the list scrolled to its end (the lodgings follow the condition rows). */
@@ -106,7 +81,7 @@ public class CategorySearchTest {
         // Days 10 and 12 of the second month shown.
         View month = app.view(R.id.calendar_first_month);
         for (String day : new String[] {"10", "12"}) {
-            View cell = find(month, day);
+            View cell = AppScreens.viewWithText(month, day);
             while (!cell.isClickable()) {
                 cell = (View) cell.getParent();
             }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,26 +59,6 @@ public class LodgingDetailsTest {
 
     /** The user taps the lodging in the home list. */
     private static void openLodging(AppScreens app) throws Exception {
-        View name = findText(app.activity.getWindow().getDecorView(), "Gangnam Stay Hotel");
-        while (!name.isClickable()) {
-            name = (View) name.getParent();
-        }
-        name.performClick();
-        app.settle();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        app.tapText("Gangnam Stay Hotel");
     }
 }

@@ -3,8 +3,6 @@ package com.privavel.ekklim.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,30 +26,13 @@ public class SearchByKeywordTest {
         AppScreens.stop();
     }
 
-    /** The binding of the shown screen of the given type, found as LoginTest finds its own. */
-    private static <T> T binding(View view, Class<T> type) {
-        if (type.isInstance(view.getTag(R.id.dataBinding))) {
-            return type.cast(view.getTag(R.id.dataBinding));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = binding(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void typingGangnamAndSearchingShowsTheHotel() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        View root = app.activity.getWindow().getDecorView();
-        binding(root, FragmentBaseBinding.class).mRootLayout.performClick();
+        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
         app.settle();
         assertEquals(R.id.homeSearchFragment, app.destination());
-        FormListBinding search = binding(root, FormListBinding.class);
+        FormListBinding search = app.binding(FormListBinding.class);
         search.inputEdit.setText("Gangnam");
         app.settle();
         app.click(R.id.search_button);

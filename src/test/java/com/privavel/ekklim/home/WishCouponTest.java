@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,12 +38,7 @@ public class WishCouponTest {
     }
 
     static void clickText(AppScreens app, String text) throws Exception {
-        View view = find(app.activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.settle();
+        app.tapText(text);
     }
 
     @Test
@@ -71,20 +63,5 @@ public class WishCouponTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
         clickText(app, COUPON);
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

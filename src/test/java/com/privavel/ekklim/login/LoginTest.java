@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,13 +31,7 @@ public class LoginTest {
         app.nav.navigate(R.id.action_global_loginFragment);
         app.settle();
         assertEquals(R.id.loginFragment, app.destination());
-        for (View v = app.view(R.id.app_login_button); v != null;
-                v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getTag(R.id.dataBinding) instanceof LoginBinding) {
-                return (LoginBinding) v.getTag(R.id.dataBinding);
-            }
-        }
-        throw new AssertionError("no login binding");
+        return app.binding(LoginBinding.class);
     }
 
     private static SharedPreferences stored(AppScreens app) {
