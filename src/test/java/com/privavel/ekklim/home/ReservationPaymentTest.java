@@ -25,6 +25,7 @@ import app.binding.FragmentBaseBinding;
 import app.binding.ListBinding6;
 import app.binding.LoginBinding;
 import app.binding.PostWriteBinding;
+import app.binding.RecyclerViewBinding2;
 import app.binding.ValtaViaItemBinding2;
 import app.binding.WebViewBinding;
 import app.util.AppComponent;
@@ -73,14 +74,20 @@ public class ReservationPaymentTest {
         assertTrue(StubServer.basketRooms("bob").isEmpty());
     }
 
-    /** Issue 10, pay on the PG page: a paid answer of payment-response goes home with the purchase reserved. */
+    /**
+     * Issue 10, pay on the PG page and the booking result: a paid answer of payment-response opens the result
+     * with the purchase reserved (payment-info/room of the order); its confirm goes home.
+     */
     @Test
-    public void paidPgPageGoesHome() throws Exception {
+    public void paidPgPageShowsTheBookingResult() throws Exception {
         AppScreens app = byCard();
         StubServer.setPaid(true);
         pgAnswers(app);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
         assertEquals(List.of("reserve", "reserve"), StubServer.purchaseStatuses("bob"));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().containsAll(List.of("Gangnam Stay Hotel", "Standard Double", "Deluxe Twin", "200,000원"))));
+        app.binding(RecyclerViewBinding2.class).titleText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
     /** An unpaid answer goes back to the reservation screen and the purchase fails. */
