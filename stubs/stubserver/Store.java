@@ -120,6 +120,8 @@ final class Store {
         Integer lodgement; Integer point; boolean multipleVote; boolean revised; String date;
         List<String> tags = new ArrayList<>(); List<String> imgs = new ArrayList<>(); List<String> votes = new ArrayList<>();
         List<String> likedBy = new ArrayList<>();
+        /** Seeded comments on the post: the writer's login and the text. */
+        Map<String, String> repliedBy = new LinkedHashMap<>();
         transient long seq; transient int views;
         transient Map<Integer, List<Integer>> voters = new HashMap<>();
         transient Set<Integer> likes = new HashSet<>(); transient Set<Integer> saves = new HashSet<>();
@@ -249,6 +251,15 @@ final class Store {
         }
         for (User u : seed.users) if (u.follows != null) u.follows.forEach(f -> u.following.add(byLogin(f).id));
         for (Post p : seed.posts) if (p.likedBy != null) p.likedBy.forEach(l -> p.likes.add(byLogin(l).id));
+        for (Post p : seed.posts) if (p.repliedBy != null) p.repliedBy.forEach((l, text) -> {
+            Reply y = new Reply();
+            y.id = ++nextId;
+            y.post = p.id;
+            y.writer = byLogin(l).id;
+            y.text = text;
+            y.date = p.date;
+            replies.put(y.id, y);
+        });
     }
 
     static void init(User u) {

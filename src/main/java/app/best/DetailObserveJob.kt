@@ -9,7 +9,7 @@ import coroutines.suspending
 suspend fun detailObserveJob(anonymous: BestViewModel, scope: CoroutineScope) {
     // Params are read once at call time; collectLatest cancels an unfinished handler when a newer
     // result arrives.
-    anonymous.useCase.fetch(PathUserParams(anonymous.keywordBuilder.toString(), BaseViewModel.sharedMessage.value)).collectLatest(LikeEventCoroutine(scope, anonymous, null).suspending())
+    anonymous.useCase.fetch(PathUserParams(anonymous.keywordBuilder.toString(), BaseViewModel.sharedDialog.value)).collectLatest(LikeEventCoroutine(scope, anonymous, null).suspending())
 }
 
 /** The block that BestViewModel launches: runs [detailObserveJob] in its scope. */

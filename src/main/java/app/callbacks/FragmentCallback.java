@@ -24,7 +24,8 @@ public final class FragmentCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        new SearchPostObserver((SearchPostFragment) target, 0).submitList((List) value);
+        // Into the view model's countState, which the screen's collector (SearchPostObserver 0) shows and a row's delete filters.
+        ((app.post.viewmodel.PostViewModel) ((SearchPostFragment) target).getViewModel()).countState.setValue(value);
         return Unit.INSTANCE;
     }
 }

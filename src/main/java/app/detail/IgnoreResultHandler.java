@@ -95,7 +95,7 @@ public final class IgnoreResultHandler implements Function1 {
                 break;
             }
             case 14: {
-                PostResultState2 value = (PostResultState2) result;
+                app.feed.PostResultState value = (app.feed.PostResultState) result;
                 break;
             }
             case 15: {

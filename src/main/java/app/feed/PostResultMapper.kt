@@ -24,11 +24,11 @@ class PostResultMapper(
             // These odd modes emit the converted entity without an Outcome wrapper.
             3, 5, 7, 9, 11, 13, 15 -> callback.emit((value as PostResultDto).toEntity())
             4 -> callback.emit(Outcome(PostResultResponse(value as PostResult)))
-            6 -> callback.emit(Outcome(PostResultState2(value as PostResult)))
+            6 -> callback.emit(Outcome(PostResultState(value as PostResult)))
             8 -> callback.emit(Outcome(ErrorState(value as PostResult)))
             10 -> callback.emit(Outcome(PostSubmitState(value as PostResult)))
             12 -> callback.emit(Outcome(PostResultState(value as PostResult)))
-            14 -> callback.emit(Outcome(PostResultResponseTwo(value as PostResult)))
+            14 -> callback.emit(Outcome(PostResultResponse(value as PostResult)))
             else -> callback.emit(Outcome(ResponseWrapper(value as PostResult)))
         }
     }

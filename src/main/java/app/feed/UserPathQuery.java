@@ -25,8 +25,7 @@ public final class UserPathQuery extends LiveDataBinder {
     public final Object createFlow(AppRequest request) {
         ReplyRequest r = (ReplyRequest) request;
         String kind = r.kind;
-        // kind is checked under the label "path". ReplyRequest always sets it to "reply", so only
-        // the userId check can fail.
+        // kind is checked under the label "path".
         Preconditions.checkNotNull("path", kind);
         String userId = r.userId;
         Preconditions.checkNotNull("user", userId);

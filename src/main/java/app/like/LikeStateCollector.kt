@@ -16,7 +16,7 @@ class LikeStateCollector(
      */
     suspend operator fun invoke(){
 
-        owner.basicPostUseCase.execute(ReplyRequest((BaseViewModel.sharedDialog.value as String?) ?: "")).r(
+        owner.basicPostUseCase.execute(ReplyRequest("like", (BaseViewModel.sharedDialog.value as String?) ?: "")).r(
             BasePostCollector(owner, null).suspending()
         )
 

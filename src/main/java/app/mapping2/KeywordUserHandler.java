@@ -24,7 +24,7 @@ public final class KeywordUserHandler extends LiveDataBinder {
 
     @Override
     public Object handle(AppRequest request) {
-        GiftBoxRequest keywordReq = (GiftBoxRequest) request;
+        KeywordRequest3 keywordReq = (KeywordRequest3) request;
         String keyword = keywordReq.keyword;
         // page is an int and is never checked, so zero or negative values pass through.
         int page = keywordReq.page;

@@ -11,5 +11,5 @@ import coroutines.suspending
 suspend fun postLoadJob(anonymous: PostDetailViewModel) {
     // likeLabelBuilder must parse as Int; combine waits until both flows emit, and collect() only
     // drives SuspendBridge.
-    combine(anonymous.replyUseCase.fetch(PostIdRequest(BaseViewModel.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), anonymous.childRepliesUseCase.fetch(PostIdIntRequest(BaseViewModel.sharedMessage.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), SuspendBridge(anonymous, null, 8).suspending()).collect()
+    combine(anonymous.replyUseCase.fetch(PostIdRequest(BaseViewModel.sharedDialog.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), anonymous.childRepliesUseCase.fetch(PostIdIntRequest(BaseViewModel.sharedDialog.value, anonymous.postCountBuilder.toString(), anonymous.likeLabelBuilder.toString().toInt())), SuspendBridge(anonymous, null, 8).suspending()).collect()
 }

@@ -5,6 +5,6 @@ import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun postSubmitJob(anonymous: PostDetailViewModel) {
-    // saveLabelBuilder must hold an integer or toInt throws; a null sharedMessage is sent as "".
-    anonymous.postLikeReplyUseCase.fetch(UserPostRequest(anonymous.followLabelBuilder.toString(), (BaseViewModel.sharedMessage.value ?: ""), anonymous.postCountBuilder.toString(), anonymous.saveLabelBuilder.toString().toInt())).collectLatest(PostSubmitHandler(null))
+    // saveLabelBuilder must hold an integer or toInt throws; a null sharedDialog (the token) is sent as "".
+    anonymous.postLikeReplyUseCase.fetch(UserPostRequest(anonymous.followLabelBuilder.toString(), (BaseViewModel.sharedDialog.value ?: ""), anonymous.postCountBuilder.toString(), anonymous.saveLabelBuilder.toString().toInt())).collectLatest(PostSubmitHandler(null))
 }

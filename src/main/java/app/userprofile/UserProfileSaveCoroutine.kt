@@ -13,19 +13,19 @@ class UserProfileSaveCoroutine(private val viewModel: UserViewModel) : suspend (
     constructor(viewModel: UserViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // This request passes sharedMessage as it is, possibly null, while the second one
+        // This request passes sharedDialog (the token) as it is, possibly null, while the second one
         // substitutes an empty string.
         val result1 = viewModel.profileInfoUseCase.request(
             ProfileRequest(
                 "user",
-                BaseViewModel.sharedMessage.value,
+                BaseViewModel.sharedDialog.value,
                 viewModel.nameBuilder.toString()
             )
         )
         val result2 = viewModel.basicPostSearchUseCase.request(
             ProfileUpdateRequest(
                 "user",
-                BaseViewModel.sharedMessage.value ?: "",
+                BaseViewModel.sharedDialog.value ?: "",
                 viewModel.nameBuilder.toString(),
                 viewModel.totalBuilder.toString(),
                 null

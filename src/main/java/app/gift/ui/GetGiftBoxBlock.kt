@@ -1,7 +1,7 @@
 package app.gift.ui
 
 import app.base.BaseViewModel
-import app.mapping2.GiftBoxRequest
+import app.mapping2.KeywordRequest3
 import coroutines.suspending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -18,7 +18,7 @@ class GetGiftBoxBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = GiftBoxRequest(type, id, BaseViewModel.sharedDialog.value.orEmpty())
+        val request = KeywordRequest3(type, BaseViewModel.sharedDialog.value.orEmpty(), id)
         viewModel.giftCardInfoKeyword.fetch(request).collectLatest(GiftCardInfoCollector(viewModel, null).suspending())
     }
 }

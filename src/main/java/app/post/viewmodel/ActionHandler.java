@@ -375,7 +375,7 @@ public final class ActionHandler implements Function1 {
             }
             case 14: {
                 FollowerViewModel followerViewModel = (FollowerViewModel) this.target;
-                ProfilesResult profilesResult = (ProfilesResult) p;
+                ProfilesResponse profilesResult = (ProfilesResponse) p;
                 MutableStateFlow mutableStateFlow = followerViewModel.followers;
                 Object value;
                 do {

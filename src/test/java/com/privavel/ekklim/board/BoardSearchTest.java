@@ -43,6 +43,23 @@ public class BoardSearchTest {
         assertFalse(app.texts().contains("Where next?"));
     }
 
+    /** A searched keyword is filed under the recent keywords; its row's x deletes it, with no error alert. */
+    @Test
+    public void recentKeywordIsFiledAndDeleted() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
+        app.settle();
+        app.binding(SearchTabBinding.class).searchInput.setText("Parking");
+        app.binding(SearchTabBinding.class).titleText.performClick();
+        assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").equals(java.util.List.of("search:Parking"))));
+        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
+        assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordBinding2.class) != null));
+        app.binding(app.binding.KeywordBinding2.class).imageView.performClick();
+        assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").isEmpty()));
+        app.settle();
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     /** The hotel tab finds a hotel by name; its row opens the posts about that hotel. */
     @Test
     public void hotelRowListsItsPosts() throws Exception {

@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
 import app.binding.ListLayoutBinding;
+import app.binding.OrderListBinding;
 import app.binding.ProfileBinding4;
+import app.binding.TabPagerBinding3;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -27,8 +29,7 @@ public class GiftBoxTest {
         AppScreens.stop();
     }
 
-    @Test
-    public void giftBoxListsAndOpensAReceivedGift() throws Exception {
+    static AppScreens openGiftBox() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
@@ -36,6 +37,12 @@ public class GiftBoxTest {
         app.binding(HomeBinding.class).layoutList.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageGiftFragment));
         app.settle();
+        return app;
+    }
+
+    @Test
+    public void giftBoxListsAndOpensAReceivedGift() throws Exception {
+        AppScreens app = openGiftBox();
         RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
         assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
         app.settle();
@@ -49,5 +56,22 @@ public class GiftBoxTest {
         app.settle();
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
         assertEquals(301, app.nav.getCurrentBackStackEntry().getArguments().getInt("room_id"));
+    }
+
+    @Test
+    public void sendTabListsAndOpensASentGift() throws Exception {
+        AppScreens app = openGiftBox();
+        app.binding(TabPagerBinding3.class).tabLayout.getTabAt(2).view.performClick();
+        app.settle();
+        RecyclerView cards = app.binding(OrderListBinding.class).secondList;
+        assertTrue(app.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1));
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Gift card 100,000"));
+        cards.getChildAt(0).performClick();
+        app.settle();
+        assertEquals(R.id.giftSendDetailFragment, app.destination());
+        // The gift alice sent: the card and its receiver.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\ubc15\uce74\uce74")));
+        assertTrue(app.texts().contains("Gift card 100,000"));
     }
 }

@@ -15,10 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.DetailPostBinding;
 import app.binding.ImageListBinding2;
 import app.binding.ImageListBinding3;
 import app.binding.ProfileHeaderItemBinding;
 import app.binding.TabPagerBinding;
+import java.util.List;
+import stubserver.StubServer;
 
 /** SNS profiles: another user's, one's own, and the follow lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,32 @@ public class SnsProfileTest {
         app.settle();
         assertEquals(R.id.profilePostFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Sunset at #haeundae")));
+        // Liked and saved there: the server counts both for the signed-in user.
+        DetailPostBinding post = app.binding(DetailPostBinding.class);
+        post.thumbnail.performClick();
+        post.closeIcon.performClick();
+        assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")
+                && StubServer.snsPostUsers("Sunset", true).equals(List.of("alice"))));
+    }
+
+    @Test
+    public void writerOfAPostOfAnotherUsersGridIsUnfollowed() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        Bundle args = new Bundle();
+        args.putString("keyword", "bob");
+        app.nav.navigate(R.id.action_global_userProfileFragment, args);
+        app.settle();
+        RecyclerView grid = app.binding(ImageListBinding3.class).recyclerView;
+        assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
+        grid.scrollToPosition(1);
+        assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.settle();
+        assertEquals(R.id.profilePostFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding.class) != null));
+        // alice follows bob from the seed: his post list knows it, so the writer's button unfollows.
+        app.binding(DetailPostBinding.class).authorText.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
     }
 
     @Test
@@ -81,5 +110,9 @@ public class SnsProfileTest {
         assertEquals(R.id.followFragment, app.destination());
         app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).select();
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+        app.binding(app.binding.ProfileItemBinding3.class).itemLayout.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
+        app.settle();
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }

@@ -57,6 +57,25 @@ public class SnsSearchTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("bob") && app.texts().contains("Quiet garden stay #jeju")));
     }
 
+    /** Filing and deleting a recent keyword ends in no error alert. */
+    @Test
+    public void aRecentKeywordIsFiledAndDeletedWithoutAnError() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_searchFragment);
+        app.settle();
+        app.binding(TabBinding.class).editText.setText("Jeju");
+        assertTrue(app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
+        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
+        app.settle();
+        // Back on the search (opened again, as the first test covers the way there), the row's x deletes it.
+        app.nav.navigate(R.id.action_global_searchFragment);
+        assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
+        app.binding(app.binding.KeywordItemBinding5.class).imageView.performClick();
+        assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
+        app.settle();
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     /** Clicks the row (the nearest clickable parent) of the shown text. */
     static boolean click(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
