@@ -52,7 +52,7 @@ public final class AddClickListener implements View.OnClickListener {
                 // images, region, exactly two travel types, then lodgement type.
                 if (contentEmpty != 0) {
                     value = "게시글을 입력해주세요.";
-                } else if (((List) addFragment.getCreateViewModel().images.getValue()).isEmpty()) {
+                } else if (((List) addFragment.getCreateViewModel().images.getValue()).size() <= 1) {
                     value = "업로드 이미지를 선택해주세요.";
                 } else if (((SelectionAdapter) regionLazy.getValue()).getSelectedValue() == null) {
                     value = "지역을 선택해주세요.";

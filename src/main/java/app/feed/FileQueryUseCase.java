@@ -24,7 +24,7 @@ public final class FileQueryUseCase extends LiveDataBinder {
         // Each wrapper takes the previous one as its source: adapter first, then two RetryFlow
         // layers. The outermost one is returned.
         FlowAdapter adapter = new FlowAdapter(flow, 11);
-        RetryFlow retry = new RetryFlow(adapter, 2);
-        return new RetryFlow(retry, 3);
+        RetryFlow retry = new RetryFlow(adapter, 28);
+        return new RetryFlow(retry, 29);
     }
 }

@@ -375,12 +375,12 @@ public final class ActionHandler implements Function1 {
             }
             case 14: {
                 FollowerViewModel followerViewModel = (FollowerViewModel) this.target;
-                ProfilesResponse profilesResult = (ProfilesResponse) p;
+                app.feed.RawEntry profilesResult = (app.feed.RawEntry) p;
                 MutableStateFlow mutableStateFlow = followerViewModel.followers;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, profilesResult.profiles));
+                } while (!mutableStateFlow.compareAndSet(value, profilesResult.items));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -42,7 +42,7 @@ public class ReservationPaymentTest {
     }
 
     /** Logs in as bob through the login screen, back at home. */
-    static AppScreens loginAsBob() throws Exception {
+    public static AppScreens loginAsBob() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         app.nav.navigate(R.id.action_global_loginFragment);
         app.settle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -18,8 +19,10 @@ import com.privavel.ekklim.R;
 import app.binding.DetailPostBinding;
 import app.binding.ImageListBinding2;
 import app.binding.ImageListBinding3;
+import app.binding.PostListBinding2;
 import app.binding.ProfileHeaderItemBinding;
 import app.binding.TabPagerBinding;
+import com.privavel.domain.entity.evrevex.DetailPost;
 import java.util.List;
 import stubserver.StubServer;
 
@@ -96,6 +99,9 @@ public class SnsProfileTest {
         app.settle();
         assertEquals(R.id.profilePostFragment, app.destination());
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding.class) != null));
+        // The list holds bob's posts alone.
+        List<?> posts = ((ListAdapter<?, ?>) app.binding(PostListBinding2.class).postList.getAdapter()).getCurrentList();
+        assertTrue(posts.toString(), !posts.isEmpty() && posts.stream().allMatch(p -> ((DetailPost) p).getWriter().getNickName().equals("bob")));
         // alice follows bob from the seed: his post list knows it, so the writer's button unfollows.
         app.binding(DetailPostBinding.class).authorText.performClick();
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));

@@ -1,5 +1,6 @@
 package com.privavel.ekklim.sns;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
 
 import app.binding.DetailPostBinding2;
+import app.binding.ProfileHeaderItemBinding;
 import app.binding.RecyclerWithHeaderBinding;
 import app.binding.ReplyDetailBinding;
 import stubserver.StubServer;
@@ -54,5 +57,21 @@ public class SnsSocialTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
         app.binding(DetailPostBinding2.class).tvFollow.performClick();
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob"))));
+    }
+
+    @Test
+    public void followersTabOfMyProfileShowsWhoFollowsMe() throws Exception {
+        AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
+        app.nav.navigate(R.id.action_global_myProfileFragment);
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(ProfileHeaderItemBinding.class) != null));
+        app.binding(ProfileHeaderItemBinding.class).followersButton.performClick();
+        app.settle();
+        // alice follows bob from the seed.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+        // bob does not follow alice yet: the row's button follows her back.
+        app.binding(app.binding.ProfileItemBinding2.class).nameView.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("bob").contains("alice")));
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }

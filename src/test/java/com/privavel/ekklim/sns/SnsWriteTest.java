@@ -94,21 +94,18 @@ public class SnsWriteTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Morning sea #jeju")));
     }
 
-    /** A post takes two travel types: with one the alert shows and nothing is sent. */
+    /** A post takes a photo: with only the add slot the alert shows and nothing is sent. */
     @Test
-    public void oneTravelTypeIsRefused() throws Exception {
+    public void aPostWithoutAPhotoIsRefused() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         app.nav.navigate(R.id.action_global_snsCreateFragment);
         app.settle();
         AddBinding add = app.binding(AddBinding.class);
-        add.contentInput.setText("Only one");
-        pick(app, add.regionList, 0);
-        pick(app, add.categoryList, 0);
-        pick(app, add.themeList, 0);
+        add.contentInput.setText("No photo");
         add.saveText.performClick();
         assertTrue(app.waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && "\uc5ec\ud589\uc720\ud615\uc744 \uc120\ud0dd\ud574\uc8fc\uc138\uc694.".equals(
+            return d != null && d.isShowing() && "\uc5c5\ub85c\ub4dc \uc774\ubbf8\uc9c0\ub97c \uc120\ud0dd\ud574\uc8fc\uc138\uc694.".equals(
                     ((TextView) d.findViewById(R.id.alert_title)).getText().toString());
         }));
         assertEquals(R.id.snsCreateFragment, app.destination());

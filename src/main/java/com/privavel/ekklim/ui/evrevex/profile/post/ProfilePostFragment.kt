@@ -127,6 +127,9 @@ class ProfilePostFragment :
         }
     }
 
+    /** The builders are filled from the arguments before setupToolbar loads the posts. */
+    override fun setupArguments() = setupBackHandler()
+
     override fun setupToolbar() {
         // A "keyword" argument selects reloadPost; without one the screen uses loadPost.
         val keyword = arguments?.getString("keyword")
