@@ -138,6 +138,8 @@ final class Store {
         String id; int user; String status; List<Valta> items = new ArrayList<>(); int total; int payment; int refund;
         int pointCharge; UserCoupon coupon; int couponCharge; Gift giftcard; int giftcardCharge; Gift buyroom; int buyroomCharge;
         JsonObject booker; JsonObject lodgeUser; boolean isWalk; String method; String reserveDate; String cancelDate; String cancelReason;
+        /** A gift order's gift, given once the order is paid. */
+        Gift present;
     }
 
     static class Review {
@@ -168,6 +170,8 @@ final class Store {
     final List<UserCoupon> userCoupons = new ArrayList<>();
     final Map<Integer, Valta> valtas = new LinkedHashMap<>();
     final Map<String, Purchase> purchases = new LinkedHashMap<>();
+    /** Gift orders, kept apart from purchases (which have rooms); the PG page finds both. */
+    final Map<String, Purchase> giftOrders = new LinkedHashMap<>();
     final Map<Integer, Review> reviews = new LinkedHashMap<>();
     final Map<String, Post> posts = new LinkedHashMap<>();
     final Map<Integer, Reply> replies = new LinkedHashMap<>();
@@ -627,6 +631,21 @@ final class Store {
                 "roomID", g.type.equals("buyroom") ? g.ref : null);
     }
 
+    GiftCard card(int id) {
+        return must(seed.giftcards.stream().filter(c -> c.id == id).findFirst().orElse(null), 404, "no giftcard");
+    }
+
+    /** A room gift's price: a night's lodge sale price, as seeded gifts are charged; there is no weekend price. */
+    static int giftPrice(Room x) {
+        return must(x.lodge, 404, "no room").sale;
+    }
+
+    /** What a gift purchase shows (the app's GiftPurchaseBasicInfo, unwrapped): the gift and its buyer. */
+    static Map<String, Object> present(User u, int id, String name, int price, String imgURL) {
+        return m("gift_type_id", id, "gift_name", name, "gift_price", price, "gift_img_url", imgURL,
+                "user_name", u.name, "user_tel", u.tel, "user_email", u.email == null ? "" : u.email);
+    }
+
     Map<String, Object> reserveGift(Gift g) {
         Map<String, Object> x = giftModel(g);
         return m("id", g.id, "name", x.get("name"), "charge", g.charge, "isValid", x.get("isValid"), "validDate", g.validDate,
@@ -675,13 +694,20 @@ final class Store {
         if (p.buyroom != null) p.buyroom.useDate = null;
     }
 
-    /** The payment page's answer for a waiting purchase. */
+    /** A purchase or gift order by OID; with none, the newest waiting one (an OID's digits grow with time). */
+    Purchase order(String oid) {
+        if (oid != null) return purchases.containsKey(oid) ? purchases.get(oid) : giftOrders.get(oid);
+        return Stream.concat(purchases.values().stream(), giftOrders.values().stream()).filter(x -> x.status.equals("wait"))
+                .max(Comparator.comparingLong(x -> Long.parseLong(x.id.substring(3)))).orElse(null);
+    }
+
+    /** The payment page's answer for a waiting purchase or gift order; a paid gift order gives its gift. */
     Object pay(String oid) {
-        Purchase p = oid != null ? purchases.get(oid) : purchases.values().stream().filter(x -> x.status.equals("wait"))
-                .reduce((a, b) -> b).orElse(null);
+        Purchase p = order(oid);
         if (p == null || !p.status.equals("wait")) return page("결제", "<p>no payment</p>");
         if (StubServer.paid) {
             p.status = "reserve";
+            if (p.present != null) seed.gifts.add(p.present);
             return payResult(p, "결제 완료", p.method);
         }
         p.status = "fail";
@@ -1238,6 +1264,47 @@ final class Store {
                 return ok(m("OID", pu.id));
             }
             case "GET payment-info/room": return ok(purchaseModel(purchase(need(r), r.q("purchase"))));
+            case "GET giftcard-info": {
+                GiftCard c = card(r.qi("giftcard"));
+                return m("data", m("giftcard_id", c.id, "giftcard_name", c.name, "giftcard_price", c.price, "giftcard_img_url", img(c.imgURL)));
+            }
+            case "GET present/giftcard": {
+                User u = need(r);
+                GiftCard c = card(r.qi("giftcard"));
+                return present(u, c.id, "[기프트카드] " + c.name, c.price, img(c.imgURL));
+            }
+            case "GET present/buyroom": {
+                User u = need(r);
+                Room x = room(r.qi("buyroom"));
+                return present(u, x.id, "[" + x.lodgement.name + "] " + x.name, giftPrice(x), img(x.imgs.isEmpty() ? null : x.imgs.get(0)));
+            }
+            case "POST payment-info/giftcard":
+            case "POST payment-info/buyroom": {
+                User u = need(r);
+                boolean isCard = key.endsWith("giftcard");
+                Gift g = new Gift();
+                g.type = isCard ? "giftcard" : "buyroom";
+                g.ref = isCard ? card(r.i("giftTypeID")).id : room(r.i("giftTypeID")).id;
+                g.charge = isCard ? card(g.ref).price : giftPrice(room(g.ref));
+                String tel = StubServer.GSON.fromJson(r.obj("receiverInfo").get("tel"), String.class);
+                User to = users.values().stream().filter(x -> Objects.equals(x.tel, tel)).findFirst().orElse(null);
+                g.sender = u.id;
+                g.receiver = to == null ? 0 : to.id;
+                g.purchaseDate = today().format(DAY);
+                g.validDate = today().plusYears(1).format(DAY);
+                g.id = ++nextId;
+                Purchase pu = new Purchase();
+                pu.id = "OID" + System.currentTimeMillis() + ++nextId;
+                g.oid = pu.id;
+                pu.user = u.id;
+                pu.total = g.charge;
+                pu.payment = g.charge;
+                pu.method = r.s("paymentMethod");
+                pu.status = "wait";
+                pu.present = g;
+                giftOrders.put(pu.id, pu);
+                return m("code", "200", "message", "", "OID", pu.id);
+            }
             case "GET purchase/review": {
                 User u = need(r);
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -1661,7 +1728,7 @@ final class Store {
     /** The PG page: shows the waiting order and posts it to payment-response. */
     String payPage(Req r) {
         String oid = r.q("OID") != null ? r.q("OID") : r.form.get("OID");
-        Purchase p = oid == null ? purchases.values().stream().filter(x -> x.status.equals("wait")).reduce((a, b) -> b).orElse(null) : purchases.get(oid);
+        Purchase p = order(oid);
         if (p == null) return page("결제", "<p>no payment</p>");
         return page("결제", "<p>" + p.id + "</p><p>" + p.payment + "원</p><form method='post' action='payment-response'>"
                 + "<input type='hidden' name='OID' value='" + p.id + "'><button type='submit'>결제하기</button></form>");

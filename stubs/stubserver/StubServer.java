@@ -118,6 +118,12 @@ public final class StubServer {
         return current.purchases.values().stream().filter(p -> p.user == user).map(p -> p.status).collect(java.util.stream.Collectors.toList());
     }
 
+    /** The gifts the user sent, as "type:ref:charge". */
+    public static java.util.List<String> giftsSentBy(String login) {
+        int user = current.byLogin(login).id;
+        return current.seed.gifts.stream().filter(g -> g.sender == user).map(g -> g.type + ":" + g.ref + ":" + g.charge).collect(java.util.stream.Collectors.toList());
+    }
+
     /** The texts of the reviews the user has written. */
     public static java.util.List<String> reviewTexts(String login) {
         int user = current.byLogin(login).id;

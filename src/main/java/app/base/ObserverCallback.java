@@ -144,18 +144,18 @@ public final class ObserverCallback implements Function1 {
                 PaymentRequestResult paymentResult = (PaymentRequestResult) object;
                 int tag = PaymentFragment.DEBUG_FLAG;
                 j8.l_2.l("this$0", targetFragment);
-                // Without a payment method the payment page is popped. A paid room (type 0) hands
-                // its order and lodging name on to the booking result, whose confirm goes home;
-                // any other payment pops the home and basket destinations before going home.
+                // Without a payment method the payment page is popped. A paid room (type 0) or gift
+                // (type 1) hands its order and goods name on to its result screen, the booking's or
+                // the gift's; any other payment pops the home and basket destinations before going home.
                 Bundle paymentArguments = targetFragment.requireArguments();
                 if (paymentResult.getPayment_method() == null) {
                     targetFragment.getNavigator().popBackStack();
-                } else if (paymentArguments.getInt("type") == 0) {
+                } else if (paymentArguments.getInt("type") <= 1) {
                     Bundle resultArguments = new Bundle();
                     resultArguments.putString("OID", paymentArguments.getString("OID"));
                     resultArguments.putString("lodgement_name", paymentArguments.getString("goodsName"));
                     targetFragment.getNavigator().popBackStack();
-                    targetFragment.getNavigator().navigate(R.id.homePaymentResultFragment, resultArguments);
+                    targetFragment.getNavigator().navigate(paymentArguments.getInt("type") == 0 ? R.id.homePaymentResultFragment : R.id.etcPaymentResultFragment, resultArguments);
                 } else {
                     targetFragment.getNavigator().popBackStack(R.id.homeFragment, true);
                     targetFragment.getNavigator().popBackStack(R.id.mypageValtaviaFragment, true);

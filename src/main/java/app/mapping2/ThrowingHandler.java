@@ -2,21 +2,21 @@ package app.mapping2;
 
 import app.continuation.AppRequest;
 import app.coroutine.resume.SourceHolder;
-import app.util.ViewUtils;
+import app.remote.GiftPurchaseCallsKt;
 import usecase.LiveDataBinder;
 
-/**
- * The source is ignored. bind never returns normally: throw null raises a NullPointerException
- * after the request check.
- */
+/** Sends a room gift's payment info; its answer holds the order's OID. */
 public final class ThrowingHandler extends LiveDataBinder {
+    public final SourceHolder source;
+
     public ThrowingHandler(SourceHolder source) {
+        this.source = source;
     }
 
     @Override
     public final Object bind(AppRequest request) {
-        ViewUtils.assertNullObject(request);
-        throw null;
+        GiftPurchaseRequest gift = (GiftPurchaseRequest) request;
+        return GiftPurchaseCallsKt.giftCallFlow(source.source.api.postPaymentInfoBuyRoom(gift.user, gift.body));
     }
 
 }

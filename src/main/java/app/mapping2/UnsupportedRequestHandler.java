@@ -2,19 +2,20 @@ package app.mapping2;
 
 import app.continuation.AppRequest;
 import app.coroutine.resume.UnsupportedSourceHolder;
-import app.util.ViewUtils;
+import app.remote.GiftPurchaseCallsKt;
 import binding.LiveDataBinder;
 
+/** Sends a gift card's payment info; its answer holds the order's OID. */
 public final class UnsupportedRequestHandler extends LiveDataBinder {
-  public UnsupportedRequestHandler(UnsupportedSourceHolder sourceHolder) {}
+  public final UnsupportedSourceHolder sourceHolder;
 
-  /**
-   * Never yields a value. Each call ends by throwing NullPointerException, whatever request
-   * arrives.
-   */
+  public UnsupportedRequestHandler(UnsupportedSourceHolder sourceHolder) {
+    this.sourceHolder = sourceHolder;
+  }
+
   @Override
   public final Object bind(AppRequest request) {
-    ViewUtils.assertNullObject(request);
-    throw new NullPointerException();
+    GiftPurchaseRequest gift = (GiftPurchaseRequest) request;
+    return GiftPurchaseCallsKt.giftCallFlow(sourceHolder.source.api.postPaymentInfoGiftCard(gift.user, gift.body));
   }
 }

@@ -10,6 +10,10 @@ import com.privavel.data.model.retrofit.GetVersionResponse;
 import com.privavel.data.model.retrofit.GiftBoxInfoResult;
 import com.privavel.data.model.retrofit.GiftBoxResult;
 import com.privavel.data.model.retrofit.GiftCardResult;
+import com.privavel.data.model.retrofit.GiftPurchaseBasicInfo;
+import com.privavel.data.model.retrofit.GiftcardDetailResult;
+import com.privavel.data.model.retrofit.GiftRequest;
+import com.privavel.data.model.retrofit.GiftRequestResult;
 import com.privavel.data.model.retrofit.IDDuplicateRequest;
 import com.privavel.data.model.retrofit.IDDuplicateResult;
 import com.privavel.data.model.retrofit.IdFindResult;
@@ -331,6 +335,22 @@ public interface ApiService {
 
     @GET("giftcards")
     Call<GiftCardResult> getGiftCards();
+
+    @GET("giftcard-info")
+    Call<GiftcardDetailResult> getGiftCardDetail(@Query("giftcard") int giftcard);
+
+    /** What a gift purchase shows and sends: the gift card's or the room's present, then its payment. */
+    @GET("present/giftcard")
+    Call<GiftPurchaseBasicInfo> getPresentGiftCard(@Header("user") String user, @Query("giftcard") int giftcard);
+
+    @GET("present/buyroom")
+    Call<GiftPurchaseBasicInfo> getPresentBuyRoom(@Header("user") String user, @Query("buyroom") int buyroom, @Query("weekend") boolean weekend);
+
+    @POST("payment-info/giftcard")
+    Call<GiftRequestResult> postPaymentInfoGiftCard(@Header("user") String user, @Body GiftRequest giftRequest);
+
+    @POST("payment-info/buyroom")
+    Call<GiftRequestResult> postPaymentInfoBuyRoom(@Header("user") String user, @Body GiftRequest giftRequest);
 
     @GET("giftbox/{keyword}")
     Call<GiftBoxResult> getGiftBox(@Path("keyword") String keyword, @Header("user") String user);

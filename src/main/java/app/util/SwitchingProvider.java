@@ -99,15 +99,15 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                         new app.coroutine.resume.StateHolder1(new app.remote.AccountRemoteSource(c.apiService)));
             case 22:
                 return new app.mapping2.RejectedQuery(
-                        new app.coroutine.resume.RejectedRepository());
+                        new app.coroutine.resume.RejectedRepository(new app.remote.GiftCardRepository(c.apiService)));
             case 23:
-                return new app.mapping2.ThrowingHandler(new app.coroutine.resume.SourceHolder());
+                return new app.mapping2.ThrowingHandler(new app.coroutine.resume.SourceHolder(new app.remote.GiftCardRepository(c.apiService)));
             case 24:
                 return new app.mapping2.UnsupportedRequestHandler(
-                        new app.coroutine.resume.UnsupportedSourceHolder());
+                        new app.coroutine.resume.UnsupportedSourceHolder(new app.remote.GiftCardRepository(c.apiService)));
             case 25:
                 return new app.mapping2.RejectedDrawQuery(
-                        new app.coroutine.resume.RejectedDrawRepository());
+                        new app.coroutine.resume.RejectedDrawRepository(new app.remote.GiftCardRepository(c.apiService)));
             case 26:
                 return new app.mapping2.ListQueryHandler(
                         new app.coroutine.resume.StateHolder2(new app.remote.GiftCardRepository(c.apiService)));

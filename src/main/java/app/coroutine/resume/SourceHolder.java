@@ -1,5 +1,12 @@
 package app.coroutine.resume;
 
-/** Takes no source: the use case that receives it reads nothing from it. */
+import app.remote.GiftCardRepository;
+
+/** Holds the gift card source that its use case calls. */
 public final class SourceHolder {
+    public final GiftCardRepository source;
+
+    public SourceHolder(GiftCardRepository source) {
+        this.source = source;
+    }
 }

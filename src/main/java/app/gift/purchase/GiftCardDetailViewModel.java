@@ -16,9 +16,11 @@ public final class GiftCardDetailViewModel extends BaseViewModel {
     public final MutableLiveData isCardValid;
     public final MutableLiveData isLoadingCard;
     public Integer giftPrice;
+    public final RejectedDrawQuery getGiftCardDetail;
 
     public GiftCardDetailViewModel(final RejectedDrawQuery getGiftCardDetail) {
         l_2.l("getGiftCardDetail", getGiftCardDetail);
+        this.getGiftCardDetail = getGiftCardDetail;
         this.isLoadingCard = new MutableLiveData();
         this.cardDetail = new MutableLiveData();
         this.isCardValid = new MutableLiveData();

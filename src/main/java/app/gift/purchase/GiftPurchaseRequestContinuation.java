@@ -1,9 +1,11 @@
 package app.gift.purchase;
 
 import com.privavel.data.model.retrofit.GiftPurchaseBasicInfo;
-import com.privavel.data.model.retrofit.GiftRequestResult;
+import com.privavel.data.model.retrofit.GiftRequest;
 import com.privavel.data.model.retrofit.GiftUserInfoRequest;
 
+import androidx.lifecycle.ViewModelKt;
+import etcviewmodel.PostPaymentInfoAction;
 import j8.l_2;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class GiftPurchaseRequestContinuation extends SuspendLambda impleme
 
     /**
      * Reads the buyer and recipient fields from the view model, picks the payment type from the
-     * price, then publishes a new GiftRequestResult.
+     * price, then sends the purchase; its answer goes to purchaseResult.
      */
     @Override
     public final Object invokeSuspend(final Object o) {
@@ -68,8 +70,12 @@ public final class GiftPurchaseRequestContinuation extends SuspendLambda impleme
         if (giftPrice != null && giftPrice.intValue() == 0) {
             viewModel.paymentType.setValue("app");
         }
-        final GiftRequestResult result = new GiftRequestResult();
-        viewModel.purchaseResult.postValue(result);
+        // The gift card (isBuyRoomChecked holds "isGiftcard") or the room gift, for the weekend
+        // (isGiftCardChecked holds "isWeekend") or weekdays.
+        final boolean giftcard = Boolean.TRUE.equals(viewModel.isBuyRoomChecked);
+        final GiftRequest request = new GiftRequest(giftcard ? viewModel.giftcardId : viewModel.roomId, giftcard, giftcard ? null : viewModel.isGiftCardChecked,
+                buyerInfo, recipientInfo, (String) viewModel.paymentType.getValue(), giftPrice != null ? giftPrice.intValue() : 0);
+        w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new PostPaymentInfoAction(viewModel, request, null), 3);
         return Unit.INSTANCE;
     }
 

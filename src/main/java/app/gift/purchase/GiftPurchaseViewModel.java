@@ -34,12 +34,23 @@ public final class GiftPurchaseViewModel extends BaseViewModel {
     /** Whether the refund notice is open; the notice row toggles it. */
     public final MutableLiveData noticeExpanded;
     public static final int DEFAULT_STATE = 0;
+    public final RequestFailureHandler getPresentBuyRoom;
+    public final RejectedQuery getPresentGiftCard;
+    public final ThrowingHandler postPaymentInfoBuyRoom;
+    public final UnsupportedRequestHandler postPaymentInfoGiftCard;
+    /** The gift card ("giftcard_id") or room ("room_id") that the form buys. */
+    public int giftcardId;
+    public int roomId;
 
     public GiftPurchaseViewModel(final RequestFailureHandler getPresentBuyRoom, final RejectedQuery getPresentGiftCard, final ThrowingHandler postPaymentInfoBuyRoom, final UnsupportedRequestHandler postPaymentInfoGiftCard) {
         l_2.l("getPresentBuyRoom", getPresentBuyRoom);
         l_2.l("getPresentGiftCard", getPresentGiftCard);
         l_2.l("postPaymentInfoBuyRoom", postPaymentInfoBuyRoom);
         l_2.l("postPaymentInfoGiftCard", postPaymentInfoGiftCard);
+        this.getPresentBuyRoom = getPresentBuyRoom;
+        this.getPresentGiftCard = getPresentGiftCard;
+        this.postPaymentInfoBuyRoom = postPaymentInfoBuyRoom;
+        this.postPaymentInfoGiftCard = postPaymentInfoGiftCard;
         this.giftPurchaseInfo = new MutableLiveData();
         this.userName = new MutableLiveData();
         this.userEmail = new MutableLiveData();

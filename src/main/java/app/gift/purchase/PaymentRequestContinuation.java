@@ -1,12 +1,14 @@
 package app.gift.purchase;
 
+import androidx.lifecycle.ViewModelKt;
+import etcviewmodel.LoadGiftCardDetailAction;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Does no work beyond w8.a_2.N(o) and always returns Unit.INSTANCE.
+ * Loads the detail of the card (giftPrice holds its "giftcard" id) into isLoadingCard.
  */
 public final class PaymentRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftCardDetailViewModel viewModel;
@@ -29,6 +31,7 @@ public final class PaymentRequestContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         w8.a_2.N(o);
+        w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGiftCardDetailAction(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

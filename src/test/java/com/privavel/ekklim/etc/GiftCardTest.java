@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -17,10 +19,14 @@ import app.binding.FormBinding5;
 import app.binding.HomeBinding2;
 import app.binding.RecyclerBinding4;
 import app.binding.ShopItemBinding;
+import app.binding.TwoTextBinding;
 import app.gift.purchase.GiftPurchaseViewModel;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.home.ReservationPaymentTest;
+
+import stubserver.StubServer;
 
 /** Issue 14: buy a gift card, from the list through the detail to the purchase form. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +34,16 @@ public class GiftCardTest {
 
     @After
     public void tearDown() {
+        StubServer.setPaid(false);
         AppScreens.stop();
     }
 
-    /** EtcTest covers the etc menu's way to the list. */
+    /**
+     * EtcTest covers the etc menu's way to the list. The form shows the card's present, sends the filled form, and a
+     * paid PG answer opens the gift's result, whose confirm goes home; the server holds the gift alice sent.
+     */
     @Test
-    public void listDetailAndPurchaseForm() throws Exception {
+    public void buyAGiftCardByCard() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         app.nav.navigate(R.id.action_global_etcGiftCardFragment);
         app.settle();
@@ -44,13 +54,31 @@ public class GiftCardTest {
         list.getChildAt(0).performClick();
         app.settle();
         assertEquals(R.id.etcGiftCardDetailFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().containsAll(List.of("Gift card 50,000", "50,000원"))));
         app.binding(ShopItemBinding.class).titleText.performClick();
         app.settle();
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("50,000원 결제하기")));
         FormBinding5 form = app.binding(FormBinding5.class);
         form.titleView.performClick();
-        app.settle();
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
+        form.subtitleView.performClick();
+        form.firstEdit.setText("01012345678");
+        form.secondEdit.setText("Alice Kim");
+        form.thirdEdit.setText("alice@example.com");
+        form.memoEdit.setText("Bob Lee");
+        form.memoEdit2.setText("01098765432");
+        form.agreeCheckBox.performClick();
+        StubServer.setPaid(true);
+        form.labelView.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        app.settle();
+        ReservationPaymentTest.pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.etcPaymentResultFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gift card 50,000")));
+        assertEquals(List.of("giftcard:2:100000", "giftcard:1:50000"), StubServer.giftsSentBy("alice"));
+        app.binding(TwoTextBinding.class).titleText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
     /** Buying from the detail is gated: a logged-out user is sent to the login screen. */
@@ -68,7 +96,7 @@ public class GiftCardTest {
         assertEquals(R.id.loginFragment, app.destination());
     }
 
-    /** Issue 10: a room's gift button asks weekday or weekend and opens the purchase form for that room. */
+    /** Issue 10: a room's gift button asks weekday or weekend and opens the purchase form with that room's present. */
     @Test
     public void roomGiftOpensThePurchaseForm() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -84,5 +112,6 @@ public class GiftCardTest {
         Bundle args = app.nav.getCurrentBackStackEntry().getArguments();
         assertEquals(301, args.getInt("room_id"));
         assertTrue(args.getBoolean("isWeekend"));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
     }
 }

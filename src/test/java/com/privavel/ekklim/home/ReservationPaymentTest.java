@@ -100,7 +100,7 @@ public class ReservationPaymentTest {
     }
 
     /** The PG page posts the order to payment-response; the web view reaches that url and reads the server's answer. */
-    static void pgAnswers(AppScreens app) throws Exception {
+    public static void pgAnswers(AppScreens app) throws Exception {
         WebView web = app.binding(WebViewBinding.class).webView;
         assertEquals(AppComponent.baseUrl() + "service_vpc/v1/payment-request", web.getUrl());
         String url = web.getUrl().replace("payment-request", "payment-response");

@@ -2,6 +2,8 @@ package com.privavel.ekklim.ui.etc.fragment;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.privavel.ekklim.R;
 
 import app.binding.ActivityGiftPaymentBinding;
@@ -15,6 +17,9 @@ import app.etc.ui.GiftPurchaseResultHandler;
 import app.gift.purchase.GiftPurchaseViewModel;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
+
+import etcviewmodel.LoadPresentAction;
+import w8.a_2;
 
 /**
  * Purchase form for a gift card. Its view model takes two flags from the arguments, and three
@@ -74,6 +79,7 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
     @Override
     public final void setupData() {
         GiftPurchaseViewModel giftPurchaseViewModel = (GiftPurchaseViewModel) getViewModel();
+        a_2.A(ViewModelKt.getViewModelScope(giftPurchaseViewModel), null, 0, new LoadPresentAction(giftPurchaseViewModel, null), 3);
     }
 
     /**
@@ -106,12 +112,12 @@ public final class EtcGiftPurchaseFragment extends GiftPurchaseHiltFragment<Form
         GiftPurchaseViewModel giftPurchaseViewModel2 = (GiftPurchaseViewModel) getViewModel();
         BaseBundle bundle2 = this.getArguments();
         if (bundle2 != null) {
-            bundle2.getInt("giftcard_id");
+            giftPurchaseViewModel2.giftcardId = bundle2.getInt("giftcard_id");
         }
         GiftPurchaseViewModel giftPurchaseViewModel3 = (GiftPurchaseViewModel) getViewModel();
         BaseBundle bundle3 = this.getArguments();
         if (bundle3 != null) {
-            bundle3.getInt("room_id");
+            giftPurchaseViewModel3.roomId = bundle3.getInt("room_id");
         }
         GiftPurchaseViewModel giftPurchaseViewModel4 = (GiftPurchaseViewModel) getViewModel();
         BaseBundle bundle4 = this.getArguments();
