@@ -81,6 +81,32 @@ public class GiftCardTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
+    /** The buy button acts only once every field is filled and the terms are agreed to (ThunkInvoker 7). */
+    @Test
+    public void buyWaitsForTheTerms() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        Bundle card = new Bundle();
+        card.putBoolean("isGiftcard", true);
+        card.putInt("giftcard_id", 2);
+        app.nav.navigate(R.id.action_global_etcGiftPurchaseFragment, card);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("100,000원 결제하기")));
+        FormBinding5 form = app.binding(FormBinding5.class);
+        form.firstEdit.setText("01012345678");
+        form.secondEdit.setText("Alice Kim");
+        form.thirdEdit.setText("alice@example.com");
+        form.memoEdit.setText("Bob Lee");
+        form.labelView.performClick();
+        app.settle();
+        assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        form.agreeCheckBox.performClick();
+        form.labelView.performClick();
+        app.settle();
+        assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        form.memoEdit2.setText("01098765432");
+        form.labelView.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+    }
+
     /** Buying from the detail is gated: a logged-out user is sent to the login screen. */
     @Test
     public void loggedOutBuyOpensLogin() throws Exception {
