@@ -619,7 +619,7 @@ final class Store {
             name = room.lodgement.name + " " + room.name;
             imgURL = img(room.imgs.isEmpty() ? null : room.imgs.get(0));
         } else {
-            GiftCard c = seed.giftcards.stream().filter(x -> x.id == g.ref).findFirst().orElseThrow();
+            GiftCard c = card(g.ref);
             name = c.name;
             imgURL = img(c.imgURL);
         }
@@ -1284,7 +1284,7 @@ final class Store {
                 boolean isCard = key.endsWith("giftcard");
                 Gift g = new Gift();
                 g.type = isCard ? "giftcard" : "buyroom";
-                g.ref = isCard ? card(r.i("giftTypeID")).id : room(r.i("giftTypeID")).id;
+                g.ref = r.i("giftTypeID");
                 g.charge = isCard ? card(g.ref).price : giftPrice(room(g.ref));
                 String tel = StubServer.GSON.fromJson(r.obj("receiverInfo").get("tel"), String.class);
                 User to = users.values().stream().filter(x -> Objects.equals(x.tel, tel)).findFirst().orElse(null);

@@ -63,10 +63,7 @@ public class GiftCardTest {
         form.titleView.performClick();
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
         form.subtitleView.performClick();
-        form.firstEdit.setText("01012345678");
-        form.secondEdit.setText("Alice Kim");
-        form.thirdEdit.setText("alice@example.com");
-        form.memoEdit.setText("Bob Lee");
+        fillAllButTheRecipientPhone(form);
         form.memoEdit2.setText("01098765432");
         form.agreeCheckBox.performClick();
         StubServer.setPaid(true);
@@ -91,10 +88,7 @@ public class GiftCardTest {
         app.nav.navigate(R.id.action_global_etcGiftPurchaseFragment, card);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("100,000원 결제하기")));
         FormBinding5 form = app.binding(FormBinding5.class);
-        form.firstEdit.setText("01012345678");
-        form.secondEdit.setText("Alice Kim");
-        form.thirdEdit.setText("alice@example.com");
-        form.memoEdit.setText("Bob Lee");
+        fillAllButTheRecipientPhone(form);
         form.labelView.performClick();
         app.settle();
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
@@ -139,5 +133,13 @@ public class GiftCardTest {
         assertEquals(301, args.getInt("room_id"));
         assertTrue(args.getBoolean("isWeekend"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
+    }
+
+    /** The buyer's three fields and the recipient's name. */
+    static void fillAllButTheRecipientPhone(FormBinding5 form) {
+        form.firstEdit.setText("01012345678");
+        form.secondEdit.setText("Alice Kim");
+        form.thirdEdit.setText("alice@example.com");
+        form.memoEdit.setText("Bob Lee");
     }
 }

@@ -70,11 +70,7 @@ public class SnsProfileTest {
         RecyclerView grid = app.binding(ImageListBinding2.class).mItemList;
         assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
         // The header fills the screen: the user scrolls down to the posts.
-        grid.scrollToPosition(1);
-        assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        app.settle();
-        assertEquals(R.id.profilePostFragment, app.destination());
+        openFirstPost(app, grid);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Sunset at #haeundae")));
         // Liked and saved there: the server counts both for the signed-in user.
         DetailPostBinding post = app.binding(DetailPostBinding.class);
@@ -93,11 +89,7 @@ public class SnsProfileTest {
         app.settle();
         RecyclerView grid = app.binding(ImageListBinding3.class).recyclerView;
         assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
-        grid.scrollToPosition(1);
-        assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        app.settle();
-        assertEquals(R.id.profilePostFragment, app.destination());
+        openFirstPost(app, grid);
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding.class) != null));
         // The list holds bob's posts alone.
         List<?> posts = ((ListAdapter<?, ?>) app.binding(PostListBinding2.class).postList.getAdapter()).getCurrentList();
@@ -120,5 +112,14 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** The first post of a profile grid (after its header) opens the profile's post list. */
+    static void openFirstPost(AppScreens app, RecyclerView grid) throws Exception {
+        grid.scrollToPosition(1);
+        assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.settle();
+        assertEquals(R.id.profilePostFragment, app.destination());
     }
 }

@@ -35,12 +35,7 @@ public class SnsSearchTest {
     @Test
     public void queryShowsRowsAndAHotelRowOpensItsPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_searchFragment);
-        app.settle();
-        app.binding(TabBinding.class).editText.setText("Jeju");
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
-        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
-        app.settle();
+        openJejuStoneFromASearch(app);
         // The row is filed under the recent keywords, and the hotel's posts open.
         assertEquals(java.util.List.of("hotel:3"), StubServer.searchKeywords("alice"));
         assertEquals(R.id.collectFragment, app.destination());
@@ -61,12 +56,7 @@ public class SnsSearchTest {
     @Test
     public void aRecentKeywordIsFiledAndDeletedWithoutAnError() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_searchFragment);
-        app.settle();
-        app.binding(TabBinding.class).editText.setText("Jeju");
-        assertTrue(app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
-        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
-        app.settle();
+        openJejuStoneFromASearch(app);
         // Back on the search (opened again, as the first test covers the way there), the row's x deletes it.
         app.nav.navigate(R.id.action_global_searchFragment);
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
@@ -93,5 +83,15 @@ public class SnsSearchTest {
             }
         }
         return false;
+    }
+
+    /** A search for "Jeju" shows the hotel row, and the row is tapped. */
+    static void openJejuStoneFromASearch(AppScreens app) throws Exception {
+        app.nav.navigate(R.id.action_global_searchFragment);
+        app.settle();
+        app.binding(TabBinding.class).editText.setText("Jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
+        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
+        app.settle();
     }
 }
