@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server, which can't be had (issue 8). It answers the endpoints of
  * app/network/{ApiService,CommunityApi,EvrevexApi} from in-memory state (Store, seeded from seed.json
  * beside it), in the shapes of the app's models in com/privavel/data/model/retrofit. It also serves the
- * payment (PG) page, which answers unpaid unless a test sets it paid, the identity-verification page,
+ * payment (PG) page, which answers unpaid (only a test helper, src/test's stubserver.PaidSwitch, sets it
+ * paid), the identity-verification page,
  * which hands its form to the app's CertPage bridge, and the images that were uploaded to it.
  * Use: StubServer.start(port) (0 = any free port) returns "http://127.0.0.1:<port>/"; stop() ends it;
  * main(args) starts it on the port args[0]. Each start begins with a fresh store.
@@ -179,11 +180,6 @@ public final class StubServer {
     public static java.util.Map<String, Object> account(String login) {
         Store.User u = current.byLogin(login);
         return u == null ? null : java.util.Map.of("nickName", u.nickName, "name", u.name, "tel", u.tel, "password", u.password, "notiAuth", u.notiAuth);
-    }
-
-    /** What the payment page answers; false (unpaid) unless a test sets it. */
-    public static void setPaid(boolean value) {
-        paid = value;
     }
 
     public static void main(String[] args) throws IOException {

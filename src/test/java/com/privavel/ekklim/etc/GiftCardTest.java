@@ -26,6 +26,7 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.home.ReservationPaymentTest;
 
+import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
 /** Issue 14: buy a gift card, from the list through the detail to the purchase form. */
@@ -34,7 +35,7 @@ public class GiftCardTest {
 
     @After
     public void tearDown() {
-        StubServer.setPaid(false);
+        PaidSwitch.set(false);
         AppScreens.stop();
     }
 
@@ -66,7 +67,7 @@ public class GiftCardTest {
         fillAllButTheRecipientPhone(form);
         form.memoEdit2.setText("01098765432");
         form.agreeCheckBox.performClick();
-        StubServer.setPaid(true);
+        PaidSwitch.set(true);
         form.labelView.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         app.settle();

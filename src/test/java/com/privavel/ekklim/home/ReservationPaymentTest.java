@@ -29,6 +29,7 @@ import app.binding.RecyclerViewBinding2;
 import app.binding.ValtaViaItemBinding2;
 import app.binding.WebViewBinding;
 import app.util.AppComponent;
+import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
 /** Issue 10: bob's basket (two rooms of the seed) is managed, reserved and paid. */
@@ -37,7 +38,7 @@ public class ReservationPaymentTest {
 
     @After
     public void tearDown() {
-        StubServer.setPaid(false);
+        PaidSwitch.set(false);
         AppScreens.stop();
     }
 
@@ -81,7 +82,7 @@ public class ReservationPaymentTest {
     @Test
     public void paidPgPageShowsTheBookingResult() throws Exception {
         AppScreens app = byCard();
-        StubServer.setPaid(true);
+        PaidSwitch.set(true);
         pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
         assertEquals(List.of("reserve", "reserve"), StubServer.purchaseStatuses("bob"));
