@@ -183,7 +183,7 @@ public final class HotelItemBinding extends HotelInfoBinding implements ClickHan
                     mainViewModel2.removeWish(idValue);
                 }
 
-                Object liveData = ((MainPageViewModel) fragment.getViewModel()).hotelInfoLiveData.getValue();
+                Object liveData = ((MainPageViewModel) fragment.getViewModel()).homeItems.getValue();
                 Object currentHotelInfo;
                 // When the live data holds no list, the cached entry is left alone. The adapter
                 // row is still refreshed below.

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import android.view.View;
+
 import app.binding.HomeFragmentBinding2;
+import app.binding.HotelItemBinding;
 import stubserver.StubServer;
 
 /** Issue 10: the logged-in user wishes a lodging and downloads its coupon on the details page. */
@@ -63,5 +66,28 @@ public class WishCouponTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
         clickText(app, COUPON);
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
+    }
+
+    /** Issue 21.1: the heart on a home lodging card wishes the lodging and the card shows it. */
+    @Test
+    public void heartOnAHomeCardWishesTheLodging() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        assertTrue(app.waitFor(() -> app.viewWithText("Gangnam Stay Hotel") != null));
+        HotelItemBinding card = gangnamCard(app);
+        int wishes = Integer.parseInt(card.wishNumText.getText().toString());
+        card.wishIconImage.performClick();
+        assertTrue(app.waitFor(() -> StubServer.wishes("alice").contains(1)));
+        app.settle();
+        // The list redraws the changed row in a fresh holder.
+        assertEquals(String.valueOf(wishes + 1), gangnamCard(app).wishNumText.getText().toString());
+        assertEquals(R.drawable.image_wish_select, shadowOf(gangnamCard(app).wishIconImage.getDrawable()).getCreatedFromResId());
+    }
+
+    private static HotelItemBinding gangnamCard(AppScreens app) {
+        View view = app.viewWithText("Gangnam Stay Hotel");
+        while (!(view.getTag(R.id.dataBinding) instanceof HotelItemBinding)) {
+            view = (View) view.getParent();
+        }
+        return (HotelItemBinding) view.getTag(R.id.dataBinding);
     }
 }
