@@ -94,6 +94,11 @@ public final class StubServer {
         return current.byLogin(login).viewed;
     }
 
+    /** The lodgings the user has recently searched for, newest first. */
+    public static java.util.List<Integer> searched(String login) {
+        return current.byLogin(login).searched;
+    }
+
     /** The user's recent SNS search keywords as "type:keyword", newest first. */
     public static java.util.List<String> searchKeywords(String login) {
         return current.byLogin(login).keywords.stream().map(e -> e[0] + ":" + e[1]).collect(java.util.stream.Collectors.toList());

@@ -14,7 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import androidx.activity.ComponentActivity;
+
 import app.binding.FormListBinding;
+import app.binding.RecentSearchItemBinding;
+import stubserver.StubServer;
 import app.binding.FragmentBaseBinding;
 
 /** Issue 10: search lodgings by keyword from home's search bar. */
@@ -42,5 +46,33 @@ public class SearchByKeywordTest {
         assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 5));
         list.scrollToPosition(4);
         assertTrue(String.valueOf(app.texts()), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
+    }
+
+    /** Issue 21.2: a lodging searched for shows among the recent searches, opens on a tap and is deleted. */
+    @Test
+    public void recentSearchShowsOpensAndIsDeleted() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
+        app.settle();
+        app.binding(FormListBinding.class).inputEdit.setText("Gangnam");
+        app.settle();
+        app.click(R.id.search_button);
+        assertTrue(app.waitFor(() -> StubServer.searched("alice").contains(1)));
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeSearchFragment, app.destination());
+        RecyclerView recent = (RecyclerView) app.view(R.id.rv_home_search_recent);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(recent, "Gangnam Stay Hotel") != null));
+        AppScreens.viewWithText(recent, "Gangnam Stay Hotel").performClick();
+        app.settle();
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        RecyclerView again = (RecyclerView) app.view(R.id.rv_home_search_recent);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(again, "Gangnam Stay Hotel") != null));
+        app.binding(RecentSearchItemBinding.class).removeButton.performClick();
+        assertTrue(app.waitFor(() -> StubServer.searched("alice").isEmpty()));
+        app.settle();
+        assertTrue(AppScreens.viewWithText(again, "Gangnam Stay Hotel") == null);
     }
 }
