@@ -17,6 +17,7 @@ import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
 import app.binding.RecyclerListBinding2;
 import app.binding.RoomImageItemBinding;
+import net.daum.mf.map.api.MapView;
 import stubserver.StubServer;
 
 /** Issue 10: the user opens a room of the lodging and puts it in the basket with options. */
@@ -85,5 +86,18 @@ public class RoomAndBasketTest {
         assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
+    }
+
+    /** Issue 21.7: tapping the room's address shows the place of its lodging on the map. */
+    @Test
+    public void tappingTheAddressShowsTheRoomsPlace() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).addressText.performClick();
+        app.settle();
+        assertEquals(R.id.homeMapFragment, app.destination());
+        MapView map = (MapView) app.view(R.id.map_view);
+        assertEquals(37.498, map.getMapCenterPoint().getMapPointGeoCoord().latitude, 1e-9);
+        assertEquals(127.028, map.getPOIItems()[0].getMapPoint().getMapPointGeoCoord().longitude, 1e-9);
     }
 }
