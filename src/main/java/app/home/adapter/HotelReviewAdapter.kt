@@ -50,9 +50,10 @@ class HotelReviewAdapter(private val fragment: HomeHotelInfoFragment) :
                                         if (it[1] as Boolean) item.likeNum -= 1
                                         else item.likeNum += 1
 
-                                        // Reassigning the variable makes the binding pick up the
-                                        // changed like state and count.
+                                        // The variable is a plain field: invalidating the binding
+                                        // makes it pick up the changed like state and count.
                                         lodgementReview = item
+                                        invalidateAll()
                                     }
                                 }
                             }

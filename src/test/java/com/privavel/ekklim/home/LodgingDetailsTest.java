@@ -61,4 +61,19 @@ public class LodgingDetailsTest {
     private static void openLodging(AppScreens app) throws Exception {
         app.tapText("Gangnam Stay Hotel");
     }
+
+    /** Issue 21.8: liking a review counts the like on its row. */
+    @Test
+    public void reviewLikeCountsOnTheRow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openLodging(app);
+        assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
+        ReviewItemBinding row = app.binding(ReviewItemBinding.class);
+        int likes = Integer.parseInt(row.likeCount.getText().toString());
+        row.ratingLayout.performClick();
+        assertTrue(app.waitFor(() -> StubServer.reviewLikers("Clean room, close to the station.").contains("alice")));
+        app.settle();
+        assertEquals(String.valueOf(likes + 1), row.likeCount.getText().toString());
+        assertEquals(R.drawable.image_review_like_select, shadowOf(row.likeImage.getDrawable()).getCreatedFromResId());
+    }
 }
