@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.MappingCollector;
+import app.mapping.FlowSteps;
 
 import app.viewmodel2.FilterCombiner;
 import app.viewmodel2.SuspendBridge;
@@ -46,7 +47,8 @@ public final class FlowDispatcher implements Flow {
         Object source = this.flows;
         switch(kind) {
             case 0: {
-                Object outcome = ((Flow)source).collect(new MappingCollector(collector, this, 9), continuation);
+                // A failure's Outcome passes this last step unchanged, as FlowSteps hands it on.
+                Object outcome = FlowSteps.collect((Flow)source, collector, new MappingCollector(collector, this, 9), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other
                 // outcome means collection finished.
                 return (outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome);

@@ -42,6 +42,11 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
         // and returns Unit.
         CoroutineLauncher.throwOnFailure(obj);
         this.$this_observeLogin.handleResult((Outcome) this.value, new ResultHandler(this.$this_observeLogin, 4));
+        // A version request that got no answer fails the start: MainFragment shows the network overlay.
+        ((Outcome) this.value).onFailure(error -> {
+            this.$this_observeLogin.loading.postValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

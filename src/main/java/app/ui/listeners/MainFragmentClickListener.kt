@@ -37,6 +37,8 @@ class MainFragmentClickListener(
         if (fragment.getActivityViewModel().progressState is SplashFragment) {
           val viewModel = fragment.getViewModel() as AuthViewModel
           viewModel.viewModelScope.launch { ChannelSendCoroutine(viewModel) }
+          // The start's version request goes again too: the splash goes on once it is answered.
+          viewModel.viewModelScope.launch { SendEmptyCoroutine(viewModel) }
         } else {
           fragment.getActivityViewModel().progressState.retry()
         }

@@ -1,6 +1,7 @@
 package com.privavel.ekklim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,15 +10,25 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import com.privavel.ekklim.ui.MainActivity;
+
+import stubserver.StubServer;
 
 /**
  * The start: MainActivity against the stand-in server shows the splash, then home with the
@@ -60,5 +71,36 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("[" + screen + "] " + file.getAbsolutePath());
+    }
+
+    /**
+     * Issue 24.1: started while the server is unreachable, the app shows the network overlay; its
+     * reload goes on to home once the server answers.
+     */
+    @Test
+    public void unreachableServerShowsTheNetworkOverlayWhoseReloadGoesHome() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("ekklim.base.url", "http://127.0.0.1:" + port + "/");
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View reload = activity.findViewById(R.id.network_reload);
+        assertTrue(waitFor(reload::isShown));
+        StubServer.start(port);
+        reload.performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_fragment_main);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> nav.getCurrentDestination().getId() == R.id.homeFragment
+                && AppScreens.viewWithText(root, "Gangnam Stay Hotel") != null));
+        assertFalse(reload.isShown());
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return condition.getAsBoolean();
     }
 }

@@ -99,8 +99,11 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
     public void observeViewModel() {
         super.observeViewModel();
         AuthViewModel viewModel = getViewModel();
-        viewModel.searchState.observe(getViewLifecycleOwner(), version ->
-                viewModel.isUpdateRequired.setValue(version != null && (Integer) version > appVersionCode()));
+        viewModel.searchState.observe(getViewLifecycleOwner(), version -> {
+            // The version's answer also ends the loading that the network overlay's reload shows.
+            viewModel.isLoading.setValue(Boolean.FALSE);
+            viewModel.isUpdateRequired.setValue(version != null && (Integer) version > appVersionCode());
+        });
         // An alert that a screen publishes (showAlertDialog) shows in the alert layout; its button closes it.
         viewModel.dialogState.observe(getViewLifecycleOwner(), config -> showAlert((com.privavel.domain.entity.AlertDialogConfiguration) config));
         // A choice that a screen publishes (showDialog) shows in the two-button dialog layout.
