@@ -78,8 +78,15 @@ public final class FragmentEtcNoticeBinding extends SingleIconBinding {
 
     @Override
     protected void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The toolbar's title, set on a full rebind as the FAQ screen sets its own.
+        if ((flags & 2L) != 0L) {
+            icon.setText("\uacf5\uc9c0\uc0ac\ud56d");
+            icon.setSelected(Boolean.TRUE);
         }
         executeBindingsOn(icon);
     }

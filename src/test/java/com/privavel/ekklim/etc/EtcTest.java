@@ -59,6 +59,7 @@ public class EtcTest {
         AppScreens app = openEtc();
         app.click(R.id.etc_notice);
         assertEquals(R.id.etcNoticeFragment, app.destination());
+        assertTrue(app.texts().toString(), app.texts().contains("\uacf5\uc9c0\uc0ac\ud56d"));
         ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         app.click(R.id.etc_faq);
