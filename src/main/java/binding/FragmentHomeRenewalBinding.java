@@ -37,6 +37,9 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
     /** The list of the main page's lodgings (hotel_list), which the home screen hands its hotel adapter. */
     public final RecyclerView hotelList;
 
+    /** The pager of the event banners (event_banner), which the home screen hands its event banner adapter. */
+    public final ViewPager2 eventBanner;
+
     public FragmentHomeRenewalBinding(View root) {
         this(root, mapBindings(null, root, 21, sIncludes, null));
     }
@@ -48,6 +51,7 @@ public final class FragmentHomeRenewalBinding extends FragmentBaseBinding {
                 (RecyclerView) b[13], (RecyclerView) b[14], (RecyclerView) b[15], (RecyclerView) b[16],
                 (RecyclerView) b[17], (ImageView) b[18], (LinearLayout) b[19], (ViewPager2) b[20]);
         hotelList = root.findViewById(R.id.hotel_list);
+        eventBanner = root.findViewById(R.id.event_banner);
         for (int i = 0; i < b.length; i++) {
             if (b[i] instanceof View) {
                 ((View) b[i]).setTag(null);

@@ -1,11 +1,15 @@
 package app.viewmodel2
 
+import app.mapping2.EmptyParam
 import app.mapping2.FavoriteRequest
+import app.mapping2.ListParam
 import app.mapping2.NameNumberParams
 import app.base.BaseViewModel.sharedDialog
 import com.bumptech.glide.e_2
 
 internal suspend fun MainPageViewModel.fetchAndSaveState() {
+    // The event banners (GET events) go to eventsLiveData.
+    e_2.r(eventsUseCase(EmptyParam())) { (it as app.result.Outcome).onSuccess { events -> eventsLiveData.postValue((events as ListParam).items) } }
     // This first request runs even when sharedDialog is null, passing that null userId through.
     e_2.r(
         getMainPageHotelInfoUseCase(

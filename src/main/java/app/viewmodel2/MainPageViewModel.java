@@ -31,6 +31,8 @@ public final class MainPageViewModel extends BaseViewModel {
     public final UserPagedHandler valtaViaPriceUseCase;
     public final BookingQueryHandler postWishAddUseCase;
     public final UserSerialHandler postWishRemoveUseCase;
+    /** The event banners' use case (GET events), which fetchMainPage loads into eventsLiveData. */
+    public final HomeUseCase eventsUseCase;
 
     public final MutableLiveData eventsLiveData = new MutableLiveData();
     public final MutableLiveData hotelInfoLiveData = new MutableLiveData();
@@ -89,6 +91,7 @@ public final class MainPageViewModel extends BaseViewModel {
         this.valtaViaPriceUseCase = getValtaViaPrice;
         this.postWishAddUseCase = postWishAdd;
         this.postWishRemoveUseCase = postWishRemove;
+        this.eventsUseCase = getEvents;
 
         new MutableLiveData();
     }

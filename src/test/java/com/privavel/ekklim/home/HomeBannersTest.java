@@ -1,13 +1,22 @@
 package com.privavel.ekklim.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.EventBannerBinding;
+import app.binding.WebViewBinding3;
+import binding.FragmentHomeRenewalBinding;
+
 import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
 
 /** Browse home: the open draw's banner and the community's recent posts. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,5 +32,20 @@ public class HomeBannersTest {
         AppScreens app = AppScreens.startAtHome();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("2020.01.01 ~ 2099.12.30")
                 && app.texts().contains("Where next?")));
+    }
+
+    /** Issue 24.2: the events' banners (GET events) show on home, and a banner opens its event page. */
+    @Test
+    public void eventBannerOpensItsEventPage() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        assertTrue(app.waitFor(() -> app.binding(EventBannerBinding.class) != null));
+        assertEquals(2 * 10, app.binding(FragmentHomeRenewalBinding.class).eventBanner.getAdapter().getItemCount());
+        EventBannerBinding banner = app.binding(EventBannerBinding.class);
+        assertTrue(banner.event.getBannerUrl(), banner.event.getBannerUrl().endsWith("images/event-1"));
+        banner.imageView.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventWebFragment));
+        app.settle();
+        WebView web = app.binding(WebViewBinding3.class).webView;
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("events/1"));
     }
 }

@@ -26,6 +26,7 @@ import checks.Preconditions;
 
 import app.home.adapter.FragmentCallback;
 import app.home.adapter.DrawHotelImageAdapter;
+import app.home.adapter.EventBannerAdapter;
 import app.home.adapter.HotelListAdapter;
 import app.home.adapter.HomeHost;
 import app.home.adapter.HomeHost2;
@@ -74,6 +75,8 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
     public final Lazy bannerAdapterLazy;
     public final Lazy policyAdapterLazy;
     public final Lazy tagAdapterLazy;
+    /** The event banners (HomeFragmentFactory 0), in the event banner pager. */
+    public final Lazy eventBannerAdapterLazy = LazyKt.lazy(new HomeFragmentFactory(this, 0));
     public final Handler mainHandler;
     public final ActionRunnable autoSlideTask;
 
@@ -171,6 +174,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         ((HomeTermsAdapter) this.policyAdapterLazy.getValue()).submitList(Preconditions.listOf(new String[]{"개인정보처리방침", "이용약관", "사업자정보확인", "청소년보호정책", "위치정보이용약관"}));
         ((FragmentBaseBinding) getViewDataBinding()).mViewPager.setAdapter((DrawHotelImageAdapter) this.tagAdapterLazy.getValue());
         ((FragmentBaseBinding) getViewDataBinding()).mViewPager.registerOnPageChangeCallback(new HomePageChangeCallback(4, this));
+        ((FragmentHomeRenewalBinding) getViewDataBinding()).eventBanner.setAdapter((EventBannerAdapter) this.eventBannerAdapterLazy.getValue());
     }
 
     /**
@@ -226,6 +230,7 @@ public final class HomeFragment extends HomeFragmentBase<FragmentBaseBinding, Ma
         ((MainPageViewModel) getViewModel()).keywordItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 4)));
         ((MainPageViewModel) getViewModel()).postItems.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 5)));
         ((MainPageViewModel) getViewModel()).keywordSearchEvent.observe(getViewLifecycleOwner(), new TaggedCallbackAdapter(15, new HomeActionHandler(this, 6)));
+        ((MainPageViewModel) getViewModel()).eventsLiveData.observe(getViewLifecycleOwner(), events -> ((EventBannerAdapter) this.eventBannerAdapterLazy.getValue()).submitList((java.util.List) events));
     }
 
     @Override
