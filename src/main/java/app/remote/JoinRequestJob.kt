@@ -10,7 +10,7 @@ suspend fun JoinRequestJob(
     channel: ProducerScope<JoinModel>,
     accountRemoteSource: AccountRemoteSource,
     username: String,
-    password: String,
+    password: String?,
     agreeTerms: Boolean,
     agreeMarketing: Boolean
 ) {
@@ -46,7 +46,7 @@ suspend fun JoinRequestJob(
 class JoinRequestJob(
     private val accountRemoteSource: AccountRemoteSource,
     private val username: String,
-    private val password: String,
+    private val password: String?,
     private val agreeTerms: Boolean,
     private val agreeMarketing: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?

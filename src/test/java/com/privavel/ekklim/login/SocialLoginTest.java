@@ -8,12 +8,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+
+import android.webkit.WebView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import app.binding.CheckableFormBinding;
+import app.login.JoinWebInterface;
 
 /** Issue 9: log in with Kakao or Naver (sign-in stand-ins) as a seeded social user. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +51,38 @@ public class SocialLoginTest {
     @Test
     public void naverLogin() throws Exception {
         socialLogin(R.id.naver_login_btn, "naver");
+    }
+
+    /** Issue 22.1: a Kakao user the server doesn't know signs up (identity, terms, join) and then logs in. */
+    @Test
+    public void newKakaoUserJoinsAndLogsIn() throws Exception {
+        System.setProperty("stub.kakao.userId", "100000077");
+        try {
+            AppScreens app = AppScreens.startAtHome();
+            app.nav.navigate(R.id.action_global_loginFragment);
+            app.settle();
+            app.click(R.id.kakao_login_btn);
+            assertTrue(app.waitFor(() -> app.destination() == R.id.joinFragment));
+            app.click(R.id.go_identify_user);
+            WebView cert = (WebView) app.view(R.id.web_certify);
+            ((JoinWebInterface) shadowOf(cert).getJavascriptInterface("CertPage"))
+                    .getUserInfo("\ubc15\uc900\uc218", "01077700021", "M", "1991");
+            assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
+            app.settle();
+            app.binding(CheckableFormBinding.class).secondCheckBox.setChecked(true);
+            app.settle();
+            app.binding(CheckableFormBinding.class).thirdLabel.performClick();
+            assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
+            assertTrue(AppScreens.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    "\ud68c\uc6d0 \uac00\uc785\uc5d0 \uc131\uacf5\ud558\uc168\uc2b5\ub2c8\ub2e4.") != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+            assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
+            app.settle();
+            app.click(R.id.kakao_login_btn);
+            assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+            assertEquals("kakao", app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE).getString("login_type", ""));
+        } finally {
+            System.clearProperty("stub.kakao.userId");
+        }
     }
 }
