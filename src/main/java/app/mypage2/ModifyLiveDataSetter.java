@@ -27,18 +27,18 @@ public final class ModifyLiveDataSetter implements Function1 {
         MypageInfoModifyViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
-                PasswordChangeState passwordChangeState = (PasswordChangeState) obj;
+                UserInfoState userInfoState = (UserInfoState) obj;
                 // postValue may be called from any thread. Delivery happens later on the main
                 // thread, and several posts before then collapse into the last one.
-                viewModel.userInfo.postValue(passwordChangeState.passwordChange);
+                viewModel.userInfo.postValue(userInfoState.userInfo);
                 return obj2;
             case 1:
                 PasswordCheckResult2 passwordCheckResult = (PasswordCheckResult2) obj;
                 viewModel.userNameState.postValue(passwordCheckResult.result);
                 return obj2;
             case 2:
-                UserInfoState userInfoState = (UserInfoState) obj;
-                viewModel.postUserInfoResult.postValue(userInfoState.userInfo);
+                PasswordChangeState passwordChangeState = (PasswordChangeState) obj;
+                viewModel.postUserInfoResult.postValue(passwordChangeState.passwordChange);
                 return obj2;
             default:
                 UserInfoResult2 userInfoResult = (UserInfoResult2) obj;

@@ -1,8 +1,10 @@
 package com.privavel.ekklim.mypage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,5 +85,25 @@ public class SettingsTest {
         form.labelFive.setText("alice5678!");
         form.labelTwo.performClick();
         assertTrue(app.waitFor(() -> "alice5678!".equals(StubServer.account("alice").get("password"))));
+    }
+
+    /** Issue 22.2: the modify form shows the user's name and phone, and a password change its own message. */
+    @Test
+    public void modifyShowsTheUserAndThePasswordMessage() throws Exception {
+        AppScreens app = openSettings();
+        app.click(R.id.tv_move_info);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
+        FormBinding form = app.binding(FormBinding.class);
+        assertTrue(app.waitFor(() -> "01055500001".contentEquals(form.inputFour.getText())));
+        assertEquals("\uae40\uc568\ub9ac\uc2a4", form.inputTwo.getText().toString());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        form.inputThree.setText("alice1234!");
+        app.click(R.id.check_current_pw);
+        form.inputOne.setText("alice5678!");
+        form.labelFive.setText("alice5678!");
+        form.labelTwo.performClick();
+        assertTrue(app.waitFor(() -> "alice5678!".equals(StubServer.account("alice").get("password"))));
+        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppScreens.viewWithText(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView(), "\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd\uc774\n\uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.") != null));
     }
 }
