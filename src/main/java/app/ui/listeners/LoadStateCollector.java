@@ -44,10 +44,10 @@ public final class LoadStateCollector extends SuspendLambda
         w8.a_2.N(obj);
         CouponViewModel couponViewModel = this.viewModel;
         Outcome outcome = (Outcome) this.value;
-        // A success sets loading3 to TRUE; isProcessing is left as it is on this path.
+        // A success sets isDone to TRUE; isProcessing is left as it is on this path.
         if (outcome.success) {
             PostResultWrapper result = (PostResultWrapper) outcome.value;
-            couponViewModel.loading3.setValue(Boolean.TRUE);
+            couponViewModel.isDone.setValue(Boolean.TRUE);
         }
         Object obj3 = outcome.value;
         // Either error holder clears isProcessing, which validateQrCode set to true before
@@ -55,6 +55,8 @@ public final class LoadStateCollector extends SuspendLambda
         if (obj3 instanceof Failure) {
             CodedException exception = ((Failure) obj3).error;
             couponViewModel.isProcessing = false;
+            // The server's refusal (an unknown serial) is shown as the scan's alert.
+            couponViewModel.message.setValue(exception.getMessage());
         }
         if (obj3 instanceof ThrowableHolder) {
             Throwable th = ((ThrowableHolder) obj3).throwable;

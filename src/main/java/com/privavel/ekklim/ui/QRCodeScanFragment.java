@@ -55,6 +55,13 @@ public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerB
         getBinding().tvThird.setOnClickListener(new QrScanClickListener(this, 3));
     }
 
+    /** Hands the view model to the binding, which shows the success panel once isDone is true. */
+    @Override
+    public final void setupDialogs() {
+        getBinding().mViewModelRef = getViewModel();
+        getBinding().invalidateAll();
+    }
+
     @Override
     public final void setupListeners() {
         getBinding().surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this));

@@ -1,7 +1,10 @@
 package com.privavel.ekklim.mypage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,16 +69,43 @@ public class CouponsPointsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension"));
     }
 
-    @Test
-    public void registersAnOfflineCouponByQr() throws Exception {
+    /** Logs in and opens the QR scan from my page's coupon panel. */
+    private static AppScreens openQrScan() throws Exception {
         AppScreens app = openMypage();
         app.binding(HomeBinding.class).layoutBanner.performClick();
         app.settle();
-        long before = StubServer.coupons("alice");
         app.click(R.id.btn_qr_scan);
         assertTrue(app.waitFor(() -> app.destination() == R.id.qrCodeScanFragment));
         app.settle();
+        return app;
+    }
+
+    /** Whether the latest dialog is showing the given text. */
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && AppScreens.viewWithText(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Issue 13; 22.5: the registered coupon is answered with the success dialog and panel. */
+    @Test
+    public void registersAnOfflineCouponByQr() throws Exception {
+        long before = StubServer.coupons("alice");
+        AppScreens app = openQrScan();
+        assertFalse(app.view(R.id.success_confirm_button).isShown());
         BarcodeDetector.scan(Barcode.QR_CODE, "https://coupon-link.example/Fc4u?coupon-serial=EKKLIMOFFLINE001");
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
+        assertTrue(app.waitFor(() -> dialogShows("\ucfe0\ud3f0\uc774 \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.\n"
+                + "\ub4f1\ub85d\ud558\uc2e0 \ucfe0\ud3f0\uc740 [\ub9c8\uc774\ud398\uc774\uc9c0 > \ucfe0\ud3f0 \ub0b4\uc5ed] \uc5d0\uc11c \ud655\uc778\ud558\uc2e4 \uc218 \uc788\uc2b5\ub2c8\ub2e4.")));
+        assertTrue(app.view(R.id.success_confirm_button).isShown());
+    }
+
+    /** Issue 22.5: an unknown serial's refusal is shown, and no coupon is given. */
+    @Test
+    public void qrUnknownSerialIsRefused() throws Exception {
+        AppScreens app = openQrScan();
+        long before = StubServer.coupons("alice");
+        BarcodeDetector.scan(Barcode.QR_CODE, "https://coupon-link.example/Fc4u?coupon-serial=EKKLIMUNKNOWN999");
+        assertTrue(app.waitFor(() -> dialogShows("invalid serial")));
+        assertEquals(before, StubServer.coupons("alice"));
     }
 }
