@@ -89,8 +89,8 @@ public class CouponsPointsTest {
     /** Issue 13; 22.5: the registered coupon is answered with the success dialog and panel. */
     @Test
     public void registersAnOfflineCouponByQr() throws Exception {
-        long before = StubServer.coupons("alice");
         AppScreens app = openQrScan();
+        long before = StubServer.coupons("alice");
         assertFalse(app.view(R.id.success_confirm_button).isShown());
         BarcodeDetector.scan(Barcode.QR_CODE, "https://coupon-link.example/Fc4u?coupon-serial=EKKLIMOFFLINE001");
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
@@ -99,7 +99,7 @@ public class CouponsPointsTest {
         assertTrue(app.view(R.id.success_confirm_button).isShown());
     }
 
-    /** Issue 22.5: an unknown serial's refusal is shown, and no coupon is given. */
+    /** Issue 22.5: an unknown serial's refusal is shown, no coupon is given, and the next scan is read. */
     @Test
     public void qrUnknownSerialIsRefused() throws Exception {
         AppScreens app = openQrScan();
@@ -107,5 +107,7 @@ public class CouponsPointsTest {
         BarcodeDetector.scan(Barcode.QR_CODE, "https://coupon-link.example/Fc4u?coupon-serial=EKKLIMUNKNOWN999");
         assertTrue(app.waitFor(() -> dialogShows("invalid serial")));
         assertEquals(before, StubServer.coupons("alice"));
+        BarcodeDetector.scan(Barcode.QR_CODE, "https://coupon-link.example/Fc4u?coupon-serial=EKKLIMOFFLINE001");
+        assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
     }
 }
