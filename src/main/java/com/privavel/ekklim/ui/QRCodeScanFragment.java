@@ -55,6 +55,20 @@ public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerB
         getBinding().tvThird.setOnClickListener(new QrScanClickListener(this, 3));
     }
 
+    /** Hands the view model to the binding, which shows the success panel once isDone is true. */
+    @Override
+    public final void setupDialogs() {
+        getBinding().mViewModelRef = getViewModel();
+        getBinding().invalidateAll();
+    }
+
+    /** A refusal that reaches the screen's error alert ends the submission too, so the next scan is read. */
+    @Override
+    public void showMessage(String message) {
+        getViewModel().isProcessing = false;
+        super.showMessage(message);
+    }
+
     @Override
     public final void setupListeners() {
         getBinding().surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this));
