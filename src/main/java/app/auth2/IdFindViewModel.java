@@ -17,7 +17,8 @@ public final class IdFindViewModel extends BaseViewModel {
     /** The found id: foundId under the names the result handler and the binding use. */
     public final MutableLiveData loginIdLive;
     public final MutableLiveData loginIdLiveData;
-    public final MutableLiveData createDateLiveData = new MutableLiveData();
+    /** The screen's message (errorState), under the name the binding shows it by. */
+    public final MutableLiveData createDateLiveData;
     /** The screen's messages: errorState under the name the screen writes. */
     public final MutableLiveData messageEvent;
 
@@ -30,6 +31,7 @@ public final class IdFindViewModel extends BaseViewModel {
         this.loginIdLive = this.foundId;
         this.loginIdLiveData = this.foundId;
         this.messageEvent = this.errorState;
+        this.createDateLiveData = this.errorState;
     }
 
 }

@@ -6,6 +6,8 @@ import app.result.CodedException
 import app.result.ErrorHolder
 import app.result.MessageException
 import app.result.Outcome
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 internal object ErrorMapper {
@@ -22,6 +24,9 @@ internal object ErrorMapper {
         collector: FlowCollector<Outcome>,
         throwable: Throwable
     ) {
+        // A refusal of a call that its view model launched with its exception handler (ErrorExceptionHandler)
+        // goes there, to serverErrorMessage or errorMessage, as the screens that only read a success expect.
+        if (throwable is CodedException && currentCoroutineContext()[CoroutineExceptionHandler] != null) throw throwable
         // The first matching branch wins, so a CodedException never reaches the MessageException
         // branch.
         when (throwable) {

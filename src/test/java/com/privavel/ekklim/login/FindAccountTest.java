@@ -73,4 +73,17 @@ public class FindAccountTest {
         app.click(R.id.app_login_button);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
+
+    /** Issue 22.4: a phone with no account is refused (404 no user), and the screen shows the server's message. */
+    @Test
+    public void findIdShowsTheRefusalOfAnUnknownPhone() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.nav.navigate(R.id.action_global_loginFragment);
+        app.settle();
+        app.click(R.id.find_id);
+        app.click(R.id.go_identify_user);
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
+    }
 }

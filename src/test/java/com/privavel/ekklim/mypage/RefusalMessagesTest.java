@@ -1,0 +1,45 @@
+package com.privavel.ekklim.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
+
+import app.binding.EditFormBinding;
+import app.binding.FormBinding;
+import stubserver.StubServer;
+
+/** Issue 22.4: my page's refused changes (a wrong current password, a taken nickname) show the server's message. */
+@RunWith(RobolectricTestRunner.class)
+public class RefusalMessagesTest {
+
+    @After
+    public void tearDown() {
+        AppScreens.stop();
+    }
+
+    @Test
+    public void wrongPasswordAndTakenNicknameAreTold() throws Exception {
+        AppScreens app = SettingsTest.openSettings();
+        app.click(R.id.tv_move_info);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
+        app.settle();
+        app.binding(FormBinding.class).inputThree.setText("wrong1234!");
+        app.click(R.id.check_current_pw);
+        assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "invalid password"));
+        app.nav.popBackStack();
+        app.settle();
+        app.click(R.id.tv_move_profile);
+        assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
+        app.binding(EditFormBinding.class).phoneEdit.setText("bob");
+        app.click(R.id.tv_save);
+        assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
+        assertEquals("alice", StubServer.account("alice").get("nickName"));
+    }
+}
