@@ -950,10 +950,11 @@ final class Store {
                 return ok();
             }
             case "POST logout": {
-                User u = need(r);
+                // A session already ended (the app logs out right after a withdrawal) has nothing left to end.
+                User u = user(r);
                 Session sa = access.remove(token(r.header("user")));
-                refresh.remove(sa.pair);
-                if (u.pushToken != null && u.pushToken.equals(r.s("token"))) u.pushToken = null;
+                if (sa != null) refresh.remove(sa.pair);
+                if (u != null && u.pushToken != null && u.pushToken.equals(r.s("token"))) u.pushToken = null;
                 return ok();
             }
             case "POST exit": {
