@@ -24,9 +24,6 @@ internal object ErrorMapper {
         collector: FlowCollector<Outcome>,
         throwable: Throwable
     ) {
-        // A refusal of a call that its view model launched with its exception handler (ErrorExceptionHandler)
-        // goes there, to serverErrorMessage or errorMessage, as the screens that only read a success expect.
-        if (throwable is CodedException && currentCoroutineContext()[CoroutineExceptionHandler] != null) throw throwable
         // The first matching branch wins, so a CodedException never reaches the MessageException
         // branch.
         when (throwable) {
@@ -34,5 +31,9 @@ internal object ErrorMapper {
             is MessageException -> collector.emit(Outcome(ErrorHolder(throwable)))
             else -> collector.emit(errorOutcomeOf(throwable))
         }
+        // A refusal also goes to the exception handler that its view model launched the call with
+        // (ErrorExceptionHandler: serverErrorMessage or errorMessage, then the screen's showMessage),
+        // as the collectors that read only a success expect; handleResult posts the same message.
+        if (throwable is CodedException) currentCoroutineContext().let { it[CoroutineExceptionHandler]?.handleException(it, throwable) }
     }
 }
