@@ -6,6 +6,8 @@ import app.result.CodedException
 import app.result.ErrorHolder
 import app.result.MessageException
 import app.result.Outcome
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 internal object ErrorMapper {
@@ -29,5 +31,9 @@ internal object ErrorMapper {
             is MessageException -> collector.emit(Outcome(ErrorHolder(throwable)))
             else -> collector.emit(errorOutcomeOf(throwable))
         }
+        // A refusal also goes to the exception handler that its view model launched the call with
+        // (ErrorExceptionHandler: serverErrorMessage or errorMessage, then the screen's showMessage),
+        // as the collectors that read only a success expect; handleResult posts the same message.
+        if (throwable is CodedException) currentCoroutineContext().let { it[CoroutineExceptionHandler]?.handleException(it, throwable) }
     }
 }
