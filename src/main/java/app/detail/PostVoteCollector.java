@@ -170,6 +170,8 @@ public final class PostVoteCollector implements FlowCollector {
                 if (((PostViewModel) postFragment.getViewModel()).replyBuilder.length() == 0) {
                     ((PostViewModel) postFragment.getViewModel()).loadReply();
                 } else {
+                    // A reply in a thread also changes its parent's count in the reply list.
+                    ((PostViewModel) postFragment.getViewModel()).loadReply();
                     ((PostViewModel) postFragment.getViewModel()).loadReplyDetail();
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package com.privavel.ekklim.board;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,6 +23,9 @@ import app.binding.PlaceDetailBindingBase;
 import app.binding.SwipeRefreshBinding;
 
 import stubserver.StubServer;
+
+import app.binding.BottomNavBindingBase;
+import app.binding.ReplyDetailBinding;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -99,6 +103,63 @@ public class BoardPostTest {
         app.settle();
         System.out.println("[reply] " + texts(post.toolbarBinding.rvReply) + " " + app.texts());
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
+    }
+
+    /** Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. */
+    private static PlaceDetailBindingBase replyFromBoard(AppScreens app, String text) throws Exception {
+        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
+        clickRow((RecyclerView) app.view(R.id.rv_all), "Where next?");
+        assertTrue(app.waitFor(() -> app.texts().contains("Vote for my next trip")));
+        PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
+        post.centerIcon.performClick();
+        app.settle();
+        post.contentBinding.editText.setText(text);
+        post.contentBinding.textView.performClick();
+        assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains(text)));
+        return post;
+    }
+
+    /** The reply row of the list that shows the given text. */
+    private static ReplyDetailBinding replyRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return (ReplyDetailBinding) list.getChildAt(i).getTag(R.id.dataBinding);
+            }
+        }
+        return null;
+    }
+
+    /** The heart of a reply likes it on the server and shows its count; a second tap takes the like back. */
+    @Test
+    public void likeAndUnlikeReply() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        PlaceDetailBindingBase post = replyFromBoard(app, "Jeju please");
+        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon.performClick();
+        assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Jeju please"))));
+        app.settle();
+        assertEquals("1", replyRow(post.toolbarBinding.rvReply, "Jeju please").contentText.getText().toString());
+        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon.performClick();
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Jeju please").isEmpty()));
+        app.settle();
+        assertEquals("0", replyRow(post.toolbarBinding.rvReply, "Jeju please").contentText.getText().toString());
+    }
+
+    /** A reply's "more" opens its thread; a reply sent there is listed in the thread and counted on its parent. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void replyToReplyIsListedInItsThread() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        PlaceDetailBindingBase post = replyFromBoard(app, "Jeju please");
+        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeCountText.performClick();
+        assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReplyMore).contains("Jeju please")));
+        post.contentBinding.editText.setText("Me too");
+        post.contentBinding.textView.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReplyMore).contains("Me too")));
+        assertTrue(texts(post.toolbarBinding.rvReplyMore).contains("Jeju please"));
+        assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("\ub313\uae00 1\uac1c \ub354\ubcf4\uae30")));
     }
 
     /** Clicks the row of the list that shows the given text. */

@@ -178,7 +178,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
      */
     override fun deleteReply(id: Int) {
         LiveDataBinder.setValue(viewModel.replyDeleteBuilder, id.toString())
-        viewModel.loadReply()
+        viewModel.loadReplyDetail()
         viewDataBinding.toolbarBinding.replyMoreContainer.animate().translationX(-viewDataBinding.toolbarBinding.replyMoreContainer.width.toFloat())
             .setListener(ReplyMoreAnimatorListener(this, 0))
             .setDuration(200L)
@@ -204,7 +204,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
         if (!loginType.isNullOrEmpty()) {
             // The server action is the opposite of the current state: "remove" when the reply is
             // already liked.
-            LiveDataBinder.setValue(viewModel.replyBuilder, if (isLiked) "remove" else "add")
+            LiveDataBinder.setValue(viewModel.titleBuilder, if (isLiked) "remove" else "add")
             LiveDataBinder.setValue(viewModel.contentBuilder, position.toString())
             viewModel.let { vm ->
                 var mutableCopy: List<DetailReply>
@@ -218,7 +218,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
                     mutableCopy[detailId].likeNum = if (isLiked) mutableCopy[detailId].likeNum - 1 else mutableCopy[detailId].likeNum + 1
                 } while (!vm.repliesState.compareAndSet(oldValue, mutableCopy))
             }
-            viewModel.loadReplyDetail()
+            viewModel.likeReply()
         } else {
             navigator.navigate(R.id.action_global_loginFragment, null)
         }
@@ -231,7 +231,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
     override fun likeReply(isLiked: Boolean, detailId: Int, position: Int) {
         val loginType = loginStorage.getStoredValue(requireContext(), "login_type")
         if (!loginType.isNullOrEmpty()) {
-            LiveDataBinder.setValue(viewModel.replyBuilder, if (isLiked) "remove" else "add")
+            LiveDataBinder.setValue(viewModel.titleBuilder, if (isLiked) "remove" else "add")
             LiveDataBinder.setValue(viewModel.contentBuilder, position.toString())
             viewModel.let { vm ->
                 var mutableCopy: List<DetailReply>
@@ -243,7 +243,7 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
                     mutableCopy[detailId].likeNum = if (isLiked) mutableCopy[detailId].likeNum - 1 else mutableCopy[detailId].likeNum + 1
                 } while (!vm.childRepliesState.compareAndSet(oldValue, mutableCopy))
             }
-            viewModel.loadReplyDetail()
+            viewModel.likeReply()
         } else {
             navigator.navigate(R.id.action_global_loginFragment, null)
         }
