@@ -147,6 +147,12 @@ public final class StubServer {
         return current.posts.values().stream().filter(p -> title.equals(p.title)).findFirst().get().saves.size();
     }
 
+    /** The category, points, vote items, tagged lodgement and photo count of the board post with the given title. */
+    public static String boardPostSummary(String title) {
+        Store.Post p = current.posts.values().stream().filter(x -> title.equals(x.title)).findFirst().get();
+        return p.category + " " + p.point + " " + p.votes + " " + p.lodgement + " " + p.imgs.size();
+    }
+
     /** The photo count, tags and tagged lodgement of the SNS post whose text starts with the given words. */
     public static String snsPostSummary(String text) {
         Store.Post post = current.posts.values().stream().filter(p -> p.text != null && p.text.startsWith(text)).findFirst().get();

@@ -12,8 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.binding.BottomNavBindingBase;
+import app.binding.CropBinding;
+import app.binding.EditTextBinding;
+import app.binding.ImageListBinding4;
 import app.binding.RegisterFormBinding;
+import app.binding.SearchBinding2;
 import app.binding.ViewPagerTabsBinding;
+import app.ui.PermissionUtil;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -66,5 +72,102 @@ public class BoardWriteTest {
                             ((TextView) d.findViewById(R.id.alert_title)).getText().toString());
         }));
         assertEquals(R.id.elnenexCreateFragment, app.destination());
+    }
+
+    /** From home, the bottom bar's board, then its write icon: the form, with the topic 궁금해요 picked and a title and text. */
+    static RegisterFormBinding openForm(AppScreens app, String title) throws Exception {
+        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
+        app.settle();
+        app.binding(ViewPagerTabsBinding.class).thirdNavButton.performClick();
+        app.settle();
+        assertEquals(R.id.elnenexCreateFragment, app.destination());
+        RegisterFormBinding form = app.binding(RegisterFormBinding.class);
+        form.footerBinding.firstOption.performClick();
+        app.settle();
+        form.phoneInput.setText(title);
+        form.nameInput.setText("Tell me please");
+        return form;
+    }
+
+    /** Sends the form and waits for the board to list the post with the given title. */
+    static void submitAndSeeListed(AppScreens app, String title) throws Exception {
+        app.binding(RegisterFormBinding.class).fourthLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.elnenexFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(ViewPagerTabsBinding.class) != null && app.texts().contains(title)));
+    }
+
+    /** A vote post: the two vote items are typed into the form's list and reach the server. */
+    @Test
+    public void votePostIsListed() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        RegisterFormBinding form = openForm(app, "Which beach?");
+        form.thirdRadio.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> form.secondList.getChildCount() == 2));
+        ((EditTextBinding) form.secondList.getChildAt(0).getTag(R.id.dataBinding)).inputText.setText("Haeundae");
+        ((EditTextBinding) form.secondList.getChildAt(1).getTag(R.id.dataBinding)).inputText.setText("Hyeopjae");
+        submitAndSeeListed(app, "Which beach?");
+        assertEquals("question null [Haeundae, Hyeopjae] null 0", stubserver.StubServer.boardPostSummary("Which beach?"));
+    }
+
+    /** A hotel tag: the tag search finds the hotel, its row is picked and the post is sent with it. */
+    @Test
+    public void hotelTaggedPostIsListed() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        RegisterFormBinding form = openForm(app, "Gangnam breakfast?");
+        form.fourthImage.performClick();
+        app.settle();
+        app.binding(SearchBinding2.class).searchEditText.setText("Gangnam");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
+        BoardSearchTest.clickText(app.activity.getWindow().getDecorView(), "Gangnam Stay Hotel");
+        app.settle();
+        assertEquals(android.view.View.VISIBLE, app.binding(RegisterFormBinding.class).closeImage.getVisibility());
+        submitAndSeeListed(app, "Gangnam breakfast?");
+        assertEquals("question null [] 1 0", stubserver.StubServer.boardPostSummary("Gangnam breakfast?"));
+    }
+
+    /** A photo: the form's photo icon opens the album; the picked, cropped photo shows in the form and is sent. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void photoPostIsListed() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        seedAlbumImage(app);
+        RegisterFormBinding form = openForm(app, "Is this Jeju?");
+        form.thirdImage.performClick();
+        app.settle();
+        ImageListBinding4 album = app.binding(ImageListBinding4.class);
+        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
+        album.recyclerView.getChildAt(0).performClick();
+        app.settle();
+        album.titleView.performClick();
+        app.settle();
+        app.binding(CropBinding.class).titleText.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(RegisterFormBinding.class).firstList.getChildCount() == 1));
+        submitAndSeeListed(app, "Is this Jeju?");
+        assertEquals("question null [] null 1", stubserver.StubServer.boardPostSummary("Is this Jeju?"));
+    }
+
+    /** One JPEG on the device, listed by the media provider. */
+    static void seedAlbumImage(AppScreens app) throws Exception {
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), "sea.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions(PermissionUtil.storagePermission);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri u, String[] cols, String sel, String[] args, String order) {
+                android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+                c.addRow(new Object[] {1, file.getPath(), "Camera", 1700000000});
+                return c;
+            }
+            @Override public String getType(android.net.Uri u) { return "image/jpeg"; }
+            @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+            @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+        });
     }
 }

@@ -194,7 +194,7 @@ public final class AddFragment extends BaseAddFragment<RegisterFormBinding, AddV
         getViewDataBinding().footerBinding.secondOption.setOnClickListener(new AddFragmentClickListener(this, 3));
         getViewDataBinding().footerBinding.thirdOption.setOnClickListener(new AddFragmentClickListener(this, 4));
         getViewDataBinding().footerBinding.fourthOption.setOnClickListener(new AddFragmentClickListener(this, 5));
-        getViewDataBinding().closeImage.setOnClickListener(new AddFragmentClickListener(this, 6));
+        getViewDataBinding().thirdImage.setOnClickListener(new AddFragmentClickListener(this, 6));
         getViewDataBinding().fourthImage.setOnClickListener(new AddFragmentClickListener(this, 7));
     }
 
