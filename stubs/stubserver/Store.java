@@ -1465,14 +1465,16 @@ final class Store {
             case "GET posts/basic/search": {
                 String category = r.q("category");
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "elnenex")) && search(null, r.q("keyword")).test(x)
-                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category))),
+                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category)
+                        || category.equals("point") && x.point != null)),
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/basic/search/*": {
                 // The SNS all-posts tab asks for the path "total" with no board prefix: it lists the SNS posts.
                 String category = r.q("category");
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "total".equals(p) ? "evrevex" : null)) && search(p, r.q("keyword")).test(x)
-                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category))),
+                        && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category)
+                        || category.equals("point") && x.point != null)),
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/detail/search/*":

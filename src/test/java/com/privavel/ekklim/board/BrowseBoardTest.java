@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding.BottomNavBindingBase;
+import app.binding.RegisterFormBinding;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -35,5 +36,22 @@ public class BrowseBoardTest {
         app.settle();
         System.out.println("[board] " + app.texts());
         assertTrue(app.texts().contains("Parking in Gangnam?"));
+    }
+
+    /** An adopt question with points, written from the board: the 포인트 chip lists it and no post without points. */
+    @Test
+    public void pointChipListsAdoptPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        RegisterFormBinding form = BoardWriteTest.openForm(app, "Best surf school?");
+        form.firstRadio.performClick();
+        form.firstLabel.performClick();
+        app.settle();
+        form.headerBinding.inputField.setText("500");
+        form.headerBinding.countView.performClick();
+        app.settle();
+        BoardWriteTest.submitAndSeeListed(app, "Best surf school?");
+        assertEquals("question 500 [] null 0", stubserver.StubServer.boardPostSummary("Best surf school?"));
+        app.tapText("\ud3ec\uc778\ud2b8");
+        assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Where next?") && app.texts().contains("Best surf school?")));
     }
 }
