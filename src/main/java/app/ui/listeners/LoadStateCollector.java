@@ -55,8 +55,6 @@ public final class LoadStateCollector extends SuspendLambda
         if (obj3 instanceof Failure) {
             CodedException exception = ((Failure) obj3).error;
             couponViewModel.isProcessing = false;
-            // The server's refusal (an unknown serial) is shown as the scan's alert.
-            couponViewModel.message.setValue(exception.getMessage());
         }
         if (obj3 instanceof ThrowableHolder) {
             Throwable th = ((ThrowableHolder) obj3).throwable;

@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -15,7 +16,7 @@ import app.binding.EditFormBinding;
 import app.binding.FormBinding;
 import stubserver.StubServer;
 
-/** Issue 22.4: my page's refused changes (a wrong current password, a taken nickname) show the server's message. */
+/** Issue 22.4: my page's refused changes (a wrong current password, a taken nickname at the check and at save) show the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class RefusalMessagesTest {
 
@@ -38,6 +39,9 @@ public class RefusalMessagesTest {
         app.click(R.id.tv_move_profile);
         assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
         app.binding(EditFormBinding.class).phoneEdit.setText("bob");
+        app.click(R.id.tv_duplicate);
+        assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
+        ShadowDialog.getLatestDialog().dismiss();
         app.click(R.id.tv_save);
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
         assertEquals("alice", StubServer.account("alice").get("nickName"));
