@@ -1481,8 +1481,8 @@ final class Store {
             case "GET posts/basic/recommend/*":
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
                         "like", null, 20), me);
-            case "GET posts/thumbnail/recommend/*":
-                return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
+            case "GET posts/thumbnail/recommend/*": // "total" (the 전체 chip) lists every post
+                return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
                         "like", null, 20).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
                         "thumbnailImgURL", x.imgs.isEmpty() ? "" : img(x.imgs.get(0)),
                         "tag", x.lodgement != null && lodges.containsKey(x.lodgement) ? hotelKeyword(lodges.get(x.lodgement), me)

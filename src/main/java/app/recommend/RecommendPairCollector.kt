@@ -1,7 +1,7 @@
 package app.recommend
 
 import app.feed.IdRequest2
-import app.feed.PostRequestTriple
+import app.feed.PathParams
 import app.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -11,7 +11,8 @@ class RecommendPairCollector(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: RecommendViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
-    // Loads the tag and the "total" post results and combines both flows.
+    // Loads the tags and the "total" thumbnails (as a chip does, RecommendSubmitCollector) and
+    // combines both flows.
     suspend fun run(scope: CoroutineScope) {
         // The shared value is read once per request, so the two may differ if it changes between
         // reads.
@@ -19,8 +20,8 @@ class RecommendPairCollector(
             viewModel.recommendTagUseCase.execute(
                 IdRequest2(BaseViewModel.sharedDialog.getValue() as String?)
             ),
-            viewModel.recommendBasicPostUseCase.execute(
-                PostRequestTriple("total", BaseViewModel.sharedDialog.getValue() as String?, null)
+            viewModel.thumbnailUseCase.execute(
+                PathParams("total", BaseViewModel.sharedDialog.getValue() as String?, null)
             )
         )
         // Collecting with no action runs the combined flow only for its effects.

@@ -1,6 +1,6 @@
 package app.recommend
 
-import app.feed.PostRequestTriple
+import app.feed.PathParams
 import app.base.BaseViewModel
 import kotlinx.coroutines.flow.collectLatest
 import coroutines.suspending
@@ -13,8 +13,8 @@ class RecommendSubmitCollector(
     suspend fun run() {
         // Same arguments as RecommendRequestCollector; collectLatest cancels EmitPostLambda work
         // on superseded results.
-        viewModel.recommendTagUseCase(
-            PostRequestTriple(
+        viewModel.thumbnailUseCase(
+            PathParams(
                 viewModel.tagBuffer.toString(),
                 BaseViewModel.sharedDialog.getValue() as String?,
                 viewModel.postBuffer.toString()

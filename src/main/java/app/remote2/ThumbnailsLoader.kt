@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
 
 class ThumbnailsLoader(
-    private val repository: ThumbnailsRepository, private val userToken: String, private val sortOrder: String?, private val category: String
+    private val repository: ThumbnailsRepository, private val userToken: String, private val sortOrder: String?, private val category: String?
 ) : suspend (ProducerScope<ArrayList<Any>>) -> Unit {
-    constructor(repository: ThumbnailsRepository, userToken: String, sortOrder: String?, category: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(repository: ThumbnailsRepository, userToken: String, sortOrder: String?, category: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, userToken, sortOrder, category)
 
     /** The flow builder's form: each batch goes to the producer scope. */

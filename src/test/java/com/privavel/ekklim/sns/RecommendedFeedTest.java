@@ -54,4 +54,21 @@ public class RecommendedFeedTest {
         }
         return null;
     }
+
+    /** A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag); 전체 loads every post's again. */
+    @Test
+    public void aTagChipShowsThatTagsPosts() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        SnsFeedsTest.openSns(app);
+        assertTrue(app.waitFor(() -> app.texts().contains("#제주")));
+        RecommendFragment feed = (RecommendFragment) find(((FragmentActivity) app.activity).getSupportFragmentManager(), RecommendFragment.class);
+        app.post.task.ThumbnailAdapter grid = ((app.recommend.RecommendTagAdapter) feed.tagAdapter.getValue()).imageAdapter;
+        assertTrue(app.waitFor(() -> grid.getItemCount() == 2));
+        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "#제주"));
+        // Only bob's garden post carries the tag.
+        assertTrue(app.waitFor(() -> grid.getItemCount() == 1));
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "전체"));
+        assertTrue(app.waitFor(() -> grid.getItemCount() == 2));
+    }
 }
