@@ -1619,7 +1619,7 @@ final class Store {
                 User u = need(r);
                 boolean typed = Set.of("tag", "hotel", "user").contains(p);
                 return ok(u.keywords.stream().filter(e -> !typed || e[0].equals(p)).map(e -> m("type", e[0], "value", e[1], "key", e[1],
-                        "isMe", false, "imgURL", "", "postNum", 0)).collect(Collectors.toList()));
+                        "isMe", e[0].equals("user") && e[1].equals(u.nickName), "imgURL", "", "postNum", 0)).collect(Collectors.toList()));
             }
             case "GET keywords/recommend/tag": return ok(tagKeywords(null).stream().limit(10).collect(Collectors.toList()));
             case "GET keywords/search/*": {

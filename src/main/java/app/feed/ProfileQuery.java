@@ -24,7 +24,7 @@ public final class ProfileQuery extends LiveDataBinder {
     public final Object createFlow(AppRequest request) {
         PathContentRequest r = (PathContentRequest) request;
         String path = r.path;
-        // PathContentRequest always sets tag to null, so the loader receives a null tag.
+        // tag is the user's token, the loader's user header.
         String tag = r.tag;
         String content = r.content;
         // Only path is checked. content may be null.

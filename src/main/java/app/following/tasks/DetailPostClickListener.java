@@ -31,14 +31,14 @@ public final class DetailPostClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter("$item", this.post);
                 boolean isMe = this.post.getWriter().isMe();
                 String nickName = this.post.getWriter().getNickName();
-                ((FollowingFragment) this.adapter.fragment).navigateToProfile(nickName, isMe);
+                ((FollowingFragment) this.adapter.fragment).navigateToProfile(nickName, !isMe);
                 return;
             case 1:
                 Preconditions.checkNotNullParameter("this$0", this.adapter);
                 Preconditions.checkNotNullParameter("$item", this.post);
                 boolean isMe2 = this.post.getWriter().isMe();
                 String nickName2 = this.post.getWriter().getNickName();
-                ((FollowingFragment) this.adapter.fragment).navigateToProfile(nickName2, isMe2);
+                ((FollowingFragment) this.adapter.fragment).navigateToProfile(nickName2, !isMe2);
                 return;
             case 2:
                 Preconditions.checkNotNullParameter("this$0", this.adapter);

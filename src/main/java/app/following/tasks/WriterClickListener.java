@@ -30,14 +30,14 @@ public final class WriterClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter("$item", this.post);
                 boolean isMe = this.post.getWriter().isMe();
                 String nickName = this.post.getWriter().getNickName();
-                ((FollowingFragment) this.adapter.clickHandler).navigateToProfile(nickName, isMe);
+                ((FollowingFragment) this.adapter.clickHandler).navigateToProfile(nickName, !isMe);
                 return;
             default:
                 Preconditions.checkNotNullParameter("this$0", this.adapter);
                 Preconditions.checkNotNullParameter("$item", this.post);
                 boolean isMe2 = this.post.getWriter().isMe();
                 String nickName2 = this.post.getWriter().getNickName();
-                ((FollowingFragment) this.adapter.clickHandler).navigateToProfile(nickName2, isMe2);
+                ((FollowingFragment) this.adapter.clickHandler).navigateToProfile(nickName2, !isMe2);
                 return;
         }
     }

@@ -30,14 +30,14 @@ public final class PostActionClickListener implements View.OnClickListener {
                 j8.l_2.l("$item", detailPost);
                 boolean isMe = detailPost.getWriter().isMe();
                 String nickName = detailPost.getWriter().getNickName();
-                postAdapter.listener.onWriterClick(nickName, isMe);
+                postAdapter.listener.onWriterClick(nickName, !isMe);
                 return;
             case 1:
                 j8.l_2.l("this$0", postAdapter);
                 j8.l_2.l("$item", detailPost);
                 boolean writerIsMe = detailPost.getWriter().isMe();
                 String writerNickName = detailPost.getWriter().getNickName();
-                postAdapter.listener.onWriterClick(writerNickName, writerIsMe);
+                postAdapter.listener.onWriterClick(writerNickName, !writerIsMe);
                 return;
             case 2:
                 j8.l_2.l("this$0", postAdapter);

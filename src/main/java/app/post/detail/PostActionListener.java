@@ -14,5 +14,6 @@ public interface PostActionListener {
 
     void onShare(String postId);
 
-    void onWriterClick(String nickName, boolean me);
+    /** other: the writer is another user, whose profile opens; else my own opens. */
+    void onWriterClick(String nickName, boolean other);
 }

@@ -55,4 +55,22 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
     }
+
+    /** The writer of a post of the Following tab opens that writer's profile, not mine. */
+    @Test
+    public void followingTabWriterOpensTheWritersProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).thirdIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(app.binding.DetailPostBinding3.class) != null));
+        app.binding(app.binding.DetailPostBinding3.class).contentText.performClick();
+        app.settle();
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+    }
+
+    static void back(AppScreens app) throws Exception {
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+    }
 }

@@ -71,4 +71,27 @@ public class SnsPostTest {
         app.binding(DetailPostBinding2.class).ivSave.performClick();
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
+
+    /** A post's writer name opens the writer's profile: another writer's, or mine for my own post. */
+    @Test
+    public void writerNameOpensTheWritersProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openGardenPost(app);
+        app.binding(DetailPostBinding2.class).tvNickName.performClick();
+        app.settle();
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+        // alice's own sunset post, the All tab's older one.
+        app.nav.navigate(R.id.action_global_homeFragment);
+        app.settle();
+        SnsFeedsTest.openSns(app).secondIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Sunset at")));
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
+        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
+        app.binding(DetailPostBinding2.class).tvNickName.performClick();
+        app.settle();
+        assertEquals(R.id.myProfileFragment, app.destination());
+    }
 }

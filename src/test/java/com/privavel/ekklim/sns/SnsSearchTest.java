@@ -94,4 +94,24 @@ public class SnsSearchTest {
         click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
         app.settle();
     }
+
+    /** My own account's row, found or recent, opens my profile (isMe comes back for the signed-in user). */
+    @Test
+    public void myOwnAccountRowOpensMyProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsFeedsTest.openSns(app);
+        app.click(R.id.iv_reply_layout_search);
+        app.binding(TabBinding.class).editText.setText("alice");
+        assertTrue(app.waitFor(() -> app.texts().contains("계정")));
+        click(app.activity.getWindow().getDecorView(), "alice");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.myProfileFragment));
+        assertEquals(java.util.List.of("user:alice"), StubServer.searchKeywords("alice"));
+        // Back on the search with its field cleared, the recent row of the same account.
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.searchFragment, app.destination());
+        app.binding(TabBinding.class).editText.setText("");
+        assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
+        click(app.activity.getWindow().getDecorView(), "alice");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.myProfileFragment));
+    }
 }
