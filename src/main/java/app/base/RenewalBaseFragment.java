@@ -144,7 +144,8 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(getViewModel());
         getSharedViewModel().progressState = this;
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+        // A screen with no back action of its own registers none: system back leaves it as Android does.
+        if (declaresBack()) requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 setupClicks();
@@ -160,6 +161,20 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         setupBackHandler();
         setupPager();
         observeViewModel();
+    }
+
+    /** Whether the screen writes a back action (setupClicks, handleBackPressed or onBackPressed) of its own. */
+    private boolean declaresBack() {
+        for (String name : new String[] {"setupClicks", "handleBackPressed", "onBackPressed"}) {
+            try {
+                if (getClass().getMethod(name).getDeclaringClass() != RenewalBaseFragment.class) {
+                    return true;
+                }
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
     }
 
     public B getViewDataBinding() {

@@ -12,7 +12,7 @@ class RankFragmentProvider(
     override fun invoke(): Any {
         // Cases 1 to 3 each build a new adapter; 4 and any other index return Unit.
         return when (caseIndex) {
-            0 -> (fragment.parentFragment as EvrevexFragment)
+            0 -> (fragment.requireParentFragment() as EvrevexFragment)
             1 -> RankAdapter(fragment)
             2 -> RankAdapter(fragment)
             3 -> RankAdapter(fragment)

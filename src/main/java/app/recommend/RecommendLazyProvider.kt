@@ -16,7 +16,7 @@ class RecommendLazyProvider(
      * Unit.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> fragment.parentFragment as EvrevexFragment
+        0 -> fragment.requireParentFragment() as EvrevexFragment
         1 -> TagAdapter2(fragment)
         2 -> RecommendTagAdapter(fragment)
         else -> {

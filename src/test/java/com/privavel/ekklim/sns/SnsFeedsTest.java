@@ -69,6 +69,29 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
     }
 
+    /** System back on the SNS tabs throws nothing; on the search and on another user's profile it leaves them. */
+    @Test
+    public void systemBackOnTheSnsTabsAndItsSearch() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        AbstractTabPagerBinding sns = openSns(app);
+        for (int tab : new int[] {0, 2, 3}) {
+            sns.tabLayout.getTabAt(tab).select();
+            app.settle();
+            back(app);
+            assertEquals(R.id.snsFragment, app.destination());
+        }
+        app.click(R.id.iv_reply_layout_search);
+        assertEquals(R.id.searchFragment, app.destination());
+        app.binding(app.binding.TabBinding.class).editText.setText("bob");
+        assertTrue(app.waitFor(() -> app.texts().contains("계정")));
+        SnsSearchTest.click(app.activity.getWindow().getDecorView(), "bob");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.userProfileFragment));
+        back(app);
+        assertEquals(R.id.searchFragment, app.destination());
+        back(app);
+        assertEquals(R.id.snsFragment, app.destination());
+    }
+
     static void back(AppScreens app) throws Exception {
         ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();

@@ -67,6 +67,8 @@ public final class SearchFragment extends BaseSearchFragment<TabBinding, SearchV
 
     @Override
     public final void setupClicks() {
+        // Back leaves the search, as its tag and hotel pages do.
+        getNavigator().popBackStack();
     }
 
     /**
