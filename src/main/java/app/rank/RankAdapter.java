@@ -48,7 +48,7 @@ public final class RankAdapter extends DelegatingListAdapter {
       }
       itemBinding.notifyPropertyChanged(43);
       itemBinding.invalidateAll();
-      // The position is captured only when the row is bound.
+      // The position is the row's rank; a new list rebinds every row (onCurrentListChanged).
       itemBinding.postIndex = position;
       synchronized (itemBinding) {
          itemBinding.dirtyFlags |= 1L;
@@ -57,6 +57,12 @@ public final class RankAdapter extends DelegatingListAdapter {
       itemBinding.invalidateAll();
       // The listener holds the post bound here, so a click reports this row's post.
       postBinding.getRoot().setOnClickListener(new ActionClickListener(this, post, 11));
+   }
+
+   /** A new ranking (like, reply or save) moves rows without rebinding them: their ranks are set again. */
+   @Override
+   public final void onCurrentListChanged(List previousList, List currentList) {
+      notifyItemRangeChanged(0, currentList.size());
    }
 
    @Override

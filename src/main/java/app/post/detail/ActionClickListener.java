@@ -234,8 +234,8 @@ public final class ActionClickListener implements View.OnClickListener {
             Preconditions.checkParameter("this$0", rankAdapter);
             Preconditions.checkParameter("$item", post);
             String id = post.getId();
-            ((RankFragment) rankAdapter.listener).getClass();
             Preconditions.checkParameter("keyword", id);
+            ((RankFragment) rankAdapter.listener).openPost(id);
             return;
          }
          case 12: {

@@ -1,6 +1,9 @@
 package com.privavel.ekklim.sns;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -8,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
 
 import app.binding.AbstractTabPagerBinding;
 
@@ -30,5 +34,36 @@ public class RankTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("bob")));
         String shown = app.texts().toString();
         assertTrue(shown, shown.contains("1, 1, alice, 2, 0, bob"));
+    }
+
+    /** Another ranking renumbers the moved rows, and a row opens its post. */
+    @Test
+    public void savedRankingRenumbersRowsAndARowOpensItsPost() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        SnsFeedsTest.openSns(app).tabLayout.getTabAt(3).select();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("1, 1, alice, 2, 0, bob")));
+        // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.
+        RecyclerView daily = app.binding(app.binding.ListRefreshBinding.class).reviewList;
+        app.tapText("save");
+        // The list's layout request stops short of the window under Robolectric: it is handed on
+        // from the first parent that is not asking yet, so the moved rows are laid out.
+        assertTrue(app.waitFor(() -> String.valueOf(row(daily, 0)).endsWith("bob")));
+        android.view.View parent = daily;
+        while (parent.isLayoutRequested()) {
+            parent = (android.view.View) parent.getParent();
+        }
+        parent.requestLayout();
+        assertTrue(row(daily, 0) + row(daily, 1), app.waitFor(() -> "1 bob".equals(row(daily, 0)) && "2 alice".equals(row(daily, 1))));
+        daily.findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.settle();
+        assertEquals(R.id.snsPostFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+    }
+
+    /** The rank and writer a ranked row shows. */
+    private static String row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        app.binding.PostItemBinding row = holder == null ? null : androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        return row == null ? null : row.countText.getText() + " " + row.nicknameText.getText();
     }
 }

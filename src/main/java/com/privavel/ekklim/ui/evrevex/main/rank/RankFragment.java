@@ -150,4 +150,11 @@ public final class RankFragment extends ComponentFragment<ListRefreshBinding, Ra
         RankAdapter photoList = (RankAdapter) this.gridAdapter.getValue();
         photoBinding.photoList.setAdapter(photoList);
     }
+
+    /** A ranked row's tap: opens that post (its id under "post", as the other feeds open one). */
+    public final void openPost(String keyword) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("post", keyword);
+        this.getNavigator().navigate(com.privavel.ekklim.R.id.action_global_snsPostFragment, bundle);
+    }
 }
