@@ -1484,8 +1484,8 @@ final class Store {
             case "GET posts/basic/recommend/*":
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
                         "like", null, 20), me);
-            case "GET posts/thumbnail/recommend/*":
-                return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
+            case "GET posts/thumbnail/recommend/*": // "total" (the 전체 chip) lists every post
+                return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
                         "like", null, 20).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
                         "thumbnailImgURL", x.imgs.isEmpty() ? "" : img(x.imgs.get(0)),
                         "tag", x.lodgement != null && lodges.containsKey(x.lodgement) ? hotelKeyword(lodges.get(x.lodgement), me)
@@ -1622,7 +1622,7 @@ final class Store {
                 User u = need(r);
                 boolean typed = Set.of("tag", "hotel", "user").contains(p);
                 return ok(u.keywords.stream().filter(e -> !typed || e[0].equals(p)).map(e -> m("type", e[0], "value", e[1], "key", e[1],
-                        "isMe", false, "imgURL", "", "postNum", 0)).collect(Collectors.toList()));
+                        "isMe", e[0].equals("user") && e[1].equals(u.nickName), "imgURL", "", "postNum", 0)).collect(Collectors.toList()));
             }
             case "GET keywords/recommend/tag": return ok(tagKeywords(null).stream().limit(10).collect(Collectors.toList()));
             case "GET keywords/search/*": {

@@ -55,4 +55,45 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
     }
+
+    /** The writer of a post of the Following tab opens that writer's profile, not mine. */
+    @Test
+    public void followingTabWriterOpensTheWritersProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).thirdIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(app.binding.DetailPostBinding3.class) != null));
+        app.binding(app.binding.DetailPostBinding3.class).contentText.performClick();
+        app.settle();
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+    }
+
+    /** System back on the SNS tabs throws nothing; on the search and on another user's profile it leaves them. */
+    @Test
+    public void systemBackOnTheSnsTabsAndItsSearch() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        AbstractTabPagerBinding sns = openSns(app);
+        for (int tab : new int[] {0, 2, 3}) {
+            sns.tabLayout.getTabAt(tab).select();
+            app.settle();
+            back(app);
+            assertEquals(R.id.snsFragment, app.destination());
+        }
+        app.click(R.id.iv_reply_layout_search);
+        assertEquals(R.id.searchFragment, app.destination());
+        app.binding(app.binding.TabBinding.class).editText.setText("bob");
+        assertTrue(app.waitFor(() -> app.texts().contains("계정")));
+        SnsSearchTest.click(app.activity.getWindow().getDecorView(), "bob");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.userProfileFragment));
+        back(app);
+        assertEquals(R.id.searchFragment, app.destination());
+        back(app);
+        assertEquals(R.id.snsFragment, app.destination());
+    }
+
+    static void back(AppScreens app) throws Exception {
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+    }
 }
