@@ -550,7 +550,7 @@ final class Store {
         Price p = v.lodge ? v.room.lodge : v.room.rent;
         return m("id", v.id, "name", v.room.name, "imgURL", img(v.room.imgs.isEmpty() ? null : v.room.imgs.get(0)),
                 "checkin", v.in.format(DAY), "checkout", v.out.format(DAY), "lodgeType", v.lodge, "rentPeriod", p.period,
-                "beginTime", v.begin == null ? "" : v.begin, "endTime", v.end == null ? "" : v.end, "price", valtaPrice(v),
+                "beginTime", v.begin == null ? "" : v.begin, "endTime", v.end == null ? "" : v.end, "price", roomPrice(v),
                 "optionList", opts, "amenityList", amens);
     }
 

@@ -119,6 +119,28 @@ public final class StubServer {
         return current.purchases.values().stream().filter(p -> p.user == user).map(p -> p.status).collect(java.util.stream.Collectors.toList());
     }
 
+    /** The user's newest purchase as "payment coupon:charge buyroom:charge giftcard:charge". */
+    public static String lastPurchase(String login) {
+        int user = current.byLogin(login).id;
+        Store.Purchase p = current.purchases.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get();
+        return p.payment + " coupon:" + p.couponCharge + " buyroom:" + p.buyroomCharge + " giftcard:" + p.giftcardCharge;
+    }
+
+    /** The gifts the user received and used, as "type:ref". */
+    public static java.util.List<String> giftsUsedBy(String login) {
+        int user = current.byLogin(login).id;
+        return current.seed.gifts.stream().filter(g -> g.receiver == user && g.useDate != null).map(g -> g.type + ":" + g.ref).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The room the user last chose (its valtavia) as "name begin-end" and its amenity picks as " amenity:option". */
+    public static String lastValta(String login) {
+        int user = current.byLogin(login).id;
+        Store.Valta v = current.valtas.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get();
+        StringBuilder s = new StringBuilder(v.room.name + " " + v.begin + "-" + v.end);
+        v.room.amenities.stream().filter(a -> v.amens.containsKey(a.id)).forEach(a -> s.append(" " + a.name + ":" + Store.amenOpt(a, v.amens.get(a.id)).name));
+        return s.toString();
+    }
+
     /** The gifts the user sent, as "type:ref:charge". */
     public static java.util.List<String> giftsSentBy(String login) {
         int user = current.byLogin(login).id;

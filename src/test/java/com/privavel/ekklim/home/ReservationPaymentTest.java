@@ -9,7 +9,10 @@ import java.nio.charset.StandardCharsets;
 
 import java.util.List;
 
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -22,9 +25,13 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.FragmentBaseBinding;
+import app.binding.HomeBinding2;
+import app.binding.HomeFragmentBinding2;
 import app.binding.ListBinding6;
 import app.binding.LoginBinding;
+import app.binding.OptionListBinding;
 import app.binding.PostWriteBinding;
+import app.binding.RecyclerListBinding2;
 import app.binding.RecyclerViewBinding2;
 import app.binding.ValtaViaItemBinding2;
 import app.binding.WebViewBinding;
@@ -122,5 +129,86 @@ public class ReservationPaymentTest {
         form.statusText.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         return app;
+    }
+
+    /**
+     * Issue 21: the basket lays out each of its rows and counts a row's options once (the row price the
+     * server gives holds none), as the reservation does; a row of two is removed.
+     */
+    @Test
+    public void basketShowsEachRowAndTotalsAsTheReservation() throws Exception {
+        AppScreens app = RoomAndBasketTest.openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.binding(OptionListBinding.class).thumbView.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("95,000\uc6d0")));
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
+        app.settle();
+        WishCouponTest.clickText(app, "Deluxe Twin");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("120,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").size() == 2 && app.destination() == R.id.homeHotelInfoFragment));
+        app.settle();
+        app.binding(HomeFragmentBinding2.class).logoImage.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment && app.binding(ListBinding6.class) != null));
+        RecyclerView rows = app.binding(ListBinding6.class).subRecyclerView;
+        boolean shown = app.waitFor(() -> rows.getChildCount() == 2 && app.texts().contains("Deluxe Twin") && app.texts().contains("215,000원 결제하기"));
+        assertTrue(app.texts().toString(), shown);
+        ((ValtaViaItemBinding2) rows.getChildAt(1).getTag(R.id.dataBinding)).iconImage.performClick();
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Standard Double"))));
+        boolean removed = app.waitFor(() -> !app.texts().contains("Deluxe Twin") && app.texts().contains("95,000원 결제하기"));
+        assertTrue(app.texts().toString(), removed);
+        reserve(app, "95,000원 결제하기");
+    }
+
+    /**
+     * Issue 21: the reservation's pickers list alice's coupons and gift cards; the chosen ones lower the
+     * amount to pay and reach payment-info/room.
+     */
+    @Test
+    public void couponAndGiftCardPickersLowerThePayment() throws Exception {
+        AppScreens app = RoomAndBasketTest.openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
+        app.binding(HomeFragmentBinding2.class).logoImage.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        reserve(app, "80,000원 결제하기");
+        PostWriteBinding form = app.binding(PostWriteBinding.class);
+        pick(app, form.menuText, "Welcome 5,000", "75,000원 결제하기");
+        pick(app, form.moreText, "Gift card 50,000", "25,000원 결제하기");
+        form.errorText.performClick();
+        form.agreeCheck.performClick();
+        form.noticeCheck.performClick();
+        form.statusText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
+    }
+
+    /** From the basket shown, reserves: the reservation screen shows the given amount to pay. */
+    public static void reserve(AppScreens app, String pay) throws Exception {
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
+        app.binding(ListBinding6.class).subtitleView.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
+    }
+
+    /** Opens a picker of the reservation screen, taps its row and applies it: the amount to pay becomes the given one. */
+    public static void pick(AppScreens app, View opener, String row, String pay) throws Exception {
+        opener.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText(row) != null));
+        app.tapText(row);
+        app.binding(PostWriteBinding.class).toolHint.performClick();
+        boolean ok = app.waitFor(() -> app.texts().contains(pay));
+        assertTrue(app.texts().toString(), ok);
     }
 }

@@ -10,8 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
+import app.binding.HomeBinding2;
+import app.binding.PostWriteBinding;
+import app.binding.RecyclerListBinding2;
 import app.binding.ListLayoutBinding;
 import app.binding.OrderListBinding;
 import app.binding.ProfileBinding4;
@@ -19,6 +24,9 @@ import app.binding.TabPagerBinding3;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.home.ReservationPaymentTest;
+
+import stubserver.StubServer;
 
 /** Issue 13: my gift box, its received room gift and the way to use it. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +81,44 @@ public class GiftBoxTest {
         // The gift alice sent: the card and its receiver.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\ubc15\uce74\uce74")));
         assertTrue(app.texts().contains("Gift card 100,000"));
+    }
+
+    /**
+     * Issue 21 (issue 10 job 18): a received room gift is used: its room goes to the basket, the reservation's
+     * room-gift picker lists it and takes the room's price off, and the purchase takes the gift, which is used.
+     */
+    @Test
+    public void receivedRoomGiftPaysItsRoomAndIsUsed() throws Exception {
+        AppScreens app = openGiftBox();
+        RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
+        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
+        app.settle();
+        rooms.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
+        app.binding(ProfileBinding4.class).tvMove.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Garden Room"))));
+        app.settle();
+        // Back from the gift to my page, and into the basket.
+        app.activity.onBackPressed();
+        app.settle();
+        app.activity.onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
+        app.settle();
+        app.binding(HomeBinding.class).layoutTab5.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        ReservationPaymentTest.reserve(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        PostWriteBinding form = app.binding(PostWriteBinding.class);
+        ReservationPaymentTest.pick(app, form.linkText, "Jeju Stone Pension Garden Room", "0\uc6d0 \uacb0\uc81c\ud558\uae30");
+        form.errorText.performClick();
+        form.agreeCheck.performClick();
+        form.noticeCheck.performClick();
+        form.statusText.performClick();
+        assertTrue(app.waitFor(() -> StubServer.giftsUsedBy("alice").equals(List.of("buyroom:301"))));
+        assertEquals("0 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
     }
 }
