@@ -46,7 +46,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     // The superclass keeps these bound views and the included toolbar under its own field names.
     public final LinearLayout mboundView7 = contentLayout;
     public final AppCompatImageView appListing = arrowImage;
-    public final RecyclerView mboundView9 = fourthRecycler;
+    public final RecyclerView mboundView9 = secondRecycler;
     public final ToolbarBinding mboundView2 = includedToolbar;
 
     static {
@@ -80,7 +80,7 @@ public final class ValtaViaBinding extends RecyclerListBinding2 {
     }
 
     private ValtaViaBinding(View rootView, Object[] bindings) {
-        super(null, rootView, (ImageView) bindings[26], (View) bindings[18], (View) bindings[17], (LinearLayout) bindings[7], (AppCompatImageView) bindings[2], (RecyclerView) bindings[20], (RecyclerView) bindings[27], (RecyclerView) bindings[19], (RecyclerView) bindings[9], (TextView) bindings[24], (ToolbarBinding) bindings[14], (View) bindings[21]);
+        super(null, rootView, (ImageView) bindings[26], (View) bindings[18], (View) bindings[17], (LinearLayout) bindings[7], (AppCompatImageView) bindings[2], (RecyclerView) bindings[20], (RecyclerView) bindings[9], (RecyclerView) bindings[19], (RecyclerView) bindings[27], (TextView) bindings[24], (ToolbarBinding) bindings[14], (View) bindings[21]);
         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[25];
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[23];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[16];

@@ -12,6 +12,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.AmenityBinding;
+import app.binding.AmenityOptionBinding;
 import app.binding.HomeBinding2;
 import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
@@ -85,5 +87,36 @@ public class RoomAndBasketTest {
         assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
+    }
+
+    /** Issue 21: the amenity's choices show on the options screen; the one picked raises the total and reaches valtavia/amenity. */
+    @Test
+    public void amenityChoiceIsPickedAndSent() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome drink")));
+        app.binding(AmenityBinding.class).countView.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("Coffee(+3,000)") != null && app.viewWithText("Wine(+9,000)") != null));
+        app.binding(AmenityOptionBinding.class).rootLayout.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.lastValta("alice").endsWith(" Welcome drink:Coffee")
+                && app.texts().contains("83,000\uc6d0")));
+    }
+
+    /** Issue 21: day-use opens the options screen's half-hour slots; the span picked reaches the basket. */
+    @Test
+    public void dayUseSlotsPickTheSpanThatReachesTheBasket() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).footerLayout.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("13:00") != null && app.viewWithText("15:30") != null));
+        app.tapText("13:00");
+        app.tapText("15:30");
+        assertTrue(app.texts().toString(), app.texts().contains("2\uc2dc\uac04 30\ubd84"));
+        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
+        assertEquals("Standard Double 13:00-15:30", StubServer.lastValta("alice"));
     }
 }
