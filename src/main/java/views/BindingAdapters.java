@@ -30,8 +30,9 @@ public class BindingAdapters extends adapters.BindingAdapters {
         SpannableString spannable = new SpannableString(text);
         Matcher matcher = TAG.matcher(text);
         while (matcher.find()) {
-            // The range's end is inclusive, as LinkClickSpan reads it.
-            spannable.setSpan(new LinkClickSpan(handler, new IntRange(matcher.start(), matcher.end() - 1)),
+            // The range's end is inclusive, as LinkClickSpan reads it; it starts after the '#', so a
+            // click hands on the tag itself.
+            spannable.setSpan(new LinkClickSpan(handler, new IntRange(matcher.start() + 1, matcher.end() - 1)),
                     matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         view.setText(spannable);

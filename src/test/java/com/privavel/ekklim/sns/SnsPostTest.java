@@ -71,4 +71,22 @@ public class SnsPostTest {
         app.binding(DetailPostBinding2.class).ivSave.performClick();
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
+
+    /** Issue 25.8: a #tag of a post opens the search on the tag, whose row lists the tag's posts. */
+    @Test
+    public void tagOfAPostOpensTheSearchOnItsPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openGardenPost(app);
+        android.widget.TextView text = (android.widget.TextView) app.viewWithText("Quiet garden stay #jeju");
+        ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(text);
+        app.settle();
+        assertEquals(R.id.searchFragment, app.destination());
+        assertEquals("jeju", app.binding(app.binding.TabBinding.class).editText.getText().toString());
+        // The search field and the tag's row.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().filter("jeju"::equals).count() == 2));
+        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "jeju"));
+        app.settle();
+        assertEquals(List.of("tag:jeju"), StubServer.searchKeywords("alice"));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("키워드 몰아보기") && app.texts().contains("Quiet garden stay #jeju")));
+    }
 }
