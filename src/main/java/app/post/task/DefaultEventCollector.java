@@ -39,7 +39,7 @@ public final class DefaultEventCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the Outcome is touched.
         CoroutineLauncher.throwOnFailure(obj);
-        ((Outcome) this.outcome).onSuccess(new IgnoreResultHandler(8));
+        ((Outcome) this.outcome).onSuccess(new IgnoreResultHandler(10));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ public class SnsSocialTest {
         ReplyDetailBinding row = DataBindingUtil.getBinding(replies.getChildAt(0));
         row.likeIcon.performClick();
         assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Lovely garden!"))));
+        // Issue 25.9: the like's answer ends in no error alert.
+        app.settle();
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     @Test
