@@ -22,21 +22,21 @@ class SearchDebounceLambda(private val fragment: KeywordSearchFragment) : suspen
     }
 }
 
-/** The recent account keywords go to the first list (SearchResultCollector 2). */
+/** The recent account keywords go to the second list, shown while the text is empty (SearchResultCollector 1). */
 class SearchObserveLambda(private val fragment: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
     constructor(fragment: KeywordSearchFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (fragment.getViewModel() as KeywordSearchViewModel).searchResults.collect(SearchResultCollector(fragment, 2))
+        (fragment.getViewModel() as KeywordSearchViewModel).searchResults.collect(SearchResultCollector(fragment, 1))
     }
 }
 
-/** The accounts found for the text go to the second list (SearchResultCollector 1). */
+/** The accounts found for the text go to the first list, shown while there is text (SearchResultCollector 2). */
 class SearchCollectLambda(private val fragment: KeywordSearchFragment) : suspend (CoroutineScope) -> Unit {
     constructor(fragment: KeywordSearchFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (fragment.getViewModel() as KeywordSearchViewModel).recentKeywords.collect(SearchResultCollector(fragment, 1))
+        (fragment.getViewModel() as KeywordSearchViewModel).recentKeywords.collect(SearchResultCollector(fragment, 2))
     }
 }
 

@@ -18,7 +18,9 @@ class TagKeywordAdapter(
     private val selectedMode: Boolean,
 ) : DelegatingListAdapter<Keyword, KeywordTagBinding>(FollowDiffCallback(7)) {
 
-    override fun getItemViewType(position: Int): Int = R.layout.item_evrevex_search_hotel
+    // A type of its own: the search's concatenated list shares view types between its sections, and a
+    // row is bound by the adapter that made it, so a hotel's type here would make tag rows hotel rows.
+    override fun getItemViewType(position: Int): Int = R.layout.item_evrevex_search_tag
 
     override fun createItemBinding(parent: ViewGroup): KeywordTagBinding =
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_evrevex_search_hotel, parent, false)

@@ -1,7 +1,7 @@
 package app.keywordsearch
 
 internal suspend fun TagSearchFragment.tagSearchFlowCollector() {
-    // Values are collected and dropped; this call suspends until the flow ends or the scope is
-    // cancelled.
-    viewModel.pending.collect(KeywordTagCollector(this, 1))
+    // The tags found for the text go to the list shown while there is text (rvFirst); this call
+    // suspends until the scope is cancelled.
+    viewModel.pending.collect(KeywordTagCollector(this, 2))
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 class TagSearchFragment : BaseHiltFragment<ListBaseBinding, KeywordSearchViewModel>(), KeywordActions {
 
     /**
-     * One adapter class serves both lists: true for tags (rvSecond), false for recent keywords
-     * (rvFirst).
+     * One adapter class serves both lists: true (with the remove icon) for the recent tags
+     * (rvSecond), false for the tags found (rvFirst).
      */
     @JvmField val tagAdapter: Lazy<KeywordTagAdapter> = lazy { KeywordTagAdapter(this, true) }
     @JvmField val recentAdapter: Lazy<KeywordTagAdapter> = lazy { KeywordTagAdapter(this, false) }

@@ -12,12 +12,12 @@ class TagSearchDebounceAction(private val fragment: TagSearchFragment, @Suppress
     override suspend fun invoke(scope: CoroutineScope) = fragment.tagSearchDebounceAction()
 }
 
-/** The found tags go to the tag list (tagSearchFlowCollector). */
+/** The found tags go to the list shown while there is text (tagSearchFlowCollector). */
 class TagSearchFlowCollector(private val fragment: TagSearchFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.tagSearchFlowCollector()
 }
 
-/** The recent tags go to the recent list (tagSearchFlowCollector2). */
+/** The recent tags go to the list shown while the text is empty (tagSearchFlowCollector2). */
 class TagSearchFlowCollector2(private val fragment: TagSearchFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.tagSearchFlowCollector2()
 }

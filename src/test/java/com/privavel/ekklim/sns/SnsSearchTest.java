@@ -94,4 +94,36 @@ public class SnsSearchTest {
         click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
         app.settle();
     }
+
+    /** Issue 25.7: in a search that lists a tag above a hotel, the hotel's row opens the hotel's posts. */
+    @Test
+    public void hotelRowBelowATagRowOpensTheHotelsPosts() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_searchFragment);
+        app.settle();
+        // "ension" finds the tag "pension" and the hotel "Jeju Stone Pension".
+        app.binding(TabBinding.class).editText.setText("ension");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("pension") && app.texts().contains("Jeju Stone Pension")));
+        app.tapText("Jeju Stone Pension");
+        assertEquals(java.util.List.of("hotel:3"), StubServer.searchKeywords("alice"));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소 몰아보기") && app.texts().contains("Quiet garden stay #jeju")));
+    }
+
+    /** Issue 25.7: the search's account (게시물), tag and hotel tabs list what the search finds. */
+    @Test
+    public void accountTagAndHotelTabsListWhatIsFound() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.nav.navigate(R.id.action_global_searchFragment);
+        app.settle();
+        app.binding(TabBinding.class).editText.setText("o");
+        assertTrue(tabLists(app, 1, app.binding.SearchKeywordBinding.class, "bob"));
+        assertTrue(tabLists(app, 2, app.binding.ListBaseBinding.class, "couple"));
+        assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
+    }
+
+    /** Selects the search's tab and waits for its own screen (of that binding) to show the text. */
+    static boolean tabLists(AppScreens app, int tab, Class<? extends androidx.databinding.ViewDataBinding> type, String text) throws Exception {
+        app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
+        return app.waitFor(() -> app.binding(type) != null && AppScreens.viewWithText(app.binding(type).getRoot(), text) != null);
+    }
 }
