@@ -61,6 +61,7 @@ public final class FollowerAdapter extends DelegatingListAdapter {
         // A new listener is set on each bind, so it carries this row's position and profile from
         // that bind.
         profileBinding.nameView.setOnClickListener(new ItemClickListener(this, i, profile, 10));
+        profileBinding.getRoot().setOnClickListener(new ItemClickListener(this, i, profile, ItemClickListener.PROFILE_ROW));
     }
 
     @Override

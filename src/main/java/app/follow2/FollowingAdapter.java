@@ -47,6 +47,7 @@ public final class FollowingAdapter extends DelegatingListAdapter {
         // Each bind installs a new listener that replaces the previous one and captures the
         // position as it was at bind time.
         itemBinding.itemLayout.setOnClickListener(new ItemClickListener(this, position, profileData, 11));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(this, position, profileData, ItemClickListener.PROFILE_ROW));
     }
 
     @Override

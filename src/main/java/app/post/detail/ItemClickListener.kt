@@ -51,6 +51,7 @@ class ItemClickListener private constructor(
         const val FOLLOW_BASIC = 8
         const val FOLLOW_PROFILE = 9
         const val FOLLOW_SEARCH = 10
+        const val PROFILE_ROW = 12
     }
 
     /**
@@ -224,6 +225,14 @@ class ItemClickListener private constructor(
                     }
                     ds.followUser()
                 }
+            }
+
+            // A row of the followers or following list opens that user's profile (mine opens my profile).
+            PROFILE_ROW -> {
+                val cell = item as ProfileData
+                val host = ((target as? FollowerAdapter)?.fragment ?: (target as app.follow2.FollowingAdapter).listener) as app.base.RenewalBaseFragment<*, *>
+                if (cell.isMe) host.navigator.navigate(R.id.action_global_myProfileFragment, null)
+                else host.navigator.navigate(R.id.action_global_userProfileFragment, androidx.core.os.bundleOf("keyword" to cell.nickName))
             }
 
             else -> {

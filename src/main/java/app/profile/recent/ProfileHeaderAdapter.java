@@ -48,6 +48,8 @@ public final class ProfileHeaderAdapter extends DelegatingListAdapter {
         // A new listener on every bind, so a click on a recycled view refers to the item bound
         // last.
         baseProfileBinding.emailText.setOnClickListener(new ActionClickListener(this, profileData, 13));
+        // The follow button follows or unfollows the shown user.
+        binding.followButton.setOnClickListener(view -> ((UserProfileFragment) fragment).toggleFollow(profileData));
     }
 
     @Override

@@ -122,4 +122,46 @@ public class SnsProfileTest {
         app.settle();
         assertEquals(R.id.profilePostFragment, app.destination());
     }
+
+    /** Issue 25.6: found by the SNS search, another user's follow button unfollows and follows, and its label flips. */
+    @Test
+    public void followButtonOfAnotherUsersProfileTogglesTheFollow() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsFeedsTest.openSns(app);
+        app.click(R.id.iv_reply_layout_search);
+        app.binding(app.binding.TabBinding.class).editText.setText("bob");
+        // The search field and the account's row.
+        assertTrue(app.waitFor(() -> app.texts().stream().filter("bob"::equals).count() == 2));
+        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "bob"));
+        app.settle();
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.binding(app.binding.ProfileCardBinding3.class) != null));
+        // alice follows bob from the seed.
+        assertEquals("팔로잉", followLabel(app));
+        app.binding(app.binding.ProfileCardBinding3.class).followButton.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty() && "팔로우".equals(followLabel(app))));
+        app.binding(app.binding.ProfileCardBinding3.class).followButton.performClick();
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followLabel(app))));
+    }
+
+    /** The shown follow button's label of another user's profile header. */
+    static String followLabel(AppScreens app) {
+        return app.binding(app.binding.ProfileCardBinding3.class).followButton.getText().toString();
+    }
+
+    /** Issue 25.6: a row of my following list opens that user's profile (and leaves the follow as it is). */
+    @Test
+    public void rowOfMyFollowingListOpensThatProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openMyProfile(app);
+        app.binding(ProfileHeaderItemBinding.class).followingButton.performClick();
+        app.settle();
+        app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).select();
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
+        app.binding(app.binding.ProfileItemBinding3.class).getRoot().performClick();
+        app.settle();
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.binding(app.binding.ProfileCardBinding3.class) != null && app.texts().contains("bob")));
+        assertEquals(List.of("bob"), StubServer.follows("alice"));
+    }
 }

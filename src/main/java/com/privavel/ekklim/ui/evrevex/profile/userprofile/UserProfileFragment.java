@@ -184,4 +184,23 @@ public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding
         RecentDataLoader loader = new RecentDataLoader(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.launchContext, 0, loader, 2);
     }
+
+    /**
+     * The header's follow button, as the follow lists' buttons do it: a signed-out user goes to
+     * login; else follow/{path} adds or removes the follow (the follow view model's request) and
+     * the header's label flips.
+     */
+    public final void toggleFollow(ProfileData profile) {
+        String loginType = app.util.LoginStorage.getStoredValue(requireContext(), "login_type");
+        if (loginType == null || loginType.isEmpty()) {
+            getNavigator().navigate(R.id.action_global_loginFragment, null);
+            return;
+        }
+        app.follow.FollowerViewModel follow = new androidx.lifecycle.ViewModelProvider(this).get(app.follow.FollowerViewModel.class);
+        follow.loadingMore = profile.isFollowing();
+        ja.a_2.i(follow.builder, profile.getNickName());
+        follow.followUser();
+        profile.setFollowing(!profile.isFollowing());
+        ((ProfileHeaderAdapter) headerDelegate.getValue()).notifyItemChanged(0);
+    }
 }
