@@ -34,7 +34,8 @@ public final class ViewModelLambda implements Function1 {
         switch (kind) {
 
             case 0: {
-                CommentsState commentsState = (CommentsState) obj;
+                // The recommended posts' use case (ImagePathUseCase) answers a ThumbnailsResult.
+                app.feed.ThumbnailsResult commentsState = (app.feed.ThumbnailsResult) obj;
 
                 MutableStateFlow mutableStateFlow = viewModel.recommendedPosts;
 
@@ -43,7 +44,7 @@ public final class ViewModelLambda implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     List list = (List) value;
-                    arrayList = commentsState.basicPosts;
+                    arrayList = commentsState.thumbnails;
                 } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 return unit;

@@ -49,10 +49,47 @@ public class SnsFeedsTest {
     @Test
     public void followingTabListsPostsOfFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).thirdIndicator.performClick();
+        openSns(app).tabLayout.getTabAt(2).select();
         app.settle();
         // alice follows bob: bob's post shows, alice's own does not.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
+    }
+
+    /** Issue 25.5: the writer icon opens the writer, the profile icon my SNS profile. */
+    @Test
+    public void writerAndProfileIconsOpenTheWriterAndMyProfile() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).firstIndicator.performClick();
+        app.settle();
+        assertEquals(R.id.snsCreateFragment, app.destination());
+        app.nav.popBackStack();
+        app.settle();
+        app.binding(AbstractTabPagerBinding.class).thirdIndicator.performClick();
+        app.settle();
+        assertEquals(R.id.myProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
+    }
+
+    /** Issue 25.9: signed out, the Following tab lists the recommended writers, and following one asks for login. */
+    @Test
+    public void followingTabSignedOutListsPostsAndFollowAsksForLogin() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        openSns(app).tabLayout.getTabAt(2).select();
+        assertTrue(app.waitFor(() -> app.texts().contains("내 라이프스타일과 매치되는 잠꾸러기를 팔로우 해보세요!") && app.texts().contains("팔로우")));
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        app.binding(app.binding.BasicPostItemBinding.class).titleText.performClick();
+        app.settle();
+        assertEquals(R.id.loginFragment, app.destination());
+    }
+
+    /** Issue 25.9: the Following tab's strip names the followed users after its "all" entry. */
+    @Test
+    public void followingTabStripNamesTheFollowedUsers() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).tabLayout.getTabAt(2).select();
+        assertTrue(app.waitFor(() -> app.view(R.id.rv_profile) != null
+                && AppScreens.viewWithText(app.view(R.id.rv_profile), "bob") != null));
+        assertTrue(AppScreens.viewWithText(app.view(R.id.rv_profile), "전체") != null);
     }
 }

@@ -82,11 +82,12 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     fun resetReplyPosition() = hideFilterPanel()
 
     override fun setupRecycler() {
+        // The writer icon (iv_go_to_add, login first) and my profile icon (iv_profile): EvrevexClickListener 6 and 5.
         binding.firstIndicator.setOnClickListener {
-            binding.pager.setCurrentItem(0, true)
+            EvrevexClickListener(this, 6).onClick(it)
         }
         binding.thirdIndicator.setOnClickListener {
-            binding.pager.setCurrentItem(2, true)
+            EvrevexClickListener(this, 5).onClick(it)
         }
         binding.secondIndicator.setOnClickListener {
             binding.pager.setCurrentItem(1, true)
