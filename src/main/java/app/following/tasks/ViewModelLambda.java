@@ -35,7 +35,7 @@ public final class ViewModelLambda implements Function1 {
 
             case 0: {
                 // The recommended posts' use case (ImagePathUseCase) answers a ThumbnailsResult.
-                app.feed.ThumbnailsResult commentsState = (app.feed.ThumbnailsResult) obj;
+                app.feed.ThumbnailsResult postsResult = (app.feed.ThumbnailsResult) obj;
 
                 MutableStateFlow mutableStateFlow = viewModel.recommendedPosts;
 
@@ -44,7 +44,7 @@ public final class ViewModelLambda implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     List list = (List) value;
-                    arrayList = commentsState.thumbnails;
+                    arrayList = postsResult.thumbnails;
                 } while (!mutableStateFlow.compareAndSet(value, arrayList));
 
                 return unit;

@@ -138,8 +138,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     }
 
     override fun setupListeners() {
-        // Page order is 0 Recommend, 1 All, 2 Following. The indicator clicks above use these
-        // indices, so reordering this list changes which tab each indicator opens.
+        // Page order is 0 Recommend, 1 All, 2 Following. The second indicator's click above uses
+        // index 1, so reordering this list changes which tab it opens.
         // Page 3 is the ranking (RankFragment, whose parent must be this fragment); its tab opens it.
         binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment(), RankFragment()), this@EvrevexFragment)
         TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ ->
