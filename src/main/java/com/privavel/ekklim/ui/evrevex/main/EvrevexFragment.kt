@@ -82,11 +82,12 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     fun resetReplyPosition() = hideFilterPanel()
 
     override fun setupRecycler() {
+        // The writer icon (iv_go_to_add, login first) and my profile icon (iv_profile): EvrevexClickListener 6 and 5.
         binding.firstIndicator.setOnClickListener {
-            binding.pager.setCurrentItem(0, true)
+            EvrevexClickListener(this, 6).onClick(it)
         }
         binding.thirdIndicator.setOnClickListener {
-            binding.pager.setCurrentItem(2, true)
+            EvrevexClickListener(this, 5).onClick(it)
         }
         binding.secondIndicator.setOnClickListener {
             binding.pager.setCurrentItem(1, true)
@@ -137,8 +138,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
     }
 
     override fun setupListeners() {
-        // Page order is 0 Recommend, 1 All, 2 Following. The indicator clicks above use these
-        // indices, so reordering this list changes which tab each indicator opens.
+        // Page order is 0 Recommend, 1 All, 2 Following. The second indicator's click above uses
+        // index 1, so reordering this list changes which tab it opens.
         // Page 3 is the ranking (RankFragment, whose parent must be this fragment); its tab opens it.
         binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment(), RankFragment()), this@EvrevexFragment)
         TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ ->
