@@ -21,8 +21,7 @@ import app.binding.TabBinding;
 import stubserver.StubServer;
 
 /**
- * Issue 11: the SNS search, and the posts of a hotel it leads to. The SNS screen gives no view the
- * search click (its toolbar handlers are empty), so the test opens the search by its action.
+ * Issue 11: the SNS search, opened by the SNS screen's search icon, and the posts of a hotel it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnsSearchTest {
@@ -87,8 +86,8 @@ public class SnsSearchTest {
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */
     static void openJejuStoneFromASearch(AppScreens app) throws Exception {
-        app.nav.navigate(R.id.action_global_searchFragment);
-        app.settle();
+        SnsFeedsTest.openSns(app);
+        app.click(R.id.iv_reply_layout_search);
         app.binding(TabBinding.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
         click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
