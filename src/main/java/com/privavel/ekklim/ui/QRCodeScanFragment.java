@@ -62,13 +62,6 @@ public final class QRCodeScanFragment extends QRCodeScanFragmentHiltBase<PlayerB
         getBinding().invalidateAll();
     }
 
-    /** A refusal that reaches the screen's error alert ends the submission too, so the next scan is read. */
-    @Override
-    public void showMessage(String message) {
-        getViewModel().isProcessing = false;
-        super.showMessage(message);
-    }
-
     @Override
     public final void setupListeners() {
         getBinding().surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this));
