@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.BottomNavBindingBase;
-import app.binding.CropBinding;
 import app.binding.EditTextBinding;
-import app.binding.ImageListBinding4;
 import app.binding.RegisterFormBinding;
 import app.binding.SearchBinding2;
 import app.binding.ViewPagerTabsBinding;
@@ -136,14 +134,7 @@ public class BoardWriteTest {
         RegisterFormBinding form = openForm(app, "Is this Jeju?");
         form.thirdImage.performClick();
         app.settle();
-        ImageListBinding4 album = app.binding(ImageListBinding4.class);
-        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
-        album.recyclerView.getChildAt(0).performClick();
-        app.settle();
-        album.titleView.performClick();
-        app.settle();
-        app.binding(CropBinding.class).titleText.performClick();
-        app.settle();
+        com.privavel.ekklim.sns.SnsWriteTest.pickAndCropTheAlbumImage(app);
         assertTrue(app.waitFor(() -> app.binding(RegisterFormBinding.class).firstList.getChildCount() == 1));
         submitAndSeeListed(app, "Is this Jeju?");
         assertEquals("question null [] null 1", stubserver.StubServer.boardPostSummary("Is this Jeju?"));

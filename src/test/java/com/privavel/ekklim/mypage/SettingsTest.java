@@ -68,6 +68,7 @@ public class SettingsTest {
         assertTrue(app.waitFor(() -> "alicia".equals(StubServer.account("alice").get("nickName"))));
     }
 
+    /** The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own message. */
     @Test
     public void modifyChangesPhoneAndPassword() throws Exception {
         AppScreens app = openSettings();
@@ -75,28 +76,13 @@ public class SettingsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
         app.settle();
         FormBinding form = app.binding(FormBinding.class);
+        assertTrue(app.waitFor(() -> "01055500001".contentEquals(form.inputFour.getText())));
+        assertEquals("\uae40\uc568\ub9ac\uc2a4", form.inputTwo.getText().toString());
+        assertEquals(null, ShadowDialog.getLatestDialog());
         form.inputTwo.setText("\uae40\uc568\ub9ac");
         form.inputFour.setText("01055500009");
         app.click(R.id.change_info_button);
         assertTrue(app.waitFor(() -> "01055500009".equals(StubServer.account("alice").get("tel"))));
-        form.inputThree.setText("alice1234!");
-        app.click(R.id.check_current_pw);
-        form.inputOne.setText("alice5678!");
-        form.labelFive.setText("alice5678!");
-        form.labelTwo.performClick();
-        assertTrue(app.waitFor(() -> "alice5678!".equals(StubServer.account("alice").get("password"))));
-    }
-
-    /** Issue 22.2: the modify form shows the user's name and phone, and a password change its own message. */
-    @Test
-    public void modifyShowsTheUserAndThePasswordMessage() throws Exception {
-        AppScreens app = openSettings();
-        app.click(R.id.tv_move_info);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
-        FormBinding form = app.binding(FormBinding.class);
-        assertTrue(app.waitFor(() -> "01055500001".contentEquals(form.inputFour.getText())));
-        assertEquals("\uae40\uc568\ub9ac\uc2a4", form.inputTwo.getText().toString());
-        assertEquals(null, ShadowDialog.getLatestDialog());
         form.inputThree.setText("alice1234!");
         app.click(R.id.check_current_pw);
         form.inputOne.setText("alice5678!");

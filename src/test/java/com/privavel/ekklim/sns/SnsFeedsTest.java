@@ -31,6 +31,12 @@ public class SnsFeedsTest {
         return app.binding(AbstractTabPagerBinding.class);
     }
 
+    /** Opens the SNS search by the SNS screen's search icon. */
+    static void openSearch(AppScreens app) throws Exception {
+        openSns(app);
+        app.click(R.id.iv_reply_layout_search);
+    }
+
     @Test
     public void allTabListsPostsInTheChosenOrder() throws Exception {
         AppScreens app = AppScreens.startAtHome();

@@ -127,8 +127,7 @@ public class SnsProfileTest {
     @Test
     public void followButtonOfAnotherUsersProfileTogglesTheFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         app.binding(app.binding.TabBinding.class).editText.setText("bob");
         // The search field and the account's row.
         assertTrue(app.waitFor(() -> app.texts().stream().filter("bob"::equals).count() == 2));

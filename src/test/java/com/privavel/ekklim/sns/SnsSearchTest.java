@@ -86,8 +86,7 @@ public class SnsSearchTest {
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */
     static void openJejuStoneFromASearch(AppScreens app) throws Exception {
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
         click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
@@ -98,8 +97,7 @@ public class SnsSearchTest {
     @Test
     public void myOwnAccountRowOpensMyProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("alice");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
         click(app.activity.getWindow().getDecorView(), "alice");
@@ -118,8 +116,7 @@ public class SnsSearchTest {
     @Test
     public void hotelRowBelowATagRowOpensTheHotelsPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         // "ension" finds the tag "pension" and the hotel "Jeju Stone Pension".
         app.binding(TabBinding.class).editText.setText("ension");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("pension") && app.texts().contains("Jeju Stone Pension")));
@@ -132,8 +129,7 @@ public class SnsSearchTest {
     @Test
     public void accountTagAndHotelTabsListWhatIsFound() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("o");
         assertTrue(tabLists(app, 1, app.binding.SearchKeywordBinding.class, "bob"));
         assertTrue(tabLists(app, 2, app.binding.ListBaseBinding.class, "couple"));

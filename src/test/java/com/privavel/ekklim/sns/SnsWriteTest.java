@@ -62,14 +62,7 @@ public class SnsWriteTest {
         AddBinding add = app.binding(AddBinding.class);
         add.photoList.getChildAt(0).performClick();
         app.settle();
-        ImageListBinding4 album = app.binding(ImageListBinding4.class);
-        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
-        album.recyclerView.getChildAt(0).performClick();
-        app.settle();
-        album.titleView.performClick();
-        app.settle();
-        app.binding(CropBinding.class).titleText.performClick();
-        app.settle();
+        pickAndCropTheAlbumImage(app);
         add = app.binding(AddBinding.class);
         add.contentInput.setText("Morning sea #jeju");
         pick(app, add.regionList, 9);
@@ -115,8 +108,7 @@ public class SnsWriteTest {
     @Test
     public void searchIconOpensSearch() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        SnsFeedsTest.openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        SnsFeedsTest.openSearch(app);
         assertEquals(R.id.searchFragment, app.destination());
     }
 
@@ -146,5 +138,17 @@ public class SnsWriteTest {
             @Override public int delete(Uri u, String s, String[] a) { return 0; }
             @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         });
+    }
+
+    /** On the album, picks its one image, confirms it and confirms the crop. */
+    public static void pickAndCropTheAlbumImage(AppScreens app) throws Exception {
+        ImageListBinding4 album = app.binding(ImageListBinding4.class);
+        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
+        album.recyclerView.getChildAt(0).performClick();
+        app.settle();
+        album.titleView.performClick();
+        app.settle();
+        app.binding(CropBinding.class).titleText.performClick();
+        app.settle();
     }
 }
