@@ -3,6 +3,7 @@ package com.privavel.ekklim;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,6 +139,23 @@ public final class AppScreens {
         View view = viewWithText(text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Whether the user can see the view: shown, with an area inside the window. */
+    public static boolean onScreen(View view) {
+        Rect rect = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(rect) && !rect.isEmpty();
+    }
+
+    /** Scrolls the view into sight as a user would, checks the user can see it, taps it and settles. */
+    public void tap(View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!onScreen(view)) {
+            throw new AssertionError("not on screen: " + view);
         }
         view.performClick();
         settle();
