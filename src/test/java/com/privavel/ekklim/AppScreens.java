@@ -140,8 +140,7 @@ public final class AppScreens {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        settle();
+        tap(view);
     }
 
     /** Whether the user can see the view: shown, with an area inside the window. */

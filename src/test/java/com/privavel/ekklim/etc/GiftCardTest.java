@@ -136,11 +136,11 @@ public class GiftCardTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
     }
 
-    /** The buyer's three fields and the recipient's name. */
+    /** The buyer's three fields (the third is kept as userEmail, which the request sends as the tel) and the recipient's name. */
     static void fillAllButTheRecipientPhone(FormBinding5 form) {
-        form.firstEdit.setText("01012345678");
+        form.firstEdit.setText("alice@example.com");
         form.secondEdit.setText("Alice Kim");
-        form.thirdEdit.setText("alice@example.com");
+        form.thirdEdit.setText("01012345678");
         form.memoEdit.setText("Bob Lee");
     }
 }
