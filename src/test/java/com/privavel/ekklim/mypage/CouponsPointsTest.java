@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import com.privavel.ekklim.R;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
 import app.binding.TabPagerBinding2;
+import java.util.function.Function;
 import stubserver.StubServer;
 
 import com.google.android.gms.vision.barcode.Barcode;
@@ -39,6 +41,21 @@ public class CouponsPointsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
         return app;
+    }
+
+    /** Taps the tab of the given word where the user sees it. */
+    static void tapTab(AppScreens app, String word) throws Exception {
+        View tab = app.viewWithText(word);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        app.tap(tab);
+    }
+
+    /** On my page, taps the tab of the given word as a user does: the given panel shows, and is tapped. */
+    static void tapPanel(AppScreens app, String tab, Function<HomeBinding, View> panel) throws Exception {
+        tapTab(app, tab);
+        app.tap(panel.apply(app.binding(HomeBinding.class)));
     }
 
     @Test

@@ -109,7 +109,7 @@ public class GiftBoxTest {
         app.activity.onBackPressed();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
-        app.binding(HomeBinding.class).layoutTab5.performClick();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab5);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         ReservationPaymentTest.reserve(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);

@@ -35,8 +35,7 @@ public class RecentAndSnsTest {
     @Test
     public void listsRecentLodgingsAndRemovesOne() throws Exception {
         AppScreens app = CouponsPointsTest.openMypage();
-        app.binding(HomeBinding.class).layoutTab2.performClick();
-        app.settle();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab2);
         assertEquals(R.id.mypageRecentFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
         assertTrue(app.texts().contains("Jeju Stone Pension"));

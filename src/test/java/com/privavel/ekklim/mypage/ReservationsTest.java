@@ -13,7 +13,6 @@ import com.privavel.ekklim.R;
 
 import app.binding.CouponSectionBinding;
 import app.binding.FragmentBaseBinding;
-import app.binding.HomeBinding;
 import app.binding.HotelInfoBaseBinding;
 import app.binding.ReservationItemBinding2;
 import stubserver.StubServer;
@@ -33,8 +32,7 @@ public class ReservationsTest {
         app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
-        app.binding(HomeBinding.class).layoutTab3.performClick();
-        app.settle();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab3);
         assertEquals(R.id.mypageReservationFragment, app.destination());
         return app;
     }
