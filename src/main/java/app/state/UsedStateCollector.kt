@@ -1,7 +1,7 @@
 package app.state
 
 import app.base.BaseViewModel
-import app.mapping2.StringPairRequest2
+import app.mapping2.CouponKeywordRequest
 import com.bumptech.glide.r
 import coroutines.suspending
 
@@ -14,7 +14,7 @@ class UsedStateCollector(
     suspend operator fun invoke(){
 
         // A null shared message is sent as an empty string, never null.
-        owner.couponRepository.execute(StringPairRequest2("used", (BaseViewModel.sharedDialog.value as String?) ?: "")).r(
+        owner.couponRepository.execute(CouponKeywordRequest("used", (BaseViewModel.sharedDialog.value as String?) ?: "")).r(
             CouponUsedSuspendLambda(owner, null).suspending()
         )
 

@@ -15,11 +15,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.home.ReservationPaymentTest;
 
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
+import app.binding.PostWriteBinding;
+import app.binding.RecyclerViewBinding2;
 import app.binding.TabPagerBinding2;
 import java.util.function.Function;
+import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
 import com.google.android.gms.vision.barcode.Barcode;
@@ -31,6 +35,7 @@ public class CouponsPointsTest {
 
     @After
     public void tearDown() {
+        PaidSwitch.set(false);
         AppScreens.stop();
     }
 
@@ -74,6 +79,39 @@ public class CouponsPointsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right).performClick();
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before - 1));
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Old coupon")));
+    }
+
+    /** Issue 28.2: the coupon bob used on a booking is listed under the used tab (\uc0ac\uc6a9\uc644\ub8cc). */
+    @Test
+    public void usedTabListsTheCouponUsedOnABooking() throws Exception {
+        AppScreens app = ReservationPaymentTest.loginAsBob();
+        app.binding(FragmentBaseBinding.class).mImageView.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        ReservationPaymentTest.reserve(app, "200,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        PostWriteBinding form = app.binding(PostWriteBinding.class);
+        ReservationPaymentTest.pick(app, form.menuText, "Welcome 5,000", "195,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        form.errorText.performClick();
+        form.agreeCheck.performClick();
+        form.noticeCheck.performClick();
+        form.statusText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        assertEquals("195000 coupon:5000 buyroom:0 giftcard:0", StubServer.lastPurchase("bob"));
+        PaidSwitch.set(true);
+        ReservationPaymentTest.pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
+        app.settle();
+        app.binding(RecyclerViewBinding2.class).titleText.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+        app.settle();
+        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
+        app.settle();
+        app.binding(HomeBinding.class).layoutBanner.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageCouponFragment));
+        app.settle();
+        assertFalse(app.texts().toString(), app.texts().contains("Welcome 5,000"));
+        tapTab(app, "\uc0ac\uc6a9\uc644\ub8cc");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome 5,000")));
     }
 
     @Test
