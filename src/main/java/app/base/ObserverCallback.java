@@ -443,6 +443,8 @@ public final class ObserverCallback implements Function1 {
                 IdFindViewModel targetViewModel = (IdFindViewModel) target;
                 LoginIdRequest idRequest = (LoginIdRequest) object;
                 targetViewModel.loginIdLive.postValue(idRequest.loginId);
+                // A found id replaces an earlier refusal (the screen's message), which would show beside it.
+                targetViewModel.messageEvent.postValue(null);
                 return unitResult;
             }
             case 20: {

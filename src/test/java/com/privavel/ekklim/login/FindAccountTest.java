@@ -1,6 +1,7 @@
 package com.privavel.ekklim.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,10 @@ public class FindAccountTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
-    /** Issue 22.4: a phone with no account is refused (404 no user), and the screen shows the server's message. */
+    /**
+     * Issue 22.4: a phone with no account is refused (404 no user), and the screen shows the server's message;
+     * issue 28.3: a later find of a known phone shows the id alone, not the earlier refusal.
+     */
     @Test
     public void findIdShowsTheRefusalOfAnUnknownPhone() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -85,5 +89,10 @@ public class FindAccountTest {
         WebView cert = (WebView) app.view(R.id.web_certify);
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
+        app.click(R.id.go_identify_user);
+        ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+        assertFalse(app.texts().toString(), app.texts().contains("no user"));
     }
 }
