@@ -14,11 +14,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.DrawItemBinding2;
 import app.binding.FragmentBaseBinding;
-import app.binding.HomeBinding;
 import app.binding.ImageListBinding;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.mypage.CouponsPointsTest;
 
 /** Enter a draw: consent to both boxes and enter once (POST draws/user); a second entry is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class EnterDrawTest {
         app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
-        app.binding(HomeBinding.class).layoutSearch.performClick();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutSearch);
         assertTrue(app.waitFor(() -> app.destination() == R.id.myPageDrawFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));

@@ -48,18 +48,9 @@ public class CouponsPointsTest {
         return app;
     }
 
-    /** Taps the tab of the given word where the user sees it. */
-    static void tapTab(AppScreens app, String word) throws Exception {
-        View tab = app.viewWithText(word);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        app.tap(tab);
-    }
-
     /** On my page, taps the tab of the given word as a user does: the given panel shows, and is tapped. */
-    static void tapPanel(AppScreens app, String tab, Function<HomeBinding, View> panel) throws Exception {
-        tapTab(app, tab);
+    public static void tapPanel(AppScreens app, String tab, Function<HomeBinding, View> panel) throws Exception {
+        app.tapText(tab);
         app.tap(panel.apply(app.binding(HomeBinding.class)));
     }
 
@@ -110,7 +101,7 @@ public class CouponsPointsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageCouponFragment));
         app.settle();
         assertFalse(app.texts().toString(), app.texts().contains("Welcome 5,000"));
-        tapTab(app, "\uc0ac\uc6a9\uc644\ub8cc");
+        app.tapText("\uc0ac\uc6a9\uc644\ub8cc");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome 5,000")));
     }
 
