@@ -127,6 +127,7 @@ public final class AddFragmentCallback implements FlowCollector {
                     appCompatImageView3.setVisibility(0);
                     View view4 = ((RegisterFormBinding) addFragment.getViewDataBinding()).sixthLabel;
                     Preconditions.checkNotNullExpressionValue("tvTagName", view4);
+                    ((android.widget.TextView) view4).setText(keyword.getValue());
                     view4.setVisibility(0);
                 }
                 return unit;

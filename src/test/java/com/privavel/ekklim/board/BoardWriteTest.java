@@ -112,30 +112,40 @@ public class BoardWriteTest {
     @Test
     public void hotelTaggedPostIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        RegisterFormBinding form = openForm(app, "Gangnam breakfast?");
-        form.fourthImage.performClick();
-        app.settle();
-        app.binding(SearchBinding2.class).searchEditText.setText("Gangnam");
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
-        BoardSearchTest.clickText(app.activity.getWindow().getDecorView(), "Gangnam Stay Hotel");
-        app.settle();
+        tagHotel(app, openForm(app, "Gangnam breakfast?"), "Gangnam", "Gangnam Stay Hotel");
         assertEquals(android.view.View.VISIBLE, app.binding(RegisterFormBinding.class).closeImage.getVisibility());
+        // Issue 31.5: the form names the tagged hotel.
+        assertEquals("Gangnam Stay Hotel", app.binding(RegisterFormBinding.class).sixthLabel.getText().toString());
         submitAndSeeListed(app, "Gangnam breakfast?");
         assertEquals("question null [] 1 0", stubserver.StubServer.boardPostSummary("Gangnam breakfast?"));
     }
 
-    /** A photo: the form's photo icon opens the album; the picked, cropped photo shows in the form and is sent. */
+    /** Tags the form with a hotel: the form's tag icon, the hotel search, the hotel's row. */
+    static void tagHotel(AppScreens app, RegisterFormBinding form, String query, String hotel) throws Exception {
+        app.tap(form.fourthImage);
+        app.binding(SearchBinding2.class).searchEditText.setText(query);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(hotel)));
+        BoardSearchTest.clickText(app.activity.getWindow().getDecorView(), hotel);
+        app.settle();
+    }
+
+    /**
+     * A photo: the form's photo icon opens the album; the picked, cropped photo shows in the form and is sent.
+     * Issue 31.2: on the default screen the user scrolls the form down to the photo.
+     */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void photoPostIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         seedAlbumImage(app);
         RegisterFormBinding form = openForm(app, "Is this Jeju?");
-        form.thirdImage.performClick();
-        app.settle();
+        app.tap(form.thirdImage);
         com.privavel.ekklim.sns.SnsWriteTest.pickAndCropTheAlbumImage(app);
         assertTrue(app.waitFor(() -> app.binding(RegisterFormBinding.class).firstList.getChildCount() == 1));
+        android.view.View photo = app.binding(RegisterFormBinding.class).firstList.getChildAt(0);
+        photo.requestRectangleOnScreen(new android.graphics.Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
+        app.settle();
+        assertTrue(AppScreens.onScreen(photo));
         submitAndSeeListed(app, "Is this Jeju?");
         assertEquals("question null [] null 1", stubserver.StubServer.boardPostSummary("Is this Jeju?"));
     }
