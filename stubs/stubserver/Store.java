@@ -804,8 +804,9 @@ final class Store {
         String k = keyword.trim();
         switch (path == null ? "" : path) {
             case "tag": return p -> hasTag(p, k);
+            // A hotel's id, or its whole name, which the SNS search's hotel row sends (KeywordSearchFragment.onHotelClick).
             case "hotel": return p -> p.lodgement != null && (String.valueOf(p.lodgement).equals(k)
-                    || lodges.containsKey(p.lodgement) && lodges.get(p.lodgement).name.contains(k));
+                    || lodges.containsKey(p.lodgement) && lodges.get(p.lodgement).name.equals(k));
             case "user": return p -> users.get(p.writer).nickName.equals(k);
             default: return p -> p.text.contains(k) || p.title != null && p.title.contains(k) || hasTag(p, k)
                     || users.get(p.writer).nickName.equals(k);

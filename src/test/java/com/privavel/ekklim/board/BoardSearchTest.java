@@ -78,6 +78,25 @@ public class BoardSearchTest {
         assertFalse(app.texts().contains("Where next?"));
     }
 
+    /** Issue 31.4: a hotel's row lists that hotel's posts only: Haeundae Ocean Resort (id 2) lists no post about Hongdae Motel 24. */
+    @Test
+    public void hotelRowListsNoPostOfAnotherHotel() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        BoardWriteTest.tagHotel(app, BoardWriteTest.openForm(app, "Hongdae at night?"), "Hongdae", "Hongdae Motel 24");
+        BoardWriteTest.submitAndSeeListed(app, "Hongdae at night?");
+        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
+        assertEquals(R.id.elnenexSearchFragment, app.destination());
+        app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).select();
+        app.settle();
+        app.binding(SearchTabBinding.class).searchInput.setText("Haeundae");
+        assertTrue(app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
+        clickText(app.activity.getWindow().getDecorView(), "Haeundae Ocean Resort");
+        app.settle();
+        assertEquals(R.id.elnenexCollectFragment, app.destination());
+        app.settle();
+        assertFalse(app.texts().toString(), app.texts().contains("Hongdae at night?"));
+    }
+
     /** Clicks the clickable parent of the shown text (not an input), as a tap on it does. */
     static boolean clickText(View v, String text) {
         if (v instanceof TextView && !(v instanceof android.widget.EditText) && v.isShown() && text.contentEquals(((TextView) v).getText())) {
