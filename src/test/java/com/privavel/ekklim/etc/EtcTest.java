@@ -86,15 +86,24 @@ public class EtcTest {
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("events/1"));
     }
 
+    /** Issue 31.6: each row of the terms screen names the page it opens. */
     @Test
     public void termsRowOpensItsPage() throws Exception {
         AppScreens app = openEtc();
         app.click(R.id.etc_terms);
         assertEquals(R.id.etcPrivacyFragment, app.destination());
-        app.binding(AnimationHolder.class).secondRow.performClick();
-        app.settle();
-        assertEquals(R.id.webViewFragment, app.destination());
-        WebView web = app.binding(WebViewBinding2.class).mWebView;
-        assertEquals("http://www.terms-portal.example/Appterms/personal_app.html", shadowOf(web).getLastLoadedUrl());
+        String[][] rows = {{"\uc774\uc6a9\uc57d\uad00", "policy"}, {"\uac1c\uc778\uc815\ubcf4\ucc98\ub9ac\ubc29\uce68", "personal"},
+                {"\uc774\uba54\uc77c\ubb34\ub2e8\uc218\uc9d1\uac70\ubd80", "noemail"}, {"\ub9c8\ucf00\ud305\uc815\ubcf4\uc218\uc2e0\ub3d9\uc758", "okmarketing"},
+                {"\uccad\uc18c\ub144\ubcf4\ud638\uc815\ucc45", "youth"}, {"\uc704\uce58\uc815\ubcf4\uc774\uc6a9\uc57d\uad00", "locationterms"},
+                {"\ucde8\uc18c\ud658\ubd88\uaddc\uc815", "cancelpolicy"}};
+        for (String[] row : rows) {
+            android.view.View list = (android.view.View) app.binding(AnimationHolder.class).firstRow.getParent();
+            app.tap(AppScreens.viewWithText(list, row[0]));
+            assertEquals(row[0], R.id.webViewFragment, app.destination());
+            WebView web = app.binding(WebViewBinding2.class).mWebView;
+            assertEquals("http://www.terms-portal.example/Appterms/" + row[1] + "_app.html", shadowOf(web).getLastLoadedUrl());
+            ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+            app.settle();
+        }
     }
 }

@@ -98,6 +98,24 @@ public class ReservationPaymentTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
+    /**
+     * Issue 31.6: a booking result that the server refuses (an order it doesn't hold: the stand-in refuses no
+     * paid order, so the result is opened as the payment page opens it) shows the refusal; its second button
+     * names and goes back to the reservation screen.
+     */
+    @Test
+    public void refusedBookingResultGoesBackToTheReservation() throws Exception {
+        AppScreens app = loginAsBob();
+        app.nav.navigate(R.id.action_global_homeReservationFragment);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("200,000원 결제하기")));
+        android.os.Bundle order = new android.os.Bundle();
+        order.putString("OID", "OID0");
+        app.nav.navigate(R.id.homePaymentResultFragment, order);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().containsAll(List.of("no purchase", "\uba54\uc778\uc73c\ub85c"))));
+        app.tap(app.viewWithText("\uc608\uc57d \ud654\uba74\uc73c\ub85c"));
+        assertEquals(R.id.homeReservationFragment, app.destination());
+    }
+
     /** An unpaid answer goes back to the reservation screen and the purchase fails. */
     @Test
     public void unpaidPgPageGoesBack() throws Exception {

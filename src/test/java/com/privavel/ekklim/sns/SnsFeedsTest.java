@@ -47,8 +47,11 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         String recent = app.texts().toString();
         assertTrue(recent, recent.indexOf("Quiet garden stay") < recent.indexOf("Sunset at"));
-        // By likes: alice's sunset, liked by bob, comes first.
-        app.click(R.id.tv_like);
+        // By likes: the sort header opens the sort sheet, whose options name their sorts (issue 31.6); alice's
+        // sunset, liked by bob, comes first.
+        app.tapText("최신순");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("좋아요순", "댓글순")));
+        app.tap(app.viewWithText("좋아요순"));
         assertTrue(app.waitFor(() -> app.texts().toString().indexOf("Sunset at") < app.texts().toString().indexOf("Quiet garden stay")));
     }
 
