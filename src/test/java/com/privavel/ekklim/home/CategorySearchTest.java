@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.BaseCalendarBinding;
 import app.binding.BaseCardBinding;
 import app.binding.FragmentBaseBinding;
 import app.binding.SimpleTextBinding;
@@ -95,6 +96,44 @@ public class CategorySearchTest {
         String mm = String.format("%02d", next.get(java.util.Calendar.MONTH) + 1);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream()
                 .anyMatch(t -> t.startsWith(mm + ".10 (") && t.contains(" ~ " + mm + ".12 ("))));
+    }
+
+    /** Issue 30.1: the picker opened again on dates of a later month shows them and takes new ones. */
+    @Test
+    public void pickerOpenedAgainShowsTheLaterMonthsDatesAndTakesNewOnes() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        // Home's tiles are empty placeholders of no size: the resort tile is clicked as above.
+        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
+        assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
+        app.tap(app.binding(BaseCardBinding.class).infoLayout);
+        // Days 8 and 11 of next month, the second month shown.
+        pickDays(app, app.binding(BaseCalendarBinding.class).headerRecycler, "8", "11");
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.add(java.util.Calendar.MONTH, 1);
+        String mm = String.format("%02d", next.get(java.util.Calendar.MONTH) + 1);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream()
+                .anyMatch(t -> t.startsWith(mm + ".08 (") && t.contains(" ~ " + mm + ".11 ("))));
+        app.tap(app.binding(BaseCardBinding.class).infoLayout);
+        assertEquals(R.id.homeSelectDateFragment, app.destination());
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith(mm + ".08 ("))
+                && app.texts().stream().anyMatch(t -> t.startsWith(mm + ".11 (")));
+        // The months now start at next month: days 15 and 17 of the first month shown.
+        pickDays(app, app.binding(BaseCalendarBinding.class).calendarRecycler, "15", "17");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream()
+                .anyMatch(t -> t.startsWith(mm + ".15 (") && t.contains(" ~ " + mm + ".17 ("))));
+    }
+
+    /** Taps the given days of a month of the date picker, then its confirm button, back on the results. */
+    private static void pickDays(AppScreens app, View month, String... days) throws Exception {
+        for (String day : days) {
+            View cell = AppScreens.viewWithText(month, day);
+            while (!cell.isClickable()) {
+                cell = (View) cell.getParent();
+            }
+            app.tap(cell);
+        }
+        app.tap(app.view(R.id.button_line));
+        assertEquals(R.id.homeSearchResultFragment, app.destination());
     }
 
     @Test

@@ -451,9 +451,9 @@ public final class HomeSelectDateFragment extends app.home.callbacks.SelectDateF
     @Override // base.BaseFragment
     public final void setupToolbar() {
         HomeSelectDateViewModel homeSelectDateViewModel = (HomeSelectDateViewModel) getViewModel();
-        // Check-in is seeded from minDateTime and check-out from endDate, while the price and the
+        // Check-in is seeded from startDate and check-out from endDate, as the price and the
         // month grid use startDate.
-        Calendar checkInDate = getSharedViewModel().minDateTime;
+        Calendar checkInDate = getSharedViewModel().startDate;
         homeSelectDateViewModel.checkinDate = checkInDate;
         HomeSelectDateViewModel viewModelForCheckOut = (HomeSelectDateViewModel) getViewModel();
         Calendar checkOutDate = getSharedViewModel().endDate;
