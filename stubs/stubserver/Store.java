@@ -1087,6 +1087,8 @@ final class Store {
                 Map<String, Object> d = roomModel(room(r.qi("room")), in, out);
                 d.put("checkin", dayModel(in));
                 d.put("checkout", dayModel(out));
+                d.put("latitude", room(r.qi("room")).lodgement.lat);
+                d.put("longitude", room(r.qi("room")).lodgement.lng);
                 return ok(d);
             }
             case "GET room-info/detail": {

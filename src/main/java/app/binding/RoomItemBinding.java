@@ -12,11 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.callback.ClickHandler;
 import app.binding.callback.ViewClickHandler;
 import app.home.adapter.FragmentHost;
-import app.viewmodel2.LodgementDetailViewModel;
 
 import com.privavel.domain.entity.zambaguni.LodgementRoom;
 import com.privavel.domain.entity.zambaguni.LodgementRoomPrice;
-import com.privavel.domain.entity.zambaguni.RenewalHotelInfo;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.home.fragment.HomeHotelInfoFragment;
 
@@ -673,12 +671,6 @@ public final class RoomItemBinding extends LodgementRoomBinding implements Click
          HomeHotelInfoFragment fragment = (HomeHotelInfoFragment) host;
          Bundle bundle = new Bundle();
          bundle.putInt("room_id", id);
-         // The room's place is its lodging's; the room screen hands it on to the map.
-         RenewalHotelInfo lodging = (RenewalHotelInfo) ((LodgementDetailViewModel) fragment.getViewModel()).roomsResult.getValue();
-         if (lodging != null && lodging.getLat() != null && lodging.getLng() != null) {
-            bundle.putDouble("latitude", lodging.getLat());
-            bundle.putDouble("longitude", lodging.getLng());
-         }
          fragment.getNavigator().navigate(R.id.action_global_homeRoomInfoFragment, bundle);
       }
 

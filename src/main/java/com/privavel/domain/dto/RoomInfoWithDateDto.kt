@@ -18,6 +18,8 @@ data class RoomInfoWithDateDto(
     val lodgeValid: Boolean,
     val lodgePrice: LodgementRoomPriceDto?,
     val checkout: TodayDto?,
+    val latitude: Double,
+    val longitude: Double,
     ) {
     fun toEntity(): RoomInfoWithDate {
         // Named arguments keep this independent of RoomInfoWithDate's parameter order. A missing
@@ -39,6 +41,8 @@ data class RoomInfoWithDateDto(
             lodgeValid = lodgeValid,
             lodgePrice = lodgePrice?.toEntity(),
             checkout = checkout?.toEntity(),
+            latitude = latitude,
+            longitude = longitude,
         )
     }
 }

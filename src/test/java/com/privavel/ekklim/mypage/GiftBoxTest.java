@@ -121,4 +121,22 @@ public class GiftBoxTest {
         assertTrue(app.waitFor(() -> StubServer.giftsUsedBy("alice").equals(List.of("buyroom:301"))));
         assertEquals("0 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
     }
+
+    /** Issue 30.2: the room screen opened from a received room gift shows its lodging's place on the map. */
+    @Test
+    public void giftRoomsAddressShowsItsLodgingOnTheMap() throws Exception {
+        AppScreens app = openGiftBox();
+        RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
+        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
+        app.settle();
+        app.tap(rooms.getChildAt(0));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
+        app.tap(app.binding(ProfileBinding4.class).tvMove);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
+        app.tap(app.binding(HomeBinding2.class).addressText);
+        assertEquals(R.id.homeMapFragment, app.destination());
+        net.daum.mf.map.api.MapView map = (net.daum.mf.map.api.MapView) app.view(R.id.map_view);
+        assertEquals(33.499, map.getMapCenterPoint().getMapPointGeoCoord().latitude, 1e-9);
+        assertEquals(126.531, map.getPOIItems()[0].getMapPoint().getMapPointGeoCoord().longitude, 1e-9);
+    }
 }

@@ -67,6 +67,12 @@ public final class RetrofitRoomInfoWithDateModel {
     @SerializedName("isRent")
     private boolean isRent;
 
+    @SerializedName("latitude")
+    private double latitude;
+
+    @SerializedName("longitude")
+    private double longitude;
+
     /**
      * Only the strings get defaults. Assigning them here keeps Gson's reflective writes visible to
      * the getters.
@@ -164,7 +170,9 @@ public final class RetrofitRoomInfoWithDateModel {
                 imgModels,
                 lodgeValid,
                 (lodgePrice != null ? lodgePrice.toModel() : null),
-                (checkout != null ? checkout.toModel() : null));
+                (checkout != null ? checkout.toModel() : null),
+                latitude,
+                longitude);
 
     }
 }

@@ -18,6 +18,8 @@ data class RoomInfoWithDateModel(
     val lodgeValid: Boolean,
     val lodgePrice: LodgementRoomPriceModel?,
     val checkout: TodayModel?,
+    val latitude: Double,
+    val longitude: Double,
 ) {
     /**
      * Each nullable nested model converts only when present, otherwise the DTO gets null. A null
@@ -38,6 +40,8 @@ data class RoomInfoWithDateModel(
         imgList = imgList?.map { it.toDto() },
         lodgeValid = lodgeValid,
         lodgePrice = lodgePrice?.toDto(),
-        checkout = checkout?.toDto()
+        checkout = checkout?.toDto(),
+        latitude = latitude,
+        longitude = longitude
     )
 }

@@ -19,4 +19,6 @@ data class RoomInfoWithDate(
     val lodgeValid: Boolean,
     val lodgePrice: LodgementRoomPrice?,
     val checkout: Today?,
+    val latitude: Double,
+    val longitude: Double,
 )

@@ -214,8 +214,8 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
 
     private fun onAddressClicked(view: View) {
         navigator.navigate(R.id.action_global_homeMapFragment,
-        bundleOf("latitude" to arguments?.getDouble("latitude"),
-            "longitude" to arguments?.getDouble("longitude")))
+        bundleOf("latitude" to viewModel.roomDetailResult.value!!.latitude,
+            "longitude" to viewModel.roomDetailResult.value!!.longitude))
     }
 
     private fun onCountClicked(view: View){
