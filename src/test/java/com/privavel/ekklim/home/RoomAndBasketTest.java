@@ -18,6 +18,7 @@ import app.binding.HomeBinding2;
 import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
 import app.binding.RecyclerListBinding2;
+import app.binding.RoomDetailBinding;
 import app.binding.RoomImageItemBinding;
 import net.daum.mf.map.api.MapView;
 import stubserver.StubServer;
@@ -101,6 +102,15 @@ public class RoomAndBasketTest {
         MapView map = (MapView) app.view(R.id.map_view);
         assertEquals(37.498, map.getMapCenterPoint().getMapPointGeoCoord().latitude, 1e-9);
         assertEquals(127.028, map.getPOIItems()[0].getMapPoint().getMapPointGeoCoord().longitude, 1e-9);
+    }
+
+    /** Issue 30.3: the room screen's photo counter counts the shown photo from 1, as the lodging page's does. */
+    @Test
+    public void photoCounterCountsTheShownPhotoFromOne() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("80,000")));
+        assertEquals("1 / 1", app.binding(RoomDetailBinding.class).imageIndicatorText.getText().toString());
+        assertTrue(AppScreens.onScreen(app.binding(RoomDetailBinding.class).imageIndicatorText));
     }
 
     /** Issue 21: the amenity's choices show on the options screen; the one picked raises the total and reaches valtavia/amenity. */

@@ -102,6 +102,7 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 pagerAdapter.position = position
+                viewModel.errorResult.value = position + 1
 
             }
         })
