@@ -3,6 +3,7 @@ package com.privavel.ekklim.board;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.activity.ComponentActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlaceDetailBindingBase;
@@ -26,6 +29,7 @@ import stubserver.StubServer;
 
 import app.binding.BottomNavBindingBase;
 import app.binding.ReplyDetailBinding;
+import app.binding.ReplyItemBinding2;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -105,14 +109,19 @@ public class BoardPostTest {
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
     }
 
-    /** Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. */
-    private static PlaceDetailBindingBase replyFromBoard(AppScreens app, String text) throws Exception {
+    /** The user opens the seed poll from the board the bottom bar opens. */
+    private static PlaceDetailBindingBase openFromBoard(AppScreens app) throws Exception {
         app.binding(BottomNavBindingBase.class).secondMenu.performClick();
         app.settle();
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
         clickRow((RecyclerView) app.view(R.id.rv_all), "Where next?");
         assertTrue(app.waitFor(() -> app.texts().contains("Vote for my next trip")));
-        PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
+        return app.binding(PlaceDetailBindingBase.class);
+    }
+
+    /** Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. */
+    private static PlaceDetailBindingBase replyFromBoard(AppScreens app, String text) throws Exception {
+        PlaceDetailBindingBase post = openFromBoard(app);
         post.centerIcon.performClick();
         app.settle();
         post.contentBinding.editText.setText(text);
@@ -146,20 +155,41 @@ public class BoardPostTest {
         assertEquals("0", replyRow(post.toolbarBinding.rvReply, "Jeju please").contentText.getText().toString());
     }
 
-    /** A reply's "more" opens its thread; a reply sent there is listed in the thread and counted on its parent. */
+    /**
+     * A reply's "more" opens its thread; a reply sent there is listed in the thread and counted on its parent. Issue
+     * 31.1: on the default screen the thread's rows show, and the child reply's heart likes it.
+     */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void replyToReplyIsListedInItsThread() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         PlaceDetailBindingBase post = replyFromBoard(app, "Jeju please");
-        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeCountText.performClick();
+        app.tap(replyRow(post.toolbarBinding.rvReply, "Jeju please").likeCountText);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReplyMore).contains("Jeju please")));
         post.contentBinding.editText.setText("Me too");
-        post.contentBinding.textView.performClick();
-        app.settle();
+        app.tap(post.contentBinding.textView);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReplyMore).contains("Me too")));
         assertTrue(texts(post.toolbarBinding.rvReplyMore).contains("Jeju please"));
+        assertTrue(AppScreens.onScreen(AppScreens.viewWithText(post.toolbarBinding.rvReplyMore, "Jeju please")));
+        ReplyItemBinding2 child = DataBindingUtil.getBinding(post.toolbarBinding.rvReplyMore.getChildAt(1));
+        assertEquals("Me too", child.rightText.getText().toString());
+        app.tap(child.moreLayout);
+        // The child's heart and text show above the reply input bar, which lies over the sheet's foot.
+        Rect text = new Rect(), bar = new Rect();
+        assertTrue(AppScreens.onScreen(child.rightIcon) && child.rightText.getGlobalVisibleRect(text));
+        post.contentBinding.getRoot().getGlobalVisibleRect(bar);
+        assertTrue(text + " " + bar, text.bottom <= bar.top);
+        assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Me too"))));
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("\ub313\uae00 1\uac1c \ub354\ubcf4\uae30")));
+    }
+
+    /** Issue 31.3: on a post with nothing open, one system back leaves it for the board. */
+    @Test
+    public void oneBackLeavesThePost() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        openFromBoard(app);
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.elnenexFragment, app.destination());
     }
 
     /** Clicks the row of the list that shows the given text. */

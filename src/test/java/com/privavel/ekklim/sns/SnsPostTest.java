@@ -53,6 +53,16 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
     }
 
+    /** Issue 31.3: on a post with nothing open, one system back leaves it for the SNS screen. */
+    @Test
+    public void oneBackLeavesThePost() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        openGardenPost(app);
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.snsFragment, app.destination());
+    }
+
     @Test
     public void likeAndSaveReachTheServerAndShow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

@@ -137,6 +137,8 @@ class PostFragment : HiltFragmentBase<PlaceDetailBindingBase, PostViewModel>(),
 
     override fun setupData() {
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.toolbarBinding.replyBottomSheetView)
+        // The sheet starts hidden (5), so a back press with nothing open leaves the post.
+        bottomSheetBehaviorReply.state = 5
         BottomSheetHelper.attach(bottomSheetBehaviorReply, this)
     }
 

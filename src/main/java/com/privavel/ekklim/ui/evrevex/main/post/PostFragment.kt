@@ -249,6 +249,8 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         // replySheet must be laid out with a BottomSheetBehavior, or from() throws
         // IllegalArgumentException.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.topBinding.replySheet)
+        // The sheet starts hidden, so a back press with nothing open leaves the post.
+        bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         // A missing argument bundle or "post" key gives an empty id rather than null.
         viewModel.postId.update(arguments?.getString("post").orEmpty())
