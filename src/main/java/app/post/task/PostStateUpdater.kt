@@ -4,7 +4,6 @@ import com.privavel.domain.entity.common.DetailReply
 import ja.a_2
 import kotlinx.coroutines.flow.update
 import app.feed.DetailRepliesResponse
-import app.feed.DetailRepliesState
 import app.feed.DetailReplyState
 import app.feed.DetailPostResponse
 import app.feed.ThumbnailsResult
@@ -31,7 +30,7 @@ class PostStateUpdater(
                     }
                 }
             }
-            1 -> (p1 as DetailRepliesState).apply {
+            1 -> (p1 as DetailRepliesResponse).apply {
                 viewModel.replyState.update {
                     mutableListOf<DetailReply>().apply {
                         it.forEach {

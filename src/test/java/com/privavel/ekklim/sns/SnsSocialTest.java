@@ -51,6 +51,27 @@ public class SnsSocialTest {
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
+    /** Issue 32.4: a comment's "more" opens its thread; a reply sent there is listed under it, with no error alert. */
+    @Test
+    public void replyInACommentsThreadIsListedThere() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsPostTest.openGardenPost(app);
+        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
+        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
+        post.bottomBinding.editText.setText("Lovely garden!");
+        app.tap(post.bottomBinding.textView);
+        RecyclerView replies = post.topBinding.rvReply;
+        assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
+        app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(replies.getChildAt(0))).likeCountText);
+        RecyclerView thread = post.topBinding.rvReplyMore;
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(thread, "Lovely garden!") != null));
+        post.bottomBinding.editText.setText("Thanks!");
+        app.tap(post.bottomBinding.textView);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(thread, "Thanks!") != null));
+        assertTrue(AppScreens.onScreen(AppScreens.viewWithText(thread, "Thanks!")));
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void followButtonOfTheWriterTogglesTheFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
