@@ -3,9 +3,11 @@ package com.privavel.ekklim.sns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.ui.evrevex.main.recommend.RecommendFragment;
 import com.privavel.ekklim.ui.home.fragment.HomeFragment;
 
 import app.binding.FragmentBaseBinding;
@@ -40,8 +41,7 @@ public class RecommendedFeedTest {
         app.waitFor(() -> app.texts().contains("#부산"));
         System.out.println("[sns] " + app.texts());
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("추천 키워드", "전체", "#부산", "#family", "#제주", "#couple")));
-        RecommendFragment feed = (RecommendFragment) find(((FragmentActivity) app.activity).getSupportFragmentManager(), RecommendFragment.class);
-        assertEquals(2, ((app.recommend.RecommendTagAdapter) feed.tagAdapter.getValue()).imageAdapter.getItemCount());
+        assertTrue(app.waitFor(() -> shownCells(app) == 2));
     }
 
     /** The shown screen of that class, among the nested fragments. */
@@ -55,20 +55,32 @@ public class RecommendedFeedTest {
         return null;
     }
 
-    /** A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag); 전체 loads every post's again. */
+    /** A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag) on screen; 전체 every post's again; a cell opens its tag's posts. */
     @Test
     public void aTagChipShowsThatTagsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         SnsFeedsTest.openSns(app);
         assertTrue(app.waitFor(() -> app.texts().contains("#제주")));
-        RecommendFragment feed = (RecommendFragment) find(((FragmentActivity) app.activity).getSupportFragmentManager(), RecommendFragment.class);
-        app.post.task.ThumbnailAdapter grid = ((app.recommend.RecommendTagAdapter) feed.tagAdapter.getValue()).imageAdapter;
-        assertTrue(app.waitFor(() -> grid.getItemCount() == 2));
-        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "#제주"));
+        assertTrue(app.waitFor(() -> shownCells(app) == 2));
+        app.tapText("#제주");
         // Only bob's garden post carries the tag.
-        assertTrue(app.waitFor(() -> grid.getItemCount() == 1));
+        assertTrue(app.waitFor(() -> shownCells(app) == 1));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "전체"));
-        assertTrue(app.waitFor(() -> grid.getItemCount() == 2));
+        app.tapText("전체");
+        assertTrue(app.waitFor(() -> shownCells(app) == 2));
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
+        app.tap(((app.binding.ThumbnailBinding4) DataBindingUtil.getBinding(grid.getChildAt(0))).thumbnailView);
+        assertEquals(R.id.collectFragment, app.destination());
+        assertTrue(app.texts().toString(), app.texts().contains("키워드 몰아보기"));
+    }
+
+    /** The thumbnail cells of the recommend grid that the user sees. */
+    private static int shownCells(AppScreens app) {
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
+        int shown = 0;
+        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+            shown += AppScreens.onScreen(grid.getChildAt(i)) ? 1 : 0;
+        }
+        return shown;
     }
 }
