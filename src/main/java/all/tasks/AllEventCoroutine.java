@@ -46,7 +46,7 @@ public final class AllEventCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(obj);
-        ((Outcome) this.scope).onSuccess(new IgnoreResultHandler(7));
+        ((Outcome) this.scope).onSuccess(new IgnoreResultHandler(8));
         Unit unit = Unit.INSTANCE;
         return unit;
     }
