@@ -118,7 +118,7 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
     }
 
-    /** Issue 25.9: signed out, the Following tab lists the recommended writers, and following one asks for login. */
+    /** Issue 25.9: signed out, the Following tab lists the recommended writers, and following one asks for login (32.3: then lists the followed posts). */
     @Test
     public void followingTabSignedOutListsPostsAndFollowAsksForLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -128,6 +128,29 @@ public class SnsFeedsTest {
         app.binding(app.binding.BasicPostItemBinding.class).titleText.performClick();
         app.settle();
         assertEquals(R.id.loginFragment, app.destination());
+        // Issue 32.3: past the login, back on the tab, bob's post shows (alice follows bob).
+        app.binding(app.binding.LoginBinding.class).mSearchEdit.setText("alice");
+        app.binding(app.binding.LoginBinding.class).mInputEdit.setText("alice1234!");
+        app.click(R.id.app_login_button);
+        assertEquals(R.id.snsFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+    }
+
+    /** Issue 32.2: signed in, a post's heart on the All tab likes it, counts it and ends in no error alert. */
+    @Test
+    public void heartOfAnAllTabPostLikesIt() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSns(app).secondIndicator.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        // The first post row is bob's garden post, the newest, not liked yet.
+        app.binding.PostDetailBinding row = app.binding(app.binding.PostDetailBinding.class);
+        assertEquals("0", row.tvTitle.getText().toString());
+        app.tap(row.ivPhoto);
+        assertTrue(app.waitFor(() -> stubserver.StubServer.snsPostUsers("Quiet garden", false).equals(java.util.List.of("alice"))));
+        app.settle();
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertEquals("1", app.binding(app.binding.PostDetailBinding.class).tvTitle.getText().toString());
     }
 
     /** Issue 25.9: the Following tab's strip names the followed users after its "all" entry. */

@@ -58,7 +58,7 @@ public final class FollowingFragment extends FollowingFragmentBase<SwipeListBind
     public final androidx.recyclerview.widget.ConcatAdapter concatAdapter;
     {
         androidx.recyclerview.widget.ConcatAdapter.Config.Builder builder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
-        builder.setIsolateViewTypes(false);
+        builder.setIsolateViewTypes(true);
         androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
         androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(config);
         adapter.addAdapter((message.MessageViewModel) headerAdapter.getValue());
