@@ -72,6 +72,21 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
 
+    /** Issue 32.5: below the post, the writer's other posts show as cells the user sees and taps (with their like count). */
+    @Test
+    public void writersOtherPostsShowBelowThePost() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        openGardenPost(app);
+        // The user scrolls below the post, to the writer's row (the list's third).
+        app.binding(RecyclerWithHeaderBinding.class).recyclerView.scrollToPosition(2);
+        assertTrue(app.waitFor(() -> app.binding(app.binding.ListBinding3.class) != null
+                && app.binding(app.binding.ListBinding3.class).recyclerView.getChildCount() == 1));
+        RecyclerView row = app.binding(app.binding.ListBinding3.class).recyclerView;
+        app.binding.ThumbnailBinding cell = androidx.databinding.DataBindingUtil.getBinding(row.getChildAt(0));
+        app.tap(cell.imageView);
+        assertEquals("0", cell.titleView.getText().toString());
+    }
+
     /** A post's writer name opens the writer's profile: another writer's, or mine for my own post. */
     @Test
     public void writerNameOpensTheWritersProfile() throws Exception {
