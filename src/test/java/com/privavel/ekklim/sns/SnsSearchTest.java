@@ -136,6 +136,21 @@ public class SnsSearchTest {
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
     }
 
+    /** Issue 32.6: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
+    @Test
+    public void keywordTabFollowsTheTextAfterTheOtherTabs() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsFeedsTest.openSearch(app);
+        app.binding(TabBinding.class).editText.setText("bob");
+        assertTrue(app.waitFor(() -> app.texts().contains("계정")));
+        for (int tab : new int[] {1, 2, 3, 0}) {
+            app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
+            app.settle();
+        }
+        app.binding(TabBinding.class).editText.setText("Jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소") && app.texts().contains("Jeju Stone Pension")));
+    }
+
     /** Selects the search's tab and waits for its own screen (of that binding) to show the text. */
     static boolean tabLists(AppScreens app, int tab, Class<? extends androidx.databinding.ViewDataBinding> type, String text) throws Exception {
         app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
