@@ -218,9 +218,9 @@ class ItemClickListener private constructor(
                     ds.loadingMore = followed
                     a_2.i(ds.builder, name)
                     ds.followers.update { listing ->
-                        // the flag is toggled on the item of the current list, after the copies are made
+                        // the flag is toggled on the copy, so the new list shows it
                         listing.map { it.copy() }.apply {
-                            listing[index].isFollowing = !listing[index].isFollowing
+                            get(index).isFollowing = !get(index).isFollowing
                         }
                     }
                     ds.followUser()
@@ -250,9 +250,9 @@ class ItemClickListener private constructor(
                     ds.busy = followed
                     a_2.i(ds.logBuilder, name)
                     ds.state.update { listing ->
-                        // the flag is toggled on the item of the current list, after the copies are made
+                        // the flag is toggled on the copy, so the new list shows it
                         listing.map { it.copy() }.apply {
-                            listing[index].isFollowing = !listing[index].isFollowing
+                            get(index).isFollowing = !get(index).isFollowing
                         }
                     }
                     ds.requestFollow()

@@ -110,8 +110,17 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
         app.binding(app.binding.ProfileItemBinding3.class).itemLayout.performClick();
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
+        // Issue 32.7: the button turns to 팔로우, and a second tap follows again.
+        assertTrue(app.waitFor(() -> "팔로우".equals(followListLabel(app))));
+        app.tap(app.binding(app.binding.ProfileItemBinding3.class).itemLayout);
+        assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followListLabel(app))));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** The follow button's label of the follow list's first shown row. */
+    static String followListLabel(AppScreens app) {
+        return app.binding(app.binding.ProfileItemBinding3.class).nameView.getText().toString();
     }
 
     /** The first post of a profile grid (after its header) opens the profile's post list. */

@@ -75,6 +75,10 @@ public class SnsSocialTest {
         // bob does not follow alice yet: the row's button follows her back.
         app.binding(app.binding.ProfileItemBinding2.class).nameView.performClick();
         assertTrue(app.waitFor(() -> StubServer.follows("bob").contains("alice")));
+        // Issue 32.7: the button turns to 팔로잉, and a second tap unfollows.
+        assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.ProfileItemBinding2.class).nameView.getText().toString())));
+        app.tap(app.binding(app.binding.ProfileItemBinding2.class).nameView);
+        assertTrue(app.waitFor(() -> !StubServer.follows("bob").contains("alice")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }
