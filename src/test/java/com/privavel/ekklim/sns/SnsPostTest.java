@@ -65,6 +65,7 @@ public class SnsPostTest {
             return last != null && last.getItemViewType() == R.layout.item_evrevex_post_similar_hotel;
         }));
         rv.scrollToPosition(0);
+        app.settle();
         app.binding(DetailPostBinding2.class).ivLike.performClick();
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))));
         assertTrue(app.waitFor(() -> app.texts().contains("좋아요 1개")));
