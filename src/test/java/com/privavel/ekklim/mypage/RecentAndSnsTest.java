@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,9 @@ public class RecentAndSnsTest {
         // The post screen loads the post: its text and the lodging it is tagged with.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
         assertTrue(app.texts().contains("Sunset at #haeundae"));
+        // With nothing open on it, one system back leaves the post.
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.myFragment));
     }
 
     @Test

@@ -213,6 +213,8 @@ class PostFragment :
         // Uses the lateinit property, which is assigned only here. Any earlier read, such as in
         // setupClicks, onDragEnd or onComment, throws UninitializedPropertyAccessException.
         bottomSheetBehaviorReply = BottomSheetBehavior.from(getViewDataBinding().topBinding.clReplySheet)
+        // The sheet starts hidden (5), so a back press with nothing open leaves the post.
+        bottomSheetBehaviorReply.state = 5
         ViewUtils.attach(bottomSheetBehaviorReply, this)
 
         // A missing "post" argument yields an empty id rather than null.
