@@ -159,24 +159,24 @@ public final class MainFragment extends MainFragmentHiltBase<FragmentContainerBi
         }
     }
 
+    /**
+     * System back goes to the screen shown, else to the navigation, which pops it: MainFragment
+     * writes no back action and is the primary navigation fragment that its host (defaultNavHost) needs.
+     */
     @Override
-    public void setupClicks() {
+    public void setupBackHandler() {
+        getParentFragmentManager().beginTransaction().setPrimaryNavigationFragment(this).commit();
+    }
+
+    /** The overlays' buttons are wired when the view is made. */
+    @Override
+    public void setupListeners() {
         FragmentContainerBinding binding = getViewDataBinding();
         // update_cancel_button closes the app, update_confirm_button opens the store page,
         // network_reload retries.
         binding.titleText.setOnClickListener(new MainFragmentClickListener(this, 0));
         binding.subtitleText.setOnClickListener(new MainFragmentClickListener(this, 1));
         binding.imageView.setOnClickListener(new MainFragmentClickListener(this, 2));
-    }
-
-    @Override
-    public void setupBackHandler() {
-    }
-
-    @Override
-    public void setupListeners() {
-        // The overlays' buttons are wired when the view is made.
-        setupClicks();
     }
 
     @Override

@@ -97,4 +97,13 @@ public class EtcTest {
         WebView web = app.binding(WebViewBinding2.class).mWebView;
         assertEquals("http://www.terms-portal.example/Appterms/personal_app.html", shadowOf(web).getLastLoadedUrl());
     }
+
+    /** Issue 29.1: system back leaves the menu, which writes no back action of its own. */
+    @Test
+    public void systemBackLeavesTheMenu() throws Exception {
+        AppScreens app = openEtc();
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeFragment, app.destination());
+    }
 }

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.activity.ComponentActivity;
+
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
@@ -132,5 +134,19 @@ public class RoomAndBasketTest {
         app.binding(RecyclerListBinding2.class).fifthText.performClick();
         assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
         assertEquals("Standard Double 13:00-15:30", StubServer.lastValta("alice"));
+    }
+
+    /** Issue 29.1: system back leaves the map, which writes no back action of its own, for the room. */
+    @Test
+    public void systemBackLeavesTheMap() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).addressText.performClick();
+        app.settle();
+        assertEquals(R.id.homeMapFragment, app.destination());
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeRoomInfoFragment, app.destination());
+        assertTrue(app.texts().toString(), app.texts().contains("Standard Double"));
     }
 }
