@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration("지역선택 또는 숙소명을 두글자 이상 검색해주세요.", "확인", null, 4, null));
             } else {
                // The loading flag is raised and the coupon value cleared before search is called.
-               fragment.getSharedViewModel().isLoading.setValue(Boolean.TRUE);
+               fragment.getSharedViewModel().searchLoading.setValue(Boolean.TRUE);
                ((HotelDetailViewModel) fragment.getViewModel()).couponLive.setValue(null);
                ((HotelDetailViewModel) fragment.getViewModel()).search(text);
             }

@@ -86,6 +86,8 @@ public final class AuthViewModel extends BaseViewModel {
     public final MutableLiveData isLoading;
     /** isLoading as the join screen reads it: back is blocked while the join request runs. */
     public final MutableLiveData backBlocked;
+    /** Raised when the search result screen's own search bar searches; the overlay doesn't show it. */
+    public final MutableLiveData searchLoading = new MutableLiveData();
 
     /** Whether the server names a newer app version: the update overlay shows and the splash waits. */
     public final MutableLiveData isUpdateRequired = new MutableLiveData();

@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity;
 
 import app.binding.FormListBinding;
 import app.binding.RecentSearchItemBinding;
+import app.binding.SearchBarBinding;
 import stubserver.StubServer;
 import app.binding.FragmentBaseBinding;
 
@@ -74,5 +75,25 @@ public class SearchByKeywordTest {
         assertTrue(app.waitFor(() -> StubServer.searched("alice").isEmpty()));
         app.settle();
         assertTrue(AppScreens.viewWithText(again, "Gangnam Stay Hotel") == null);
+    }
+
+    /** Issue 29.2: a search from the result screen's own bar answers the list, which stays in sight. */
+    @Test
+    public void resultScreenSearchBarAnswersInSight() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
+        app.settle();
+        app.binding(FormListBinding.class).inputEdit.setText("an");
+        app.settle();
+        app.click(R.id.search_button);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        SearchBarBinding bar = app.binding(SearchBarBinding.class);
+        bar.searchEditText.setText("Hotel");
+        app.tap(bar.searchIcon);
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 5));
+        list.scrollToPosition(4);
+        assertTrue(String.valueOf(app.texts()), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
     }
 }
