@@ -47,7 +47,7 @@ public final class FragmentResultHandler implements Function1 {
                         // The message is cleared and the loading overlay hidden before the alert
                         // opens.
                         fragment.getViewModel().errorMessage.setValue(null);
-                        fragment.getSharedViewModel().loading.setValue(Boolean.FALSE);
+                        fragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
                         fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null));
                     }
                     return unit;
@@ -57,7 +57,7 @@ public final class FragmentResultHandler implements Function1 {
                     String message = (String) value;
                     if (message != null) {
                         fragment.getViewModel().serverErrorMessage.setValue(null);
-                        fragment.getSharedViewModel().loading.setValue(Boolean.FALSE);
+                        fragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
                         // The server error appears on the activity's current fragment, which need
                         // not be this one.
                         RenewalBaseFragment current = fragment.getSharedViewModel().progressState;

@@ -1,6 +1,7 @@
 package com.privavel.ekklim.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,9 @@ import com.privavel.ekklim.R;
 import app.binding.CheckableFormBinding;
 import app.binding.LoginBinding;
 import app.login.JoinWebInterface;
+import stubserver.StubServer;
+
+import androidx.activity.ComponentActivity;
 
 /** Issue 9: sign up with an app id, from the login screen's join button. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,32 @@ public class SignUpTest {
     @Test
     public void joinButtonOpensTheIdentityStep() throws Exception {
         AppScreens app = startSignUp();
+        app.settle();
+        assertEquals(R.id.joinFragment, app.destination());
+    }
+
+    /**
+     * Issue 29.4: a join the server refuses at the tap (it lost the sign-up: it restarted after the
+     * id's check) leaves the form in sight, and system back leaves it.
+     */
+    @Test
+    public void refusedJoinLeavesTheFormAndBack() throws Exception {
+        AppScreens app = verify("01077700010");
+        assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
+        app.settle();
+        CheckableFormBinding form = app.binding(CheckableFormBinding.class);
+        form.firstInput.setText("carol");
+        form.secondLabel.performClick();
+        app.settle();
+        assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
+        form.secondInput.setText("carol123!");
+        form.secondCheckBox.setChecked(true);
+        app.settle();
+        StubServer.start(java.net.URI.create(System.getProperty("ekklim.base.url")).getPort());
+        app.tap(form.thirdLabel);
+        assertTrue(AppScreens.onScreen(form.thirdLabel));
+        assertNull(StubServer.account("carol"));
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.joinFragment, app.destination());
     }
