@@ -226,7 +226,7 @@ public final class ActionRunnable implements Runnable {
                 RenewalBaseFragment homeRoomInfoFragment = (HomeRoomInfoFragment) this.value;
                 int i7 = HomeRoomInfoFragment.DEFAULT_INDEX;
                 Preconditions.checkNotNullParameter("this$0", homeRoomInfoFragment);
-                homeRoomInfoFragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
+                homeRoomInfoFragment.getSharedViewModel().paymentState.setValue(Boolean.FALSE);
                 return;
             }
             case 13: {

@@ -48,6 +48,7 @@ public final class FragmentResultHandler implements Function1 {
                         // opens.
                         fragment.getViewModel().errorMessage.setValue(null);
                         fragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
+                        fragment.getSharedViewModel().paymentState.setValue(Boolean.FALSE);
                         fragment.getSharedViewModel().showAlertDialog(new AlertDialogConfiguration(message, "\ud655\uc778", null));
                     }
                     return unit;
@@ -58,6 +59,7 @@ public final class FragmentResultHandler implements Function1 {
                     if (message != null) {
                         fragment.getViewModel().serverErrorMessage.setValue(null);
                         fragment.getSharedViewModel().isLoading.setValue(Boolean.FALSE);
+                        fragment.getSharedViewModel().paymentState.setValue(Boolean.FALSE);
                         // The server error appears on the activity's current fragment, which need
                         // not be this one.
                         RenewalBaseFragment current = fragment.getSharedViewModel().progressState;

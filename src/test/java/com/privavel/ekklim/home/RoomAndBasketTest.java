@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.activity.ComponentActivity;
@@ -148,5 +149,45 @@ public class RoomAndBasketTest {
         app.settle();
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
         assertTrue(app.texts().toString(), app.texts().contains("Standard Double"));
+    }
+
+    /**
+     * Issue 29.3: options left without adding the room, by their back or by 닫기 on the basket's
+     * refusal, leave the room screen answering its day-use tap and back.
+     */
+    @Test
+    public void roomScreenAnswersAfterTheOptionsAreLeft() throws Exception {
+        AppScreens app = openRoom();
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        // The stay is put in the basket, so a day-use of the room is refused.
+        app.binding(HomeBinding2.class).priceLabel.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
+        app.settle();
+        WishCouponTest.clickText(app, "Standard Double");
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.binding(HomeBinding2.class).footerLayout.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeRoomInfoFragment, app.destination());
+        app.binding(HomeBinding2.class).footerLayout.performClick();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        assertTrue(app.waitFor(() -> app.viewWithText("13:00") != null && app.viewWithText("15:30") != null));
+        app.tapText("13:00");
+        app.tapText("15:30");
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
+        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_left).performClick();
+        app.settle();
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeRoomInfoFragment, app.destination());
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeHotelInfoFragment, app.destination());
+        assertEquals(java.util.List.of("Standard Double"), StubServer.basketRooms("alice"));
     }
 }
