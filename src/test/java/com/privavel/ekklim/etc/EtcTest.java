@@ -106,4 +106,13 @@ public class EtcTest {
             app.settle();
         }
     }
+
+    /** Issue 29.1: system back leaves the menu, which writes no back action of its own. */
+    @Test
+    public void systemBackLeavesTheMenu() throws Exception {
+        AppScreens app = openEtc();
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals(R.id.homeFragment, app.destination());
+    }
 }
