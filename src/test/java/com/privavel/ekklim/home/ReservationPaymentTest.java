@@ -141,10 +141,7 @@ public class ReservationPaymentTest {
         app.nav.navigate(R.id.action_global_homeReservationFragment);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double +1") && app.texts().contains("200,000원 결제하기")));
         PostWriteBinding form = app.binding(PostWriteBinding.class);
-        form.errorText.performClick();
-        form.agreeCheck.performClick();
-        form.noticeCheck.performClick();
-        form.statusText.performClick();
+        agreeAndReserve(form);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         return app;
     }
@@ -204,10 +201,7 @@ public class ReservationPaymentTest {
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         pick(app, form.menuText, "Welcome 5,000", "75,000원 결제하기");
         pick(app, form.moreText, "Gift card 50,000", "25,000원 결제하기");
-        form.errorText.performClick();
-        form.agreeCheck.performClick();
-        form.noticeCheck.performClick();
-        form.statusText.performClick();
+        agreeAndReserve(form);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
     }
@@ -218,6 +212,14 @@ public class ReservationPaymentTest {
         app.binding(ListBinding6.class).subtitleView.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
+    }
+
+    /** On the reservation screen, picks card, agrees to the terms and the notice, and reserves. */
+    public static void agreeAndReserve(PostWriteBinding form) {
+        form.errorText.performClick();
+        form.agreeCheck.performClick();
+        form.noticeCheck.performClick();
+        form.statusText.performClick();
     }
 
     /** Opens a picker of the reservation screen, taps its row and applies it: the amount to pay becomes the given one. */

@@ -114,10 +114,7 @@ public class GiftBoxTest {
         ReservationPaymentTest.reserve(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         ReservationPaymentTest.pick(app, form.linkText, "Jeju Stone Pension Garden Room", "0\uc6d0 \uacb0\uc81c\ud558\uae30");
-        form.errorText.performClick();
-        form.agreeCheck.performClick();
-        form.noticeCheck.performClick();
-        form.statusText.performClick();
+        ReservationPaymentTest.agreeAndReserve(form);
         assertTrue(app.waitFor(() -> StubServer.giftsUsedBy("alice").equals(List.of("buyroom:301"))));
         assertEquals("0 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
     }
