@@ -1085,11 +1085,12 @@ final class Store {
                         "roomList", l.rooms.stream().map(x -> roomModel(x, in, out)).collect(Collectors.toList())));
             }
             case "GET room-info": {
-                Map<String, Object> d = roomModel(room(r.qi("room")), in, out);
+                Room x = room(r.qi("room"));
+                Map<String, Object> d = roomModel(x, in, out);
                 d.put("checkin", dayModel(in));
                 d.put("checkout", dayModel(out));
-                d.put("latitude", room(r.qi("room")).lodgement.lat);
-                d.put("longitude", room(r.qi("room")).lodgement.lng);
+                d.put("latitude", x.lodgement.lat);
+                d.put("longitude", x.lodgement.lng);
                 return ok(d);
             }
             case "GET room-info/detail": {
