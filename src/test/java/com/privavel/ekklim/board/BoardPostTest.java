@@ -43,10 +43,9 @@ public class BoardPostTest {
         AppScreens.stop();
     }
 
-    /** Opens the board (BrowseBoardTest covers its way in from the bottom bar). */
+    /** Opens the board from home's bottom bar. */
     private static AppScreens openBoard(AppScreens app) throws Exception {
-        app.nav.navigate(R.id.action_global_elnenexFragment);
-        app.settle();
+        app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
         return app;
     }
 
@@ -54,7 +53,7 @@ public class BoardPostTest {
     private static AppScreens openPost(AppScreens app) throws Exception {
         openBoard(app);
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
-        clickRow((RecyclerView) app.view(R.id.rv_all), "Where next?");
+        clickRow(app, (RecyclerView) app.view(R.id.rv_all), "Where next?");
         assertTrue(app.waitFor(() -> app.destination() == R.id.postFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Vote for my next trip")));
         return app;
@@ -63,8 +62,7 @@ public class BoardPostTest {
     @Test
     public void bestTabListsPosts() throws Exception {
         AppScreens app = openBoard(AppScreens.startAtHome());
-        ((TabLayout) app.view(R.id.tb)).getTabAt(1).select();
-        app.settle();
+        app.tap(((TabLayout) app.view(R.id.tb)).getTabAt(1).view);
         assertTrue(app.waitFor(() -> app.binding(SwipeRefreshBinding.class) != null
                 && texts(app.binding(SwipeRefreshBinding.class).getRoot()).contains("Where next?")));
         assertTrue(texts(app.binding(SwipeRefreshBinding.class).getRoot()).contains("\uc77c\uac04"));
@@ -76,56 +74,61 @@ public class BoardPostTest {
         AppScreens app = openPost(AppScreens.startLoggedIn());
         assertTrue(app.texts().toString(), app.texts().contains("Where next?"));
         PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
-        post.leftIcon.performClick();
-        post.rightIcon.performClick();
-        app.settle();
+        app.tap(post.leftIcon);
+        app.tap(post.rightIcon);
         assertTrue(app.texts().toString(), app.texts().contains("\uc88b\uc544\uc694 1\uac1c"));
         assertTrue(app.waitFor(() -> StubServer.postLikes("Where next?") == 1 && StubServer.postSaves("Where next?") == 1));
     }
 
-    /** The user picks an option of the post's poll and submits: the server counts the vote. */
+    /**
+     * The user picks an option of the post's poll and submits: the server counts the vote. Issue 39.1: the post
+     * scrolls, so 투표하기 below the options takes a tap.
+     */
     @Test
     public void voteInPoll() throws Exception {
         AppScreens app = openPost(AppScreens.startLoggedIn());
         PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
         assertTrue(app.waitFor(() -> texts(post.secondaryList).contains("\uc81c\uc8fc")));
-        clickRow(post.secondaryList, "\uc81c\uc8fc");
-        post.actionView.performClick();
+        clickRow(app, post.secondaryList, "\uc81c\uc8fc");
+        assertEquals("\ud22c\ud45c\ud558\uae30", post.actionView.getText().toString());
+        app.tap(post.actionView);
         assertTrue(app.waitFor(() -> StubServer.postVotes("Where next?").equals(List.of("\uc81c\uc8fc"))));
         assertTrue(app.waitFor(() -> app.texts().contains("1\uba85 \ucc38\uc5ec")));
     }
 
-    /** The user opens the reply sheet, writes a reply and sends it: the reply shows in the sheet's list. */
+    /**
+     * The user opens the reply sheet by the post's "댓글 0개 모두 보기", writes a reply and sends it: the reply shows in
+     * the sheet's list and the server holds it. Issue 39.1: the line has its height on the scrolling post.
+     */
     @Test
     public void commentOnPost() throws Exception {
         AppScreens app = openPost(AppScreens.startLoggedIn());
         PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
-        post.centerIcon.performClick();
-        app.settle();
+        app.tapText("\ub313\uae00 0\uac1c \ubaa8\ub450 \ubcf4\uae30");
         post.contentBinding.editText.setText("Jeju please");
-        post.contentBinding.textView.performClick();
-        app.settle();
-        System.out.println("[reply] " + texts(post.toolbarBinding.rvReply) + " " + app.texts());
+        app.tap(post.contentBinding.textView);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Jeju please") != null));
     }
 
     /** The user opens the seed poll from the board the bottom bar opens. */
     private static PlaceDetailBindingBase openFromBoard(AppScreens app) throws Exception {
-        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
-        app.settle();
+        openBoard(app);
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
-        clickRow((RecyclerView) app.view(R.id.rv_all), "Where next?");
+        clickRow(app, (RecyclerView) app.view(R.id.rv_all), "Where next?");
         assertTrue(app.waitFor(() -> app.texts().contains("Vote for my next trip")));
         return app.binding(PlaceDetailBindingBase.class);
     }
 
-    /** Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. */
+    /**
+     * Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. Issue 39.1:
+     * the post scrolls down to its reply icon.
+     */
     private static PlaceDetailBindingBase replyFromBoard(AppScreens app, String text) throws Exception {
         PlaceDetailBindingBase post = openFromBoard(app);
-        post.centerIcon.performClick();
-        app.settle();
+        app.tap(post.centerIcon);
         post.contentBinding.editText.setText(text);
-        post.contentBinding.textView.performClick();
+        app.tap(post.contentBinding.textView);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains(text)));
         return post;
     }
@@ -145,11 +148,11 @@ public class BoardPostTest {
     public void likeAndUnlikeReply() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         PlaceDetailBindingBase post = replyFromBoard(app, "Jeju please");
-        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon.performClick();
+        app.tap(replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon);
         assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Jeju please"))));
         app.settle();
         assertEquals("1", replyRow(post.toolbarBinding.rvReply, "Jeju please").contentText.getText().toString());
-        replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon.performClick();
+        app.tap(replyRow(post.toolbarBinding.rvReply, "Jeju please").likeIcon);
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Jeju please").isEmpty()));
         app.settle();
         assertEquals("0", replyRow(post.toolbarBinding.rvReply, "Jeju please").contentText.getText().toString());
@@ -192,11 +195,12 @@ public class BoardPostTest {
         assertEquals(R.id.elnenexFragment, app.destination());
     }
 
-    /** Clicks the row of the list that shows the given text. */
-    private static void clickRow(RecyclerView list, String text) {
+    /** Taps the row of the list that shows the given text. */
+    private static void clickRow(AppScreens app, RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
-                list.getChildAt(i).performClick();
+                app.tap(list.getChildAt(i));
+                return;
             }
         }
     }
