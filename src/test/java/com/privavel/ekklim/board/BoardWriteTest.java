@@ -31,38 +31,25 @@ public class BoardWriteTest {
         AppScreens.stop();
     }
 
+    /** Issue 39.2: the topic sheet's rows and the form's 등록 have their words; the user taps 일상 and 등록. */
     @Test
     public void writtenPostIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexFragment);
-        app.settle();
-        app.binding(ViewPagerTabsBinding.class).thirdNavButton.performClick();
-        app.settle();
-        assertEquals(R.id.elnenexCreateFragment, app.destination());
-        RegisterFormBinding form = app.binding(RegisterFormBinding.class);
-        form.footerBinding.secondOption.performClick();
+        RegisterFormBinding form = openBlankForm(app);
+        app.tapText("\uc77c\uc0c1");
         form.phoneInput.setText("Beach day");
         form.nameInput.setText("Sunny all day at Haeundae");
-        form.fourthLabel.performClick();
-        app.settle();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.elnenexFragment));
-        app.waitFor(() -> app.texts().contains("Beach day"));
-        System.out.println("[write] " + app.texts());
-        assertTrue(app.texts().contains("Beach day"));
+        submitAndSeeListed(app, "Beach day");
+        assertEquals("life null [] null 0", stubserver.StubServer.boardPostSummary("Beach day"));
     }
 
     /** A question that adopts an answer needs points: without them the alert shows and nothing is sent. */
     @Test
     public void adoptWithoutPointsIsRefused() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexCreateFragment);
-        app.settle();
-        RegisterFormBinding form = app.binding(RegisterFormBinding.class);
-        form.footerBinding.firstOption.performClick();
-        form.firstRadio.performClick();
-        form.phoneInput.setText("Which beach?");
-        form.nameInput.setText("Answers get points");
-        form.fourthLabel.performClick();
+        RegisterFormBinding form = openForm(app, "Which beach?");
+        app.tapText("\ub2f5\ubcc0 \ucc44\ud0dd");
+        app.tapText("\ub4f1\ub85d");
         assertTrue(app.waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing()
@@ -72,16 +59,18 @@ public class BoardWriteTest {
         assertEquals(R.id.elnenexCreateFragment, app.destination());
     }
 
-    /** From home, the bottom bar's board, then its write icon: the form, with the topic 궁금해요 picked and a title and text. */
-    static RegisterFormBinding openForm(AppScreens app, String title) throws Exception {
-        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
-        app.settle();
-        app.binding(ViewPagerTabsBinding.class).thirdNavButton.performClick();
-        app.settle();
+    /** From home, the bottom bar's board, then its write icon: the form, its topic sheet open. */
+    private static RegisterFormBinding openBlankForm(AppScreens app) throws Exception {
+        app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
+        app.tap(app.binding(ViewPagerTabsBinding.class).thirdNavButton);
         assertEquals(R.id.elnenexCreateFragment, app.destination());
-        RegisterFormBinding form = app.binding(RegisterFormBinding.class);
-        form.footerBinding.firstOption.performClick();
-        app.settle();
+        return app.binding(RegisterFormBinding.class);
+    }
+
+    /** The form from home, with the topic 궁금해요 picked and a title and text. */
+    static RegisterFormBinding openForm(AppScreens app, String title) throws Exception {
+        RegisterFormBinding form = openBlankForm(app);
+        app.tapText("\uad81\uae08\ud574\uc694");
         form.phoneInput.setText(title);
         form.nameInput.setText("Tell me please");
         return form;
@@ -89,23 +78,25 @@ public class BoardWriteTest {
 
     /** Sends the form and waits for the board to list the post with the given title. */
     static void submitAndSeeListed(AppScreens app, String title) throws Exception {
-        app.binding(RegisterFormBinding.class).fourthLabel.performClick();
+        app.tapText("\ub4f1\ub85d");
         assertTrue(app.waitFor(() -> app.destination() == R.id.elnenexFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(ViewPagerTabsBinding.class) != null && app.texts().contains(title)));
     }
 
-    /** A vote post: the two vote items are typed into the form's list and reach the server. */
+    /** A vote post: 투표 항목 추가 adds a third item; the three typed items reach the server. */
     @Test
     public void votePostIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         RegisterFormBinding form = openForm(app, "Which beach?");
-        form.thirdRadio.performClick();
-        app.settle();
+        app.tapText("\ud22c\ud45c");
         assertTrue(app.waitFor(() -> form.secondList.getChildCount() == 2));
+        app.tapText("\ud22c\ud45c \ud56d\ubaa9 \ucd94\uac00");
+        assertTrue(app.waitFor(() -> form.secondList.getChildCount() == 3));
         ((EditTextBinding) form.secondList.getChildAt(0).getTag(R.id.dataBinding)).inputText.setText("Haeundae");
         ((EditTextBinding) form.secondList.getChildAt(1).getTag(R.id.dataBinding)).inputText.setText("Hyeopjae");
+        ((EditTextBinding) form.secondList.getChildAt(2).getTag(R.id.dataBinding)).inputText.setText("Gwangan");
         submitAndSeeListed(app, "Which beach?");
-        assertEquals("question null [Haeundae, Hyeopjae] null 0", stubserver.StubServer.boardPostSummary("Which beach?"));
+        assertEquals("question null [Haeundae, Hyeopjae, Gwangan] null 0", stubserver.StubServer.boardPostSummary("Which beach?"));
     }
 
     /** A hotel tag: the tag search finds the hotel, its row is picked and the post is sent with it. */
@@ -125,8 +116,7 @@ public class BoardWriteTest {
         app.tap(form.fourthImage);
         app.binding(SearchBinding2.class).searchEditText.setText(query);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(hotel)));
-        BoardSearchTest.clickText(app.activity.getWindow().getDecorView(), hotel);
-        app.settle();
+        app.tapText(hotel);
     }
 
     /**
@@ -143,9 +133,7 @@ public class BoardWriteTest {
         com.privavel.ekklim.sns.SnsWriteTest.pickAndCropTheAlbumImage(app);
         assertTrue(app.waitFor(() -> app.binding(RegisterFormBinding.class).firstList.getChildCount() == 1));
         android.view.View photo = app.binding(RegisterFormBinding.class).firstList.getChildAt(0);
-        photo.requestRectangleOnScreen(new android.graphics.Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
-        app.settle();
-        assertTrue(AppScreens.onScreen(photo));
+        app.tap(photo);
         submitAndSeeListed(app, "Is this Jeju?");
         assertEquals("question null [] null 1", stubserver.StubServer.boardPostSummary("Is this Jeju?"));
     }

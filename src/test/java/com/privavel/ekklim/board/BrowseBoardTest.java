@@ -27,8 +27,7 @@ public class BrowseBoardTest {
     @Test
     public void boardShowsSeedPostTitles() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(BottomNavBindingBase.class).secondMenu.performClick();
-        app.settle();
+        app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
         assertEquals(R.id.elnenexFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
         // The list is newest first; the older post comes into view as the user scrolls down.
@@ -38,17 +37,18 @@ public class BrowseBoardTest {
         assertTrue(app.texts().contains("Parking in Gangnam?"));
     }
 
-    /** An adopt question with points, written from the board: the 포인트 chip lists it and no post without points. */
+    /**
+     * An adopt question with points, written from the board: the 포인트 chip lists it and no post without points.
+     * Issue 39.2: the points row (답변 채택 포인트) and the points sheet's 확인 have their words.
+     */
     @Test
     public void pointChipListsAdoptPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         RegisterFormBinding form = BoardWriteTest.openForm(app, "Best surf school?");
-        form.firstRadio.performClick();
-        form.firstLabel.performClick();
-        app.settle();
+        app.tapText("\ub2f5\ubcc0 \ucc44\ud0dd");
+        app.tapText("\ub2f5\ubcc0 \ucc44\ud0dd \ud3ec\uc778\ud2b8");
         form.headerBinding.inputField.setText("500");
-        form.headerBinding.countView.performClick();
-        app.settle();
+        app.tapText("\ud655\uc778");
         BoardWriteTest.submitAndSeeListed(app, "Best surf school?");
         assertEquals("question 500 [] null 0", stubserver.StubServer.boardPostSummary("Best surf school?"));
         app.tapText("\ud3ec\uc778\ud2b8");

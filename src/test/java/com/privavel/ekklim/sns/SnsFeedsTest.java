@@ -14,6 +14,8 @@ import com.privavel.ekklim.R;
 import app.binding.AbstractTabPagerBinding;
 import app.binding.FragmentBaseBinding;
 
+import java.util.List;
+
 /** The SNS feeds' tabs, reached from home's bottom bar: all posts (sorted) and the following feed. */
 @RunWith(RobolectricTestRunner.class)
 public class SnsFeedsTest {
@@ -25,8 +27,7 @@ public class SnsFeedsTest {
 
     /** Opens the SNS from home's bottom bar. */
     static AbstractTabPagerBinding openSns(AppScreens app) throws Exception {
-        app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu.performClick();
-        app.settle();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
         assertEquals(R.id.snsFragment, app.destination());
         return app.binding(AbstractTabPagerBinding.class);
     }
@@ -34,15 +35,14 @@ public class SnsFeedsTest {
     /** Opens the SNS search by the SNS screen's search icon. */
     static void openSearch(AppScreens app) throws Exception {
         openSns(app);
-        app.click(R.id.iv_reply_layout_search);
+        app.tap(app.view(R.id.iv_reply_layout_search));
     }
 
     @Test
     public void allTabListsPostsInTheChosenOrder() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         AbstractTabPagerBinding sns = openSns(app);
-        sns.secondIndicator.performClick();
-        app.settle();
+        app.tap(sns.secondIndicator);
         // Newest first: bob's garden post, then alice's sunset.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         String recent = app.texts().toString();
@@ -58,8 +58,7 @@ public class SnsFeedsTest {
     @Test
     public void followingTabListsPostsOfFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).tabLayout.getTabAt(2).select();
-        app.settle();
+        tapTab(app, openSns(app), 2);
         // alice follows bob: bob's post shows, alice's own does not.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
@@ -69,11 +68,9 @@ public class SnsFeedsTest {
     @Test
     public void followingTabWriterOpensTheWritersProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).tabLayout.getTabAt(2).select();
-        app.settle();
+        tapTab(app, openSns(app), 2);
         assertTrue(app.waitFor(() -> app.binding(app.binding.DetailPostBinding3.class) != null));
-        app.binding(app.binding.DetailPostBinding3.class).contentText.performClick();
-        app.settle();
+        app.tap(app.binding(app.binding.DetailPostBinding3.class).contentText);
         assertEquals(R.id.userProfileFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
     }
@@ -84,21 +81,50 @@ public class SnsFeedsTest {
         AppScreens app = AppScreens.startLoggedIn();
         AbstractTabPagerBinding sns = openSns(app);
         for (int tab : new int[] {0, 2, 3}) {
-            sns.tabLayout.getTabAt(tab).select();
-            app.settle();
+            tapTab(app, sns, tab);
             back(app);
             assertEquals(R.id.snsFragment, app.destination());
         }
-        app.click(R.id.iv_reply_layout_search);
+        app.tap(app.view(R.id.iv_reply_layout_search));
         assertEquals(R.id.searchFragment, app.destination());
         app.binding(app.binding.TabBinding.class).editText.setText("bob");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
-        SnsSearchTest.click(app.activity.getWindow().getDecorView(), "bob");
+        tapRowText(app, "bob");
         assertTrue(app.waitFor(() -> app.destination() == R.id.userProfileFragment));
         back(app);
         assertEquals(R.id.searchFragment, app.destination());
         back(app);
         assertEquals(R.id.snsFragment, app.destination());
+    }
+
+    /** Taps the SNS screen's tab at the given position. */
+    private static void tapTab(AppScreens app, AbstractTabPagerBinding sns, int tab) throws Exception {
+        app.tap(sns.tabLayout.getTabAt(tab).view);
+    }
+
+    /** Taps the row that shows the text, not the search field that holds it. */
+    static void tapRowText(AppScreens app, String text) throws Exception {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(app.activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (!view.isShown()) {
+                continue;
+            }
+            if (view instanceof android.widget.TextView && !(view instanceof android.widget.EditText)
+                    && text.contentEquals(((android.widget.TextView) view).getText())) {
+                while (!view.isClickable()) {
+                    view = (android.view.View) view.getParent();
+                }
+                app.tap(view);
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     static void back(AppScreens app) throws Exception {
@@ -110,13 +136,10 @@ public class SnsFeedsTest {
     @Test
     public void writerAndProfileIconsOpenTheWriterAndMyProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).firstIndicator.performClick();
-        app.settle();
+        app.tap(openSns(app).firstIndicator);
         assertEquals(R.id.snsCreateFragment, app.destination());
-        app.nav.popBackStack();
-        app.settle();
-        app.binding(AbstractTabPagerBinding.class).thirdIndicator.performClick();
-        app.settle();
+        back(app);
+        app.tap(app.binding(AbstractTabPagerBinding.class).thirdIndicator);
         assertEquals(R.id.myProfileFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
     }
@@ -125,16 +148,15 @@ public class SnsFeedsTest {
     @Test
     public void followingTabSignedOutListsPostsAndFollowAsksForLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        openSns(app).tabLayout.getTabAt(2).select();
+        tapTab(app, openSns(app), 2);
         assertTrue(app.waitFor(() -> app.texts().contains("내 라이프스타일과 매치되는 잠꾸러기를 팔로우 해보세요!") && app.texts().contains("팔로우")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        app.binding(app.binding.BasicPostItemBinding.class).titleText.performClick();
-        app.settle();
+        app.tap(app.binding(app.binding.BasicPostItemBinding.class).titleText);
         assertEquals(R.id.loginFragment, app.destination());
         // Issue 32.3: past the login, back on the tab, bob's post shows (alice follows bob).
         app.binding(app.binding.LoginBinding.class).mSearchEdit.setText("alice");
         app.binding(app.binding.LoginBinding.class).mInputEdit.setText("alice1234!");
-        app.click(R.id.app_login_button);
+        app.tap(app.view(R.id.app_login_button));
         assertEquals(R.id.snsFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
     }
@@ -143,8 +165,7 @@ public class SnsFeedsTest {
     @Test
     public void heartOfAnAllTabPostLikesIt() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).secondIndicator.performClick();
-        app.settle();
+        app.tap(openSns(app).secondIndicator);
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         // The first post row is bob's garden post, the newest, not liked yet.
         app.binding.PostDetailBinding row = app.binding(app.binding.PostDetailBinding.class);
@@ -160,7 +181,7 @@ public class SnsFeedsTest {
     @Test
     public void followingTabStripNamesTheFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openSns(app).tabLayout.getTabAt(2).select();
+        tapTab(app, openSns(app), 2);
         assertTrue(app.waitFor(() -> app.view(R.id.rv_profile) != null
                 && AppScreens.viewWithText(app.view(R.id.rv_profile), "bob") != null));
         assertTrue(AppScreens.viewWithText(app.view(R.id.rv_profile), "전체") != null);

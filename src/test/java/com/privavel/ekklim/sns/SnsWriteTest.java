@@ -31,7 +31,6 @@ import com.privavel.ekklim.R;
 
 import app.binding.AbstractTabPagerBinding;
 import app.binding.AddBinding;
-import app.binding.CropBinding;
 import app.binding.ImageListBinding4;
 import app.binding.SearchBinding4;
 import app.ui.PermissionUtil;
@@ -50,18 +49,14 @@ public class SnsWriteTest {
         AppScreens.stop();
     }
 
+    /** Issue 39.2: the album's 다음, the edit's 완료 and the form's 숙소 태그 and 등록 have their words. */
     @Test
     public void postWithAPhotoIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         seedAlbumImage(app);
-        SnsFeedsTest.openSns(app);
-        app.nav.navigate(R.id.action_global_snsCreateFragment);
-        app.settle();
-        assertEquals(R.id.snsCreateFragment, app.destination());
+        AddBinding add = openForm(app);
         // The photo slot opens the album; its one image is picked and cropped.
-        AddBinding add = app.binding(AddBinding.class);
-        add.photoList.getChildAt(0).performClick();
-        app.settle();
+        app.tap(add.photoList.getChildAt(0));
         pickAndCropTheAlbumImage(app);
         add = app.binding(AddBinding.class);
         add.contentInput.setText("Morning sea #jeju");
@@ -70,20 +65,18 @@ public class SnsWriteTest {
         pick(app, add.categoryList, 1);
         pick(app, add.themeList, 1);
         // The lodging tag comes from the tag search.
-        add.tagText.performClick();
-        app.settle();
+        app.tapText("\uc219\uc18c \ud0dc\uadf8");
         app.binding(SearchBinding4.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
-        SnsSearchTest.click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
-        app.settle();
+        app.tapText("Jeju Stone Pension");
         assertEquals("Jeju Stone Pension", app.binding(AddBinding.class).tagDescText.getText().toString());
-        app.binding(AddBinding.class).saveText.performClick();
+        app.tapText("\ub4f1\ub85d");
         assertTrue(app.waitFor(() -> app.destination() == R.id.snsFragment));
         // The store holds the photo, region, travel types, lodging type, hashtag and tagged lodgement.
         assertEquals("1 [\uc81c\uc8fc\ub3c4, \ud63c\uc790, \uce5c\uad6c, \ud480\ube4c\ub77c/\ud39c\uc158, jeju] 3",
                 StubServer.snsPostSummary("Morning sea"));
         app.settle();
-        app.binding(AbstractTabPagerBinding.class).secondIndicator.performClick();
+        app.tap(app.binding(AbstractTabPagerBinding.class).secondIndicator);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Morning sea #jeju")));
     }
 
@@ -91,11 +84,9 @@ public class SnsWriteTest {
     @Test
     public void aPostWithoutAPhotoIsRefused() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_snsCreateFragment);
-        app.settle();
-        AddBinding add = app.binding(AddBinding.class);
+        AddBinding add = openForm(app);
         add.contentInput.setText("No photo");
-        add.saveText.performClick();
+        app.tapText("\ub4f1\ub85d");
         assertTrue(app.waitFor(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && "\uc5c5\ub85c\ub4dc \uc774\ubbf8\uc9c0\ub97c \uc120\ud0dd\ud574\uc8fc\uc138\uc694.".equals(
@@ -112,11 +103,17 @@ public class SnsWriteTest {
         assertEquals(R.id.searchFragment, app.destination());
     }
 
+    /** From home, the bottom bar's SNS, then its write icon: the form. */
+    private static AddBinding openForm(AppScreens app) throws Exception {
+        app.tap(SnsFeedsTest.openSns(app).firstIndicator);
+        assertEquals(R.id.snsCreateFragment, app.destination());
+        return app.binding(AddBinding.class);
+    }
+
     static void pick(AppScreens app, RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
         app.settle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        app.settle();
+        app.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** One JPEG on the device, listed by the media provider. */
@@ -144,11 +141,8 @@ public class SnsWriteTest {
     public static void pickAndCropTheAlbumImage(AppScreens app) throws Exception {
         ImageListBinding4 album = app.binding(ImageListBinding4.class);
         assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
-        album.recyclerView.getChildAt(0).performClick();
-        app.settle();
-        album.titleView.performClick();
-        app.settle();
-        app.binding(CropBinding.class).titleText.performClick();
-        app.settle();
+        app.tap(album.recyclerView.getChildAt(0));
+        app.tapText("\ub2e4\uc74c");
+        app.tapText("\uc644\ub8cc");
     }
 }
