@@ -27,10 +27,8 @@ public class BoardProfileTest {
     @Test
     public void myProfileListsOwnPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexFragment);
-        app.settle();
-        app.binding(ViewPagerTabsBinding.class).secondNavButton.performClick();
-        app.settle();
+        app.tap(app.binding(app.binding.BottomNavBindingBase.class).secondMenu);
+        app.tap(app.binding(ViewPagerTabsBinding.class).secondNavButton);
         assertEquals(R.id.elnenexMyFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
         System.out.println("[my] " + app.texts());
@@ -40,14 +38,11 @@ public class BoardProfileTest {
     @Test
     public void memberFoundInUserTabShowsTheirPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
-        app.settle();
-        app.binding(SearchTabBinding.class).tabLayout.getTabAt(1).select();
-        app.settle();
+        BoardSearchTest.openSearch(app);
+        app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(1).view);
         app.binding(SearchTabBinding.class).searchInput.setText("bob");
         assertTrue(app.waitFor(() -> java.util.Collections.frequency(app.texts(), "bob") > 1));
-        BoardSearchTest.clickText(app.activity.getWindow().getDecorView(), "bob");
-        app.settle();
+        BoardSearchTest.tapRow(app, "bob");
         assertEquals(R.id.userFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Parking in Gangnam?")));
         System.out.println("[member] " + app.texts());

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.BottomNavBindingBase;
 import app.binding.SearchTabBinding;
 import app.binding.ViewPagerTabsBinding;
 
@@ -28,33 +29,37 @@ public class BoardSearchTest {
         AppScreens.stop();
     }
 
+    /** From home, the bottom bar's board, then its search icon. */
+    static void openSearch(AppScreens app) throws Exception {
+        app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
+        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
+        assertEquals(R.id.elnenexSearchFragment, app.destination());
+    }
+
+    /** Issue 39.3: typing alone searches nothing; the search bar's 검색 searches the typed keyword. */
     @Test
     public void keywordFindsPost() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexFragment);
-        app.settle();
-        app.binding(ViewPagerTabsBinding.class).firstNavButton.performClick();
-        app.settle();
-        assertEquals(R.id.elnenexSearchFragment, app.destination());
+        openSearch(app);
         app.binding(SearchTabBinding.class).searchInput.setText("Parking");
-        app.binding(SearchTabBinding.class).titleText.performClick();
+        app.tapText("\uac80\uc0c9");
         assertTrue(app.waitFor(() -> app.texts().contains("Parking in Gangnam?")));
-        System.out.println("[search] " + app.texts());
         assertFalse(app.texts().contains("Where next?"));
+        assertEquals(java.util.List.of("search:Parking"), stubserver.StubServer.searchKeywords("alice"));
     }
 
     /** A searched keyword is filed under the recent keywords; its row's x deletes it, with no error alert. */
     @Test
     public void recentKeywordIsFiledAndDeleted() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
-        app.settle();
+        openSearch(app);
         app.binding(SearchTabBinding.class).searchInput.setText("Parking");
-        app.binding(SearchTabBinding.class).titleText.performClick();
+        app.tapText("\uac80\uc0c9");
         assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").equals(java.util.List.of("search:Parking"))));
-        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
+        app.tap(app.binding(SearchTabBinding.class).backButton);
+        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordBinding2.class) != null));
-        app.binding(app.binding.KeywordBinding2.class).imageView.performClick();
+        app.tap(app.binding(app.binding.KeywordBinding2.class).imageView);
         assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
@@ -64,14 +69,11 @@ public class BoardSearchTest {
     @Test
     public void hotelRowListsItsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_elnenexSearchFragment);
-        app.settle();
-        app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).select();
-        app.settle();
+        openSearch(app);
+        app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
         app.binding(SearchTabBinding.class).searchInput.setText("Gangnam");
         assertTrue(app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
-        clickText(app.activity.getWindow().getDecorView(), "Gangnam Stay Hotel");
-        app.settle();
+        tapRow(app, "Gangnam Stay Hotel");
         assertEquals(R.id.elnenexCollectFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Parking in Gangnam?")));
         System.out.println("[collect] " + app.texts());
@@ -86,32 +88,39 @@ public class BoardSearchTest {
         BoardWriteTest.submitAndSeeListed(app, "Hongdae at night?");
         app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
         assertEquals(R.id.elnenexSearchFragment, app.destination());
-        app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).select();
-        app.settle();
+        app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
         app.binding(SearchTabBinding.class).searchInput.setText("Haeundae");
         assertTrue(app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
-        clickText(app.activity.getWindow().getDecorView(), "Haeundae Ocean Resort");
-        app.settle();
+        tapRow(app, "Haeundae Ocean Resort");
         assertEquals(R.id.elnenexCollectFragment, app.destination());
         app.settle();
         assertFalse(app.texts().toString(), app.texts().contains("Hongdae at night?"));
     }
 
-    /** Clicks the clickable parent of the shown text (not an input), as a tap on it does. */
-    static boolean clickText(View v, String text) {
+    /** Taps the clickable parent of the shown text (not an input). */
+    static void tapRow(AppScreens app, String text) throws InterruptedException {
+        View row = rowWithText(app.activity.getWindow().getDecorView(), text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        app.tap(row);
+    }
+
+    private static View rowWithText(View v, String text) {
         if (v instanceof TextView && !(v instanceof android.widget.EditText) && v.isShown() && text.contentEquals(((TextView) v).getText())) {
             while (!v.isClickable()) {
                 v = (View) v.getParent();
             }
-            return v.performClick();
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (clickText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
+                View found = rowWithText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
