@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -16,9 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
-import com.privavel.ekklim.ui.home.fragment.HomeFragment;
-
-import app.binding.FragmentBaseBinding;
 
 /** Recommended feed: the SNS icon of home's bottom bar opens the SNS, whose Recommend tab lists the seed posts. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,27 +26,13 @@ public class RecommendedFeedTest {
     @Test
     public void snsIconShowsRecommendedSeedPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        Fragment home = find(((FragmentActivity) app.activity).getSupportFragmentManager(), HomeFragment.class);
-        ((FragmentBaseBinding) ((HomeFragment) home).getViewDataBinding()).mHeaderView.firstMenu.performClick();
-        app.settle();
-        assertEquals(R.id.snsFragment, app.destination());
+        SnsFeedsTest.openSns(app);
 
         // The recommended tags of the seed posts show as chips; both SNS seed posts fill the thumbnail grid.
         app.waitFor(() -> app.texts().contains("#부산"));
         System.out.println("[sns] " + app.texts());
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("추천 키워드", "전체", "#부산", "#family", "#제주", "#couple")));
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
-    }
-
-    /** The shown screen of that class, among the nested fragments. */
-    private static Fragment find(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag) on screen; 전체 every post's again; a cell opens its tag's posts. */

@@ -3,7 +3,6 @@ package com.privavel.ekklim.sns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,6 @@ import app.binding.DetailPostBinding;
 import app.binding.ImageListBinding2;
 import app.binding.ImageListBinding3;
 import app.binding.PostListBinding2;
-import app.binding.ProfileHeaderItemBinding;
 import app.binding.TabPagerBinding;
 import com.privavel.domain.entity.evrevex.DetailPost;
 import java.util.List;
@@ -35,25 +33,37 @@ public class SnsProfileTest {
         AppScreens.stop();
     }
 
+    /** Issue 39.4: another user's header has its 팔로워, which opens that user's follow list. */
     @Test
     public void anotherUsersProfileShowsTheUserAndPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        Bundle args = new Bundle();
-        args.putString("keyword", "bob");
-        app.nav.navigate(R.id.action_global_userProfileFragment, args);
-        app.settle();
-        assertTrue(app.waitFor(() -> app.texts().toString().contains("bob")));
+        openBobsProfile(app);
         // The header, then bob's posts.
         assertTrue(app.waitFor(() -> app.binding(ImageListBinding3.class).recyclerView.getAdapter().getItemCount() > 1));
+        app.tapText("\ud314\ub85c\uc6cc");
+        assertEquals(R.id.followFragment, app.destination());
+        // alice follows bob from the seed.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
     }
 
-    /** Opens the signed-in user's SNS profile. */
+    /** Opens bob's SNS profile by his row of the SNS search's accounts. */
+    static void openBobsProfile(AppScreens app) throws Exception {
+        SnsFeedsTest.openSearch(app);
+        app.binding(app.binding.TabBinding.class).editText.setText("bob");
+        // The search field and the account's row.
+        assertTrue(app.waitFor(() -> app.texts().stream().filter("bob"::equals).count() == 2));
+        SnsFeedsTest.tapRowText(app, "bob");
+        assertEquals(R.id.userProfileFragment, app.destination());
+        assertTrue(app.waitFor(() -> app.binding(app.binding.ProfileCardBinding3.class) != null));
+    }
+
+    /** Opens the signed-in user's SNS profile by the SNS screen's profile icon. */
     static void openMyProfile(AppScreens app) throws Exception {
-        app.nav.navigate(R.id.action_global_myProfileFragment);
-        app.settle();
+        app.tap(SnsFeedsTest.openSns(app).thirdIndicator);
         assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
     }
 
+    /** Issue 39.4: my header has its 프로필 수정, which opens the profile edit. */
     @Test
     public void myProfileShowsMeAndMyPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -61,6 +71,8 @@ public class SnsProfileTest {
         RecyclerView grid = app.binding(ImageListBinding2.class).mItemList;
         // The header, then alice's posts.
         assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
+        app.tapText("\ud504\ub85c\ud544 \uc218\uc815");
+        assertEquals(R.id.mypageInfoFragment, app.destination());
     }
 
     @Test
@@ -74,8 +86,8 @@ public class SnsProfileTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Sunset at #haeundae")));
         // Liked and saved there: the server counts both for the signed-in user.
         DetailPostBinding post = app.binding(DetailPostBinding.class);
-        post.thumbnail.performClick();
-        post.closeIcon.performClick();
+        app.tap(post.thumbnail);
+        app.tap(post.closeIcon);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")
                 && StubServer.snsPostUsers("Sunset", true).equals(List.of("alice"))));
     }
@@ -83,10 +95,7 @@ public class SnsProfileTest {
     @Test
     public void writerOfAPostOfAnotherUsersGridIsUnfollowed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        Bundle args = new Bundle();
-        args.putString("keyword", "bob");
-        app.nav.navigate(R.id.action_global_userProfileFragment, args);
-        app.settle();
+        openBobsProfile(app);
         RecyclerView grid = app.binding(ImageListBinding3.class).recyclerView;
         assertTrue(app.waitFor(() -> grid.getAdapter().getItemCount() > 1));
         openFirstPost(app, grid);
@@ -95,20 +104,16 @@ public class SnsProfileTest {
         List<?> posts = ((ListAdapter<?, ?>) app.binding(PostListBinding2.class).postList.getAdapter()).getCurrentList();
         assertTrue(posts.toString(), !posts.isEmpty() && posts.stream().allMatch(p -> ((DetailPost) p).getWriter().getNickName().equals("bob")));
         // alice follows bob from the seed: his post list knows it, so the writer's button unfollows.
-        app.binding(DetailPostBinding.class).authorText.performClick();
+        app.tap(app.binding(DetailPostBinding.class).authorText);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
     }
 
+    /** Issue 39.4: my header's 팔로잉 opens the follow lists. */
     @Test
     public void followingListOfMyProfileShowsWhomIFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openMyProfile(app);
-        app.binding(ProfileHeaderItemBinding.class).followingButton.performClick();
-        app.settle();
-        assertEquals(R.id.followFragment, app.destination());
-        app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).select();
-        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
-        app.binding(app.binding.ProfileItemBinding3.class).itemLayout.performClick();
+        openFollowingList(app);
+        app.tap(app.binding(app.binding.ProfileItemBinding3.class).itemLayout);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
         // Issue 32.7: the button turns to 팔로우, and a second tap follows again.
         assertTrue(app.waitFor(() -> "팔로우".equals(followListLabel(app))));
@@ -116,6 +121,15 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followListLabel(app))));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** From my profile's 팔로잉, the follow lists' following tab, listing bob. */
+    private static void openFollowingList(AppScreens app) throws Exception {
+        openMyProfile(app);
+        app.tapText("\ud314\ub85c\uc789");
+        assertEquals(R.id.followFragment, app.destination());
+        app.tap(app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).view);
+        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
     }
 
     /** The follow button's label of the follow list's first shown row. */
@@ -127,8 +141,7 @@ public class SnsProfileTest {
     static void openFirstPost(AppScreens app, RecyclerView grid) throws Exception {
         grid.scrollToPosition(1);
         assertTrue(app.waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null));
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        app.settle();
+        app.tap(grid.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(R.id.profilePostFragment, app.destination());
     }
 
@@ -136,19 +149,12 @@ public class SnsProfileTest {
     @Test
     public void followButtonOfAnotherUsersProfileTogglesTheFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSearch(app);
-        app.binding(app.binding.TabBinding.class).editText.setText("bob");
-        // The search field and the account's row.
-        assertTrue(app.waitFor(() -> app.texts().stream().filter("bob"::equals).count() == 2));
-        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "bob"));
-        app.settle();
-        assertEquals(R.id.userProfileFragment, app.destination());
-        assertTrue(app.waitFor(() -> app.binding(app.binding.ProfileCardBinding3.class) != null));
+        openBobsProfile(app);
         // alice follows bob from the seed.
         assertEquals("팔로잉", followLabel(app));
-        app.binding(app.binding.ProfileCardBinding3.class).followButton.performClick();
+        app.tap(app.binding(app.binding.ProfileCardBinding3.class).followButton);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty() && "팔로우".equals(followLabel(app))));
-        app.binding(app.binding.ProfileCardBinding3.class).followButton.performClick();
+        app.tap(app.binding(app.binding.ProfileCardBinding3.class).followButton);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followLabel(app))));
     }
 
@@ -161,13 +167,8 @@ public class SnsProfileTest {
     @Test
     public void rowOfMyFollowingListOpensThatProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openMyProfile(app);
-        app.binding(ProfileHeaderItemBinding.class).followingButton.performClick();
-        app.settle();
-        app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).select();
-        assertTrue(app.waitFor(() -> app.texts().contains("bob")));
-        app.binding(app.binding.ProfileItemBinding3.class).getRoot().performClick();
-        app.settle();
+        openFollowingList(app);
+        app.tap(app.binding(app.binding.ProfileItemBinding3.class).getRoot());
         assertEquals(R.id.userProfileFragment, app.destination());
         assertTrue(app.waitFor(() -> app.binding(app.binding.ProfileCardBinding3.class) != null && app.texts().contains("bob")));
         assertEquals(List.of("bob"), StubServer.follows("alice"));

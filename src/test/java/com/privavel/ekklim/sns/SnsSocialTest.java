@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
-import com.privavel.ekklim.R;
 
 import app.binding.DetailPostBinding2;
 import app.binding.ProfileHeaderItemBinding;
@@ -35,16 +34,15 @@ public class SnsSocialTest {
     public void commentIsSentListedAndLiked() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         SnsPostTest.openGardenPost(app);
-        app.binding(DetailPostBinding2.class).tvReplyNum.performClick();
-        app.settle();
+        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
         RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
         post.bottomBinding.editText.setText("Lovely garden!");
-        post.bottomBinding.textView.performClick();
+        app.tap(post.bottomBinding.textView);
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
         RecyclerView replies = post.topBinding.rvReply;
         assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
         ReplyDetailBinding row = DataBindingUtil.getBinding(replies.getChildAt(0));
-        row.likeIcon.performClick();
+        app.tap(row.likeIcon);
         assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Lovely garden!"))));
         // Issue 25.9: the like's answer ends in no error alert.
         app.settle();
@@ -77,24 +75,23 @@ public class SnsSocialTest {
         AppScreens app = AppScreens.startLoggedIn();
         SnsPostTest.openGardenPost(app);
         // alice follows bob from the seed: the button unfollows, then follows again.
-        app.binding(DetailPostBinding2.class).tvFollow.performClick();
+        app.tap(app.binding(DetailPostBinding2.class).tvFollow);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
-        app.binding(DetailPostBinding2.class).tvFollow.performClick();
+        app.tap(app.binding(DetailPostBinding2.class).tvFollow);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob"))));
     }
 
     @Test
     public void followersTabOfMyProfileShowsWhoFollowsMe() throws Exception {
         AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
-        app.nav.navigate(R.id.action_global_myProfileFragment);
-        app.settle();
+        app.tap(SnsFeedsTest.openSns(app).thirdIndicator);
         assertTrue(app.waitFor(() -> app.binding(ProfileHeaderItemBinding.class) != null));
-        app.binding(ProfileHeaderItemBinding.class).followersButton.performClick();
-        app.settle();
+        // Issue 39.4: the header's 팔로워 opens the follow lists.
+        app.tapText("\ud314\ub85c\uc6cc");
         // alice follows bob from the seed.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
         // bob does not follow alice yet: the row's button follows her back.
-        app.binding(app.binding.ProfileItemBinding2.class).nameView.performClick();
+        app.tap(app.binding(app.binding.ProfileItemBinding2.class).nameView);
         assertTrue(app.waitFor(() -> StubServer.follows("bob").contains("alice")));
         // Issue 32.7: the button turns to 팔로잉, and a second tap unfollows.
         assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.ProfileItemBinding2.class).nameView.getText().toString())));
