@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 
 import com.privavel.ekklim.ui.MainActivity;
 
+import app.binding.FragmentBaseBinding;
 import app.binding.LoginBinding;
 
 import stubserver.StubServer;
@@ -34,7 +35,7 @@ public final class AppScreens {
     public final Activity activity;
     public final NavController nav;
 
-    private AppScreens(Activity activity) {
+    AppScreens(Activity activity) {
         this.activity = activity;
         this.nav = Navigation.findNavController(activity, R.id.nav_host_fragment_fragment_main);
     }
@@ -53,17 +54,33 @@ public final class AppScreens {
         return app;
     }
 
-    /** Starts at home and logs in as the seed user alice through the login screen, back at home. */
+    /**
+     * Starts at home and logs in as the seed user alice through the login screen that home's basket
+     * icon opens; the login pops back to home.
+     */
     public static AppScreens startLoggedIn() throws Exception {
         AppScreens app = startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.binding(LoginBinding.class).mSearchEdit.setText("alice");
-        app.binding(LoginBinding.class).mInputEdit.setText("alice1234!");
-        app.click(R.id.app_login_button);
+        app.openLogin();
+        app.logIn("alice", "alice1234!");
         app.waitFor(() -> app.destination() == R.id.homeFragment);
         app.settle();
         return app;
+    }
+
+    /** Taps home's basket icon, which opens the login screen for a user who hasn't logged in. */
+    public LoginBinding openLogin() throws InterruptedException {
+        tap(binding(FragmentBaseBinding.class).mImageView);
+        waitFor(() -> destination() == R.id.loginFragment);
+        settle();
+        return binding(LoginBinding.class);
+    }
+
+    /** Types the id and password into the shown login screen and taps its login button. */
+    public void logIn(String id, String password) throws InterruptedException {
+        LoginBinding login = binding(LoginBinding.class);
+        login.mSearchEdit.setText(id);
+        login.mInputEdit.setText(password);
+        tap(view(R.id.app_login_button));
     }
 
     public static void stop() {

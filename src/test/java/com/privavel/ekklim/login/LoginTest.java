@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-import app.binding.LoginBinding;
-
 /** Issue 9: log in with id + password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -26,14 +24,6 @@ public class LoginTest {
         AppScreens.stop();
     }
 
-    /** Opens the login screen and returns its binding (the id field is mSearchEdit, the password mInputEdit). */
-    private static LoginBinding openLogin(AppScreens app) throws Exception {
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        assertEquals(R.id.loginFragment, app.destination());
-        return app.binding(LoginBinding.class);
-    }
-
     private static SharedPreferences stored(AppScreens app) {
         return app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE);
     }
@@ -41,10 +31,9 @@ public class LoginTest {
     @Test
     public void loginWithIdAndPasswordStoresTokensAndLeaves() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        LoginBinding login = openLogin(app);
-        login.mSearchEdit.setText("alice");
-        login.mInputEdit.setText("alice1234!");
-        app.click(R.id.app_login_button);
+        app.openLogin();
+        assertEquals(R.id.loginFragment, app.destination());
+        app.logIn("alice", "alice1234!");
         assertTrue(app.waitFor(() -> app.destination() != R.id.loginFragment));
         // The login pops back to the screen it came from.
         assertEquals(R.id.homeFragment, app.destination());
@@ -56,10 +45,8 @@ public class LoginTest {
     @Test
     public void wrongPasswordStaysOnLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        LoginBinding login = openLogin(app);
-        login.mSearchEdit.setText("alice");
-        login.mInputEdit.setText("wrong");
-        app.click(R.id.app_login_button);
+        app.openLogin();
+        app.logIn("alice", "wrong");
         app.settle();
         assertEquals(R.id.loginFragment, app.destination());
         assertEquals("", stored(app).getString("accessToken", ""));
