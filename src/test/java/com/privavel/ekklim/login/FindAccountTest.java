@@ -17,7 +17,6 @@ import com.privavel.ekklim.R;
 
 import app.binding.CertifyBinding;
 import app.binding.FormBinding2;
-import app.binding.LoginBinding;
 import app.login.FindIDJsBridge;
 import app.login.FindPWJsBridge;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,28 +33,29 @@ public class FindAccountTest {
     @Test
     public void findIdShowsTheUsersId() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.click(R.id.find_id);
+        app.openLogin();
+        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
         assertEquals(R.id.findIDFragment, app.destination());
-        app.click(R.id.go_identify_user);
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         assertTrue(shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
         // The cert page (an outside service) answers through the bridge the screen registered.
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+        // The link under the found id opens the password's screen.
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ucc3e\uae30");
+        assertEquals(R.id.findPWFragment, app.destination());
     }
 
     @Test
     public void resetPasswordThenLogInWithIt() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.click(R.id.find_pw);
+        app.openLogin();
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ucc3e\uae30");
         assertEquals(R.id.findPWFragment, app.destination());
         app.binding(CertifyBinding.class).contentEdit.setText("alice");
-        app.click(R.id.go_identify_user);
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         ((FindPWJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
@@ -64,14 +64,12 @@ public class FindAccountTest {
         FormBinding2 form = app.binding(FormBinding2.class);
         form.inputView.setText("alice5678!");
         form.confirmInputView.setText("alice5678!");
-        form.submitButton.performClick();
+        app.tap(form.submitButton);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
         app.settle();
-        app.binding(LoginBinding.class).mSearchEdit.setText("alice");
-        app.binding(LoginBinding.class).mInputEdit.setText("alice5678!");
-        app.click(R.id.app_login_button);
+        app.logIn("alice", "alice5678!");
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
@@ -82,14 +80,13 @@ public class FindAccountTest {
     @Test
     public void findIdShowsTheRefusalOfAnUnknownPhone() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.click(R.id.find_id);
-        app.click(R.id.go_identify_user);
+        app.openLogin();
+        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
-        app.click(R.id.go_identify_user);
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
