@@ -19,7 +19,6 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.CheckableFormBinding;
-import app.binding.LoginBinding;
 import app.login.JoinWebInterface;
 import stubserver.StubServer;
 
@@ -37,9 +36,8 @@ public class SignUpTest {
     /** Opens the login screen and clicks its join button, which opens the identity step. */
     private static AppScreens startSignUp() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.click(R.id.join_app);
+        app.openLogin();
+        app.tapText("\ud68c\uc6d0\uac00\uc785");
         assertTrue(app.waitFor(() -> app.destination() == R.id.joinFragment));
         return app;
     }
@@ -47,7 +45,7 @@ public class SignUpTest {
     /** Opens the cert page and answers it for a new user, as the outside page does through its bridge. */
     private static AppScreens verify(String phone) throws Exception {
         AppScreens app = startSignUp();
-        app.click(R.id.go_identify_user);
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         assertTrue(cert.isShown());
         assertTrue(shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
@@ -60,6 +58,10 @@ public class SignUpTest {
     public void verifiedIdentityOpensTheLastStep() throws Exception {
         AppScreens app = verify("01077700007");
         assertTrue(app.waitFor(() -> app.destination() == R.id.joinCompleteFragment));
+        app.settle();
+        // A terms link at the foot of the form opens its page.
+        app.tapText("\ub9c8\ucf00\ud305\uc815\ubcf4\uc218\uc2e0\ub3d9\uc758");
+        assertEquals(R.id.webViewFragment, app.destination());
     }
 
     @Test
@@ -69,19 +71,16 @@ public class SignUpTest {
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
         form.firstInput.setText("bobby");
-        form.secondLabel.performClick();
+        app.tap(form.secondLabel);
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
         form.secondInput.setText("bobby123!");
-        form.secondCheckBox.setChecked(true);
-        app.settle();
-        form.thirdLabel.performClick();
+        app.tap(form.secondCheckBox);
+        app.tap(form.thirdLabel);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
         app.settle();
-        app.binding(LoginBinding.class).mSearchEdit.setText("bobby");
-        app.binding(LoginBinding.class).mInputEdit.setText("bobby123!");
-        app.click(R.id.app_login_button);
+        app.logIn("bobby", "bobby123!");
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
@@ -92,7 +91,7 @@ public class SignUpTest {
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
         form.firstInput.setText("alice");
-        form.secondLabel.performClick();
+        app.tap(form.secondLabel);
         assertTrue(app.waitFor(() -> "\uc0ac\uc6a9\ud560 \uc218 \uc5c6\ub294 \uc544\uc774\ub514\uc785\ub2c8\ub2e4."
                 .equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.GONE, form.fourthLabel.getVisibility());
@@ -116,12 +115,11 @@ public class SignUpTest {
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
         form.firstInput.setText("carol");
-        form.secondLabel.performClick();
+        app.tap(form.secondLabel);
         app.settle();
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
         form.secondInput.setText("carol123!");
-        form.secondCheckBox.setChecked(true);
-        app.settle();
+        app.tap(form.secondCheckBox);
         StubServer.start(java.net.URI.create(System.getProperty("ekklim.base.url")).getPort());
         app.tap(form.thirdLabel);
         assertTrue(AppScreens.onScreen(form.thirdLabel));

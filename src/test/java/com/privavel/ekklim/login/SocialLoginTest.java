@@ -34,9 +34,8 @@ public class SocialLoginTest {
 
     private static void socialLogin(int button, String type) throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
-        app.click(button);
+        app.openLogin();
+        app.tap(app.view(button));
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
         SharedPreferences stored = app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE);
         assertEquals(type, stored.getString("login_type", ""));
@@ -59,26 +58,24 @@ public class SocialLoginTest {
         System.setProperty("stub.kakao.userId", "100000077");
         try {
             AppScreens app = AppScreens.startAtHome();
-            app.nav.navigate(R.id.action_global_loginFragment);
-            app.settle();
-            app.click(R.id.kakao_login_btn);
+            app.openLogin();
+            app.tap(app.view(R.id.kakao_login_btn));
             assertTrue(app.waitFor(() -> app.destination() == R.id.joinFragment));
-            app.click(R.id.go_identify_user);
+            app.tapText("\ubcf8\uc778 \uc778\uc99d");
             WebView cert = (WebView) app.view(R.id.web_certify);
             ((JoinWebInterface) shadowOf(cert).getJavascriptInterface("CertPage"))
                     .getUserInfo("\ubc15\uc900\uc218", "01077700021", "M", "1991");
             assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
             app.settle();
-            app.binding(CheckableFormBinding.class).secondCheckBox.setChecked(true);
-            app.settle();
-            app.binding(CheckableFormBinding.class).thirdLabel.performClick();
+            app.tap(app.binding(CheckableFormBinding.class).secondCheckBox);
+            app.tap(app.binding(CheckableFormBinding.class).thirdLabel);
             assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
             assertTrue(AppScreens.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                     "\ud68c\uc6d0 \uac00\uc785\uc5d0 \uc131\uacf5\ud558\uc168\uc2b5\ub2c8\ub2e4.") != null);
-            ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+            app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
             assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
             app.settle();
-            app.click(R.id.kakao_login_btn);
+            app.tap(app.view(R.id.kakao_login_btn));
             assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
             assertEquals("kakao", app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE).getString("login_type", ""));
         } finally {
