@@ -46,23 +46,23 @@ public class EtcTest {
     public void menuRowsOpenTheirScreensAndTheCallDials() throws Exception {
         AppScreens app = openEtc();
         assertTrue(app.texts().toString(), app.texts().contains("\ub354\ubcf4\uae30"));
-        app.click(R.id.etc_phone);
+        app.tap(app.view(R.id.etc_phone));
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15550100", dial.getDataString());
-        app.click(R.id.etc_gift);
+        app.tapText("\uc120\ubb3c\ud558\uae30");
         assertEquals(R.id.etcGiftCardFragment, app.destination());
     }
 
     @Test
     public void noticeAndFaqShowTheirTitles() throws Exception {
         AppScreens app = openEtc();
-        app.click(R.id.etc_notice);
+        app.tapText("\uacf5\uc9c0\uc0ac\ud56d");
         assertEquals(R.id.etcNoticeFragment, app.destination());
         assertTrue(app.texts().toString(), app.texts().contains("\uacf5\uc9c0\uc0ac\ud56d"));
         ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
-        app.click(R.id.etc_faq);
+        app.tapText("FAQ");
         assertEquals(R.id.etcFAQFragment, app.destination());
         assertTrue(app.texts().toString(), app.texts().contains("FAQ"));
     }
@@ -70,16 +70,17 @@ public class EtcTest {
     @Test
     public void eventRowOpensTheEventPage() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
+        // My page's event row (cl_event) has no size yet: issue 38 mends it.
         app.binding(HomeBinding.class).layoutMenu.performClick();
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventlistFragment));
         app.settle();
         RecyclerView list = app.binding(ListBinding4.class).listView;
         assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 2));
         app.settle();
-        app.binding(EventBinding.class).thumbnailView.performClick();
+        app.tap(app.binding(EventBinding.class).thumbnailView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventWebFragment));
         app.settle();
         WebView web = app.binding(WebViewBinding3.class).webView;
@@ -90,7 +91,7 @@ public class EtcTest {
     @Test
     public void termsRowOpensItsPage() throws Exception {
         AppScreens app = openEtc();
-        app.click(R.id.etc_terms);
+        app.tapText("\uc57d\uad00");
         assertEquals(R.id.etcPrivacyFragment, app.destination());
         String[][] rows = {{"\uc774\uc6a9\uc57d\uad00", "policy"}, {"\uac1c\uc778\uc815\ubcf4\ucc98\ub9ac\ubc29\uce68", "personal"},
                 {"\uc774\uba54\uc77c\ubb34\ub2e8\uc218\uc9d1\uac70\ubd80", "noemail"}, {"\ub9c8\ucf00\ud305\uc815\ubcf4\uc218\uc2e0\ub3d9\uc758", "okmarketing"},
