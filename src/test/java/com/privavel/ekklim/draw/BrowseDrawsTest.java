@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.DrawItemBinding;
+
 /** Browse draws: the draw list shows the server's draws (GET draws). */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseDrawsTest {
@@ -23,12 +25,16 @@ public class BrowseDrawsTest {
     @Test
     public void drawListShowsTheServersDraws() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        // Home's draw banner (DrawItemBinding) navigates here, but home never loads draws/mainpage
-        // into it yet, so the test takes the same action directly.
-        app.nav.navigate(R.id.action_global_drawListFragment);
+        openDraws(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.drawListFragment));
         boolean shown = app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort") && app.texts().contains("Gangnam Stay Hotel"));
         assertTrue("draw list shows: " + app.texts(), shown);
         assertEquals(R.id.drawListFragment, app.destination());
+    }
+
+    /** Taps home's draw banner (GET draws/mainpage), which opens the draw list. */
+    public static void openDraws(AppScreens app) throws Exception {
+        assertTrue(app.waitFor(() -> app.binding(DrawItemBinding.class) != null));
+        app.tap(app.binding(DrawItemBinding.class).rootLayout);
     }
 }

@@ -32,13 +32,13 @@ public class EnterDrawTest {
     @Test
     public void enteringTwiceIsRefused() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_drawListFragment);
+        BrowseDrawsTest.openDraws(app);
         enterFirstDraw(app);
         // Closing the alert leaves the draw's screen and the list (two pops).
         assertEquals(R.id.homeFragment, app.destination());
-        app.nav.navigate(R.id.action_global_drawListFragment);
+        BrowseDrawsTest.openDraws(app);
         openFirstDraw(app);
-        app.binding(ImageListBinding.class).titleText.performClick();
+        app.tap(app.binding(ImageListBinding.class).titleText);
         assertTrue(app.waitFor(() -> alert().equals("\uc774\ubbf8 \ucc38\uc5ec\ud55c \uc751\ubaa8\uc785\ub2c8\ub2e4.")));
     }
 
@@ -46,9 +46,9 @@ public class EnterDrawTest {
     @Test
     public void myDrawEntriesListTheEntry() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_drawListFragment);
+        BrowseDrawsTest.openDraws(app);
         enterFirstDraw(app);
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
         CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutSearch);
@@ -59,17 +59,17 @@ public class EnterDrawTest {
 
     private static void enterFirstDraw(AppScreens app) throws Exception {
         openFirstDraw(app);
-        app.click(R.id.push_agree);
-        app.click(R.id.sms_agree);
-        app.binding(ImageListBinding.class).titleText.performClick();
+        app.tap(app.view(R.id.push_agree));
+        app.tap(app.view(R.id.sms_agree));
+        app.tap(app.binding(ImageListBinding.class).titleText);
         assertTrue(app.waitFor(() -> alert().contains("\ub4dc\ub85c\uc6b0 \uc751\ubaa8\uac00 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.")));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         app.settle();
     }
 
     private static void openFirstDraw(AppScreens app) throws Exception {
         assertTrue(app.waitFor(() -> app.binding(DrawItemBinding2.class) != null && app.texts().contains("Haeundae Ocean Resort")));
-        app.binding(DrawItemBinding2.class).statusText.performClick();
+        app.tap(app.binding(DrawItemBinding2.class).statusText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.drawDetailFragment));
         app.settle();
     }
