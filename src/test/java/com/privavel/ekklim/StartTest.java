@@ -88,7 +88,7 @@ public class StartTest {
         View reload = activity.findViewById(R.id.network_reload);
         assertTrue(waitFor(reload::isShown));
         StubServer.start(port);
-        reload.performClick();
+        new AppScreens(activity).tap(reload);
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment_fragment_main);
         View root = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> nav.getCurrentDestination().getId() == R.id.homeFragment

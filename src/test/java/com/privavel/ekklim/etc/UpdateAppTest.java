@@ -29,11 +29,11 @@ public class UpdateAppTest {
         System.setProperty("stubserver.appVersion", "2");
         AppScreens app = AppScreens.start();
         assertTrue(app.waitFor(() -> app.view(R.id.update_confirm_button).isShown()));
-        app.click(R.id.update_confirm_button);
+        app.tap(app.view(R.id.update_confirm_button));
         Intent store = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.privavel.ekklim", store.getDataString());
-        app.click(R.id.update_cancel_button);
+        app.tap(app.view(R.id.update_cancel_button));
         assertTrue(app.activity.isFinishing());
     }
 }

@@ -30,7 +30,7 @@ public class TermsPageTest {
         AppScreens app = AppScreens.startAtHome();
         TermsBinding2 privacy = app.binding(TermsBinding2.class);
         assertEquals("\uac1c\uc778\uc815\ubcf4\ucc98\ub9ac\ubc29\uce68", privacy.titleView.getText().toString());
-        privacy.layout.performClick();
+        app.tap(privacy.layout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.webViewFragment));
         app.settle();
         WebView page = (WebView) app.view(R.id.web_event);
