@@ -21,7 +21,6 @@ import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
 import app.binding.PostWriteBinding;
 import app.binding.RecyclerViewBinding2;
-import app.binding.TabPagerBinding2;
 import java.util.function.Function;
 import stubserver.PaidSwitch;
 import stubserver.StubServer;
@@ -39,10 +38,14 @@ public class CouponsPointsTest {
         AppScreens.stop();
     }
 
-    /** Logs in, opens my page from the bottom bar; the caller clicks a panel. */
+    /** Logs in, opens my page from the bottom bar; the caller taps a panel. */
     static AppScreens openMypage() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        return toMypage(AppScreens.startLoggedIn());
+    }
+
+    /** From home, taps the bottom bar's my-page icon. */
+    static AppScreens toMypage(AppScreens app) throws Exception {
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
         return app;
@@ -54,20 +57,25 @@ public class CouponsPointsTest {
         app.tap(panel.apply(app.binding(HomeBinding.class)));
     }
 
+    /** On my page, taps the tab of the given word, then the panel of the given word. */
+    static void tapPanel(AppScreens app, String tab, String panel) throws Exception {
+        app.tapText(tab);
+        app.tapText(panel);
+    }
+
     @Test
     public void listsCouponsByTabAndDeletesTheExpired() throws Exception {
         AppScreens app = openMypage();
-        app.binding(HomeBinding.class).layoutBanner.performClick();
-        app.settle();
+        app.tapText("\ucfe0\ud3f0 \ub0b4\uc5ed");
         assertEquals(R.id.mypageCouponFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome 5,000")));
         assertTrue(app.texts().contains("Silver 10%"));
-        app.binding(TabPagerBinding2.class).tabLayout.getTabAt(2).select();
+        app.tapText("\uae30\uac04\ub9cc\ub8cc");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Old coupon")));
         long before = StubServer.coupons("alice");
-        app.click(R.id.coupon_delete);
+        app.tapText("\uc804\uccb4 \uc0ad\uc81c");
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right));
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before - 1));
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Old coupon")));
     }
@@ -76,7 +84,7 @@ public class CouponsPointsTest {
     @Test
     public void usedTabListsTheCouponUsedOnABooking() throws Exception {
         AppScreens app = ReservationPaymentTest.loginAsBob();
-        app.binding(FragmentBaseBinding.class).mImageView.performClick();
+        app.tap(app.binding(FragmentBaseBinding.class).mImageView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         ReservationPaymentTest.reserve(app, "200,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
@@ -88,13 +96,11 @@ public class CouponsPointsTest {
         ReservationPaymentTest.pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
         app.settle();
-        app.binding(RecyclerViewBinding2.class).titleText.performClick();
+        app.tap(app.binding(RecyclerViewBinding2.class).titleText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
         app.settle();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        app.binding(HomeBinding.class).layoutBanner.performClick();
+        toMypage(app);
+        app.tapText("\ucfe0\ud3f0 \ub0b4\uc5ed");
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageCouponFragment));
         app.settle();
         assertFalse(app.texts().toString(), app.texts().contains("Welcome 5,000"));
@@ -105,8 +111,7 @@ public class CouponsPointsTest {
     @Test
     public void showsThePointHistory() throws Exception {
         AppScreens app = openMypage();
-        app.binding(HomeBinding.class).layoutTab1.performClick();
-        app.settle();
+        app.tapText("\ud3ec\uc778\ud2b8 \ub0b4\uc5ed");
         assertEquals(R.id.velraRaFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome points")));
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension"));
@@ -115,9 +120,8 @@ public class CouponsPointsTest {
     /** Logs in and opens the QR scan from my page's coupon panel. */
     private static AppScreens openQrScan() throws Exception {
         AppScreens app = openMypage();
-        app.binding(HomeBinding.class).layoutBanner.performClick();
-        app.settle();
-        app.click(R.id.btn_qr_scan);
+        app.tapText("\ucfe0\ud3f0 \ub0b4\uc5ed");
+        app.tapText("QR");
         assertTrue(app.waitFor(() -> app.destination() == R.id.qrCodeScanFragment));
         app.settle();
         return app;

@@ -20,7 +20,6 @@ import app.binding.RecyclerListBinding2;
 import app.binding.ListLayoutBinding;
 import app.binding.OrderListBinding;
 import app.binding.ProfileBinding4;
-import app.binding.TabPagerBinding3;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -38,11 +37,8 @@ public class GiftBoxTest {
     }
 
     static AppScreens openGiftBox() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        app.binding(HomeBinding.class).layoutList.performClick();
+        AppScreens app = CouponsPointsTest.openMypage();
+        app.tapText("\uc120\ubb3c\ud568");
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageGiftFragment));
         app.settle();
         return app;
@@ -55,13 +51,11 @@ public class GiftBoxTest {
         assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("Gift card 50,000"));
-        rooms.getChildAt(0).performClick();
-        app.settle();
+        app.tap(rooms.getChildAt(0));
         assertEquals(R.id.giftReceiveDetailFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension Garden Room")));
         assertTrue(app.texts().contains("\uc774\ubc25"));
-        app.binding(ProfileBinding4.class).tvMove.performClick();
-        app.settle();
+        app.tap(app.binding(ProfileBinding4.class).tvMove);
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
         assertEquals(301, app.nav.getCurrentBackStackEntry().getArguments().getInt("room_id"));
     }
@@ -69,14 +63,12 @@ public class GiftBoxTest {
     @Test
     public void sendTabListsAndOpensASentGift() throws Exception {
         AppScreens app = openGiftBox();
-        app.binding(TabPagerBinding3.class).tabLayout.getTabAt(2).view.performClick();
-        app.settle();
+        app.tapText("\ubcf4\ub0b8\uc120\ubb3c");
         RecyclerView cards = app.binding(OrderListBinding.class).secondList;
         assertTrue(app.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1));
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("Gift card 100,000"));
-        cards.getChildAt(0).performClick();
-        app.settle();
+        app.tap(cards.getChildAt(0));
         assertEquals(R.id.giftSendDetailFragment, app.destination());
         // The gift alice sent: the card and its receiver.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\ubc15\uce74\uce74")));

@@ -3,6 +3,8 @@ package com.privavel.ekklim.mypage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ public class MypageSummaryTest {
     /** Clicks home's bottom-bar my-page icon. */
     private static void openMypage(AppScreens app) throws Exception {
         assertEquals(R.id.homeFragment, app.destination());
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
     }
@@ -36,6 +38,9 @@ public class MypageSummaryTest {
         openMypage(app);
         assertTrue(app.texts().toString(), app.texts().contains("\ub85c\uadf8\uc778 & \ud68c\uc6d0\uac00\uc785"));
         assertTrue(app.texts().contains("- P"));
+        // Issue 38.1: the login row opens the login screen.
+        app.tapText("\ub85c\uadf8\uc778 & \ud68c\uc6d0\uac00\uc785");
+        assertEquals(R.id.loginFragment, app.destination());
     }
 
     @Test
@@ -47,5 +52,17 @@ public class MypageSummaryTest {
         assertTrue(app.texts().toString(), app.texts().contains("20,000 P"));
         assertTrue(app.texts().toString(), app.texts().contains("2 \uc7a5"));
         assertTrue(app.texts().toString(), app.texts().contains("\ud604\uc7ac \ub4f1\uae09 SILVER"));
+        // Issue 38.1: the rows at the foot of my page open their screens, and back returns to my page.
+        tapAndBack(app, "\uc120\ubb3c\ud558\uae30", R.id.etcGiftCardFragment);
+        tapAndBack(app, "\uc774\ubca4\ud2b8", R.id.etcEventlistFragment);
+        tapAndBack(app, "\uc774\uc6a9\uc57d\uad00", R.id.etcPrivacyFragment);
+    }
+
+    private static void tapAndBack(AppScreens app, String row, int screen) throws Exception {
+        app.tapText(row);
+        assertEquals(screen, app.destination());
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
+        app.settle();
     }
 }

@@ -17,9 +17,9 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.AbstractTabPagerBinding;
+import app.binding.BottomNavBindingBase;
 import app.binding.DetailPostBinding2;
 import app.binding.FragmentBaseBinding;
-import app.binding.HomeBinding;
 import app.binding.PostDetailBinding;
 import app.binding.RecentHotelItemBinding;
 import java.util.List;
@@ -37,11 +37,11 @@ public class RecentAndSnsTest {
     @Test
     public void listsRecentLodgingsAndRemovesOne() throws Exception {
         AppScreens app = CouponsPointsTest.openMypage();
-        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab2);
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", "\ucd5c\uadfc \uac80\uc0c9 \uc219\uc18c");
         assertEquals(R.id.mypageRecentFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
         assertTrue(app.texts().contains("Jeju Stone Pension"));
-        app.binding(RecentHotelItemBinding.class).arrowImage.performClick();
+        app.tap(app.binding(RecentHotelItemBinding.class).arrowImage);
         assertTrue(app.waitFor(() -> !StubServer.recents("alice").contains(2)));
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Haeundae Ocean Resort")));
     }
@@ -49,14 +49,13 @@ public class RecentAndSnsTest {
     @Test
     public void listsMyPostsAndOpensOne() throws Exception {
         AppScreens app = CouponsPointsTest.openMypage();
-        app.binding(HomeBinding.class).layoutTab9.performClick();
-        app.settle();
+        CouponsPointsTest.tapPanel(app, "\ud65c\ub3d9", "\ud65c\ub3d9 \ub0b4\uc5ed");
         assertEquals(R.id.evrevexFragment, app.destination());
-        app.click(R.id.cl_my_post);
+        app.tapText("\ub0b4\uac00 \uc4f4 \uac8c\uc2dc\ubb3c");
         assertTrue(app.waitFor(() -> app.destination() == R.id.myFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
         assertFalse(app.texts().toString(), app.texts().contains("Vote for my next trip"));
-        app.binding(PostDetailBinding.class).getRoot().performClick();
+        app.tap(app.binding(PostDetailBinding.class).getRoot());
         assertTrue(app.waitFor(() -> app.destination() == R.id.myPagePostFragment));
         // The post screen loads the post: its text and the lodging it is tagged with.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
@@ -70,33 +69,40 @@ public class RecentAndSnsTest {
     public void likeAndReplyTabsListThosePosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         // alice likes bob's garden post in the SNS; the seed holds her comment on her own sunset post.
-        app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu.performClick();
-        app.settle();
-        app.binding(AbstractTabPagerBinding.class).secondIndicator.performClick();
-        app.settle();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
+        app.tap(app.binding(AbstractTabPagerBinding.class).secondIndicator);
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
         assertTrue(app.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 2));
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView.performClick();
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 2);
+        app.settle();
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
-        app.binding(DetailPostBinding2.class).ivLike.performClick();
+        app.tap(app.binding(DetailPostBinding2.class).ivLike);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))));
-        app.nav.navigate(R.id.action_global_mypageFragment);
+        // Back to the SNS screen, whose bottom bar opens my page.
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
-        app.binding(HomeBinding.class).layoutTab9.performClick();
+        app.tap(app.binding(BottomNavBindingBase.class).myImage);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
-        app.click(R.id.cl_like_post);
+        CouponsPointsTest.tapPanel(app, "\ud65c\ub3d9", "\ud65c\ub3d9 \ub0b4\uc5ed");
+        app.tapText("\uc88b\uc544\uc694\ud55c \uac8c\uc2dc\ubb3c");
         assertTrue(app.waitFor(() -> app.destination() == R.id.likeFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Quiet garden stay #jeju")));
         assertFalse(app.texts().contains("Sunset at #haeundae"));
-        app.binding(PostDetailBinding.class).getRoot().performClick();
+        app.tap(app.binding(PostDetailBinding.class).getRoot());
         assertTrue(app.waitFor(() -> app.destination() == R.id.myPagePostFragment));
-        app.nav.popBackStack(R.id.evrevexFragment, false);
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.likeFragment));
         app.settle();
-        app.click(R.id.cl_reply_post);
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.evrevexFragment));
+        app.settle();
+        app.tapText("\ub313\uae00 \ub2e8 \uac8c\uc2dc\ubb3c");
         assertTrue(app.waitFor(() -> app.destination() == R.id.replyFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
         assertFalse(app.texts().contains("Quiet garden stay #jeju"));
-        app.binding(PostDetailBinding.class).getRoot().performClick();
+        app.tap(app.binding(PostDetailBinding.class).getRoot());
         assertTrue(app.waitFor(() -> app.destination() == R.id.myPagePostFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
     }
