@@ -16,7 +16,6 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.CheckItemBinding;
-import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
 
 import stubserver.StubServer;
@@ -31,17 +30,14 @@ public class AccountTest {
     }
 
     private static HomeBinding openMypage(AppScreens app) throws Exception {
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        return app.binding(HomeBinding.class);
+        return CouponsPointsTest.toMypage(app).binding(HomeBinding.class);
     }
 
     @Test
     public void logoutShowsTheLoginRow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        openMypage(app).layoutHeader.performClick();
-        app.settle();
+        openMypage(app);
+        app.tapText("\ub85c\uadf8\uc544\uc6c3");
         if (app.destination() == R.id.homeFragment) {
             openMypage(app);
         }
@@ -51,13 +47,14 @@ public class AccountTest {
     @Test
     public void withdrawRemovesTheUser() throws Exception {
         AppScreens app = SettingsTest.openSettings();
-        app.click(R.id.exit);
+        app.tapText("\ud68c\uc6d0\ud0c8\ud1f4");
         assertTrue(app.waitFor(() -> app.destination() == R.id.torveVioFragment));
-        app.binding(CheckItemBinding.class).checkBox.setChecked(true);
-        app.binding(CheckItemBinding.class).titleText.performClick();
+        app.settle();
+        app.tap(app.binding(CheckItemBinding.class).checkBox);
+        app.tap(app.binding(CheckItemBinding.class).titleText);
         assertTrue(app.waitFor(() -> StubServer.account("alice") == null));
         app.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         app.settle();
         assertEquals(R.id.homeFragment, app.destination());
     }
@@ -66,11 +63,11 @@ public class AccountTest {
     public void contactIconsDialAndOpenTheChat() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         HomeBinding page = openMypage(app);
-        page.iconTwo.performClick();
+        app.tap(page.iconTwo);
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15550100", dial.getData().toString());
-        page.iconOne.performClick();
+        app.tap(page.iconOne);
         assertEquals(Intent.ACTION_VIEW, shadowOf(app.activity).getNextStartedActivity().getAction());
     }
 }

@@ -28,21 +28,23 @@ public class RefusalMessagesTest {
     @Test
     public void wrongPasswordAndTakenNicknameAreTold() throws Exception {
         AppScreens app = SettingsTest.openSettings();
-        app.click(R.id.tv_move_info);
+        app.tapText("\uc815\ubcf4\uc218\uc815");
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
         app.settle();
         app.binding(FormBinding.class).inputThree.setText("wrong1234!");
-        app.click(R.id.check_current_pw);
+        app.tapText("\ud655\uc778");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "invalid password"));
-        app.nav.popBackStack();
+        ShadowDialog.getLatestDialog().dismiss();
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoFragment));
         app.settle();
-        app.click(R.id.tv_move_profile);
+        app.tapText("\ud504\ub85c\ud544 \uc218\uc815");
         assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
         app.binding(EditFormBinding.class).phoneEdit.setText("bob");
-        app.click(R.id.tv_duplicate);
+        app.tapText("\uc911\ubcf5\ud655\uc778");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
         ShadowDialog.getLatestDialog().dismiss();
-        app.click(R.id.tv_save);
+        app.tapText("\uc800\uc7a5");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
         assertEquals("alice", StubServer.account("alice").get("nickName"));
     }

@@ -15,8 +15,9 @@ import com.privavel.ekklim.R;
 import app.binding.CheckableItemBinding;
 import app.binding.EditFormBinding;
 import app.binding.FormBinding;
-import app.binding.FragmentBaseBinding;
+import app.binding.ImageListBinding4;
 import app.binding.HomeBinding;
+import app.ui.PermissionUtil;
 
 import stubserver.StubServer;
 
@@ -31,11 +32,8 @@ public class SettingsTest {
 
     /** Logs in, opens my page from the bottom bar and its settings icon. */
     static AppScreens openSettings() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        app.binding(HomeBinding.class).iconThree.performClick();
+        AppScreens app = CouponsPointsTest.openMypage();
+        app.tap(app.binding(HomeBinding.class).iconThree);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("01055500001")));
         return app;
@@ -52,27 +50,59 @@ public class SettingsTest {
     @Test
     public void pushSwitchIsSent() throws Exception {
         AppScreens app = openSettings();
-        app.binding(CheckableItemBinding.class).checkBox.performClick();
+        app.tap(app.binding(CheckableItemBinding.class).checkBox);
         assertTrue(app.waitFor(() -> Boolean.FALSE.equals(StubServer.account("alice").get("notiAuth"))));
     }
 
+    /** Issue 38.4: the profile takes a photo from the album (\ub2e4\uc74c, then the crop's \uc644\ub8cc) and saves the checked nickname. */
     @Test
     public void profileSavesTheNickname() throws Exception {
         AppScreens app = openSettings();
-        app.click(R.id.tv_move_profile);
+        app.tapText("\ud504\ub85c\ud544 \uc218\uc815");
+        assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
+        seedAlbumImage(app);
+        app.tap(app.binding(EditFormBinding.class).checkImage);
+        ImageListBinding4 album = app.binding(ImageListBinding4.class);
+        assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
+        app.tap(album.recyclerView.getChildAt(0));
+        app.tapText("\ub2e4\uc74c");
+        app.tapText("\uc644\ub8cc");
         assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
         EditFormBinding form = app.binding(EditFormBinding.class);
+        assertTrue(form.iconImage.getDrawable() != null);
         form.phoneEdit.setText("alicia");
-        app.click(R.id.tv_duplicate);
-        app.click(R.id.tv_save);
+        app.tapText("\uc911\ubcf5\ud655\uc778");
+        app.tapText("\uc800\uc7a5");
         assertTrue(app.waitFor(() -> "alicia".equals(StubServer.account("alice").get("nickName"))));
+    }
+
+    /** One JPEG on the device, listed by the media provider. */
+    private static void seedAlbumImage(AppScreens app) throws Exception {
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), "me.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions(PermissionUtil.storagePermission);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri u, String[] cols, String sel, String[] args, String order) {
+                android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+                c.addRow(new Object[] {1, file.getPath(), "Camera", 1700000000});
+                return c;
+            }
+            @Override public String getType(android.net.Uri u) { return "image/jpeg"; }
+            @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+            @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+        });
     }
 
     /** The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own message. */
     @Test
     public void modifyChangesPhoneAndPassword() throws Exception {
         AppScreens app = openSettings();
-        app.click(R.id.tv_move_info);
+        app.tapText("\uc815\ubcf4\uc218\uc815");
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
         app.settle();
         FormBinding form = app.binding(FormBinding.class);
@@ -81,13 +111,13 @@ public class SettingsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         form.inputTwo.setText("\uae40\uc568\ub9ac");
         form.inputFour.setText("01055500009");
-        app.click(R.id.change_info_button);
+        app.tapText("change info");
         assertTrue(app.waitFor(() -> "01055500009".equals(StubServer.account("alice").get("tel"))));
         form.inputThree.setText("alice1234!");
-        app.click(R.id.check_current_pw);
+        app.tapText("\ud655\uc778");
         form.inputOne.setText("alice5678!");
         form.labelFive.setText("alice5678!");
-        form.labelTwo.performClick();
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
         assertTrue(app.waitFor(() -> "alice5678!".equals(StubServer.account("alice").get("password"))));
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppScreens.viewWithText(ShadowDialog.getLatestDialog()
                 .getWindow().getDecorView(), "\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd\uc774\n\uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.") != null));
