@@ -508,7 +508,7 @@ final class Store {
         int top = reviews.values().stream().filter(x -> x.lodge == v.lodge).mapToInt(x -> x.likes.size()).max().orElse(0);
         return m("id", v.id, "date", v.date, "lodgementName", v.lodge.name, "lodgementImgURL", img(v.lodge.imgs.isEmpty() ? null : v.lodge.imgs.get(0)),
                 "roomName", v.room.name, "writerName", users.containsKey(v.user) ? users.get(v.user).nickName : "", "text", v.text,
-                "imgURL", v.imgURL == null ? "" : v.imgURL, "answer", v.answer, "isLiked", me != null && v.likes.contains(me.id),
+                "imgURL", v.imgURL, "answer", v.answer, "isLiked", me != null && v.likes.contains(me.id),
                 "isBest", top > 0 && v.likes.size() == top, "likeNum", v.likes.size());
     }
 
