@@ -1,6 +1,7 @@
 package com.privavel.ekklim.mypage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -12,8 +13,8 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.CouponSectionBinding;
-import app.binding.FragmentBaseBinding;
 import app.binding.HotelInfoBaseBinding;
+import app.binding.ListScreenBinding;
 import app.binding.ReservationItemBinding2;
 import stubserver.StubServer;
 
@@ -28,11 +29,8 @@ public class ReservationsTest {
 
     /** Logs in, opens my page from the bottom bar, then its reservation panel. */
     static AppScreens openReservations() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu.performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab3);
+        AppScreens app = CouponsPointsTest.openMypage();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", "\uc608\uc57d\ub0b4\uc5ed");
         assertEquals(R.id.mypageReservationFragment, app.destination());
         return app;
     }
@@ -48,24 +46,28 @@ public class ReservationsTest {
     public void cancelsFromTheDetailThenShowsTheCancellation() throws Exception {
         AppScreens app = openReservations();
         assertTrue(app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
-        app.binding(ReservationItemBinding2.class).reservationLayout.performClick();
+        app.tap(app.binding(ReservationItemBinding2.class).reservationLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageReservationDetailFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")));
-        app.binding(HotelInfoBaseBinding.class).noticeText.performClick();
-        app.settle();
-        app.binding(HotelInfoBaseBinding.class).noticeText.performClick();
-        app.settle();
-        app.binding(HotelInfoBaseBinding.class).subtitleText.performClick();
+        app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
+        app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
+        app.tap(app.binding(HotelInfoBaseBinding.class).subtitleText);
         assertTrue(app.waitFor(() -> StubServer.purchaseStatuses("alice").contains("cancel")));
         // Back on the list, the cancelled tab holds it; its row opens the cancellation detail.
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageReservationFragment));
         app.settle();
-        app.binding(CouponSectionBinding.class).emptyText.performClick();
-        app.settle();
-        app.binding(ReservationItemBinding2.class).reservationLayout.performClick();
+        app.tap(app.binding(CouponSectionBinding.class).emptyText);
+        app.tap(app.binding(ReservationItemBinding2.class).reservationLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageCancelationDetailFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().anyMatch(t -> t.startsWith("OID"))));
+        // Issue 38.8: the refund row opens the cancel-terms popup, whose icon closes it.
+        ListScreenBinding detail = app.binding(ListScreenBinding.class);
+        assertFalse(detail.rootLayout.isShown());
+        app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
+        assertTrue(AppScreens.onScreen(detail.searchBar.icon));
+        app.tap(detail.searchBar.icon);
+        assertFalse(detail.rootLayout.isShown());
     }
 }
