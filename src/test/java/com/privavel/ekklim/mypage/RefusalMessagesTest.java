@@ -34,7 +34,7 @@ public class RefusalMessagesTest {
         app.binding(FormBinding.class).inputThree.setText("wrong1234!");
         app.tapText("\ud655\uc778");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "invalid password"));
-        ShadowDialog.getLatestDialog().dismiss();
+        closeDialog(app);
         ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoFragment));
         app.settle();
@@ -43,9 +43,14 @@ public class RefusalMessagesTest {
         app.binding(EditFormBinding.class).phoneEdit.setText("bob");
         app.tapText("\uc911\ubcf5\ud655\uc778");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
-        ShadowDialog.getLatestDialog().dismiss();
+        closeDialog(app);
         app.tapText("\uc800\uc7a5");
         assertTrue(com.privavel.ekklim.home.RefusalMessagesTest.dialogShows(app, "duplicate"));
         assertEquals("alice", StubServer.account("alice").get("nickName"));
+    }
+
+    /** Taps the shown dialog's \ud655\uc778. */
+    private static void closeDialog(AppScreens app) throws Exception {
+        app.tap(AppScreens.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\ud655\uc778"));
     }
 }
