@@ -73,8 +73,7 @@ public class EtcTest {
         app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
-        // My page's event row (cl_event) has no size yet: issue 38 mends it.
-        app.binding(HomeBinding.class).layoutMenu.performClick();
+        app.tap(app.binding(HomeBinding.class).layoutMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventlistFragment));
         app.settle();
         RecyclerView list = app.binding(ListBinding4.class).listView;
