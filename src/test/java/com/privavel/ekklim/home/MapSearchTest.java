@@ -48,8 +48,7 @@ public class MapSearchTest {
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mHeaderView.fourthMenu.performClick();
-        app.settle();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fourthMenu);
         assertEquals(R.id.homeSearchMapFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
         return app;
@@ -65,8 +64,7 @@ public class MapSearchTest {
         while (!name.isClickable()) {
             name = (View) name.getParent();
         }
-        name.performClick();
-        app.settle();
+        app.tap(name);
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
     }
 
@@ -76,7 +74,7 @@ public class MapSearchTest {
         MapView map = (MapView) find(app.activity.getWindow().getDecorView(), v -> v instanceof MapView);
         map.setMapCenterPoint(MapPoint.mapPointWithGeoCoord(35.158, 129.160), false);
         app.settle();
-        app.click(R.id.map_filter_button);
+        app.tapText("\uc774 \uc9c0\uc5ed \uac80\uc0c9");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
                 && !app.texts().contains("Gangnam Stay Hotel")));
     }
