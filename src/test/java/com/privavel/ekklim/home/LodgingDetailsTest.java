@@ -40,11 +40,11 @@ public class LodgingDetailsTest {
         AppScreens app = AppScreens.startAtHome();
         openLodging(app);
         HomeFragmentBinding2 screen = app.binding(HomeFragmentBinding2.class);
-        screen.informationTap.performClick();
+        app.tap(screen.informationTap);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("City hotel near the station.")));
-        screen.reviewTap.performClick();
+        app.tap(screen.reviewTap);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
-        screen.priceText.performClick(); // the call button opens the dialer with the lodging's number
+        app.tap(screen.priceText); // the call button opens the dialer with the lodging's number
         assertEquals("tel:0215550101", shadowOf(app.activity).getNextStartedActivity().getDataString());
     }
 
@@ -53,7 +53,7 @@ public class LodgingDetailsTest {
         AppScreens app = AppScreens.startLoggedIn();
         openLodging(app);
         assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
-        app.binding(ReviewItemBinding.class).ratingLayout.performClick();
+        app.tap(app.binding(ReviewItemBinding.class).ratingLayout);
         assertTrue(app.waitFor(() -> StubServer.reviewLikers("Clean room, close to the station.").contains("alice")));
     }
 
@@ -70,7 +70,7 @@ public class LodgingDetailsTest {
         assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
         ReviewItemBinding row = app.binding(ReviewItemBinding.class);
         int likes = Integer.parseInt(row.likeCount.getText().toString());
-        row.ratingLayout.performClick();
+        app.tap(row.ratingLayout);
         assertTrue(app.waitFor(() -> StubServer.reviewLikers("Clean room, close to the station.").contains("alice")));
         app.settle();
         assertEquals(String.valueOf(likes + 1), row.likeCount.getText().toString());

@@ -48,11 +48,11 @@ public class WishCouponTest {
     public void heartAddsAndRemovesTheWish() throws Exception {
         AppScreens app = openGangnam();
         HomeFragmentBinding2 page = app.binding(HomeFragmentBinding2.class);
-        page.closeButton.performClick();
+        app.tap(page.closeButton);
         assertTrue(app.waitFor(() -> StubServer.wishes("alice").contains(1)));
         app.settle();
         assertEquals(R.drawable.image_wish_select, shadowOf(page.closeButton.getDrawable()).getCreatedFromResId());
-        page.closeButton.performClick();
+        app.tap(page.closeButton);
         assertTrue(app.waitFor(() -> StubServer.wishes("alice").isEmpty()));
         app.settle();
         assertEquals(R.drawable.image_wish_unselect, shadowOf(page.closeButton.getDrawable()).getCreatedFromResId());
@@ -62,7 +62,7 @@ public class WishCouponTest {
     public void couponPopupDownloadsTheLodgingCoupon() throws Exception {
         AppScreens app = openGangnam();
         long before = StubServer.coupons("alice");
-        app.binding(HomeFragmentBinding2.class).detailsLayout.performClick();
+        app.tap(app.binding(HomeFragmentBinding2.class).detailsLayout);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
         clickText(app, COUPON);
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
@@ -75,7 +75,7 @@ public class WishCouponTest {
         assertTrue(app.waitFor(() -> app.viewWithText("Gangnam Stay Hotel") != null));
         HotelItemBinding card = gangnamCard(app);
         int wishes = Integer.parseInt(card.wishNumText.getText().toString());
-        card.wishIconImage.performClick();
+        app.tap(card.wishIconImage);
         assertTrue(app.waitFor(() -> StubServer.wishes("alice").contains(1)));
         app.settle();
         // The list redraws the changed row in a fresh holder.
