@@ -16,7 +16,6 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.AmenityBinding;
-import app.binding.AmenityOptionBinding;
 import app.binding.HomeBinding2;
 import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
@@ -52,8 +51,7 @@ public class RoomAndBasketTest {
     public void tappingTheRoomPhotoOpensItLarge() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.binding(RoomImageItemBinding.class) != null));
-        app.binding(RoomImageItemBinding.class).image.performClick();
-        app.settle();
+        app.tap(app.binding(RoomImageItemBinding.class).image);
         assertEquals(R.id.homeImageExpandFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")
                 && app.binding(PhotoViewBinding.class) != null && app.binding(PhotoViewBinding.class).label.contains("room-101")));
@@ -63,17 +61,17 @@ public class RoomAndBasketTest {
     public void plusOnAnOptionCountsItAndRaisesTheTotal() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Extra bed") && app.texts().contains("80,000\uc6d0")));
         OptionListBinding breakfast = app.binding(OptionListBinding.class);
-        breakfast.thumbView.performClick();
+        app.tap(breakfast.thumbView);
         assertTrue(app.texts().toString(), app.waitFor(() -> "1".contentEquals(breakfast.subtitleView.getText())
                 && app.texts().contains("95,000\uc6d0")));
         assertEquals(java.util.Map.of("Breakfast", 1), StubServer.valtaOptions("alice"));
         // - takes it back off.
-        breakfast.iconView.performClick();
+        app.tap(breakfast.iconView);
         assertTrue(app.texts().toString(), app.waitFor(() -> "0".contentEquals(breakfast.subtitleView.getText())
                 && !app.texts().contains("95,000\uc6d0")));
         assertEquals(java.util.Map.of("Breakfast", 0), StubServer.valtaOptions("alice"));
@@ -83,10 +81,10 @@ public class RoomAndBasketTest {
     public void stayButtonPutsTheRoomInTheBasket() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
         // "Put in the basket." and back on the lodging.
         assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
@@ -99,8 +97,7 @@ public class RoomAndBasketTest {
     public void tappingTheAddressShowsTheRoomsPlace() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).addressText.performClick();
-        app.settle();
+        app.tap(app.binding(HomeBinding2.class).addressText);
         assertEquals(R.id.homeMapFragment, app.destination());
         MapView map = (MapView) app.view(R.id.map_view);
         assertEquals(37.498, map.getMapCenterPoint().getMapPointGeoCoord().latitude, 1e-9);
@@ -121,12 +118,12 @@ public class RoomAndBasketTest {
     public void amenityChoiceIsPickedAndSent() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Welcome drink")));
-        app.binding(AmenityBinding.class).countView.performClick();
+        app.tap(app.binding(AmenityBinding.class).countView);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("Coffee(+3,000)") != null && app.viewWithText("Wine(+9,000)") != null));
-        app.binding(AmenityOptionBinding.class).rootLayout.performClick();
+        app.tapText("Coffee(+3,000)");
         assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.lastValta("alice").endsWith(" Welcome drink:Coffee")
                 && app.texts().contains("83,000\uc6d0")));
     }
@@ -136,13 +133,13 @@ public class RoomAndBasketTest {
     public void dayUseSlotsPickTheSpanThatReachesTheBasket() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).footerLayout.performClick();
+        app.tap(app.binding(HomeBinding2.class).footerLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("13:00") != null && app.viewWithText("15:30") != null));
         app.tapText("13:00");
         app.tapText("15:30");
         assertTrue(app.texts().toString(), app.texts().contains("2\uc2dc\uac04 30\ubd84"));
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
         assertEquals("Standard Double 13:00-15:30", StubServer.lastValta("alice"));
     }
@@ -152,8 +149,7 @@ public class RoomAndBasketTest {
     public void systemBackLeavesTheMap() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).addressText.performClick();
-        app.settle();
+        app.tap(app.binding(HomeBinding2.class).addressText);
         assertEquals(R.id.homeMapFragment, app.destination());
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
@@ -170,7 +166,7 @@ public class RoomAndBasketTest {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
         // The stay is put in the basket, so a day-use of the room is refused.
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
         app.tap(app.binding(RecyclerListBinding2.class).fifthText);
@@ -178,20 +174,19 @@ public class RoomAndBasketTest {
         app.settle();
         WishCouponTest.clickText(app, "Standard Double");
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).footerLayout.performClick();
+        app.tap(app.binding(HomeBinding2.class).footerLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
-        app.binding(HomeBinding2.class).footerLayout.performClick();
+        app.tap(app.binding(HomeBinding2.class).footerLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         assertTrue(app.waitFor(() -> app.viewWithText("13:00") != null && app.viewWithText("15:30") != null));
         app.tapText("13:00");
         app.tapText("15:30");
         app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_left).performClick();
-        app.settle();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_left));
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
