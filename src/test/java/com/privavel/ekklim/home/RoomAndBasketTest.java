@@ -17,6 +17,7 @@ import com.privavel.ekklim.R;
 
 import app.binding.AmenityBinding;
 import app.binding.HomeBinding2;
+import app.binding.ImageExpandBinding;
 import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
 import app.binding.RecyclerListBinding2;
@@ -47,6 +48,7 @@ public class RoomAndBasketTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("80,000")));
     }
 
+    /** Issue 37.8: the large photo's counter counts the shown photo from 1 of the room's photos. */
     @Test
     public void tappingTheRoomPhotoOpensItLarge() throws Exception {
         AppScreens app = openRoom();
@@ -55,6 +57,8 @@ public class RoomAndBasketTest {
         assertEquals(R.id.homeImageExpandFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")
                 && app.binding(PhotoViewBinding.class) != null && app.binding(PhotoViewBinding.class).label.contains("room-101")));
+        assertEquals("1 / 1", app.binding(ImageExpandBinding.class).textView.getText().toString());
+        assertTrue(AppScreens.onScreen(app.binding(ImageExpandBinding.class).textView));
     }
 
     @Test

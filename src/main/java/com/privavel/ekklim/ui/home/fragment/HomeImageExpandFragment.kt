@@ -30,6 +30,7 @@ class HomeImageExpandFragment : RenewalBaseFragment<PagerBinding, RoomSearchList
         viewDataBinding.pager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                viewModel.errorState.value = position + 1
             }
         })
     }
@@ -71,6 +72,7 @@ class HomeImageExpandFragment : RenewalBaseFragment<PagerBinding, RoomSearchList
         // updates reach a detached adapter.
         viewModel.items.observe(viewLifecycleOwner, Observer {
             pagerAdapter.setItemList(it)
+            viewModel.refreshState.value = it.size
         }
         )
     }
