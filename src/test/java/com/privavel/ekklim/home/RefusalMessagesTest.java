@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding2;
 import app.binding.ListBinding6;
 import app.binding.RecyclerListBinding2;
@@ -47,13 +46,13 @@ public class RefusalMessagesTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Ocean View")));
         app.tapText("Ocean View");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("170,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(dialogShows(app, "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2e4\ub978 \ud638\ud154\uc758 \uac1d\uc2e4\uc774 \ub2f4\uaca8\uc788\uc2b5\ub2c8\ub2e4."));
         assertEquals(List.of("Standard Double", "Deluxe Twin"), StubServer.basketRooms("bob"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right));
         assertTrue(app.waitFor(() -> StubServer.basketRooms("bob").equals(List.of("Ocean View"))));
     }
 
@@ -68,15 +67,13 @@ public class RefusalMessagesTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
         String changed = "\uc7a5\ubc14\uad6c\ub2c8 \uc815\ubcf4\uac00 \ubcc0\uacbd\ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
         assertTrue(dialogShows(app, changed));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
-        app.settle();
-        app.binding(FragmentBaseBinding.class).mImageView.performClick();
+        // Its confirm goes back to the basket the reservation was opened from.
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         app.settle();
-        app.binding(ListBinding6.class).subtitleView.performClick();
+        app.tap(app.binding(ListBinding6.class).subtitleView);
         assertTrue(dialogShows(app, changed));
-        ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom).performClick();
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
     }
 }

@@ -52,11 +52,12 @@ public class ReservationPaymentTest {
     /** Logs in as bob through the login screen, back at home. */
     public static AppScreens loginAsBob() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_loginFragment);
-        app.settle();
+        // The basket icon opens the login screen for a logged-out user.
+        app.tap(app.binding(FragmentBaseBinding.class).mImageView);
+        assertEquals(R.id.loginFragment, app.destination());
         app.binding(LoginBinding.class).mSearchEdit.setText("bob");
         app.binding(LoginBinding.class).mInputEdit.setText("bob1234!");
-        app.click(R.id.app_login_button);
+        app.tap(app.view(R.id.app_login_button));
         app.waitFor(() -> app.destination() == R.id.homeFragment);
         app.settle();
         return app;
@@ -65,13 +66,13 @@ public class ReservationPaymentTest {
     @Test
     public void basketShowsRowsRemovesAndReserves() throws Exception {
         AppScreens app = loginAsBob();
-        app.binding(FragmentBaseBinding.class).mImageView.performClick();
+        app.tap(app.binding(FragmentBaseBinding.class).mImageView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("200,000원 결제하기")));
-        app.binding(ValtaViaItemBinding2.class).iconImage.performClick();
+        app.tap(app.binding(ValtaViaItemBinding2.class).iconImage);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("bob").equals(List.of("Deluxe Twin"))));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Deluxe Twin") && app.texts().contains("120,000원 결제하기")));
-        app.binding(ListBinding6.class).subtitleView.performClick();
+        app.tap(app.binding(ListBinding6.class).subtitleView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
     }
 
@@ -94,7 +95,7 @@ public class ReservationPaymentTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
         assertEquals(List.of("reserve", "reserve"), StubServer.purchaseStatuses("bob"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().containsAll(List.of("Gangnam Stay Hotel", "Standard Double", "Deluxe Twin", "200,000원"))));
-        app.binding(RecyclerViewBinding2.class).titleText.performClick();
+        app.tap(app.binding(RecyclerViewBinding2.class).titleText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
@@ -105,9 +106,7 @@ public class ReservationPaymentTest {
      */
     @Test
     public void refusedBookingResultGoesBackToTheReservation() throws Exception {
-        AppScreens app = loginAsBob();
-        app.nav.navigate(R.id.action_global_homeReservationFragment);
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("200,000원 결제하기")));
+        AppScreens app = toReservation();
         android.os.Bundle order = new android.os.Bundle();
         order.putString("OID", "OID0");
         app.nav.navigate(R.id.homePaymentResultFragment, order);
@@ -136,12 +135,9 @@ public class ReservationPaymentTest {
     }
 
     static AppScreens byCard() throws Exception {
-        AppScreens app = loginAsBob();
-        // The basket test covers the way here.
-        app.nav.navigate(R.id.action_global_homeReservationFragment);
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double +1") && app.texts().contains("200,000원 결제하기")));
-        PostWriteBinding form = app.binding(PostWriteBinding.class);
-        agreeAndReserve(form);
+        AppScreens app = toReservation();
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double +1")));
+        agreeAndReserve(app, app.binding(PostWriteBinding.class));
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         return app;
     }
@@ -154,28 +150,28 @@ public class ReservationPaymentTest {
     public void basketShowsEachRowAndTotalsAsTheReservation() throws Exception {
         AppScreens app = RoomAndBasketTest.openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(OptionListBinding.class).thumbView.performClick();
+        app.tap(app.binding(OptionListBinding.class).thumbView);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("95,000\uc6d0")));
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
         app.settle();
         WishCouponTest.clickText(app, "Deluxe Twin");
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("120,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").size() == 2 && app.destination() == R.id.homeHotelInfoFragment));
         app.settle();
-        app.binding(HomeFragmentBinding2.class).logoImage.performClick();
+        app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment && app.binding(ListBinding6.class) != null));
         RecyclerView rows = app.binding(ListBinding6.class).subRecyclerView;
         boolean shown = app.waitFor(() -> rows.getChildCount() == 2 && app.texts().contains("Deluxe Twin") && app.texts().contains("215,000원 결제하기"));
         assertTrue(app.texts().toString(), shown);
-        ((ValtaViaItemBinding2) rows.getChildAt(1).getTag(R.id.dataBinding)).iconImage.performClick();
+        app.tap(((ValtaViaItemBinding2) rows.getChildAt(1).getTag(R.id.dataBinding)).iconImage);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Standard Double"))));
         boolean removed = app.waitFor(() -> !app.texts().contains("Deluxe Twin") && app.texts().contains("95,000원 결제하기"));
         assertTrue(app.texts().toString(), removed);
@@ -190,18 +186,18 @@ public class ReservationPaymentTest {
     public void couponAndGiftCardPickersLowerThePayment() throws Exception {
         AppScreens app = RoomAndBasketTest.openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
-        app.binding(HomeFragmentBinding2.class).logoImage.performClick();
+        app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         reserve(app, "80,000원 결제하기");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         pick(app, form.menuText, "Welcome 5,000", "75,000원 결제하기");
         pick(app, form.moreText, "Gift card 50,000", "25,000원 결제하기");
-        agreeAndReserve(form);
+        agreeAndReserve(app, form);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
     }
@@ -209,7 +205,7 @@ public class ReservationPaymentTest {
     /** From the basket shown, reserves: the reservation screen shows the given amount to pay. */
     public static void reserve(AppScreens app, String pay) throws Exception {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
-        app.binding(ListBinding6.class).subtitleView.performClick();
+        app.tap(app.binding(ListBinding6.class).subtitleView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
     }
@@ -222,12 +218,29 @@ public class ReservationPaymentTest {
         form.statusText.performClick();
     }
 
+    /** On the reservation screen, taps card, the terms and the notice, and reserve. */
+    public static void agreeAndReserve(AppScreens app, PostWriteBinding form) throws Exception {
+        app.tap(form.errorText);
+        app.tap(form.agreeCheck);
+        app.tap(form.noticeCheck);
+        app.tap(form.statusText);
+    }
+
+    /** Logs in as bob and reserves his basket (two Gangnam rooms) from the basket that home's icon opens. */
+    private static AppScreens toReservation() throws Exception {
+        AppScreens app = loginAsBob();
+        app.tap(app.binding(FragmentBaseBinding.class).mImageView);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        reserve(app, "200,000원 결제하기");
+        return app;
+    }
+
     /** Opens a picker of the reservation screen, taps its row and applies it: the amount to pay becomes the given one. */
     public static void pick(AppScreens app, View opener, String row, String pay) throws Exception {
-        opener.performClick();
+        app.tap(opener);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText(row) != null));
         app.tapText(row);
-        app.binding(PostWriteBinding.class).toolHint.performClick();
+        app.tap(app.binding(PostWriteBinding.class).toolHint);
         boolean ok = app.waitFor(() -> app.texts().contains(pay));
         assertTrue(app.texts().toString(), ok);
     }
