@@ -46,36 +46,24 @@ public class GiftCardTest {
     @Test
     public void buyAGiftCardByCard() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
-        app.settle();
-        RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 2));
-        app.settle();
-        assertTrue(app.texts().toString(), app.texts().contains("Gift card 100,000"));
-        list.getChildAt(0).performClick();
-        app.settle();
-        assertEquals(R.id.etcGiftCardDetailFragment, app.destination());
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().containsAll(List.of("Gift card 50,000", "50,000원"))));
-        app.binding(ShopItemBinding.class).titleText.performClick();
-        app.settle();
-        assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
+        openPurchase(app, 0);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("50,000원 결제하기")));
         FormBinding5 form = app.binding(FormBinding5.class);
-        form.titleView.performClick();
+        app.tapText("\uacc4\uc88c\uc774\uccb4");
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
-        form.subtitleView.performClick();
+        app.tapText("\uc2e0\uc6a9\uce74\ub4dc");
         fillAllButTheRecipientPhone(form);
         form.memoEdit2.setText("01098765432");
-        form.agreeCheckBox.performClick();
+        app.tap(form.agreeCheckBox);
         PaidSwitch.set(true);
-        form.labelView.performClick();
+        app.tap(form.labelView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         app.settle();
         ReservationPaymentTest.pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcPaymentResultFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gift card 50,000")));
         assertEquals(List.of("giftcard:2:100000", "giftcard:1:50000"), StubServer.giftsSentBy("alice"));
-        app.binding(TwoTextBinding.class).titleText.performClick();
+        app.tap(app.binding(TwoTextBinding.class).titleText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
 
@@ -83,22 +71,17 @@ public class GiftCardTest {
     @Test
     public void buyWaitsForTheTerms() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        Bundle card = new Bundle();
-        card.putBoolean("isGiftcard", true);
-        card.putInt("giftcard_id", 2);
-        app.nav.navigate(R.id.action_global_etcGiftPurchaseFragment, card);
+        openPurchase(app, 1);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("100,000원 결제하기")));
         FormBinding5 form = app.binding(FormBinding5.class);
         fillAllButTheRecipientPhone(form);
-        form.labelView.performClick();
-        app.settle();
+        app.tap(form.labelView);
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
-        form.agreeCheckBox.performClick();
-        form.labelView.performClick();
-        app.settle();
+        app.tap(form.agreeCheckBox);
+        app.tap(form.labelView);
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
         form.memoEdit2.setText("01098765432");
-        form.labelView.performClick();
+        app.tap(form.labelView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
     }
 
@@ -106,14 +89,7 @@ public class GiftCardTest {
     @Test
     public void loggedOutBuyOpensLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
-        app.settle();
-        RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
-        assertTrue(app.waitFor(() -> list.getChildCount() == 2));
-        list.getChildAt(1).performClick();
-        app.settle();
-        app.binding(ShopItemBinding.class).titleText.performClick();
-        app.settle();
+        openPurchase(app, 1);
         assertEquals(R.id.loginFragment, app.destination());
     }
 
@@ -121,19 +97,35 @@ public class GiftCardTest {
     @Test
     public void roomGiftOpensThePurchaseForm() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        Bundle room = new Bundle();
-        room.putInt("room_id", 301);
-        app.nav.navigate(R.id.action_global_homeRoomInfoFragment, room);
-        app.settle();
-        app.binding(HomeBinding2.class).rightIcon.performClick();
-        app.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right).performClick();
-        app.settle();
+        app.tapText("Jeju Stone Pension");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("Garden Room") != null));
+        app.tapText("Garden Room");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
+        app.tap(app.binding(HomeBinding2.class).rightIcon);
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_right));
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
         Bundle args = app.nav.getCurrentBackStackEntry().getArguments();
         assertEquals(301, args.getInt("room_id"));
         assertTrue(args.getBoolean("isWeekend"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
+    }
+
+    /**
+     * No tap leads to the etc menu (EtcTest opens its destination), so the list is opened by its action; the
+     * card at the given row is tapped, and its detail's gift button.
+     */
+    private static void openPurchase(AppScreens app, int row) throws Exception {
+        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
+        app.settle();
+        RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
+        assertTrue(app.waitFor(() -> list.getChildCount() == 2));
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Gift card 100,000"));
+        app.tap(list.getChildAt(row));
+        assertEquals(R.id.etcGiftCardDetailFragment, app.destination());
+        String name = row == 0 ? "Gift card 50,000" : "Gift card 100,000";
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(name)));
+        app.tap(app.binding(ShopItemBinding.class).titleText);
     }
 
     /** The buyer's three fields (the third is kept as userEmail, which the request sends as the tel) and the recipient's name. */
