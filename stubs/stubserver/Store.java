@@ -705,7 +705,7 @@ final class Store {
     Object pay(String oid) {
         Purchase p = order(oid);
         if (p == null || !p.status.equals("wait")) return page("결제", "<p>no payment</p>");
-        if (StubServer.paid) {
+        if (StubServer.paid || p.payment == 0) {
             p.status = "reserve";
             if (p.present != null) seed.gifts.add(p.present);
             return payResult(p, "결제 완료", p.method);
@@ -1263,7 +1263,7 @@ final class Store {
                 pu.isWalk = r.b("isWalk");
                 pu.method = r.s("paymentMethod");
                 pu.reserveDate = now;
-                pu.status = pu.payment == 0 ? "reserve" : "wait";
+                pu.status = "wait";
                 b.forEach(v -> v.inBasket = false);
                 purchases.put(pu.id, pu);
                 return ok(m("OID", pu.id));

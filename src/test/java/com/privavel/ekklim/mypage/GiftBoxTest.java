@@ -93,14 +93,14 @@ public class GiftBoxTest {
         RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
         assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
         app.settle();
-        rooms.getChildAt(0).performClick();
+        app.tap(rooms.getChildAt(0));
         assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
-        app.binding(ProfileBinding4.class).tvMove.performClick();
+        app.tap(app.binding(ProfileBinding4.class).tvMove);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
-        app.binding(HomeBinding2.class).priceLabel.performClick();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         app.settle();
-        app.binding(RecyclerListBinding2.class).fifthText.performClick();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Garden Room"))));
         app.settle();
         // Back from the gift to my page, and into the basket.
@@ -114,9 +114,17 @@ public class GiftBoxTest {
         ReservationPaymentTest.reserve(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         ReservationPaymentTest.pick(app, form.linkText, "Jeju Stone Pension Garden Room", "0\uc6d0 \uacb0\uc81c\ud558\uae30");
-        ReservationPaymentTest.agreeAndReserve(form);
+        ReservationPaymentTest.agreeAndReserve(app, form);
         assertTrue(app.waitFor(() -> StubServer.giftsUsedBy("alice").equals(List.of("buyroom:301"))));
         assertEquals("0 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
+        // Issue 37.9: with nothing left to pay, the payment page goes on to the booking result.
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        app.settle();
+        ReservationPaymentTest.pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Garden Room")));
+        List<String> statuses = StubServer.purchaseStatuses("alice");
+        assertEquals("reserve", statuses.get(statuses.size() - 1));
     }
 
     /** Issue 30.2: the room screen opened from a received room gift shows its lodging's place on the map. */
