@@ -1485,8 +1485,8 @@ final class Store {
             case "GET posts/detail/search/*":
                 return detailList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
                         r.q("order"), r.q("post"), count), me);
-            case "GET posts/basic/recommend/*":
-                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
+            case "GET posts/basic/recommend/*": // "total" (home's 전체 chip) lists every post
+                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
                         "like", null, 20), me);
             case "GET posts/thumbnail/recommend/*": // "total" (the 전체 chip) lists every post
                 return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding.EventBannerBinding;
+import app.binding.FragmentBaseBinding;
 import app.binding.WebViewBinding3;
 import binding.FragmentHomeRenewalBinding;
 
@@ -27,11 +31,28 @@ public class HomeBannersTest {
         AppScreens.stop();
     }
 
+    /** Issue 37.10: the SNS keyword chips narrow the recommended posts, and 전체 lists them all again. */
     @Test
     public void homeShowsDrawBannerAndCommunityPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("2020.01.01 ~ 2099.12.30")
                 && app.texts().contains("Where next?")));
+        RecyclerView chips = app.binding(FragmentBaseBinding.class).mFifthList;
+        tapIn(app, chips, "#jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Quiet garden stay #jeju")
+                && !app.texts().contains("Sunset at #haeundae")));
+        tapIn(app, chips, "\uc804\uccb4");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Quiet garden stay #jeju")
+                && app.texts().contains("Sunset at #haeundae")));
+    }
+
+    /** Taps the shown text under the given view, or the clickable view holding it. */
+    private static void tapIn(AppScreens app, View parent, String text) throws Exception {
+        View view = AppScreens.viewWithText(parent, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        app.tap(view);
     }
 
     /** Issue 24.2: the events' banners (GET events) show on home, and a banner opens its event page. */
@@ -42,7 +63,7 @@ public class HomeBannersTest {
         assertEquals(2 * 10, app.binding(FragmentHomeRenewalBinding.class).eventBanner.getAdapter().getItemCount());
         EventBannerBinding banner = app.binding(EventBannerBinding.class);
         assertTrue(banner.event.getBannerUrl(), banner.event.getBannerUrl().endsWith("images/event-1"));
-        banner.imageView.performClick();
+        app.tap(banner.imageView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventWebFragment));
         app.settle();
         WebView web = app.binding(WebViewBinding3.class).webView;
