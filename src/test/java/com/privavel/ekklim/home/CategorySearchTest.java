@@ -18,7 +18,7 @@ import com.privavel.ekklim.R;
 
 import app.binding.BaseCalendarBinding;
 import app.binding.BaseCardBinding;
-import app.binding.FragmentBaseBinding;
+import app.binding.FormListBinding;
 import app.binding.SimpleTextBinding;
 
 /** Issue 10: home's category tiles, the region and date pickers, and the results' sort. */
@@ -48,8 +48,7 @@ public class CategorySearchTest {
     @Test
     public void resortTileListsTheResorts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
-        app.settle();
+        tap(app, "\ub9ac\uc870\ud2b8");
         assertEquals(R.id.homeSearchResultFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("\ub9ac\uc870\ud2b8")));
         java.util.List<String> texts = results(app);
@@ -60,8 +59,7 @@ public class CategorySearchTest {
     @Test
     public void hotelTilePicksARegionFirst() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mFirstLayout.performClick();
-        app.settle();
+        tap(app, "\ud638\ud154");
         assertEquals(R.id.homeSearchLocationFragment, app.destination());
         tap(app, "\uc11c\uc6b8");
         tap(app, "\uac15\ub0a8");
@@ -69,28 +67,21 @@ public class CategorySearchTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("\uc11c\uc6b8 - \uac15\ub0a8")));
         java.util.List<String> texts = results(app);
         assertTrue(texts.toString(), texts.contains("Gangnam Stay Hotel"));
+        // The results' region row, at the list's top, opens the picker again.
+        ((RecyclerView) app.view(R.id.rv_all)).scrollToPosition(0);
+        tap(app, "\uc9c0\uc5ed \uc120\ud0dd");
+        assertEquals(R.id.homeSearchLocationFragment, app.destination());
     }
 
     @Test
     public void pickedDatesShowOnTheConditionRow() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
+        tap(app, "\ub9ac\uc870\ud2b8");
         assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
-        app.binding(BaseCardBinding.class).infoLayout.performClick();
-        app.settle();
+        app.tap(app.binding(BaseCardBinding.class).infoLayout);
         assertEquals(R.id.homeSelectDateFragment, app.destination());
         // Days 10 and 12 of the second month shown.
-        View month = app.view(R.id.calendar_first_month);
-        for (String day : new String[] {"10", "12"}) {
-            View cell = AppScreens.viewWithText(month, day);
-            while (!cell.isClickable()) {
-                cell = (View) cell.getParent();
-            }
-            cell.performClick();
-            app.settle();
-        }
-        app.click(R.id.button_line);
-        assertEquals(R.id.homeSearchResultFragment, app.destination());
+        pickDays(app, app.view(R.id.calendar_first_month), "10", "12");
         java.util.Calendar next = java.util.Calendar.getInstance();
         next.add(java.util.Calendar.MONTH, 1);
         String mm = String.format("%02d", next.get(java.util.Calendar.MONTH) + 1);
@@ -102,8 +93,7 @@ public class CategorySearchTest {
     @Test
     public void pickerOpenedAgainShowsTheLaterMonthsDatesAndTakesNewOnes() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        // Home's tiles are empty placeholders of no size: the resort tile is clicked as above.
-        app.binding(FragmentBaseBinding.class).mFifthLayout.performClick();
+        tap(app, "\ub9ac\uc870\ud2b8");
         assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
         app.tap(app.binding(BaseCardBinding.class).infoLayout);
         // Days 8 and 11 of next month, the second month shown.
@@ -139,12 +129,18 @@ public class CategorySearchTest {
     @Test
     public void lowPriceSortPutsTheCheapestFirst() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.nav.navigate(R.id.action_global_homeSearchResultFragment);
-        assertTrue(app.waitFor(() -> app.binding(SimpleTextBinding.class) != null));
-        app.binding(SimpleTextBinding.class).textView.performClick();
+        // Home's search bar, a name that two lodgings hold (Hotel, Motel).
+        tap(app, "\uac80\uc0c9");
+        app.binding(FormListBinding.class).inputEdit.setText("el");
         app.settle();
-        tap(app, "\ub0ae\uc740\uac00\uaca9\uc21c");
+        app.tap(app.view(R.id.search_button));
+        // The sort row follows the condition and date rows: the user scrolls down to it.
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        list.scrollToPosition(3);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(SimpleTextBinding.class) != null));
+        app.tap(app.binding(SimpleTextBinding.class).textView);
+        tap(app, "\ub0ae\uc740\uac00\uaca9\uc21c");
         list.scrollToPosition(4);
         app.settle();
         java.util.List<String> names = new java.util.ArrayList<>(app.texts());

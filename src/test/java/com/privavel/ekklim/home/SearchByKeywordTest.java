@@ -20,7 +20,6 @@ import app.binding.FormListBinding;
 import app.binding.RecentSearchItemBinding;
 import app.binding.SearchBarBinding;
 import stubserver.StubServer;
-import app.binding.FragmentBaseBinding;
 
 /** Issue 10: search lodgings by keyword from home's search bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +33,18 @@ public class SearchByKeywordTest {
     @Test
     public void typingGangnamAndSearchingShowsTheHotel() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
+        app.tapText("\uac80\uc0c9");
+        assertEquals(R.id.homeSearchFragment, app.destination());
+        // The form's region row opens the region picker; back leaves it.
+        app.tapText("\uc9c0\uc5ed \uc120\ud0dd");
+        assertEquals(R.id.homeSearchLocationFragment, app.destination());
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.homeSearchFragment, app.destination());
         FormListBinding search = app.binding(FormListBinding.class);
         search.inputEdit.setText("Gangnam");
         app.settle();
-        app.click(R.id.search_button);
+        app.tap(app.view(R.id.search_button));
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
         // The results follow the condition, date and count rows: the user scrolls down to them.
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
@@ -53,25 +57,23 @@ public class SearchByKeywordTest {
     @Test
     public void recentSearchShowsOpensAndIsDeleted() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
-        app.settle();
+        app.tapText("\uac80\uc0c9");
         app.binding(FormListBinding.class).inputEdit.setText("Gangnam");
         app.settle();
-        app.click(R.id.search_button);
+        app.tap(app.view(R.id.search_button));
         assertTrue(app.waitFor(() -> StubServer.searched("alice").contains(1)));
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.homeSearchFragment, app.destination());
         RecyclerView recent = (RecyclerView) app.view(R.id.rv_home_search_recent);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(recent, "Gangnam Stay Hotel") != null));
-        AppScreens.viewWithText(recent, "Gangnam Stay Hotel").performClick();
-        app.settle();
+        app.tapText("Gangnam Stay Hotel");
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         RecyclerView again = (RecyclerView) app.view(R.id.rv_home_search_recent);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(again, "Gangnam Stay Hotel") != null));
-        app.binding(RecentSearchItemBinding.class).removeButton.performClick();
+        app.tap(app.binding(RecentSearchItemBinding.class).removeButton);
         assertTrue(app.waitFor(() -> StubServer.searched("alice").isEmpty()));
         app.settle();
         assertTrue(AppScreens.viewWithText(again, "Gangnam Stay Hotel") == null);
@@ -81,11 +83,10 @@ public class SearchByKeywordTest {
     @Test
     public void resultScreenSearchBarAnswersInSight() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding(FragmentBaseBinding.class).mRootLayout.performClick();
-        app.settle();
+        app.tapText("\uac80\uc0c9");
         app.binding(FormListBinding.class).inputEdit.setText("an");
         app.settle();
-        app.click(R.id.search_button);
+        app.tap(app.view(R.id.search_button));
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
         assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 6));
