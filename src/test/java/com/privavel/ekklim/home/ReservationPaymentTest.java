@@ -210,14 +210,6 @@ public class ReservationPaymentTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(pay)));
     }
 
-    /** On the reservation screen, picks card, agrees to the terms and the notice, and reserves. */
-    public static void agreeAndReserve(PostWriteBinding form) {
-        form.errorText.performClick();
-        form.agreeCheck.performClick();
-        form.noticeCheck.performClick();
-        form.statusText.performClick();
-    }
-
     /** On the reservation screen, taps card, the terms and the notice, and reserve. */
     public static void agreeAndReserve(AppScreens app, PostWriteBinding form) throws Exception {
         app.tap(form.errorText);

@@ -89,7 +89,7 @@ public class CouponsPointsTest {
         ReservationPaymentTest.reserve(app, "200,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         ReservationPaymentTest.pick(app, form.menuText, "Welcome 5,000", "195,000\uc6d0 \uacb0\uc81c\ud558\uae30");
-        ReservationPaymentTest.agreeAndReserve(form);
+        ReservationPaymentTest.agreeAndReserve(app, form);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         assertEquals("195000 coupon:5000 buyroom:0 giftcard:0", StubServer.lastPurchase("bob"));
         PaidSwitch.set(true);
