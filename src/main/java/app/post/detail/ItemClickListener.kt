@@ -174,7 +174,8 @@ class ItemClickListener private constructor(
                     // The list is replaced with copies so the flow emits a new list. The index
                     // must be within that list, or get throws.
                     ds.recommendedPosts.update { listing ->
-                        listing.map { it.copy() }.apply {
+                        // The writer is copied too, so the old list's item keeps its flag and the row redraws.
+                        listing.map { it.copy(writer = it.writer.copy()) }.apply {
                             get(index).writer.isFollowing = !get(index).writer.isFollowing
                         }
                     }

@@ -156,6 +156,20 @@ public class SnsFeedsTest {
         assertEquals("1", app.binding(app.binding.PostDetailBinding.class).tvTitle.getText().toString());
     }
 
+    /** Issue 40.4: signed in, 팔로우 on a recommended writer of the Following tab follows the writer and the row reads 팔로잉. */
+    @Test
+    public void followingARecommendedWriterTurnsItsLabel() throws Exception {
+        AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
+        app.tap(app.binding(AbstractTabPagerBinding.class).tabLayout.getTabAt(2).view);
+        assertTrue(app.waitFor(() -> app.binding(app.binding.BasicPostItemBinding.class) != null));
+        app.binding.BasicPostItemBinding row = app.binding(app.binding.BasicPostItemBinding.class);
+        assertEquals("팔로우", row.titleText.getText().toString());
+        app.tap(row.titleText);
+        assertTrue(app.waitFor(() -> !stubserver.StubServer.follows("bob").isEmpty()));
+        assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.BasicPostItemBinding.class).titleText.getText().toString())));
+    }
+
     /** Issue 25.9: the Following tab's strip names the followed users after its "all" entry. */
     @Test
     public void followingTabStripNamesTheFollowedUsers() throws Exception {
