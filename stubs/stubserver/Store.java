@@ -1492,8 +1492,7 @@ final class Store {
                 return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
                         "like", null, 20).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
                         "thumbnailImgURL", x.imgs.isEmpty() ? "" : img(x.imgs.get(0)),
-                        "tag", x.lodgement != null && lodges.containsKey(x.lodgement) ? hotelKeyword(lodges.get(x.lodgement), me)
-                                : m("type", "tag", "value", x.tags.isEmpty() ? "" : x.tags.get(0), "key", x.tags.isEmpty() ? "" : x.tags.get(0),
+                        "tag", m("type", "tag", "value", x.tags.isEmpty() ? "" : x.tags.get(0), "key", x.tags.isEmpty() ? "" : x.tags.get(0),
                                 "isMe", false, "imgURL", "", "postNum", 0))).collect(Collectors.toList()));
             case "GET posts/basic/best/*":
                 return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "elnenex"))), p, null, 20), me);

@@ -74,6 +74,19 @@ public class RecommendedFeedTest {
         assertTrue(app.texts().toString(), app.texts().contains("키워드 몰아보기"));
     }
 
+    /** Issue 40.5: a cell of a post at a hotel opens the posts of the post's tag, which list that post. */
+    @Test
+    public void aCellOpensItsTagsPosts() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
+        assertTrue(app.waitFor(() -> shownCells(app) == 2));
+        // The most liked first: alice's sunset at a hotel, tagged 부산 first.
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
+        app.tap(((app.binding.ThumbnailBinding4) DataBindingUtil.getBinding(grid.getChildAt(0))).thumbnailView);
+        assertEquals(R.id.collectFragment, app.destination());
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
+    }
+
     /** The thumbnail cells of the recommend grid that the user sees. */
     private static int shownCells(AppScreens app) {
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
