@@ -192,15 +192,6 @@ public final class KeywordSearchFragment extends HiltBaseFragment<ListBinding5, 
     public final void onKeywordClick(String keyword) {
     }
 
-    /**
-     * The view model of the page's present store: the search's pager adds this same page again
-     * after dropping it, with a new store, where the one first read is cleared.
-     */
-    @Override
-    public final KeywordSearchViewModel getViewModel() {
-        return new androidx.lifecycle.ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(KeywordSearchViewModel.class);
-    }
-
     public final SearchViewModel getSearchViewModel() {
         return (SearchViewModel) searchViewModel.getValue();
     }

@@ -134,6 +134,9 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A view made again reads the view model of the present store: a pager adds a dropped page
+        // again with a new store, where the one read before is cleared.
+        viewModel = null;
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         return viewDataBinding.getRoot();
     }

@@ -36,11 +36,18 @@ public class RankTest {
         assertTrue(shown, shown.contains("1, 1, alice, 2, 0, bob"));
     }
 
-    /** Another ranking renumbers the moved rows, and a row opens its post. */
+    /**
+     * Another ranking renumbers the moved rows, and a row opens its post. Issue 40.2: so it does after the other tabs,
+     * whose visits make the pager drop the ranking's page and add it again.
+     */
     @Test
     public void savedRankingRenumbersRowsAndARowOpensItsPost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        SnsFeedsTest.openSns(app).tabLayout.getTabAt(3).select();
+        app.tap(app.binding(app.binding.FragmentBaseBinding.class).mHeaderView.firstMenu);
+        AbstractTabPagerBinding sns = app.binding(AbstractTabPagerBinding.class);
+        for (int tab : new int[] {3, 0, 1, 2, 3}) {
+            app.tap(sns.tabLayout.getTabAt(tab).view);
+        }
         assertTrue(app.waitFor(() -> app.texts().toString().contains("1, 1, alice, 2, 0, bob")));
         // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.
         RecyclerView daily = app.binding(app.binding.ListRefreshBinding.class).reviewList;

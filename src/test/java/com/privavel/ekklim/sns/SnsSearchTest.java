@@ -136,16 +136,16 @@ public class SnsSearchTest {
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
     }
 
-    /** Issue 32.6: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
+    /** Issue 32.6, 40.2: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
     @Test
     public void keywordTabFollowsTheTextAfterTheOtherTabs() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsFeedsTest.openSearch(app);
+        app.tap(app.binding(app.binding.FragmentBaseBinding.class).mHeaderView.firstMenu);
+        app.tap(app.view(R.id.iv_reply_layout_search));
         app.binding(TabBinding.class).editText.setText("bob");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
         for (int tab : new int[] {1, 2, 3, 0}) {
-            app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
-            app.settle();
+            app.tap(app.binding(TabBinding.class).tabLayout.getTabAt(tab).view);
         }
         app.binding(TabBinding.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소") && app.texts().contains("Jeju Stone Pension")));
