@@ -14,6 +14,7 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.DetailPostBinding2;
+import app.binding.ImageListBinding2;
 import app.binding.RecyclerWithHeaderBinding;
 import java.util.List;
 import stubserver.StubServer;
@@ -118,6 +119,15 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
         app.binding(DetailPostBinding2.class).tvNickName.performClick();
         app.settle();
+        assertEquals(R.id.myProfileFragment, app.destination());
+        // Issue 40.3: a post of my grid opens my post list, and one system back leaves it.
+        RecyclerView mine = app.binding(ImageListBinding2.class).mItemList;
+        assertTrue(app.waitFor(() -> mine.getAdapter().getItemCount() > 1));
+        mine.scrollToPosition(1);
+        assertTrue(app.waitFor(() -> mine.findViewHolderForAdapterPosition(1) != null));
+        app.tap(mine.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(R.id.profilePostFragment, app.destination());
+        SnsFeedsTest.back(app);
         assertEquals(R.id.myProfileFragment, app.destination());
     }
 

@@ -49,6 +49,11 @@ public class SnsSearchTest {
         // Its detail list (posts/detail/search) shows the post with its writer.
         assertTrue(app.waitFor(() -> app.binding(RecyclerWithImagesBinding.class) != null));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("bob") && app.texts().contains("Quiet garden stay #jeju")));
+        // Issue 40.3: one system back leaves the post list, and one more the hotel's posts.
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.collectFragment, app.destination());
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.searchFragment, app.destination());
     }
 
     /** Filing and deleting a recent keyword ends in no error alert. */

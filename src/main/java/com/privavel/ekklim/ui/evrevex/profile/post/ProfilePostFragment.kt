@@ -177,6 +177,8 @@ class ProfilePostFragment :
 
     override fun setupData() {
         bottomSheetBehaviorReply = BottomSheetBehavior.from(binding.headerInclude.bottomSheet).apply {
+            // The sheet starts hidden (5), so a back press with nothing open leaves the screen.
+            state = 5
             ViewUtils.attach(this, this@ProfilePostFragment)
         }
     }

@@ -190,6 +190,9 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
         bottomSheetBehaviorReply = BottomSheetBehavior.from(viewDataBinding.includeTop.replySheet)
         MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
         bottomSheetBehaviorSort = BottomSheetBehavior.from(viewDataBinding.includeMiddle.sortSheet)
+        // Both sheets start hidden, so a back press with nothing open leaves the screen.
+        bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
+        bottomSheetBehaviorSort.state = BottomSheetBehavior.STATE_HIDDEN
         MapGestureCallbacks.attach(bottomSheetBehaviorSort, this)
 
         // Missing arguments become empty strings, so an absent path falls through to the non-tag

@@ -42,6 +42,8 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
 
     override fun setupData() = with(viewDataBinding) {
         bottomSheetBehaviorReply = BottomSheetBehavior.from(topBinding.root)
+        // The sheet starts hidden, so a back press with nothing open leaves the screen.
+        bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         ViewUtils.attach(bottomSheetBehaviorReply, this@CollectPostFragment)
 
         // A missing argument becomes an empty string, so no buffer is ever left without a value.
