@@ -43,8 +43,7 @@ public class RankTest {
     @Test
     public void savedRankingRenumbersRowsAndARowOpensItsPost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.tap(app.binding(app.binding.FragmentBaseBinding.class).mHeaderView.firstMenu);
-        AbstractTabPagerBinding sns = app.binding(AbstractTabPagerBinding.class);
+        AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
         for (int tab : new int[] {3, 0, 1, 2, 3}) {
             app.tap(sns.tabLayout.getTabAt(tab).view);
         }

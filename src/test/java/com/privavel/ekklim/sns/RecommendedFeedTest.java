@@ -58,7 +58,7 @@ public class RecommendedFeedTest {
     @Test
     public void aCellOpensItsTagsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
+        SnsFeedsTest.openSns(app);
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
         // The most liked first: alice's sunset at a hotel, tagged 부산 first.
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);

@@ -181,8 +181,7 @@ public class SnsFeedsTest {
     @Test
     public void followingARecommendedWriterTurnsItsLabel() throws Exception {
         AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
-        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.firstMenu);
-        app.tap(app.binding(AbstractTabPagerBinding.class).tabLayout.getTabAt(2).view);
+        app.tap(openSns(app).tabLayout.getTabAt(2).view);
         assertTrue(app.waitFor(() -> app.binding(app.binding.BasicPostItemBinding.class) != null));
         app.binding.BasicPostItemBinding row = app.binding(app.binding.BasicPostItemBinding.class);
         assertEquals("팔로우", row.titleText.getText().toString());

@@ -145,8 +145,7 @@ public class SnsSearchTest {
     @Test
     public void keywordTabFollowsTheTextAfterTheOtherTabs() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.tap(app.binding(app.binding.FragmentBaseBinding.class).mHeaderView.firstMenu);
-        app.tap(app.view(R.id.iv_reply_layout_search));
+        SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("bob");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
         for (int tab : new int[] {1, 2, 3, 0}) {
