@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.combine
 
 // Loads replies and child replies and processes both results together.
 suspend fun fetchReplies(viewModel: PostViewModel) {
+    // The thread is listed afresh (its reply, then its children), so a reload adds no row twice.
+    viewModel.childRepliesState.value = emptyList()
     // replyBuilder must hold digits, or toInt throws NumberFormatException. Both requests use the
     // same page.
     val repliesFlow = viewModel.getReplyUseCase.request(

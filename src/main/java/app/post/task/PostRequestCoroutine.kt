@@ -11,6 +11,8 @@ class PostRequestCoroutine(private val viewModel: PostDetailViewModel) : suspend
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         with(viewModel) {
+            // The thread is listed afresh (its reply, then its children), so a reload adds no row twice.
+            replyState.value = emptyList()
             // Both requests share the token, post id and number; postNumber must parse as an Int,
             // or NumberFormatException is thrown.
             e_2.q(

@@ -185,6 +185,21 @@ public class BoardPostTest {
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("\ub313\uae00 1\uac1c \ub354\ubcf4\uae30")));
     }
 
+    /** Issue 40.1: two replies sent in a reply's thread list the reply and each of them once, as the server holds them. */
+    @Test
+    public void repliesSentInAThreadAreListedOnce() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        PlaceDetailBindingBase post = replyFromBoard(app, "Jeju please");
+        app.tap(replyRow(post.toolbarBinding.rvReply, "Jeju please").likeCountText);
+        for (String text : new String[] {"Me too", "Me as well"}) {
+            post.contentBinding.editText.setText(text);
+            app.tap(post.contentBinding.textView);
+            assertTrue(app.waitFor(() -> StubServer.replyLikers(text) != null && texts(post.toolbarBinding.rvReplyMore).contains(text)));
+        }
+        app.settle();
+        assertEquals(3, post.toolbarBinding.rvReplyMore.getAdapter().getItemCount());
+    }
+
     /** Issue 31.3: on a post with nothing open, one system back leaves it for the board. */
     @Test
     public void oneBackLeavesThePost() throws Exception {
