@@ -49,6 +49,11 @@ public class SnsSearchTest {
         // Its detail list (posts/detail/search) shows the post with its writer.
         assertTrue(app.waitFor(() -> app.binding(RecyclerWithImagesBinding.class) != null));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("bob") && app.texts().contains("Quiet garden stay #jeju")));
+        // Issue 40.3: one system back leaves the post list, and one more the hotel's posts.
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.collectFragment, app.destination());
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.searchFragment, app.destination());
     }
 
     /** Filing and deleting a recent keyword ends in no error alert. */
@@ -136,7 +141,7 @@ public class SnsSearchTest {
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
     }
 
-    /** Issue 32.6: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
+    /** Issue 32.6, 40.2: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
     @Test
     public void keywordTabFollowsTheTextAfterTheOtherTabs() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -144,8 +149,7 @@ public class SnsSearchTest {
         app.binding(TabBinding.class).editText.setText("bob");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
         for (int tab : new int[] {1, 2, 3, 0}) {
-            app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
-            app.settle();
+            app.tap(app.binding(TabBinding.class).tabLayout.getTabAt(tab).view);
         }
         app.binding(TabBinding.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소") && app.texts().contains("Jeju Stone Pension")));
