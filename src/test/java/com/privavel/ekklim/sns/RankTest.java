@@ -28,8 +28,7 @@ public class RankTest {
     public void rankTabListsPostsByLikes() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
-        sns.tabLayout.getTabAt(3).select();
-        app.settle();
+        SnsFeedsTest.tapTab(app, sns, 3);
         // Each row: rank, writer, likes. alice's sunset, liked by bob, ranks above bob's garden post.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("bob")));
         String shown = app.texts().toString();
@@ -45,7 +44,7 @@ public class RankTest {
         AppScreens app = AppScreens.startAtHome();
         AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
         for (int tab : new int[] {3, 0, 1, 2, 3}) {
-            app.tap(sns.tabLayout.getTabAt(tab).view);
+            SnsFeedsTest.tapTab(app, sns, tab);
         }
         assertTrue(app.waitFor(() -> app.texts().toString().contains("1, 1, alice, 2, 0, bob")));
         // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.
@@ -60,8 +59,7 @@ public class RankTest {
         }
         parent.requestLayout();
         assertTrue(row(daily, 0) + row(daily, 1), app.waitFor(() -> "1 bob".equals(row(daily, 0)) && "2 alice".equals(row(daily, 1))));
-        daily.findViewHolderForAdapterPosition(0).itemView.performClick();
-        app.settle();
+        app.tap(daily.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(R.id.snsPostFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
     }

@@ -98,7 +98,7 @@ public class SnsFeedsTest {
     }
 
     /** Taps the SNS screen's tab at the given position. */
-    private static void tapTab(AppScreens app, AbstractTabPagerBinding sns, int tab) throws Exception {
+    static void tapTab(AppScreens app, AbstractTabPagerBinding sns, int tab) throws Exception {
         app.tap(sns.tabLayout.getTabAt(tab).view);
     }
 

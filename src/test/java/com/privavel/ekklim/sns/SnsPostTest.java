@@ -34,13 +34,11 @@ public class SnsPostTest {
     @Test
     public void postOfTheAllTabOpensWithItsTextAndWriter() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        SnsFeedsTest.openSns(app).secondIndicator.performClick();
-        app.settle();
+        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         // The newest post, bob's, is the first of the two post rows below the sort header.
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView.performClick();
-        app.settle();
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
         assertEquals(R.id.snsPostFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
         assertTrue(app.texts().toString(), app.texts().toString().contains("Quiet garden stay"));
@@ -48,12 +46,10 @@ public class SnsPostTest {
 
     /** Opens bob's garden post from the All tab. */
     static void openGardenPost(AppScreens app) throws Exception {
-        SnsFeedsTest.openSns(app).secondIndicator.performClick();
-        app.settle();
+        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView.performClick();
-        app.settle();
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
     }
 
@@ -62,8 +58,7 @@ public class SnsPostTest {
     public void oneBackLeavesThePost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         openGardenPost(app);
-        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
+        SnsFeedsTest.back(app);
         assertEquals(R.id.snsFragment, app.destination());
     }
 
@@ -80,10 +75,10 @@ public class SnsPostTest {
         }));
         rv.scrollToPosition(0);
         app.settle();
-        app.binding(DetailPostBinding2.class).ivLike.performClick();
+        app.tap(app.binding(DetailPostBinding2.class).ivLike);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))));
         assertTrue(app.waitFor(() -> app.texts().contains("좋아요 1개")));
-        app.binding(DetailPostBinding2.class).ivSave.performClick();
+        app.tap(app.binding(DetailPostBinding2.class).ivSave);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
 
@@ -107,21 +102,19 @@ public class SnsPostTest {
     public void writerNameOpensTheWritersProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openGardenPost(app);
-        app.binding(DetailPostBinding2.class).tvNickName.performClick();
-        app.settle();
+        app.tap(app.binding(DetailPostBinding2.class).tvNickName);
         assertEquals(R.id.userProfileFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
-        // alice's own sunset post, the All tab's older one.
-        app.nav.navigate(R.id.action_global_homeFragment);
-        app.settle();
-        SnsFeedsTest.openSns(app).secondIndicator.performClick();
-        app.settle();
+        // alice's own sunset post, the All tab's older one: back through the post to the SNS screen.
+        SnsFeedsTest.back(app);
+        SnsFeedsTest.back(app);
+        assertEquals(R.id.snsFragment, app.destination());
+        app.tap(app.binding(app.binding.AbstractTabPagerBinding.class).secondIndicator);
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Sunset at")));
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
-        app.binding(DetailPostBinding2.class).tvNickName.performClick();
-        app.settle();
+        app.tap(app.binding(DetailPostBinding2.class).tvNickName);
         assertEquals(R.id.myProfileFragment, app.destination());
         // Issue 40.3: a post of my grid opens my post list, and one system back leaves it.
         RecyclerView mine = app.binding(ImageListBinding2.class).mItemList;
@@ -172,8 +165,7 @@ public class SnsPostTest {
         assertEquals("jeju", app.binding(app.binding.TabBinding.class).editText.getText().toString());
         // The search field and the tag's row.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().filter("jeju"::equals).count() == 2));
-        assertTrue(SnsSearchTest.click(app.activity.getWindow().getDecorView(), "jeju"));
-        app.settle();
+        SnsFeedsTest.tapRowText(app, "jeju");
         assertEquals(List.of("tag:jeju"), StubServer.searchKeywords("alice"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("키워드 몰아보기") && app.texts().contains("Quiet garden stay #jeju")));
     }

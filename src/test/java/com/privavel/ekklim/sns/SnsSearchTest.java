@@ -3,10 +3,6 @@ package com.privavel.ekklim.sns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +36,11 @@ public class SnsSearchTest {
         assertEquals(R.id.collectFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Quiet garden stay #jeju")));
         // The sort header opens the sort sheet; its like order reloads the grid under that label.
-        assertTrue(app.texts().toString(), click(app.activity.getWindow().getDecorView(), "최신순"));
-        app.binding(HomeContentBinding.class).includeMiddle.titleText.performClick();
+        app.tapText("최신순");
+        app.tap(app.binding(HomeContentBinding.class).includeMiddle.titleText);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("좋아요순") && app.texts().contains("Quiet garden stay #jeju")));
         // A post of the grid opens the hotel's detail list screen.
-        assertTrue(click(app.activity.getWindow().getDecorView(), "Quiet garden stay #jeju"));
+        app.tapText("Quiet garden stay #jeju");
         assertTrue(app.waitFor(() -> app.destination() == R.id.collectPostFragment));
         // Its detail list (posts/detail/search) shows the post with its writer.
         assertTrue(app.waitFor(() -> app.binding(RecyclerWithImagesBinding.class) != null));
@@ -61,32 +57,14 @@ public class SnsSearchTest {
     public void aRecentKeywordIsFiledAndDeletedWithoutAnError() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openJejuStoneFromASearch(app);
-        // Back on the search (opened again, as the first test covers the way there), the row's x deletes it.
-        app.nav.navigate(R.id.action_global_searchFragment);
+        // Back on the search (opened again by the hotel's posts' search icon), the row's x deletes it.
+        app.tap(app.binding(HomeContentBinding.class).imageTwo);
+        assertEquals(R.id.searchFragment, app.destination());
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
-        app.binding(app.binding.KeywordItemBinding5.class).imageView.performClick();
+        app.tap(app.binding(app.binding.KeywordItemBinding5.class).imageView);
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-    }
-
-    /** Clicks the row (the nearest clickable parent) of the shown text. */
-    static boolean click(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (p.hasOnClickListeners()) {
-                    return p.performClick();
-                }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (click(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */
@@ -94,8 +72,7 @@ public class SnsSearchTest {
         SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("Jeju");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
-        click(app.activity.getWindow().getDecorView(), "Jeju Stone Pension");
-        app.settle();
+        SnsFeedsTest.tapRowText(app, "Jeju Stone Pension");
     }
 
     /** My own account's row, found or recent, opens my profile (isMe comes back for the signed-in user). */
@@ -105,7 +82,7 @@ public class SnsSearchTest {
         SnsFeedsTest.openSearch(app);
         app.binding(TabBinding.class).editText.setText("alice");
         assertTrue(app.waitFor(() -> app.texts().contains("계정")));
-        click(app.activity.getWindow().getDecorView(), "alice");
+        SnsFeedsTest.tapRowText(app, "alice");
         assertTrue(app.waitFor(() -> app.destination() == R.id.myProfileFragment));
         assertEquals(java.util.List.of("user:alice"), StubServer.searchKeywords("alice"));
         // Back on the search with its field cleared, the recent row of the same account.
@@ -113,7 +90,7 @@ public class SnsSearchTest {
         assertEquals(R.id.searchFragment, app.destination());
         app.binding(TabBinding.class).editText.setText("");
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
-        click(app.activity.getWindow().getDecorView(), "alice");
+        SnsFeedsTest.tapRowText(app, "alice");
         assertTrue(app.waitFor(() -> app.destination() == R.id.myProfileFragment));
     }
 
@@ -157,7 +134,7 @@ public class SnsSearchTest {
 
     /** Selects the search's tab and waits for its own screen (of that binding) to show the text. */
     static boolean tabLists(AppScreens app, int tab, Class<? extends androidx.databinding.ViewDataBinding> type, String text) throws Exception {
-        app.binding(TabBinding.class).tabLayout.getTabAt(tab).select();
+        app.tap(app.binding(TabBinding.class).tabLayout.getTabAt(tab).view);
         return app.waitFor(() -> app.binding(type) != null && AppScreens.viewWithText(app.binding(type).getRoot(), text) != null);
     }
 }
