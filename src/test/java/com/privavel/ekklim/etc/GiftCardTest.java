@@ -25,6 +25,7 @@ import app.gift.purchase.GiftPurchaseViewModel;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.home.ReservationPaymentTest;
+import com.privavel.ekklim.mypage.CouponsPointsTest;
 
 import stubserver.PaidSwitch;
 import stubserver.StubServer;
@@ -89,7 +90,10 @@ public class GiftCardTest {
     @Test
     public void loggedOutBuyOpensLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        openPurchase(app, 1);
+        // My page's 선물하기 sends a signed-out user to the login, and the etc menu has no way in: the list's action.
+        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
+        app.settle();
+        pickCard(app, 1);
         assertEquals(R.id.loginFragment, app.destination());
     }
 
@@ -110,13 +114,15 @@ public class GiftCardTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
     }
 
-    /**
-     * No tap leads to the etc menu (EtcTest opens its destination), so the list is opened by its action; the
-     * card at the given row is tapped, and its detail's gift button.
-     */
+    /** Opens the gift card list by my page's 선물하기 (signed in) and taps the card at the given row, and its gift button. */
     private static void openPurchase(AppScreens app, int row) throws Exception {
-        app.nav.navigate(R.id.action_global_etcGiftCardFragment);
-        app.settle();
+        CouponsPointsTest.toMypage(app);
+        app.tapText("\uc120\ubb3c\ud558\uae30");
+        pickCard(app, row);
+    }
+
+    /** On the gift card list, taps the card at the given row, and its detail's gift button. */
+    private static void pickCard(AppScreens app, int row) throws Exception {
         RecyclerView list = app.binding(RecyclerBinding4.class).recyclerView;
         assertTrue(app.waitFor(() -> list.getChildCount() == 2));
         app.settle();

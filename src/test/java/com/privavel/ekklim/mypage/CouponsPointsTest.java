@@ -44,7 +44,7 @@ public class CouponsPointsTest {
     }
 
     /** From home, taps the bottom bar's my-page icon. */
-    static AppScreens toMypage(AppScreens app) throws Exception {
+    public static AppScreens toMypage(AppScreens app) throws Exception {
         app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fifthMenu);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
         app.settle();
