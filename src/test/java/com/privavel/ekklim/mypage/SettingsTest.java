@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.sns.SnsWriteTest;
 
 import app.binding.CheckableItemBinding;
 import app.binding.EditFormBinding;
 import app.binding.FormBinding;
 import app.binding.ImageListBinding4;
 import app.binding.HomeBinding;
-import app.ui.PermissionUtil;
 
 import stubserver.StubServer;
 
@@ -60,7 +60,7 @@ public class SettingsTest {
         AppScreens app = openSettings();
         app.tapText("\ud504\ub85c\ud544 \uc218\uc815");
         assertTrue(app.waitFor(() -> app.binding(EditFormBinding.class) != null));
-        seedAlbumImage(app);
+        SnsWriteTest.seedAlbumImage(app);
         app.tap(app.binding(EditFormBinding.class).checkImage);
         ImageListBinding4 album = app.binding(ImageListBinding4.class);
         assertTrue(app.waitFor(() -> album.recyclerView.getChildCount() == 1));
@@ -74,28 +74,6 @@ public class SettingsTest {
         app.tapText("\uc911\ubcf5\ud655\uc778");
         app.tapText("\uc800\uc7a5");
         assertTrue(app.waitFor(() -> "alicia".equals(StubServer.account("alice").get("nickName"))));
-    }
-
-    /** One JPEG on the device, listed by the media provider. */
-    private static void seedAlbumImage(AppScreens app) throws Exception {
-        java.io.File file = new java.io.File(app.activity.getCacheDir(), "me.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions(PermissionUtil.storagePermission);
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
-            @Override public boolean onCreate() { return true; }
-            @Override public android.database.Cursor query(android.net.Uri u, String[] cols, String sel, String[] args, String order) {
-                android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
-                c.addRow(new Object[] {1, file.getPath(), "Camera", 1700000000});
-                return c;
-            }
-            @Override public String getType(android.net.Uri u) { return "image/jpeg"; }
-            @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
-            @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
-            @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
-        });
     }
 
     /** The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own message. */

@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.DetailPostBinding2;
 import app.binding.ImageListBinding2;
 import app.binding.RecyclerWithHeaderBinding;
-import app.binding.ReplyDetailBinding;
 import java.util.List;
 import stubserver.StubServer;
 
@@ -125,32 +124,6 @@ public class SnsPostTest {
         assertEquals(R.id.profilePostFragment, app.destination());
         SnsFeedsTest.back(app);
         assertEquals(R.id.myProfileFragment, app.destination());
-    }
-
-    /** Issue 40.1: two replies sent in a comment's thread list the comment and each reply once, as the server holds them. */
-    @Test
-    public void repliesSentInAThreadAreListedOnce() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
-        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
-        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
-        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
-        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
-        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
-        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
-        post.bottomBinding.editText.setText("Lovely garden!");
-        app.tap(post.bottomBinding.textView);
-        RecyclerView replies = post.topBinding.rvReply;
-        assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
-        app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(replies.getChildAt(0))).likeCountText);
-        RecyclerView thread = post.topBinding.rvReplyMore;
-        for (String text : new String[] {"Thanks!", "Come again"}) {
-            post.bottomBinding.editText.setText(text);
-            app.tap(post.bottomBinding.textView);
-            assertTrue(app.waitFor(() -> StubServer.replyLikers(text) != null && AppScreens.viewWithText(thread, text) != null));
-        }
-        app.settle();
-        assertEquals(3, thread.getAdapter().getItemCount());
     }
 
     /** Issue 25.8: a #tag of a post opens the search on the tag, whose row lists the tag's posts. */

@@ -49,7 +49,7 @@ public class SnsSocialTest {
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
-    /** Issue 32.4: a comment's "more" opens its thread; a reply sent there is listed under it, with no error alert. */
+    /** Issues 32.4, 40.1: a comment's "more" opens its thread; replies sent there are listed under it once each, with no error alert. */
     @Test
     public void replyInACommentsThreadIsListedThere() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -68,6 +68,12 @@ public class SnsSocialTest {
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(thread, "Thanks!") != null));
         assertTrue(AppScreens.onScreen(AppScreens.viewWithText(thread, "Thanks!")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        // Issue 40.1: after a second reply, the thread lists the comment and each reply once, as the server holds them.
+        post.bottomBinding.editText.setText("Come again");
+        app.tap(post.bottomBinding.textView);
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Come again") != null && AppScreens.viewWithText(thread, "Come again") != null));
+        app.settle();
+        assertEquals(3, thread.getAdapter().getItemCount());
     }
 
     @Test

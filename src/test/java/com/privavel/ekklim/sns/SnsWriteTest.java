@@ -117,7 +117,7 @@ public class SnsWriteTest {
     }
 
     /** One JPEG on the device, listed by the media provider. */
-    static void seedAlbumImage(AppScreens app) throws Exception {
+    public static void seedAlbumImage(AppScreens app) throws Exception {
         File file = new File(app.activity.getCacheDir(), "sea.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
