@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -168,13 +170,26 @@ public final class AppScreens {
 
     /** Scrolls the view into sight as a user would, checks the user can see it, taps it and settles. */
     public void tap(View view) throws InterruptedException {
+        scrollIntoSight(view);
+        view.performClick();
+        settle();
+    }
+
+    /** Scrolls the text into sight, checks the user can see it, taps its link over the given words and settles. */
+    public void tapLink(TextView view, String words) throws InterruptedException {
+        scrollIntoSight(view);
+        Spanned text = (Spanned) view.getText();
+        int at = text.toString().indexOf(words);
+        text.getSpans(at, at + words.length(), ClickableSpan.class)[0].onClick(view);
+        settle();
+    }
+
+    private static void scrollIntoSight(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         if (!onScreen(view)) {
             throw new AssertionError("not on screen: " + view);
         }
-        view.performClick();
-        settle();
     }
 
     public void click(int id) throws InterruptedException {

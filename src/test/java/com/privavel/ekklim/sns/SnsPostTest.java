@@ -132,8 +132,7 @@ public class SnsPostTest {
         AppScreens app = AppScreens.startLoggedIn();
         openGardenPost(app);
         android.widget.TextView text = (android.widget.TextView) app.viewWithText("Quiet garden stay #jeju");
-        ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(text);
-        app.settle();
+        app.tapLink(text, "#jeju");
         assertEquals(R.id.searchFragment, app.destination());
         assertEquals("jeju", app.binding(app.binding.TabBinding.class).editText.getText().toString());
         // The search field and the tag's row.
