@@ -824,6 +824,12 @@ final class Store {
     }
 
     /** Sorts by order (newest first when none), starts after the cursor post, takes count (0 = all). */
+    /** The posts a recommend chip lists, most liked first: the chip's keyword, or every post for "total" (the 전체 chip). */
+    List<Post> recommended(Req r, String p) {
+        return page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
+                "like", null, 20);
+    }
+
     List<Post> page(Stream<Post> list, String order, String cursor, int count) {
         List<Post> sorted = list.sorted(Comparator.comparingLong((Post p) -> metric(p, order)).thenComparingLong(p -> p.seq).reversed())
                 .collect(Collectors.toList());
@@ -1485,12 +1491,10 @@ final class Store {
             case "GET posts/detail/search/*":
                 return detailList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
                         r.q("order"), r.q("post"), count), me);
-            case "GET posts/basic/recommend/*": // "total" (home's 전체 chip) lists every post
-                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
-                        "like", null, 20), me);
-            case "GET posts/thumbnail/recommend/*": // "total" (the 전체 chip) lists every post
-                return ok(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
-                        "like", null, 20).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
+            case "GET posts/basic/recommend/*":
+                return basicList(recommended(r, p), me);
+            case "GET posts/thumbnail/recommend/*":
+                return ok(recommended(r, p).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
                         "thumbnailImgURL", x.imgs.isEmpty() ? "" : img(x.imgs.get(0)),
                         "tag", m("type", "tag", "value", x.tags.isEmpty() ? "" : x.tags.get(0), "key", x.tags.isEmpty() ? "" : x.tags.get(0),
                                 "isMe", false, "imgURL", "", "postNum", 0))).collect(Collectors.toList()));

@@ -192,11 +192,6 @@ public final class AppScreens {
         }
     }
 
-    public void click(int id) throws InterruptedException {
-        view(id).performClick();
-        settle();
-    }
-
     /** Gives the screen a second to take a click's effect (looper and server calls). */
     public void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
