@@ -32,7 +32,7 @@ import stubserver.StubServer;
 
 /**
  * The start: MainActivity against the stand-in server shows the splash, then home with the
- * server's lodgings (the job "Browse home").
+ * server's lodgings (the job "Browse home"), its search bar on screen without scrolling.
  * It is also the README's start command: it prints the visible texts of both
  * screens and writes a PNG of each (target/start-splash.png, target/start-home.png).
  */
@@ -57,6 +57,7 @@ public class StartTest {
         report(app, "home");
         assertEquals(R.id.homeFragment, app.destination());
         assertTrue(app.texts().contains("Gangnam Stay Hotel"));
+        assertTrue("home shows its search bar at the start (issue 45)", AppScreens.onScreen(app.viewWithText("검색")));
     }
 
     /** Prints the screen's visible texts and writes a PNG of the window. */
