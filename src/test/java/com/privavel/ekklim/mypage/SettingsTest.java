@@ -1,7 +1,13 @@
 package com.privavel.ekklim.mypage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,7 +82,11 @@ public class SettingsTest {
         assertTrue(app.waitFor(() -> "alicia".equals(StubServer.account("alice").get("nickName"))));
     }
 
-    /** The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own message. */
+    /**
+     * The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own
+     * message. Issue 43.3: the new password's rows show only after the current password's \ud655\uc778; issue 43.2: \ubcf8\uc778 \uc778\uc99d
+     * opens the identity page on the form's screen.
+     */
     @Test
     public void modifyChangesPhoneAndPassword() throws Exception {
         AppScreens app = openSettings();
@@ -91,13 +101,20 @@ public class SettingsTest {
         form.inputFour.setText("01055500009");
         app.tapText("change info");
         assertTrue(app.waitFor(() -> "01055500009".equals(StubServer.account("alice").get("tel"))));
+        assertFalse(form.inputOne.isShown() || form.labelFive.isShown());
+        assertEquals(null, app.viewWithText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd"));
         form.inputThree.setText("alice1234!");
         app.tapText("\ud655\uc778");
+        assertTrue(AppScreens.onScreen(form.inputOne) && form.inputOne.getTransformationMethod() instanceof PasswordTransformationMethod);
         form.inputOne.setText("alice5678!");
         form.labelFive.setText("alice5678!");
         app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
         assertTrue(app.waitFor(() -> "alice5678!".equals(StubServer.account("alice").get("password"))));
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppScreens.viewWithText(ShadowDialog.getLatestDialog()
                 .getWindow().getDecorView(), "\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd\uc774\n\uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.") != null));
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        // The page's frame takes its place on the screen (Robolectric's WebView measures nothing itself).
+        assertTrue(AppScreens.onScreen((View) cert.getParent()) && shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
     }
 }
