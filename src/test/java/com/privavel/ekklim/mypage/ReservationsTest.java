@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +69,9 @@ public class ReservationsTest {
         assertFalse(detail.rootLayout.isShown());
         app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
         assertTrue(AppScreens.onScreen(detail.searchBar.icon));
+        // Issue 43.5: it shows its rules, as the stand-in refunds: all before check-in, nothing for a no-show.
+        assertTrue(AppScreens.onScreen(app.viewWithText("10\uc77c \uc804")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("\uc219\ubc15", "100% \ud658\ubd88", "\ub300\uc2e4", "\ub178\uc1fc", "\ud658\ubd88 \ubd88\uac00")));
         app.tap(detail.searchBar.icon);
         assertFalse(detail.rootLayout.isShown());
     }
