@@ -200,6 +200,23 @@ public class BoardPostTest {
         assertEquals(3, post.toolbarBinding.rvReplyMore.getAdapter().getItemCount());
     }
 
+    /**
+     * Issue 43.6: on a post that already has a reply, the reply sheet that opens shows its input bar, and a second reply
+     * is sent from it.
+     */
+    @Test
+    public void replyOnAPostThatHasReplies() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        replyFromBoard(app, "Jeju please");
+        for (int i = 0; i < 2; i++) {
+            ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+            app.settle();
+        }
+        assertEquals(R.id.elnenexFragment, app.destination());
+        replyFromBoard(app, "Busan too");
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Busan too") != null));
+    }
+
     /** Issue 31.3: on a post with nothing open, one system back leaves it for the board. */
     @Test
     public void oneBackLeavesThePost() throws Exception {

@@ -81,6 +81,23 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
 
+    /** Issue 43.6: on alice's sunset post, which has a comment, the comment sheet shows its input bar and sends one more. */
+    @Test
+    public void commentOnAPostThatHasComments() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Sunset at")));
+        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
+        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
+        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
+        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!") != null));
+        post.bottomBinding.editText.setText("See you soon");
+        app.tap(post.bottomBinding.textView);
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("See you soon") != null));
+    }
+
     /** Issue 32.5: below the post, the writer's other posts show as cells the user sees and taps (with their like count). */
     @Test
     public void writersOtherPostsShowBelowThePost() throws Exception {
