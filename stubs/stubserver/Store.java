@@ -763,7 +763,7 @@ final class Store {
         }
         List<Reply> rs = repliesOf(p);
         Reply last = rs.isEmpty() ? null : rs.get(rs.size() - 1);
-        d.put("voteList", votes);
+        if (!p.votes.isEmpty()) d.put("voteList", votes);
         d.put("selectedVoteList", me == null ? List.of() : p.voters.getOrDefault(me.id, List.of()));
         d.put("isMultipleVote", p.multipleVote);
         d.put("isWriter", me != null && me.id == p.writer);
@@ -1481,9 +1481,9 @@ final class Store {
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/basic/search/*": {
-                // The SNS all-posts tab asks for the path "total" with no board prefix: it lists the SNS posts.
+                // The SNS all-posts tab and a hotel's collection ask for "total" / "hotel" with no board prefix: they list the SNS posts.
                 String category = r.q("category");
-                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "total".equals(p) ? "evrevex" : null)) && search(p, r.q("keyword")).test(x)
+                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "total".equals(p) || "hotel".equals(p) ? "evrevex" : null)) && search(p, r.q("keyword")).test(x)
                         && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category)
                         || category.equals("point") && x.point != null)),
                         r.q("order"), r.q("post"), count), me);

@@ -82,11 +82,26 @@ public class BoardPostTest {
 
     /**
      * The user picks an option of the post's poll and submits: the server counts the vote. Issue 39.1: the post
-     * scrolls, so 투표하기 below the options takes a tap.
+     * scrolls, so 투표하기 below the options takes a tap. Issue 44.7: the post without a poll, opened first, shows no vote.
      */
     @Test
     public void voteInPoll() throws Exception {
-        AppScreens app = openPost(AppScreens.startLoggedIn());
+        AppScreens app = openBoard(AppScreens.startLoggedIn());
+        RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
+        assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
+        // The user scrolls the board down to the second post (below the chips and the first).
+        list.scrollToPosition(2);
+        assertTrue(app.waitFor(() -> app.texts().contains("Parking in Gangnam?")));
+        clickRow(app, list, "Parking in Gangnam?");
+        assertTrue(app.waitFor(() -> app.texts().contains("Is the hotel parking free?")));
+        assertTrue(app.texts().toString(), !app.texts().contains("0\uba85 \ucc38\uc5ec") && !app.binding(PlaceDetailBindingBase.class).actionView.isShown());
+        // Back on the board, the user scrolls up to the poll.
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.view(R.id.rv_all) != null));
+        ((RecyclerView) app.view(R.id.rv_all)).scrollToPosition(1);
+        assertTrue(app.waitFor(() -> app.texts().contains("Where next?")));
+        clickRow(app, (RecyclerView) app.view(R.id.rv_all), "Where next?");
+        assertTrue(app.waitFor(() -> app.texts().contains("Vote for my next trip")));
         PlaceDetailBindingBase post = app.binding(PlaceDetailBindingBase.class);
         assertTrue(app.waitFor(() -> texts(post.secondaryList).contains("\uc81c\uc8fc")));
         clickRow(app, post.secondaryList, "\uc81c\uc8fc");

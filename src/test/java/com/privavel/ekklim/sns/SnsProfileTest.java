@@ -108,7 +108,7 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
     }
 
-    /** Issue 39.4: my header's 팔로잉 opens the follow lists. */
+    /** Issue 39.4: my header's 팔로잉 opens the follow lists; issue 44.1: on the tab the user tapped. */
     @Test
     public void followingListOfMyProfileShowsWhomIFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -121,14 +121,19 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followListLabel(app))));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        // Back on my profile, 팔로워 opens the follower tab.
+        SnsFeedsTest.back(app);
+        app.tapText("\ud314\ub85c\uc6cc");
+        assertEquals(R.id.followFragment, app.destination());
+        assertEquals(0, app.binding(TabPagerBinding.class).tabLayout.getSelectedTabPosition());
     }
 
-    /** From my profile's 팔로잉, the follow lists' following tab, listing bob. */
+    /** From my profile's 팔로잉, the follow lists open on their following tab, listing bob. */
     private static void openFollowingList(AppScreens app) throws Exception {
         openMyProfile(app);
         app.tapText("\ud314\ub85c\uc789");
         assertEquals(R.id.followFragment, app.destination());
-        app.tap(app.binding(TabPagerBinding.class).tabLayout.getTabAt(1).view);
+        assertEquals(1, app.binding(TabPagerBinding.class).tabLayout.getSelectedTabPosition());
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
     }
 
@@ -145,17 +150,27 @@ public class SnsProfileTest {
         assertEquals(R.id.profilePostFragment, app.destination());
     }
 
-    /** Issue 25.6: found by the SNS search, another user's follow button unfollows and follows, and its label flips. */
+    /**
+     * Issue 25.6: found by the SNS search, another user's follow button unfollows and follows, and its label flips.
+     * Issue 44.5: the header's follower count follows it.
+     */
     @Test
     public void followButtonOfAnotherUsersProfileTogglesTheFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openBobsProfile(app);
         // alice follows bob from the seed.
-        assertEquals("팔로잉", followLabel(app));
+        assertEquals("팔로잉 1", followLabel(app) + " " + followerCount(app));
         app.tap(app.binding(app.binding.ProfileCardBinding3.class).followButton);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty() && "팔로우".equals(followLabel(app))));
+        assertEquals("0", followerCount(app));
         app.tap(app.binding(app.binding.ProfileCardBinding3.class).followButton);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followLabel(app))));
+        assertEquals("1", followerCount(app));
+    }
+
+    /** The shown follower count of another user's profile header. */
+    static String followerCount(AppScreens app) {
+        return app.binding(app.binding.ProfileCardBinding3.class).followerCountView.getText().toString();
     }
 
     /** The shown follow button's label of another user's profile header. */

@@ -50,6 +50,13 @@ public class SnsSearchTest {
         assertEquals(R.id.collectFragment, app.destination());
         SnsFeedsTest.back(app);
         assertEquals(R.id.searchFragment, app.destination());
+        // Issue 44.6: a hotel's collection lists its SNS posts only: Gangnam Stay Hotel's has none, not the board's question.
+        app.binding(TabBinding.class).editText.setText("Gangnam");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
+        SnsFeedsTest.tapRowText(app, "Gangnam Stay Hotel");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.collectFragment && app.texts().contains("숙소 몰아보기")));
+        app.settle();
+        assertTrue(app.texts().toString(), !app.texts().contains("Is the hotel parking free?"));
     }
 
     /** Filing and deleting a recent keyword ends in no error alert. */

@@ -1,13 +1,13 @@
 package com.privavel.domain.entity.evrevex
 
 /**
- * Only isFollowing is var, so toggling it changes equals and hashCode.
+ * Only isFollowing and followerNum are var, so a follow changes equals and hashCode.
  */
 data class ProfileData(
     val imgURL: String?,
     var isFollowing: Boolean,
     val isMe: Boolean,
-    val followerNum: Int,
+    var followerNum: Int,
     val nickName: String,
     val postNum: Int,
     val followingNum: Int,

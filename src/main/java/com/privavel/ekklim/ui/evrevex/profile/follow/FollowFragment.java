@@ -70,6 +70,8 @@ public final class FollowFragment extends RenewalBaseFragment<TabPagerBinding, F
         FragmentListAdapter adapter = new FragmentListAdapter(fragments, this);
         ViewPager2 viewPager = this.getDataBinding().viewPager;
         viewPager.setAdapter(adapter);
+        // The header's 팔로잉 (isFollower false) opens the following page; 팔로워 and a user's list the follower page.
+        viewPager.setCurrentItem(args != null && !args.getBoolean("isFollower", true) ? 1 : 0, false);
 
         PagerTabMediator mediator =
                 new PagerTabMediator(

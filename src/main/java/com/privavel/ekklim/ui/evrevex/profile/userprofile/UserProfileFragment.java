@@ -188,7 +188,7 @@ public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding
     /**
      * The header's follow button, as the follow lists' buttons do it: a signed-out user goes to
      * login; else follow/{path} adds or removes the follow (the follow view model's request) and
-     * the header's label flips.
+     * the header's label and follower count follow it.
      */
     public final void toggleFollow(ProfileData profile) {
         String loginType = app.util.LoginStorage.getStoredValue(requireContext(), "login_type");
@@ -201,6 +201,7 @@ public final class UserProfileFragment extends HiltFragmentBase<ImageListBinding
         ja.a_2.i(follow.builder, profile.getNickName());
         follow.followUser();
         profile.setFollowing(!profile.isFollowing());
+        profile.setFollowerNum(profile.getFollowerNum() + (profile.isFollowing() ? 1 : -1));
         ((ProfileHeaderAdapter) headerDelegate.getValue()).notifyItemChanged(0);
     }
 }
