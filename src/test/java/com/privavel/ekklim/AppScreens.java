@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -77,12 +78,44 @@ public final class AppScreens {
         return binding(LoginBinding.class);
     }
 
-    /** Types the id and password into the shown login screen and taps its login button. */
+    /** Types the id and password into the login screen's fields labelled for them and taps its login button. */
     public void logIn(String id, String password) throws InterruptedException {
-        LoginBinding login = binding(LoginBinding.class);
-        login.mSearchEdit.setText(id);
-        login.mInputEdit.setText(password);
+        type("\uc544\uc774\ub514", id);
+        type("\ube44\ubc00\ubc88\ud638", password);
         tap(view(R.id.app_login_button));
+    }
+
+    /** Scrolls the field that shows the word (its hint, or a label just above it) into sight and types the text. */
+    public EditText type(String word, String text) {
+        EditText field = field(activity.getWindow().getDecorView(), word, new boolean[1]);
+        if (field == null) {
+            throw new AssertionError("no field shows " + word);
+        }
+        scrollIntoSight(field);
+        field.setText(text);
+        return field;
+    }
+
+    /** The first shown field under the view whose hint is the word or that follows a label of the word. */
+    private static EditText field(View v, String word, boolean[] labelled) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof EditText && (labelled[0] || word.equals(String.valueOf(((EditText) v).getHint())))) {
+            return (EditText) v;
+        }
+        if (v instanceof TextView) {
+            labelled[0] = word.contentEquals(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) v).getChildAt(i), word, labelled);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void stop() {
@@ -160,6 +193,18 @@ public final class AppScreens {
             view = (View) view.getParent();
         }
         tap(view);
+    }
+
+    /** Taps the icon that the shown word stands beside: the clickable view in the word's row or column. */
+    public void tapIcon(String word) throws InterruptedException {
+        ViewGroup row = (ViewGroup) viewWithText(word).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                tap(row.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no icon beside " + word);
     }
 
     /** Whether the user can see the view: shown, with an area inside the window. */

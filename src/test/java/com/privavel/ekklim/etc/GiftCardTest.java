@@ -53,8 +53,8 @@ public class GiftCardTest {
         app.tapText("\uacc4\uc88c\uc774\uccb4");
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
         app.tapText("\uc2e0\uc6a9\uce74\ub4dc");
-        fillAllButTheRecipientPhone(form);
-        form.memoEdit2.setText("01098765432");
+        fillAllButTheRecipientPhone(app);
+        app.type("\ubc1b\ub294 \ubd84 \uc804\ud654\ubc88\ud638", "01098765432");
         app.tap(form.agreeCheckBox);
         PaidSwitch.set(true);
         app.tap(form.labelView);
@@ -75,13 +75,13 @@ public class GiftCardTest {
         openPurchase(app, 1);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("100,000원 결제하기")));
         FormBinding5 form = app.binding(FormBinding5.class);
-        fillAllButTheRecipientPhone(form);
+        fillAllButTheRecipientPhone(app);
         app.tap(form.labelView);
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
         app.tap(form.agreeCheckBox);
         app.tap(form.labelView);
         assertEquals(R.id.etcGiftPurchaseFragment, app.destination());
-        form.memoEdit2.setText("01098765432");
+        app.type("\ubc1b\ub294 \ubd84 \uc804\ud654\ubc88\ud638", "01098765432");
         app.tap(form.labelView);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
     }
@@ -112,6 +112,10 @@ public class GiftCardTest {
         assertEquals(301, args.getInt("room_id"));
         assertTrue(args.getBoolean("isWeekend"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
+        // Issue 43.2: the terms box and the policy icon show their words; the icon opens the terms page.
+        assertTrue(app.texts().toString(), app.texts().contains("\uc774\uc6a9\uc57d\uad00 \ub3d9\uc758"));
+        app.tapIcon("\uc774\uc6a9\uc57d\uad00");
+        assertEquals(R.id.webViewFragment, app.destination());
     }
 
     /** Opens the gift card list by my page's 선물하기 (signed in) and taps the card at the given row, and its gift button. */
@@ -134,11 +138,11 @@ public class GiftCardTest {
         app.tap(app.binding(ShopItemBinding.class).titleText);
     }
 
-    /** The buyer's three fields (the third is kept as userEmail, which the request sends as the tel) and the recipient's name. */
-    static void fillAllButTheRecipientPhone(FormBinding5 form) {
-        form.firstEdit.setText("alice@example.com");
-        form.secondEdit.setText("Alice Kim");
-        form.thirdEdit.setText("01012345678");
-        form.memoEdit.setText("Bob Lee");
+    /** Types the buyer's name, phone and email and the recipient's name into the fields labelled for them. */
+    static void fillAllButTheRecipientPhone(AppScreens app) {
+        app.type("\uc774\ub984", "Alice Kim");
+        app.type("\uc804\ud654\ubc88\ud638", "01012345678");
+        app.type("\uc774\uba54\uc77c", "alice@example.com");
+        app.type("\ubc1b\ub294 \ubd84 \uc774\ub984", "Bob Lee");
     }
 }

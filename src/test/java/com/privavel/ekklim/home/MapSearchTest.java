@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -24,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.binding.FragmentBaseBinding;
-
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
@@ -38,7 +37,7 @@ public class MapSearchTest {
         AppScreens.stop();
     }
 
-    /** Opens the map from the bottom bar with location allowed and the user in Gangnam. */
+    /** Opens the map from the bottom bar (its tab by its word, 43.2) with location allowed and the user in Gangnam. */
     private static AppScreens openMap() throws Exception {
         Application context = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -48,7 +47,7 @@ public class MapSearchTest {
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         AppScreens app = AppScreens.startAtHome();
-        app.tap(app.binding(FragmentBaseBinding.class).mHeaderView.fourthMenu);
+        app.tapIcon("\uc9c0\ub3c4");
         assertEquals(R.id.homeSearchMapFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
         return app;
@@ -68,15 +67,22 @@ public class MapSearchTest {
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
     }
 
+    /** Issue 43.4: the map shows with its height, and 이 지역 검색 searches the area it shows, not a sliver of it. */
     @Test
     public void searchHereListsTheMovedArea() throws Exception {
         AppScreens app = openMap();
         MapView map = (MapView) find(app.activity.getWindow().getDecorView(), v -> v instanceof MapView);
-        map.setMapCenterPoint(MapPoint.mapPointWithGeoCoord(35.158, 129.160), false);
+        map.requestRectangleOnScreen(new Rect(0, 0, map.getWidth(), map.getHeight()), true);
+        assertTrue(map.getWidth() + "x" + map.getHeight(), AppScreens.onScreen(map) && map.getHeight() >= 200);
+        // Haeundae lies 0.004 degrees south of the centre: inside the shown map, outside a flat strip of it.
+        map.setMapCenterPoint(MapPoint.mapPointWithGeoCoord(35.162, 129.160), false);
         app.settle();
         app.tapText("\uc774 \uc9c0\uc5ed \uac80\uc0c9");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
                 && !app.texts().contains("Gangnam Stay Hotel")));
+        // Issue 43.2: the back icon shows where it goes, 홈.
+        app.tapIcon("\ud648");
+        assertEquals(R.id.homeFragment, app.destination());
     }
 
     private static View find(View view, Predicate<View> match) {

@@ -28,7 +28,6 @@ import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding2;
 import app.binding.HomeFragmentBinding2;
 import app.binding.ListBinding6;
-import app.binding.LoginBinding;
 import app.binding.OptionListBinding;
 import app.binding.PostWriteBinding;
 import app.binding.RecyclerListBinding2;
@@ -55,9 +54,7 @@ public class ReservationPaymentTest {
         // The basket icon opens the login screen for a logged-out user.
         app.tap(app.binding(FragmentBaseBinding.class).mImageView);
         assertEquals(R.id.loginFragment, app.destination());
-        app.binding(LoginBinding.class).mSearchEdit.setText("bob");
-        app.binding(LoginBinding.class).mInputEdit.setText("bob1234!");
-        app.tap(app.view(R.id.app_login_button));
+        app.logIn("bob", "bob1234!");
         app.waitFor(() -> app.destination() == R.id.homeFragment);
         app.settle();
         return app;

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-import app.binding.CertifyBinding;
-import app.binding.FormBinding2;
 import app.login.FindIDJsBridge;
 import app.login.FindPWJsBridge;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,17 +52,17 @@ public class FindAccountTest {
         app.openLogin();
         app.tapText("\ube44\ubc00\ubc88\ud638 \ucc3e\uae30");
         assertEquals(R.id.findPWFragment, app.destination());
-        app.binding(CertifyBinding.class).contentEdit.setText("alice");
+        app.type("\uc544\uc774\ub514", "alice");
         app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         ((FindPWJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
         assertTrue(app.waitFor(() -> app.destination() == R.id.changePWFragment));
         app.settle();
-        FormBinding2 form = app.binding(FormBinding2.class);
-        form.inputView.setText("alice5678!");
-        form.confirmInputView.setText("alice5678!");
-        app.tap(form.submitButton);
+        // Issue 43.1/43.2: the new password's two fields show their words, and the submit 비밀번호 변경.
+        app.type("\ube44\ubc00\ubc88\ud638", "alice5678!");
+        app.type("\ube44\ubc00\ubc88\ud638 \ud655\uc778", "alice5678!");
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
         app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
         assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.method.PasswordTransformationMethod;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +34,8 @@ public class LoginTest {
         AppScreens app = AppScreens.startAtHome();
         app.openLogin();
         assertEquals(R.id.loginFragment, app.destination());
+        // Issue 43.1: the field labelled 비밀번호 masks what is typed; logIn types into the fields by their labels.
+        assertTrue(app.type("\ube44\ubc00\ubc88\ud638", "").getTransformationMethod() instanceof PasswordTransformationMethod);
         app.logIn("alice", "alice1234!");
         assertTrue(app.waitFor(() -> app.destination() != R.id.loginFragment));
         // The login pops back to the screen it came from.

@@ -70,10 +70,10 @@ public class SignUpTest {
         assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
-        form.firstInput.setText("bobby");
+        app.type("\uc544\uc774\ub514", "bobby");
         app.tap(form.secondLabel);
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
-        form.secondInput.setText("bobby123!");
+        app.type("\ube44\ubc00\ubc88\ud638", "bobby123!");
         app.tap(form.secondCheckBox);
         app.tap(form.thirdLabel);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
@@ -90,7 +90,7 @@ public class SignUpTest {
         assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
-        form.firstInput.setText("alice");
+        app.type("\uc544\uc774\ub514", "alice");
         app.tap(form.secondLabel);
         assertTrue(app.waitFor(() -> "\uc0ac\uc6a9\ud560 \uc218 \uc5c6\ub294 \uc544\uc774\ub514\uc785\ub2c8\ub2e4."
                 .equals(ShadowToast.getTextOfLatestToast())));
@@ -114,11 +114,11 @@ public class SignUpTest {
         assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
         app.settle();
         CheckableFormBinding form = app.binding(CheckableFormBinding.class);
-        form.firstInput.setText("carol");
+        app.type("\uc544\uc774\ub514", "carol");
         app.tap(form.secondLabel);
         app.settle();
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
-        form.secondInput.setText("carol123!");
+        app.type("\ube44\ubc00\ubc88\ud638", "carol123!");
         app.tap(form.secondCheckBox);
         StubServer.start(java.net.URI.create(System.getProperty("ekklim.base.url")).getPort());
         app.tap(form.thirdLabel);

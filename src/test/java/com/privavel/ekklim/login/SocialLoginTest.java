@@ -32,10 +32,11 @@ public class SocialLoginTest {
         AppScreens.stop();
     }
 
-    private static void socialLogin(int button, String type) throws Exception {
+    /** Issue 43.2: each button is tapped by the word beside it. */
+    private static void socialLogin(String word, String type) throws Exception {
         AppScreens app = AppScreens.startAtHome();
         app.openLogin();
-        app.tap(app.view(button));
+        app.tapIcon(word);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
         SharedPreferences stored = app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE);
         assertEquals(type, stored.getString("login_type", ""));
@@ -44,12 +45,12 @@ public class SocialLoginTest {
 
     @Test
     public void kakaoLogin() throws Exception {
-        socialLogin(R.id.kakao_login_btn, "kakao");
+        socialLogin("\uce74\uce74\uc624 \ub85c\uadf8\uc778", "kakao");
     }
 
     @Test
     public void naverLogin() throws Exception {
-        socialLogin(R.id.naver_login_btn, "naver");
+        socialLogin("\ub124\uc774\ubc84 \ub85c\uadf8\uc778", "naver");
     }
 
     /** Issue 22.1: a Kakao user the server doesn't know signs up (identity, terms, join) and then logs in. */
@@ -59,7 +60,7 @@ public class SocialLoginTest {
         try {
             AppScreens app = AppScreens.startAtHome();
             app.openLogin();
-            app.tap(app.view(R.id.kakao_login_btn));
+            app.tapIcon("\uce74\uce74\uc624 \ub85c\uadf8\uc778");
             assertTrue(app.waitFor(() -> app.destination() == R.id.joinFragment));
             app.tapText("\ubcf8\uc778 \uc778\uc99d");
             WebView cert = (WebView) app.view(R.id.web_certify);
@@ -75,7 +76,7 @@ public class SocialLoginTest {
             app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
             assertTrue(app.waitFor(() -> app.destination() == R.id.loginFragment));
             app.settle();
-            app.tap(app.view(R.id.kakao_login_btn));
+            app.tapIcon("\uce74\uce74\uc624 \ub85c\uadf8\uc778");
             assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
             assertEquals("kakao", app.activity.getSharedPreferences("StoredLoginData", Context.MODE_PRIVATE).getString("login_type", ""));
         } finally {

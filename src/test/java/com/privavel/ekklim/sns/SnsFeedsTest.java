@@ -154,9 +154,7 @@ public class SnsFeedsTest {
         app.tap(app.binding(app.binding.BasicPostItemBinding.class).titleText);
         assertEquals(R.id.loginFragment, app.destination());
         // Issue 32.3: past the login, back on the tab, bob's post shows (alice follows bob).
-        app.binding(app.binding.LoginBinding.class).mSearchEdit.setText("alice");
-        app.binding(app.binding.LoginBinding.class).mInputEdit.setText("alice1234!");
-        app.tap(app.view(R.id.app_login_button));
+        app.logIn("alice", "alice1234!");
         assertEquals(R.id.snsFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
     }
