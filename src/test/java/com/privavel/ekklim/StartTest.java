@@ -28,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.privavel.ekklim.ui.MainActivity;
 
+import app.binding.FragmentBaseBinding;
+
 import stubserver.StubServer;
 
 /**
@@ -58,6 +60,8 @@ public class StartTest {
         assertEquals(R.id.homeFragment, app.destination());
         assertTrue(app.texts().contains("Gangnam Stay Hotel"));
         assertTrue("home shows its search bar at the start (issue 45)", AppScreens.onScreen(app.viewWithText("검색")));
+        // Issue 43.2: home's basket icon shows its word beside it.
+        assertTrue(AppScreens.viewWithText((View) app.binding(FragmentBaseBinding.class).mImageView.getParent(), "장바구니") != null);
     }
 
     /** Prints the screen's visible texts and writes a PNG of the window. */
