@@ -221,6 +221,8 @@ public class MapView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = gestures.onTouchEvent(event);
         int action = event.getActionMasked();
+        // A drag on the map moves the map, not a scrolling page around it.
+        if (action == MotionEvent.ACTION_DOWN && getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
         if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && dragging) {
             dragging = false;
             if (mapViewEventListener != null) {

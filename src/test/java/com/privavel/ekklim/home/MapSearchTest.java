@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +75,19 @@ public class MapSearchTest {
         MapView map = (MapView) find(app.activity.getWindow().getDecorView(), v -> v instanceof MapView);
         map.requestRectangleOnScreen(new Rect(0, 0, map.getWidth(), map.getHeight()), true);
         assertTrue(map.getWidth() + "x" + map.getHeight(), AppScreens.onScreen(map) && map.getHeight() >= 200);
+        // A drag down the map moves the map north, not the page.
+        double before = map.getMapCenterPoint().getMapPointGeoCoord().latitude;
+        int[] at = new int[2];
+        map.getLocationInWindow(at);
+        float x = at[0] + map.getWidth() / 2f;
+        float y = at[1] + 20;
+        long down = android.os.SystemClock.uptimeMillis();
+        app.activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            app.activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y + 10 * i, 0));
+        }
+        app.activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x, y + 100, 0));
+        assertTrue(map.getMapCenterPoint().getMapPointGeoCoord().latitude > before);
         // Haeundae lies 0.004 degrees south of the centre: inside the shown map, outside a flat strip of it.
         map.setMapCenterPoint(MapPoint.mapPointWithGeoCoord(35.162, 129.160), false);
         app.settle();
