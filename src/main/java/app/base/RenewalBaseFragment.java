@@ -145,6 +145,19 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        // A pager detaches a page inside a layout pass, where a SwipeRefreshLayout's reset asks for a layout: the window,
+        // finding the asker detached, clears the requests from it upward, not those of the list below it. Attached again,
+        // the page hands on the requests its views still hold, so its lists lay out.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View page) {
+                page.post(() -> handOnLayoutRequests(page));
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View page) {
+            }
+        });
         getLifecycle().addObserver(getViewModel());
         getSharedViewModel().progressState = this;
         // A screen with no back action of its own registers none: system back leaves it as Android does.
@@ -164,6 +177,15 @@ public abstract class RenewalBaseFragment<B extends ViewDataBinding, VM extends 
         setupBackHandler();
         setupPager();
         observeViewModel();
+    }
+
+    private static void handOnLayoutRequests(View view) {
+        if (view.isLayoutRequested() && view.getParent() instanceof View && !((View) view.getParent()).isLayoutRequested()) {
+            view.requestLayout();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            handOnLayoutRequests(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Whether the screen writes a back action (setupClicks, handleBackPressed or onBackPressed) of its own. */

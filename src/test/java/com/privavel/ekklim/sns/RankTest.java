@@ -50,14 +50,6 @@ public class RankTest {
         // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.
         RecyclerView daily = app.binding(app.binding.ListRefreshBinding.class).reviewList;
         app.tapText("save");
-        // The list's layout request stops short of the window under Robolectric: it is handed on
-        // from the first parent that is not asking yet, so the moved rows are laid out.
-        assertTrue(app.waitFor(() -> String.valueOf(row(daily, 0)).endsWith("bob")));
-        android.view.View parent = daily;
-        while (parent.isLayoutRequested()) {
-            parent = (android.view.View) parent.getParent();
-        }
-        parent.requestLayout();
         assertTrue(row(daily, 0) + row(daily, 1), app.waitFor(() -> "1 bob".equals(row(daily, 0)) && "2 alice".equals(row(daily, 1))));
         app.tap(daily.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(R.id.snsPostFragment, app.destination());

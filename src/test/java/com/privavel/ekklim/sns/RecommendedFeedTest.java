@@ -35,13 +35,19 @@ public class RecommendedFeedTest {
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
     }
 
-    /** A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag) on screen; 전체 every post's again; a cell opens its tag's posts. */
+    /**
+     * A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag) on screen; 전체 every post's again; a cell opens its tag's posts.
+     * Issue 44.3: so it does after the other tabs and back.
+     */
     @Test
     public void aTagChipShowsThatTagsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        SnsFeedsTest.openSns(app);
+        app.binding.AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
         assertTrue(app.waitFor(() -> app.texts().contains("#제주")));
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
+        for (int tab : new int[] {1, 2, 3, 0}) {
+            SnsFeedsTest.tapTab(app, sns, tab);
+        }
         app.tapText("#제주");
         // Only bob's garden post carries the tag.
         assertTrue(app.waitFor(() -> shownCells(app) == 1));
