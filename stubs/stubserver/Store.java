@@ -1492,7 +1492,8 @@ final class Store {
                 return detailList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)),
                         r.q("order"), r.q("post"), count), me);
             case "GET posts/basic/recommend/*":
-                return basicList(recommended(r, p), me);
+                // The following tab offers these posts' writers to follow: the asker's own posts are not recommended to him.
+                return basicList(recommended(r, p).stream().filter(x -> me == null || x.writer != me.id).collect(Collectors.toList()), me);
             case "GET posts/thumbnail/recommend/*":
                 return ok(recommended(r, p).stream().map(x -> m("id", x.id, "likeNum", x.likes.size(),
                         "thumbnailImgURL", x.imgs.isEmpty() ? "" : img(x.imgs.get(0)),

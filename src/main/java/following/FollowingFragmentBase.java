@@ -7,8 +7,8 @@ import app.following.tasks.HiltFragmentBase;
 
 /**
  * Base of the following feed page: the Hilt base of that page, with the screen's steps under the
- * names the page writes them by. The back action hands on to handleBackPressed, the first load
- * to loadInitialData, the list set-up to setupRecyclerView and the binding set-up to setupBinding.
+ * names the page writes them by. The back action hands on to handleBackPressed, the load on each
+ * showing to loadInitialData, the list set-up to setupRecyclerView and the binding set-up to setupBinding.
  */
 public abstract class FollowingFragmentBase<T extends ViewDataBinding, P extends BaseViewModel> extends HiltFragmentBase<T, P> {
 
@@ -25,8 +25,10 @@ public abstract class FollowingFragmentBase<T extends ViewDataBinding, P extends
         handleBackPressed();
     }
 
+    /** Each time the page shows (its tab selected, or back from another screen), the feed loads again. */
     @Override
-    public void setupToolbar() {
+    public void onResume() {
+        super.onResume();
         loadInitialData();
     }
 

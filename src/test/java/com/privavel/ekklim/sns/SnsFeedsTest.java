@@ -177,17 +177,33 @@ public class SnsFeedsTest {
         assertEquals("1", app.binding(app.binding.PostDetailBinding.class).tvTitle.getText().toString());
     }
 
-    /** Issue 40.4: signed in, 팔로우 on a recommended writer of the Following tab follows the writer and the row reads 팔로잉. */
+    /**
+     * Issue 40.4: signed in, 팔로우 on a recommended writer of the Following tab follows the writer and the row reads 팔로잉.
+     * Issue 44.4: bob is not offered himself; after the other tabs and back, the tab lists the followed writer's posts.
+     */
     @Test
     public void followingARecommendedWriterTurnsItsLabel() throws Exception {
         AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
-        app.tap(openSns(app).tabLayout.getTabAt(2).view);
+        AbstractTabPagerBinding sns = openSns(app);
+        app.tap(sns.tabLayout.getTabAt(2).view);
         assertTrue(app.waitFor(() -> app.binding(app.binding.BasicPostItemBinding.class) != null));
+        androidx.recyclerview.widget.RecyclerView feed = app.binding(app.binding.SwipeListBinding5.class).recyclerView;
+        // Swiped to its end and back, the list offers alice (bob's own garden post is not offered to him).
+        feed.scrollBy(0, 2000);
+        app.settle();
+        assertEquals(null, AppScreens.viewWithText(feed, "bob"));
+        feed.scrollBy(0, -2000);
+        app.settle();
         app.binding.BasicPostItemBinding row = app.binding(app.binding.BasicPostItemBinding.class);
         assertEquals("팔로우", row.titleText.getText().toString());
         app.tap(row.titleText);
         assertTrue(app.waitFor(() -> !stubserver.StubServer.follows("bob").isEmpty()));
         assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.BasicPostItemBinding.class).titleText.getText().toString())));
+        for (int tab : new int[] {0, 1, 3, 2}) {
+            tapTab(app, sns, tab);
+        }
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(feed, "Sunset at #haeundae") != null
+                && AppScreens.viewWithText(feed, "팔로잉") == null));
     }
 
     /** Issue 25.9: the Following tab's strip names the followed users after its "all" entry. */
