@@ -823,13 +823,13 @@ final class Store {
         }
     }
 
-    /** Sorts by order (newest first when none), starts after the cursor post, takes count (0 = all). */
     /** The posts a recommend chip lists, most liked first: the chip's keyword, or every post for "total" (the 전체 chip). */
     List<Post> recommended(Req r, String p) {
         return page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, "total".equals(p) ? null : r.q("keyword")).test(x)),
                 "like", null, 20);
     }
 
+    /** Sorts by order (newest first when none), starts after the cursor post, takes count (0 = all). */
     List<Post> page(Stream<Post> list, String order, String cursor, int count) {
         List<Post> sorted = list.sorted(Comparator.comparingLong((Post p) -> metric(p, order)).thenComparingLong(p -> p.seq).reversed())
                 .collect(Collectors.toList());

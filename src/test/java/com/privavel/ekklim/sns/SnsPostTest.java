@@ -33,11 +33,8 @@ public class SnsPostTest {
     @Test
     public void postOfTheAllTabOpensWithItsTextAndWriter() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
-        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         // The newest post, bob's, is the first of the two post rows below the sort header.
-        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+        openGardenPost(app);
         assertEquals(R.id.snsPostFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("bob")));
         assertTrue(app.texts().toString(), app.texts().toString().contains("Quiet garden stay"));
@@ -45,10 +42,15 @@ public class SnsPostTest {
 
     /** Opens bob's garden post from the All tab. */
     static void openGardenPost(AppScreens app) throws Exception {
+        openAllTabPost(app, "Quiet garden stay", 2);
+    }
+
+    /** Opens the All tab's post that shows the text, the given row counted from the list's end. */
+    private static void openAllTabPost(AppScreens app, String text, int rowFromEnd) throws Exception {
         app.tap(SnsFeedsTest.openSns(app).secondIndicator);
-        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        assertTrue(app.waitFor(() -> app.texts().toString().contains(text)));
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 2).itemView);
+        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - rowFromEnd).itemView);
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
     }
 
@@ -85,11 +87,8 @@ public class SnsPostTest {
     @Test
     public void commentOnAPostThatHasComments() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        app.tap(SnsFeedsTest.openSns(app).secondIndicator);
-        assertTrue(app.waitFor(() -> app.texts().toString().contains("Sunset at")));
-        RecyclerView grid = (RecyclerView) app.view(R.id.rv_all);
-        app.tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
-        assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
+        openAllTabPost(app, "Sunset at", 1);
+        assertTrue(app.waitFor(() -> app.texts().contains("alice")));
         app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
         RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!") != null));
