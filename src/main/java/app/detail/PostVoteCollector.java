@@ -166,7 +166,7 @@ public final class PostVoteCollector implements FlowCollector {
                 if (activity != null) {
                     com.bumptech.glide.c_2.C(activity);
                 }
-                ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).contentBinding.textView.setText("");
+                ((PlaceDetailBindingBase) postFragment.getViewDataBinding()).contentBinding.editText.setText("");
                 if (((PostViewModel) postFragment.getViewModel()).replyBuilder.length() == 0) {
                     ((PostViewModel) postFragment.getViewModel()).loadReply();
                 } else {

@@ -124,6 +124,9 @@ public class BoardPostTest {
         app.tap(post.contentBinding.textView);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Jeju please") != null));
+        // Issue 49.2: the sent text leaves the box, and the send button keeps its word.
+        assertEquals("", post.contentBinding.editText.getText().toString());
+        assertEquals("\ub4f1\ub85d", post.contentBinding.textView.getText().toString());
     }
 
     /** The user opens the seed poll from the board the bottom bar opens. */

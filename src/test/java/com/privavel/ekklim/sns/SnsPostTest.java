@@ -95,6 +95,8 @@ public class SnsPostTest {
         post.bottomBinding.editText.setText("See you soon");
         app.tap(post.bottomBinding.textView);
         assertTrue(app.waitFor(() -> StubServer.replyLikers("See you soon") != null));
+        assertTrue(app.waitFor(() -> post.bottomBinding.editText.getText().length() == 0));
+        assertEquals("\ub4f1\ub85d", post.bottomBinding.textView.getText().toString());
     }
 
     /** Issue 32.5: below the post, the writer's other posts show as cells the user sees and taps (with their like count). */

@@ -46,11 +46,13 @@ val PostDetailViewModel.toastFlow: Flow<String> get() = emptyFlow()
 /**
  * Sends the text as a reply to the open post through the add-reply job of the object graph (the
  * SNS API has no call of its own for it; replies/add is the board API's), as a child of the reply
- * whose children are shown when the more-replies page is open, then reloads the replies.
+ * whose children are shown when the more-replies page is open, then calls sent (the screen empties its box) and reloads
+ * the replies.
  */
-fun PostDetailViewModel.addReply(content: String, useCase: AddCommentUseCase, parent: Int?) =
+fun PostDetailViewModel.addReply(content: String, useCase: AddCommentUseCase, parent: Int?, sent: () -> Unit = {}) =
     viewModelScope.launch(exceptionHandler + CoroutineName("POST_REPLY")) {
         useCase.request(CommentParams(BaseViewModel.sharedDialog.value.orEmpty(), postId.toString(), content, parent)).collectLatest {
+            sent()
             fetchReply()
             if (parent != null) fetchChildReply()
         }

@@ -110,7 +110,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
             imm.hideSoftInputFromWindow(viewDataBinding.bottomBinding.bottomOverlay.windowToken, 0)
             viewDataBinding.bottomBinding.replyEditText.clearFocus()
             // 답글 작성하기
-            viewModel.addReply(contentText, addCommentUseCase, replyParent)
+            viewModel.addReply(contentText, addCommentUseCase, replyParent) { viewDataBinding.bottomBinding.replyEditText.setText("") }
         }
         viewDataBinding.topBinding.replyButton.setOnClickListener {
             // Duration 0 moves the panel back at once, while cancel slides it out by its full
