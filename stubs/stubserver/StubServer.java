@@ -146,10 +146,11 @@ public final class StubServer {
         return s.toString();
     }
 
-    /** The gifts the user sent, as "type:ref:charge". */
+    /** The gifts the user sent, as "type:ref:charge>receiver" (the receiver's login, empty for no user). */
     public static java.util.List<String> giftsSentBy(String login) {
         int user = current.byLogin(login).id;
-        return current.seed.gifts.stream().filter(g -> g.sender == user).map(g -> g.type + ":" + g.ref + ":" + g.charge).collect(java.util.stream.Collectors.toList());
+        return current.seed.gifts.stream().filter(g -> g.sender == user).map(g -> g.type + ":" + g.ref + ":" + g.charge + ">"
+                + (current.users.containsKey(g.receiver) ? current.users.get(g.receiver).loginId : "")).collect(java.util.stream.Collectors.toList());
     }
 
     /** The texts of the reviews the user has written. */

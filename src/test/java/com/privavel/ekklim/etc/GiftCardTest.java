@@ -54,7 +54,8 @@ public class GiftCardTest {
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
         app.tapText("\uc2e0\uc6a9\uce74\ub4dc");
         fillAllButTheRecipientPhone(app);
-        app.type("\ubc1b\ub294 \ubd84 \uc804\ud654\ubc88\ud638", "01098765432");
+        // Issue 48.1: the recipient takes the buyer's phone (alice's own), which is sent as tel, by the sync box.
+        app.tapIcon("\uad6c\ub9e4\uc790 \uc815\ubcf4\uc640 \ub3d9\uc77c");
         app.tap(form.agreeCheckBox);
         PaidSwitch.set(true);
         app.tap(form.labelView);
@@ -63,7 +64,7 @@ public class GiftCardTest {
         ReservationPaymentTest.pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcPaymentResultFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gift card 50,000")));
-        assertEquals(List.of("giftcard:2:100000", "giftcard:1:50000"), StubServer.giftsSentBy("alice"));
+        assertEquals(List.of("giftcard:2:100000>kakao900001", "giftcard:1:50000>alice"), StubServer.giftsSentBy("alice"));
         app.tap(app.binding(TwoTextBinding.class).titleText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
     }
@@ -141,7 +142,7 @@ public class GiftCardTest {
     /** Types the buyer's name, phone and email and the recipient's name into the fields labelled for them. */
     static void fillAllButTheRecipientPhone(AppScreens app) {
         app.type("\uc774\ub984", "Alice Kim");
-        app.type("\uc804\ud654\ubc88\ud638", "01012345678");
+        app.type("\uc804\ud654\ubc88\ud638", "01055500001");
         app.type("\uc774\uba54\uc77c", "alice@example.com");
         app.type("\ubc1b\ub294 \ubd84 \uc774\ub984", "Bob Lee");
     }
