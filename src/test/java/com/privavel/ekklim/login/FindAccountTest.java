@@ -73,7 +73,8 @@ public class FindAccountTest {
 
     /**
      * Issue 22.4: a phone with no account is refused (404 no user), and the screen shows the server's message;
-     * issue 28.3: a later find of a known phone shows the id alone, not the earlier refusal.
+     * issue 28.3: a later find of a known phone shows the id alone, not the earlier refusal; issue 49.3: a refusal
+     * after it shows no id.
      */
     @Test
     public void findIdShowsTheRefusalOfAnUnknownPhone() throws Exception {
@@ -89,5 +90,9 @@ public class FindAccountTest {
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
         assertFalse(app.texts().toString(), app.texts().contains("no user"));
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
+        assertFalse(app.texts().toString(), app.texts().contains("alice"));
     }
 }

@@ -76,8 +76,9 @@ public final class FindIDFragment
     
     @Override
     public final void showMessage(final String message) {
-        // The message is not shown here; it is only passed on to messageEvent.
+        // The message is not shown here; it is only passed on to messageEvent, and a refusal drops an earlier found id.
         getViewModel().messageEvent.setValue(message);
+        getViewModel().foundId.setValue(null);
     }
     
     @Override
