@@ -99,7 +99,7 @@ public class SettingsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         form.inputTwo.setText("\uae40\uc568\ub9ac");
         form.inputFour.setText("01055500009");
-        app.tapText("change info");
+        app.tapText("\uc815\ubcf4 \ubcc0\uacbd");
         assertTrue(app.waitFor(() -> "01055500009".equals(StubServer.account("alice").get("tel"))));
         assertFalse(form.inputOne.isShown() || form.labelFive.isShown());
         assertEquals(null, app.viewWithText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd"));
