@@ -67,9 +67,12 @@ public final class ModifyFragmentClickListener implements View.OnClickListener {
                 ((MypageInfoModifyViewModel) fragment.getViewModel()).checkPassword();
                 return;
             default:
-                // Sends the change without checking canSubmitPassword or the entered fields here.
+                // Sends the change only while canSubmitPassword holds (the rule and the match), as the button shows.
                 int initialValue5 = MypageInfoModifyFragment.INITIAL_VALUE;
                 j8.l_2.l("this$0", fragment);
+                if (!Boolean.TRUE.equals(((MypageInfoModifyViewModel) fragment.getViewModel()).canSubmitPassword.getValue())) {
+                    return;
+                }
                 ((MypageInfoModifyViewModel) fragment.getViewModel()).changePassword();
                 return;
         }

@@ -149,7 +149,8 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         this.checkPassword = this.newPasswordConfirm;
         this.passwordChangeVisible = this.passwordEditable;
         this.passwordConfirmValid = this.passwordMatch;
-        this.telPadWarning = this.checkingState;
+        // 비밀번호 변경 lights while the new password keeps the rule and its confirmation matches.
+        this.telPadWarning = this.canSubmitPassword;
     }
 
     public final void changePassword() {

@@ -106,6 +106,11 @@ public class SettingsTest {
         form.inputThree.setText("alice1234!");
         app.tapText("\ud655\uc778");
         assertTrue(AppScreens.onScreen(form.inputOne) && form.inputOne.getTransformationMethod() instanceof PasswordTransformationMethod);
+        // Issue 49.1: a new password its confirmation doesn't match is not sent.
+        app.type("\uc0c8 \ube44\ubc00\ubc88\ud638", "Otter@Bay2917");
+        app.type("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", "Otter@Bay2971");
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
+        assertEquals("alice1234!", StubServer.account("alice").get("password"));
         form.inputOne.setText("alice5678!");
         form.labelFive.setText("alice5678!");
         app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
