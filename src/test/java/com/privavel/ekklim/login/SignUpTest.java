@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,9 @@ public class SignUpTest {
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
         app.type("\ube44\ubc00\ubc88\ud638", "bobby123!");
         app.tap(form.secondCheckBox);
+        // Issue 48.4: 회원가입 comes after the fields and the terms boxes it sends.
+        List<String> words = app.texts();
+        assertEquals("\ud68c\uc6d0\uac00\uc785", words.get(words.size() - 1));
         app.tap(form.thirdLabel);
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
         app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.alert_bottom));
