@@ -99,13 +99,18 @@ public class SettingsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         form.inputTwo.setText("\uae40\uc568\ub9ac");
         form.inputFour.setText("01055500009");
-        app.tapText("change info");
+        app.tapText("\uc815\ubcf4 \ubcc0\uacbd");
         assertTrue(app.waitFor(() -> "01055500009".equals(StubServer.account("alice").get("tel"))));
         assertFalse(form.inputOne.isShown() || form.labelFive.isShown());
         assertEquals(null, app.viewWithText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd"));
         form.inputThree.setText("alice1234!");
         app.tapText("\ud655\uc778");
         assertTrue(AppScreens.onScreen(form.inputOne) && form.inputOne.getTransformationMethod() instanceof PasswordTransformationMethod);
+        // Issue 49.1: a new password its confirmation doesn't match is not sent.
+        app.type("\uc0c8 \ube44\ubc00\ubc88\ud638", "Otter@Bay2917");
+        app.type("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", "Otter@Bay2971");
+        app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
+        assertEquals("alice1234!", StubServer.account("alice").get("password"));
         form.inputOne.setText("alice5678!");
         form.labelFive.setText("alice5678!");
         app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
