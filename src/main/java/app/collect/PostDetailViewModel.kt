@@ -79,7 +79,7 @@ class PostDetailViewModel(
 
     fun loadReply() = launch("GET_REPLY") {
         repliesUseCase.requestParams(UserOrderParams(token, replyTarget.toString()))
-            .collectLatest { it.onList<DetailReply> { list -> replyState.value = list } }
+            .collectLatest { (it as Outcome).onSuccess { r -> replyState.value = (r as app.feed.DetailRepliesResponse).detailReplies as List<DetailReply> } }
     }
 
     fun loadReplyDetail() = launch("GET_REPLY_DETAIL") { collectPostLoadCoroutine(this) }
