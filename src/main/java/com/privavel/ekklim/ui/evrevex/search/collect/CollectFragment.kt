@@ -265,6 +265,9 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
     }
 
     override fun reportPost(position: Int, post: String) {
+        // The tapped post's place in the list as it stands now: a re-sort moves the cells without
+        // binding them again, so the position a cell carries may be its place in the old order.
+        val position = viewModel.postState.value.indexOfFirst { it.id == post }
         // Position 0 sends a null post, and any other position sends the id of the item before it.
         // For example, position 3 sends postState[2].id.
         val cursor = if (position == 0) null else {
