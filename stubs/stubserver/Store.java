@@ -754,6 +754,12 @@ final class Store {
                 "imgURL", img(l.imgs.isEmpty() ? null : l.imgs.get(0)), "postNum", posts.values().stream().filter(p -> Objects.equals(p.lodgement, l.id)).count());
     }
 
+    /** A recent keyword's row: a hotel, filed by its id, shows its name, as the search's hotel rows do. */
+    Map<String, Object> recentKeyword(String[] e, User u) {
+        return lodges.values().stream().filter(l -> e[0].equals("hotel") && String.valueOf(l.id).equals(e[1])).findFirst().map(l -> hotelKeyword(l, u))
+                .orElse(m("type", e[0], "value", e[1], "key", e[1], "isMe", e[0].equals("user") && e[1].equals(u.nickName), "imgURL", "", "postNum", 0));
+    }
+
     Map<String, Object> detailPost(Post p, User me) {
         Map<String, Object> d = basicPost(p, me);
         List<Map<String, Object>> votes = new ArrayList<>();
@@ -1481,9 +1487,10 @@ final class Store {
                         r.q("order"), r.q("post"), count), me);
             }
             case "GET posts/basic/search/*": {
-                // The SNS all-posts tab and a hotel's collection ask for "total" / "hotel" with no board prefix: they list the SNS posts.
+                // The SNS (all-posts tab, a tag's or hotel's collection, a user's grid) asks with no board prefix and no category:
+                // it lists the SNS posts; the board's profile and hotel lists send their category (board(r, ...) reads it).
                 String category = r.q("category");
-                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "total".equals(p) || "hotel".equals(p) ? "evrevex" : null)) && search(p, r.q("keyword")).test(x)
+                return basicList(page(posts.values().stream().filter(x -> onBoard(x, board(r, "evrevex")) && search(p, r.q("keyword")).test(x)
                         && (category == null || category.isEmpty() || category.equals("all") || category.equals("total") || category.equals(x.category)
                         || category.equals("point") && x.point != null)),
                         r.q("order"), r.q("post"), count), me);
@@ -1623,14 +1630,14 @@ final class Store {
             }
             case "POST recents/remove/*": {
                 User u = need(r);
-                u.keywords.removeIf(e -> e[0].equals(p) && e[1].equals(r.s("keyword")));
+                // The app removes a row by the value it shows (a hotel's name).
+                u.keywords.removeIf(e -> e[0].equals(p) && (e[1].equals(r.s("keyword")) || recentKeyword(e, u).get("value").equals(r.s("keyword"))));
                 return ok();
             }
             case "GET keywords/recent/*": {
                 User u = need(r);
                 boolean typed = Set.of("tag", "hotel", "user").contains(p);
-                return ok(u.keywords.stream().filter(e -> !typed || e[0].equals(p)).map(e -> m("type", e[0], "value", e[1], "key", e[1],
-                        "isMe", e[0].equals("user") && e[1].equals(u.nickName), "imgURL", "", "postNum", 0)).collect(Collectors.toList()));
+                return ok(u.keywords.stream().filter(e -> !typed || e[0].equals(p)).map(e -> recentKeyword(e, u)).collect(Collectors.toList()));
             }
             case "GET keywords/recommend/tag": return ok(tagKeywords(null).stream().limit(10).collect(Collectors.toList()));
             case "GET keywords/search/*": {

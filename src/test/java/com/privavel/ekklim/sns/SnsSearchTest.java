@@ -1,6 +1,7 @@
 package com.privavel.ekklim.sns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -68,10 +69,37 @@ public class SnsSearchTest {
         app.tap(app.binding(HomeContentBinding.class).imageTwo);
         assertEquals(R.id.searchFragment, app.destination());
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
+        // Issue 49.6: the recent hotel row shows the hotel's name, not its id.
+        assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension") && !app.texts().contains("3"));
         app.tap(app.binding(app.binding.KeywordItemBinding5.class).imageView);
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Issue 49.4-49.6: a tag's posts are its SNS posts, not the board's post of the tag; after a re-sort, a cell opens
+     * the post list at its own post, whose comments open.
+     */
+    @Test
+    public void aTagsPostsReSortedOpenAtTheTappedPostWithItsComments() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsFeedsTest.openSearch(app);
+        app.binding(TabBinding.class).editText.setText("family");
+        assertTrue(app.texts().toString(), app.waitFor(() -> java.util.Collections.frequency(app.texts(), "family") > 1));
+        SnsFeedsTest.tapRowText(app, "family");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.destination() == R.id.collectFragment
+                && app.texts().contains("Quiet garden stay #jeju") && app.texts().contains("Sunset at #haeundae")));
+        assertFalse(app.texts().toString(), app.texts().contains("Vote for my next trip"));
+        // By likes, alice's sunset (liked by bob) moves first; its cell opens the list at it.
+        app.tapText("최신순");
+        app.tap(app.binding(HomeContentBinding.class).includeMiddle.titleText);
+        assertTrue(app.waitFor(() -> app.texts().indexOf("Sunset at #haeundae") < app.texts().indexOf("Quiet garden stay #jeju")));
+        app.tapText("Sunset at #haeundae");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.collectPostFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
+        app.tap(app.binding(app.binding.DetailPostBinding.class).commentCountText);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(app.binding(RecyclerWithImagesBinding.class).topBinding.rvReply, "Thanks for the visit!") != null));
     }
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */
