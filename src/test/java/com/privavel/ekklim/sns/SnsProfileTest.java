@@ -40,6 +40,13 @@ public class SnsProfileTest {
         openBobsProfile(app);
         // The header, then bob's posts.
         assertTrue(app.waitFor(() -> app.binding(ImageListBinding3.class).recyclerView.getAdapter().getItemCount() > 1));
+        // Issue 49.6: below the header, his SNS post, not his board question.
+        RecyclerView grid = app.binding(ImageListBinding3.class).recyclerView;
+        grid.scrollToPosition(1);
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("Quiet garden stay #jeju") && !app.texts().contains("Is the hotel parking free?"));
+        grid.scrollToPosition(0);
+        app.settle();
         app.tapText("\ud314\ub85c\uc6cc");
         assertEquals(R.id.followFragment, app.destination());
         // alice follows bob from the seed.
