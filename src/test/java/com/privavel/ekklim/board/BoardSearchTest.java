@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.binding.BottomNavBindingBase;
 import app.binding.SearchTabBinding;
-import app.binding.ViewPagerTabsBinding;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -29,10 +28,10 @@ public class BoardSearchTest {
         AppScreens.stop();
     }
 
-    /** From home, the bottom bar's board, then its search icon. */
+    /** From home, the bottom bar's board, then its search icon (검색). */
     static void openSearch(AppScreens app) throws Exception {
         app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
-        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
+        app.tapIcon("\uac80\uc0c9");
         assertEquals(R.id.elnenexSearchFragment, app.destination());
     }
 
@@ -57,7 +56,7 @@ public class BoardSearchTest {
         app.tapText("\uac80\uc0c9");
         assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").equals(java.util.List.of("search:Parking"))));
         app.tap(app.binding(SearchTabBinding.class).backButton);
-        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
+        app.tapIcon("\uac80\uc0c9");
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordBinding2.class) != null));
         app.tap(app.binding(app.binding.KeywordBinding2.class).imageView);
         assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").isEmpty()));
@@ -86,7 +85,7 @@ public class BoardSearchTest {
         AppScreens app = AppScreens.startLoggedIn();
         BoardWriteTest.tagHotel(app, BoardWriteTest.openForm(app, "Hongdae at night?"), "Hongdae", "Hongdae Motel 24");
         BoardWriteTest.submitAndSeeListed(app, "Hongdae at night?");
-        app.tap(app.binding(ViewPagerTabsBinding.class).firstNavButton);
+        app.tapIcon("\uac80\uc0c9");
         assertEquals(R.id.elnenexSearchFragment, app.destination());
         app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
         app.binding(SearchTabBinding.class).searchInput.setText("Haeundae");

@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.binding.BottomNavBindingBase;
 import app.binding.EditTextBinding;
 import app.binding.RegisterFormBinding;
-import app.binding.SearchBinding2;
 import app.binding.ViewPagerTabsBinding;
 import app.ui.PermissionUtil;
 
@@ -37,8 +36,8 @@ public class BoardWriteTest {
         AppScreens app = AppScreens.startLoggedIn();
         RegisterFormBinding form = openBlankForm(app);
         app.tapText("\uc77c\uc0c1");
-        form.phoneInput.setText("Beach day");
-        form.nameInput.setText("Sunny all day at Haeundae");
+        app.type("\uc81c\ubaa9", "Beach day");
+        app.type("\ubcf8\ubb38", "Sunny all day at Haeundae");
         submitAndSeeListed(app, "Beach day");
         assertEquals("life null [] null 0", stubserver.StubServer.boardPostSummary("Beach day"));
     }
@@ -59,20 +58,20 @@ public class BoardWriteTest {
         assertEquals(R.id.elnenexCreateFragment, app.destination());
     }
 
-    /** From home, the bottom bar's board, then its write icon: the form, its topic sheet open. */
+    /** From home, the bottom bar's board, then its write icon (게시글 작성): the form, its topic sheet open. */
     private static RegisterFormBinding openBlankForm(AppScreens app) throws Exception {
         app.tap(app.binding(BottomNavBindingBase.class).secondMenu);
-        app.tap(app.binding(ViewPagerTabsBinding.class).thirdNavButton);
+        app.tapIcon("\uac8c\uc2dc\uae00 \uc791\uc131");
         assertEquals(R.id.elnenexCreateFragment, app.destination());
         return app.binding(RegisterFormBinding.class);
     }
 
-    /** The form from home, with the topic 궁금해요 picked and a title and text. */
+    /** The form from home, with the topic 궁금해요 picked and a title (제목) and text (본문). */
     static RegisterFormBinding openForm(AppScreens app, String title) throws Exception {
         RegisterFormBinding form = openBlankForm(app);
         app.tapText("\uad81\uae08\ud574\uc694");
-        form.phoneInput.setText(title);
-        form.nameInput.setText("Tell me please");
+        app.type("\uc81c\ubaa9", title);
+        app.type("\ubcf8\ubb38", "Tell me please");
         return form;
     }
 
@@ -111,10 +110,10 @@ public class BoardWriteTest {
         assertEquals("question null [] 1 0", stubserver.StubServer.boardPostSummary("Gangnam breakfast?"));
     }
 
-    /** Tags the form with a hotel: the form's tag icon, the hotel search, the hotel's row. */
+    /** Tags the form with a hotel: the form's tag icon (숙소 태그), the hotel search (숙소 검색), the hotel's row. */
     static void tagHotel(AppScreens app, RegisterFormBinding form, String query, String hotel) throws Exception {
-        app.tap(form.fourthImage);
-        app.binding(SearchBinding2.class).searchEditText.setText(query);
+        app.tapIcon("\uc219\uc18c \ud0dc\uadf8");
+        app.type("\uc219\uc18c \uac80\uc0c9", query);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(hotel)));
         app.tapText(hotel);
     }
@@ -129,7 +128,7 @@ public class BoardWriteTest {
         AppScreens app = AppScreens.startLoggedIn();
         seedAlbumImage(app);
         RegisterFormBinding form = openForm(app, "Is this Jeju?");
-        app.tap(form.thirdImage);
+        app.tapIcon("\uc0ac\uc9c4");
         com.privavel.ekklim.sns.SnsWriteTest.pickAndCropTheAlbumImage(app);
         assertTrue(app.waitFor(() -> app.binding(RegisterFormBinding.class).firstList.getChildCount() == 1));
         android.view.View photo = app.binding(RegisterFormBinding.class).firstList.getChildAt(0);

@@ -46,10 +46,12 @@ public class EtcTest {
     public void menuRowsOpenTheirScreensAndTheCallDials() throws Exception {
         AppScreens app = openEtc();
         assertTrue(app.texts().toString(), app.texts().contains("\ub354\ubcf4\uae30"));
-        app.tap(app.view(R.id.etc_phone));
+        app.tapIcon("\uc804\ud654");
         Intent dial = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15550100", dial.getDataString());
+        app.tapIcon("\uce74\uce74\uc624 \ucc44\ub110");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app.activity).getNextStartedActivity().getAction());
         app.tapText("\uc120\ubb3c\ud558\uae30");
         assertEquals(R.id.etcGiftCardFragment, app.destination());
     }
@@ -60,8 +62,7 @@ public class EtcTest {
         app.tapText("\uacf5\uc9c0\uc0ac\ud56d");
         assertEquals(R.id.etcNoticeFragment, app.destination());
         assertTrue(app.texts().toString(), app.texts().contains("\uacf5\uc9c0\uc0ac\ud56d"));
-        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
+        app.tapIcon("\ub4a4\ub85c\uac00\uae30");
         app.tapText("FAQ");
         assertEquals(R.id.etcFAQFragment, app.destination());
         assertTrue(app.texts().toString(), app.texts().contains("FAQ"));

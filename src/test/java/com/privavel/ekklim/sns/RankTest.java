@@ -49,7 +49,7 @@ public class RankTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("1, 1, alice, 2, 0, bob")));
         // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.
         RecyclerView daily = app.binding(app.binding.ListRefreshBinding.class).reviewList;
-        app.tapText("save");
+        app.tapText("\uc800\uc7a5\uc21c");
         assertTrue(row(daily, 0) + row(daily, 1), app.waitFor(() -> "1 bob".equals(row(daily, 0)) && "2 alice".equals(row(daily, 1))));
         app.tap(daily.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(R.id.snsPostFragment, app.destination());
