@@ -26,7 +26,7 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
     public final ImageView searchButton;
     /** Home, clicked by my page after a logout. */
     public final ImageView logoutButton;
-    /** The bar's tabs in their order (home, SNS, board, basket, my page) as the board main screen binds them. */
+    /** The bar's tabs in their order (home, SNS, board, map, my page) as the board main screen binds them. */
     public final ImageView firstBarButton;
     public final ImageView secondBarButton;
     public final ImageView thirdBarButton;
@@ -59,7 +59,7 @@ public abstract class BottomNavBindingBase extends ShrunkBinding {
         this.firstBarButton = homeImage;
         this.secondBarButton = evrevexImage;
         this.thirdBarButton = elnenexImage;
-        this.fourthBarButton = zambaguniImage;
+        this.fourthBarButton = mapImage;
         this.fifthBarButton = myImage;
         this.firstMenu = evrevexImage;
         this.secondMenu = elnenexImage;

@@ -2,6 +2,9 @@ package com.privavel.ekklim.board;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 
 import org.junit.After;
@@ -35,6 +38,10 @@ public class BrowseBoardTest {
         app.settle();
         System.out.println("[board] " + app.texts());
         assertTrue(app.texts().contains("Parking in Gangnam?"));
+        // Issue 48.2: the bar's 지도 opens the map, once location is allowed.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.tapIcon("\uc9c0\ub3c4");
+        assertEquals(R.id.homeSearchMapFragment, app.destination());
     }
 
     /**
