@@ -17,12 +17,14 @@ import com.privavel.ekklim.R;
 
 import app.binding.AmenityBinding;
 import app.binding.HomeBinding2;
+import app.binding.HomeFragmentBinding2;
 import app.binding.ImageExpandBinding;
 import app.binding.OptionListBinding;
 import app.binding.PhotoViewBinding;
 import app.binding.RecyclerListBinding2;
 import app.binding.RoomDetailBinding;
 import app.binding.RoomImageItemBinding;
+import app.binding.ValtaViaItemBinding2;
 import net.daum.mf.map.api.MapView;
 import stubserver.StubServer;
 
@@ -94,6 +96,12 @@ public class RoomAndBasketTest {
         assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
+        // Issue 48.5: the basket's last row, removed, leaves the list.
+        app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment && app.texts().contains("Standard Double")));
+        app.tap(app.binding(ValtaViaItemBinding2.class).iconImage);
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").isEmpty()));
+        assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Standard Double")));
     }
 
     /** Issue 21.7: tapping the room's address shows the place of its lodging on the map. */
