@@ -53,6 +53,11 @@ public class ReservationsTest {
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")));
         app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
+        // Issue 48.5: in cancel mode the 취소환불규정 row opens the terms popup, whose 닫기 closes it.
+        app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
+        assertTrue(AppScreens.onScreen(app.viewWithText("10\uc77c \uc804")));
+        app.tapIcon("\ub2eb\uae30");
+        assertFalse(app.texts().contains("10\uc77c \uc804"));
         app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
         app.tap(app.binding(HotelInfoBaseBinding.class).subtitleText);
         assertTrue(app.waitFor(() -> StubServer.purchaseStatuses("alice").contains("cancel")));
