@@ -21,20 +21,20 @@ import com.privavel.ekklim.R;
  * of fragment_home_search_map, found by id.
  */
 public abstract class FragmentHomeSearchMapBinding extends HomePagerBinding {
-    /** The screen's toolbar buttons. */
+    /** The bottom bar's tabs under the names the screen binds its clicks to (home, map, SNS, board, my page). */
     public static final class MapToolbar {
         public final ImageView backButton;
-        public final TextView titleText;
+        public final ImageView titleText;
         public final ImageView searchButton;
-        public final TextView dateButton;
-        public final TextView guestButton;
+        public final ImageView dateButton;
+        public final ImageView guestButton;
 
-        MapToolbar(View root) {
-            this.backButton = root.findViewById(R.id.map_back_button);
-            this.titleText = root.findViewById(R.id.map_title_text);
-            this.searchButton = root.findViewById(R.id.map_search_button);
-            this.dateButton = root.findViewById(R.id.map_date_button);
-            this.guestButton = root.findViewById(R.id.map_guest_button);
+        MapToolbar(BottomNavBindingBase bar) {
+            this.backButton = bar.homeImage;
+            this.titleText = bar.mapImage;
+            this.searchButton = bar.evrevexImage;
+            this.dateButton = bar.elnenexImage;
+            this.guestButton = bar.myImage;
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentHomeSearchMapBinding extends HomePagerBinding {
 
     public FragmentHomeSearchMapBinding(Object bindingComponent, View root, BottomNavBindingBase toolbar, TextView titleView, LinearLayout searchLayout, ImageView searchIcon, EditText searchEdit, ImageView clearIcon, ConstraintLayout contentLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView countView, LinearLayout leftLayout, LinearLayout rightLayout, ToggleInputBinding followButton, View divider, ViewPager2 viewPager) {
         super(bindingComponent, root, toolbar, titleView, searchLayout, searchIcon, searchEdit, clearIcon, contentLayout, firstIcon, secondIcon, thirdIcon, countView, leftLayout, rightLayout, followButton, divider, viewPager);
-        this.mapToolbar = new MapToolbar(root);
+        this.mapToolbar = new MapToolbar(toolbar);
         this.hotelPreview = new HotelPreview(root);
         this.filterButton = root.findViewById(R.id.map_filter_button);
         this.sortButton = root.findViewById(R.id.map_sort_button);

@@ -38,10 +38,13 @@ public class BrowseBoardTest {
         app.settle();
         System.out.println("[board] " + app.texts());
         assertTrue(app.texts().contains("Parking in Gangnam?"));
-        // Issue 48.2: the bar's 지도 opens the map, once location is allowed.
+        // Issue 48.2: the bar's 지도 opens the map, once location is allowed,
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app.tapIcon("\uc9c0\ub3c4");
         assertEquals(R.id.homeSearchMapFragment, app.destination());
+        // and the map's own bar goes back to the board by its 게시판.
+        app.tapIcon("\uac8c\uc2dc\ud310");
+        assertEquals(R.id.elnenexFragment, app.destination());
     }
 
     /**
