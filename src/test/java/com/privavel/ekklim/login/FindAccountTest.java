@@ -91,6 +91,8 @@ public class FindAccountTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
         assertFalse(app.texts().toString(), app.texts().contains("no user"));
         app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        // Issue 48.5: the certification page shows without the found id above it.
+        assertFalse(app.texts().toString(), app.texts().contains("alice"));
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
         assertFalse(app.texts().toString(), app.texts().contains("alice"));
