@@ -121,5 +121,7 @@ public class SettingsTest {
         WebView cert = (WebView) app.view(R.id.web_certify);
         // The page's frame takes its place on the screen (Robolectric's WebView measures nothing itself).
         assertTrue(AppScreens.onScreen((View) cert.getParent()) && shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
+        // Issue 48.5: the form gives way to the page.
+        assertEquals(null, app.viewWithText("\uc815\ubcf4 \ubcc0\uacbd"));
     }
 }
