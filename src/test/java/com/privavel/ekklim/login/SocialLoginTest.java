@@ -68,6 +68,8 @@ public class SocialLoginTest {
                     .getUserInfo("\ubc15\uc900\uc218", "01077700021", "M", "1991");
             assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
             app.settle();
+            // Issue 48.5: a social sign-up shows no id field.
+            assertFalse(app.binding(CheckableFormBinding.class).firstInput.isShown());
             app.tap(app.binding(CheckableFormBinding.class).secondCheckBox);
             app.tap(app.binding(CheckableFormBinding.class).thirdLabel);
             assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null));
