@@ -1,6 +1,7 @@
 package com.privavel.ekklim.board;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -36,6 +37,8 @@ public class BoardWriteTest {
         AppScreens app = AppScreens.startLoggedIn();
         RegisterFormBinding form = openBlankForm(app);
         app.tapText("\uc77c\uc0c1");
+        // Issue 48.5: a daily post shows no question's options (답변 채택, 투표, 없음).
+        assertFalse(app.texts().toString(), app.texts().contains("\ub2f5\ubcc0 \ucc44\ud0dd"));
         app.type("\uc81c\ubaa9", "Beach day");
         app.type("\ubcf8\ubb38", "Sunny all day at Haeundae");
         submitAndSeeListed(app, "Beach day");
