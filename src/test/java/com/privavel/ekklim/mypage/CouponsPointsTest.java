@@ -144,6 +144,8 @@ public class CouponsPointsTest {
         assertTrue(app.waitFor(() -> dialogShows("\ucfe0\ud3f0\uc774 \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.\n"
                 + "\ub4f1\ub85d\ud558\uc2e0 \ucfe0\ud3f0\uc740 [\ub9c8\uc774\ud398\uc774\uc9c0 > \ucfe0\ud3f0 \ub0b4\uc5ed] \uc5d0\uc11c \ud655\uc778\ud558\uc2e4 \uc218 \uc788\uc2b5\ub2c8\ub2e4.")));
         assertTrue(app.view(R.id.success_confirm_button).isShown());
+        // Issue 48.5: the stopped camera gives way to the panel.
+        assertFalse(app.view(R.id.camera).isShown());
     }
 
     /** Issue 22.5: an unknown serial's refusal is shown, no coupon is given, and the next scan is read. */
