@@ -1,6 +1,7 @@
 package com.privavel.ekklim.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,16 +43,18 @@ public class LodgingDetailsTest {
         HomeFragmentBinding2 screen = app.binding(HomeFragmentBinding2.class);
         app.tap(screen.informationTap);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("City hotel near the station.")));
-        app.tap(screen.reviewTap);
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
         app.tap(screen.priceText); // the call button opens the dialer with the lodging's number
         assertEquals("tel:0215550101", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.tap(screen.reviewTap);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
+        assertFalse(app.texts().toString(), app.texts().contains("City hotel near the station."));
     }
 
     @Test
     public void reviewLikeReachesTheServer() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openLodging(app);
+        app.tap(app.binding(HomeFragmentBinding2.class).reviewTap);
         assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
         app.tap(app.binding(ReviewItemBinding.class).ratingLayout);
         assertTrue(app.waitFor(() -> StubServer.reviewLikers("Clean room, close to the station.").contains("alice")));
@@ -67,6 +70,7 @@ public class LodgingDetailsTest {
     public void reviewLikeCountsOnTheRow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openLodging(app);
+        app.tap(app.binding(HomeFragmentBinding2.class).reviewTap);
         assertTrue(app.waitFor(() -> app.texts().contains("Clean room, close to the station.")));
         ReviewItemBinding row = app.binding(ReviewItemBinding.class);
         int likes = Integer.parseInt(row.likeCount.getText().toString());
