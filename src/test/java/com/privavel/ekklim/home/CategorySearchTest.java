@@ -40,7 +40,11 @@ public class CategorySearchTest {
     private static java.util.List<String> results(AppScreens app) throws Exception {
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
         app.waitFor(() -> list.getAdapter().getItemCount() > 4);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        // A row shrinks once its binding hides its empty price rows: scroll until the last row is laid out.
+        app.waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null;
+        });
         app.settle();
         return app.texts();
     }

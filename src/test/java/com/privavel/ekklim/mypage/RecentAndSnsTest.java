@@ -41,6 +41,7 @@ public class RecentAndSnsTest {
         assertEquals(R.id.mypageRecentFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")));
         assertTrue(app.texts().contains("Jeju Stone Pension"));
+        assertFalse(app.texts().toString(), app.texts().contains("0%")); // the pension sells at its list price
         app.tap(app.binding(RecentHotelItemBinding.class).arrowImage);
         assertTrue(app.waitFor(() -> !StubServer.recents("alice").contains(2)));
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Haeundae Ocean Resort")));
