@@ -52,14 +52,18 @@ public class ReservationsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageReservationDetailFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")));
-        app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
+        // Issue 52.1: the page shows the lodging's name; the cancel is confirmed in the popup the second press opens.
+        HotelInfoBaseBinding page = app.binding(HotelInfoBaseBinding.class);
+        assertTrue(AppScreens.onScreen(page.addressText) && "Gangnam Stay Hotel".contentEquals(page.addressText.getText()));
+        app.tap(page.noticeText);
         // Issue 48.5: in cancel mode the 취소환불규정 row opens the terms popup, whose 닫기 closes it.
+        assertFalse(page.infoLayout.isShown());
         app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
         assertTrue(AppScreens.onScreen(app.viewWithText("10\uc77c \uc804")));
         app.tapIcon("\ub2eb\uae30");
         assertFalse(app.texts().contains("10\uc77c \uc804"));
-        app.tap(app.binding(HotelInfoBaseBinding.class).noticeText);
-        app.tap(app.binding(HotelInfoBaseBinding.class).subtitleText);
+        app.tap(page.noticeText);
+        app.tap(AppScreens.viewWithText(page.infoLayout, "\uc608\uc57d\ucde8\uc18c"));
         assertTrue(app.waitFor(() -> StubServer.purchaseStatuses("alice").contains("cancel")));
         // Back on the list, the cancelled tab holds it; its row opens the cancellation detail.
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageReservationFragment));
