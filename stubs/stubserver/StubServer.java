@@ -131,6 +131,12 @@ public final class StubServer {
         return p.payment + " coupon:" + p.couponCharge + " buyroom:" + p.buyroomCharge + " giftcard:" + p.giftcardCharge;
     }
 
+    /** The guest (lodgeUserInfo) of the user's newest purchase, as the app sent it. */
+    public static String lastLodgeUser(String login) {
+        int user = current.byLogin(login).id;
+        return current.purchases.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get().lodgeUser.toString();
+    }
+
     /** The gifts the user received and used, as "type:ref". */
     public static java.util.List<String> giftsUsedBy(String login) {
         int user = current.byLogin(login).id;

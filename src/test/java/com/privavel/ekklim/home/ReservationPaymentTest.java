@@ -77,6 +77,7 @@ public class ReservationPaymentTest {
     public void reservationByCardOpensThePgPage() throws Exception {
         byCard();
         assertTrue(StubServer.purchaseStatuses("bob").contains("wait"));
+        assertEquals("{\"name\":\"Lee Guest\",\"tel\":\"01098765432\",\"email\":\"guest@example.com\"}", StubServer.lastLodgeUser("bob"));
         assertTrue(StubServer.basketRooms("bob").isEmpty());
     }
 
@@ -134,6 +135,11 @@ public class ReservationPaymentTest {
     static AppScreens byCard() throws Exception {
         AppScreens app = toReservation();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double +1")));
+        // Issue 52.2: unticked 예약자 정보와 동일, the guest is typed by the hints of its fields.
+        app.tapText("\uc608\uc57d\uc790 \uc815\ubcf4\uc640 \ub3d9\uc77c");
+        app.type("\uc774\uc6a9\uc790 \uc774\ub984", "Lee Guest");
+        app.type("\uc774\uc6a9\uc790 \uc804\ud654\ubc88\ud638", "01098765432");
+        app.type("\uc774\uc6a9\uc790 \uc774\uba54\uc77c", "guest@example.com");
         agreeAndReserve(app, app.binding(PostWriteBinding.class));
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         return app;
