@@ -1281,6 +1281,13 @@ final class Store {
                 return ok(m("OID", pu.id));
             }
             case "GET payment-info/room": return ok(purchaseModel(purchase(need(r), r.q("purchase"))));
+            case "GET payment-info/gift": {
+                // A gift order's result by its OID: paid once the payment page took it, else the reason it is not.
+                Purchase pu = giftOrders.get(r.q("purchase"));
+                check(pu != null && pu.user == need(r).id, 404, "no purchase");
+                boolean paid = pu.status.equals("reserve");
+                return ok(m("purchase_state", paid, "purchase_error", paid ? null : pu.status.equals("fail") ? "결제 실패" : "결제 대기"));
+            }
             case "GET giftcard-info": {
                 GiftCard c = card(r.qi("giftcard"));
                 return m("data", m("giftcard_id", c.id, "giftcard_name", c.name, "giftcard_price", c.price, "giftcard_img_url", img(c.imgURL)));

@@ -41,6 +41,7 @@ import com.privavel.data.model.retrofit.NumberRequest;
 import com.privavel.data.model.retrofit.PasswordChangeResult;
 import com.privavel.data.model.retrofit.PasswordCheckResult;
 import com.privavel.data.model.retrofit.PasswordRequest;
+import com.privavel.data.model.retrofit.PaymentResultResult;
 import com.privavel.data.model.retrofit.PostCouponRequest;
 import com.privavel.data.model.retrofit.PostDrawRequest;
 import com.privavel.data.model.retrofit.PostNotificationResult;
@@ -351,6 +352,10 @@ public interface ApiService {
 
     @POST("payment-info/buyroom")
     Call<GiftRequestResult> postPaymentInfoBuyRoom(@Header("user") String user, @Body GiftRequest giftRequest);
+
+    /** A gift order's payment result by its OID, as getRoomPaymentDetail reads a room's by its purchase. */
+    @GET("payment-info/gift")
+    Call<PaymentResultResult> getGiftPaymentResult(@Header("user") String user, @Query("purchase") String purchase);
 
     @GET("giftbox/{keyword}")
     Call<GiftBoxResult> getGiftBox(@Path("keyword") String keyword, @Header("user") String user);

@@ -115,6 +115,7 @@ public final class AppComponents implements DefaultViewModelFactories.ActivityEn
         entries.put("app.userprofile.UserViewModel", bool);
         entries.put("app.search3.KeywordSearchViewModel", bool);
         entries.put("app.evrevex.flow.ReplyDetailViewModel", bool);
+        entries.put("app.gift.purchase.GiftPurchaseStatusViewModel", bool);
         // With the entries above, the map is never empty here, so only the unmodifiable branch
         // runs. Callers cannot add keys to the registry's map afterwards.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

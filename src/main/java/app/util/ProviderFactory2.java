@@ -261,7 +261,7 @@ public final class ProviderFactory2 implements dagger.internal.Provider {
     public final AppComponent holder;
     /**
      * Decides which single type this factory ever builds, because it is final. It is never
-     * range-checked when stored; a value outside 0 to 83 surfaces only later, as the
+     * range-checked when stored; a value outside 0 to 84 surfaces only later, as the
      * AssertionError in get().
      */
     public final int index;
@@ -285,7 +285,7 @@ public final class ProviderFactory2 implements dagger.internal.Provider {
     public final Object get() {
         AppComponent appComponent = this.holder;
         int i = this.index;
-        // The case numbers are the only link to ProviderSet, which passes 0 to 83 in field order.
+        // The case numbers are the only link to ProviderSet, which passes 0 to 84 in field order.
         // Inserting or renumbering a case without updating the matching ProviderSet line makes a
         // field build the wrong type. get() returns Object, so the compiler cannot catch such a
         // mismatch.
@@ -800,6 +800,8 @@ public final class ProviderFactory2 implements dagger.internal.Provider {
                         (PostReplyQuery) appComponent.postReplyQueryProvider.get(),
                         (UserPostUseCase) appComponent.userPostUseCaseProvider.get()
                 );
+            case 84:
+                return new app.gift.purchase.GiftPurchaseStatusViewModel(new app.remote.GiftRepository(appComponent.apiService));
             default:
                 // Thrown as an Error rather than an Exception, so catch (Exception) blocks above
                 // this call do not intercept it. The index is the detail message, so the bad value

@@ -6,7 +6,7 @@ package app.util;
 public final class ProviderSet implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
     /**
-     * Fields are declared in index order, 0 to 83. The only record of which type a field yields is
+     * Fields are declared in index order, 0 to 84. The only record of which type a field yields is
      * its name, which must match the class built by the same number in ProviderFactory2.get(). The
      * fields are public and not final, so they can be replaced after construction.
      */
@@ -98,9 +98,10 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
     public ProviderFactory2 userViewModelProvider;
     public ProviderFactory2 keywordResultViewModelProvider;
     public ProviderFactory2 replyThreadViewModelProvider;
+    public ProviderFactory2 giftPurchaseStatusViewModelProvider;
 
     /**
-     * All 84 factories share the one component. Creating them reads no provider, so this
+     * All 85 factories share the one component. Creating them reads no provider, so this
      * constructor can run before the component's providers are populated. Each dependency is
      * resolved only when a factory's get() is called.
      */
@@ -109,8 +110,8 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
             ProviderHolder providerHolder) {
 
         // Each number must equal the case in ProviderFactory2.get() that builds the type this
-        // field is named for. The numbers run 0 to 83 without gaps or repeats. A new provider
-        // would take 84 and needs a matching case, or its get() throws AssertionError.
+        // field is named for. The numbers run 0 to 84 without gaps or repeats. A new provider
+        // would take 85 and needs a matching case, or its get() throws AssertionError.
         this.addViewModelProvider = new ProviderFactory2(appComponent, 0);
         this.editArticleViewModelProvider = new ProviderFactory2(appComponent, 1);
         // Index 2 builds a class with no dependencies, so this provider never touches the
@@ -202,9 +203,10 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
         this.profilePathViewModelProvider = new ProviderFactory2(appComponent, 80);
         this.userViewModelProvider = new ProviderFactory2(appComponent, 81);
         this.keywordResultViewModelProvider = new ProviderFactory2(appComponent, 82);
-        // 83 is the highest case in ProviderFactory2.get(); any larger number falls to its default
+        // 84 is the highest case in ProviderFactory2.get(); any larger number falls to its default
         // branch.
         this.replyThreadViewModelProvider = new ProviderFactory2(appComponent, 83);
+        this.giftPurchaseStatusViewModelProvider = new ProviderFactory2(appComponent, 84);
     }
 
     /** The view models by class name, for the view-model factory of the Hilt bases. */
@@ -295,6 +297,7 @@ public final class ProviderSet implements dagger.hilt.android.components.ViewMod
         map.put("app.userprofile.UserViewModel", userViewModelProvider);
         map.put("app.search3.KeywordSearchViewModel", keywordResultViewModelProvider);
         map.put("app.evrevex.flow.ReplyDetailViewModel", replyThreadViewModelProvider);
+        map.put("app.gift.purchase.GiftPurchaseStatusViewModel", giftPurchaseStatusViewModelProvider);
         return dagger.internal.LazyClassKeyMap.of(map);
     }
 

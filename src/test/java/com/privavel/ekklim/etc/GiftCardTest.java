@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.FormBinding5;
 import app.binding.HomeBinding2;
+import app.binding.PaymentResultBinding;
 import app.binding.RecyclerBinding4;
 import app.binding.ShopItemBinding;
 import app.binding.TwoTextBinding;
@@ -64,6 +65,10 @@ public class GiftCardTest {
         ReservationPaymentTest.pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcPaymentResultFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gift card 50,000")));
+        // Issue 53.5: the order's result (payment-info/gift) is paid: 확인 and the gift's details, not the failure part.
+        PaymentResultBinding result = app.binding(PaymentResultBinding.class);
+        assertTrue(app.waitFor(() -> "\ud655\uc778".contentEquals(result.titleText.getText())));
+        assertTrue(AppScreens.onScreen(result.primaryTitleText) && !result.failReasonScroll.isShown());
         assertEquals(List.of("giftcard:2:100000>kakao900001", "giftcard:1:50000>alice"), StubServer.giftsSentBy("alice"));
         app.tap(app.binding(TwoTextBinding.class).titleText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));

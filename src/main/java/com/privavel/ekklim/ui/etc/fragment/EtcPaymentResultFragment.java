@@ -13,6 +13,7 @@ import com.privavel.ekklim.R;
 import app.etc.ui.PaymentResultClickListener;
 
 import app.gift.purchase.GiftCardFetchContinuation;
+import app.gift.purchase.GiftPaymentResultCoroutineKt;
 import app.gift.purchase.GiftPurchaseStatusViewModel;
 
 
@@ -20,6 +21,8 @@ import coroutines.CoroutineLauncher;
 
 import app.navigation.fragment.TaggedCallbackAdapter;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a gift purchase result, taking "lodgement_name" from the arguments and reacting to
@@ -38,6 +41,12 @@ public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextB
     @Override
     public final Class getViewModelClass() {
         return GiftPurchaseStatusViewModel.class;
+    }
+
+    /** The activity's factory, which builds the view model from the program's graph, for this screen's own store. */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return requireActivity().getDefaultViewModelProviderFactory();
     }
 
     @Override
@@ -89,8 +98,10 @@ public final class EtcPaymentResultFragment extends RenewalBaseFragment<TwoTextB
         GiftPurchaseStatusViewModel giftPurchaseStatusViewModel = (GiftPurchaseStatusViewModel) getViewModel();
         BaseBundle bundle = this.getArguments();
         if (bundle != null) {
-            bundle.getString("OID");
+            giftPurchaseStatusViewModel.paymentInfo = bundle.getString("OID");
         }
+        // The order's result loads in the view model's scope; its failures go to the view model's handler.
+        w8.a_2.A(ViewModelKt.getViewModelScope(giftPurchaseStatusViewModel), giftPurchaseStatusViewModel.exceptionHandler, 0, (s, c) -> GiftPaymentResultCoroutineKt.loadPaymentResult(giftPurchaseStatusViewModel, (Continuation) c), 2);
     }
 
     @Override
