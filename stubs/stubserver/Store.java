@@ -99,6 +99,8 @@ final class Store {
         List<Map<String, Object>> pointHistory = new ArrayList<>();
         /** Seeded recently viewed lodgings, newest first. */
         List<Integer> recents = new ArrayList<>();
+        /** The invite code, made from the user's id when first asked for. */
+        String recommendCode;
     }
 
     static class Coupon { int id; String name; int charge; boolean isPercent; boolean isGrade; int minPrice; String validDate; Integer lodgement; String serial; }
@@ -386,6 +388,12 @@ final class Store {
         u.point += point;
         u.pointLog.add(0, m("id", ++nextId, "date", today().format(DAY), "isUsage", point < 0, "usageName", name,
                 "usageContents", contents, "point", Math.abs(point)));
+    }
+
+    /** The user's own invite code: the id in base 36 past a fixed offset, so no two users share one. */
+    String recommendCode(User u) {
+        if (u.recommendCode == null) u.recommendCode = Integer.toString(46656 + u.id * 1297, 36).toUpperCase();
+        return u.recommendCode;
     }
 
     Map<String, Object> userInfo(User u) {
@@ -980,6 +988,7 @@ final class Store {
                 return ok();
             }
             case "GET user-info": return ok(userInfo(need(r)));
+            case "GET user-info/recommend": return ok(m("recommend_code", recommendCode(need(r))));
             case "POST user-info/change": {
                 User u = need(r);
                 if (r.s("name") != null) u.name = r.s("name");

@@ -210,10 +210,11 @@ public final class StubServer {
         return post.voters.values().stream().flatMap(java.util.List::stream).map(i -> post.votes.get(i - 1)).collect(java.util.stream.Collectors.toList());
     }
 
-    /** The user's account as the store holds it (nickName, name, tel, password, notiAuth), or null once the user is gone. */
+    /** The user's account as the store holds it (nickName, name, tel, password, notiAuth, recommendCode), or null once the user is gone. */
     public static java.util.Map<String, Object> account(String login) {
         Store.User u = current.byLogin(login);
-        return u == null ? null : java.util.Map.of("nickName", u.nickName, "name", u.name, "tel", u.tel, "password", u.password, "notiAuth", u.notiAuth);
+        return u == null ? null : java.util.Map.of("nickName", u.nickName, "name", u.name, "tel", u.tel, "password", u.password, "notiAuth", u.notiAuth,
+                "recommendCode", current.recommendCode(u));
     }
 
     public static void main(String[] args) throws IOException {

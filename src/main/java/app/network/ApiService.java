@@ -59,6 +59,7 @@ import com.privavel.data.model.retrofit.PostValtaViaResult;
 import com.privavel.data.model.retrofit.PostWishResult;
 import com.privavel.data.model.retrofit.PushTokenRequest;
 import com.privavel.data.model.retrofit.PushTokenResult;
+import com.privavel.data.model.retrofit.RecommendResult;
 import com.privavel.data.model.retrofit.RegionResult;
 import com.privavel.data.model.retrofit.RemoveSearchResult;
 import com.privavel.data.model.retrofit.RenewalAppLoginRequest;
@@ -205,6 +206,9 @@ public interface ApiService {
 
     @GET("user-info")
     Call<UserInfoResult> getUserInfo(@Header("user") String user);
+
+    @GET("user-info/recommend")
+    Call<RecommendResult> getRecommendCode(@Header("user") String user);
 
     @POST("user-info/change")
     Call<UserInfoChangeResult> changeUserInfo(@Header("user") String user, @Body UserInfoChangeRequest userInfoChangeRequest);

@@ -20,10 +20,13 @@ import app.binding.HomeBinding;
 import app.binding.ListBinding4;
 import app.binding.WebViewBinding2;
 import app.binding.WebViewBinding3;
+import app.etc.ui.EtcEventJsBridge;
 import binding.AnimationHolder;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+
+import stubserver.StubServer;
 
 /** Issue 14: the etc menu, notices and FAQ, events and the terms pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,9 @@ public class EtcTest {
         app.settle();
         WebView web = app.binding(WebViewBinding3.class).webView;
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("events/1"));
+        // Issue 53.6: the page's setRecommendCode answers the code the server gave alice.
+        String code = (String) StubServer.account("alice").get("recommendCode");
+        assertEquals(code, ((EtcEventJsBridge) shadowOf(web).getJavascriptInterface("EventPage")).setRecommendCode());
     }
 
     /** Issue 31.6: each row of the terms screen names the page it opens. */
