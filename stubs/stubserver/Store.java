@@ -99,6 +99,8 @@ final class Store {
         List<Map<String, Object>> pointHistory = new ArrayList<>();
         /** Seeded recently viewed lodgings, newest first. */
         List<Integer> recents = new ArrayList<>();
+        /** The invite code, made from the user's id when first asked for. */
+        String recommendCode;
     }
 
     static class Coupon { int id; String name; int charge; boolean isPercent; boolean isGrade; int minPrice; String validDate; Integer lodgement; String serial; }
@@ -386,6 +388,12 @@ final class Store {
         u.point += point;
         u.pointLog.add(0, m("id", ++nextId, "date", today().format(DAY), "isUsage", point < 0, "usageName", name,
                 "usageContents", contents, "point", Math.abs(point)));
+    }
+
+    /** The user's own invite code: the id in base 36 past a fixed offset, so no two users share one. */
+    String recommendCode(User u) {
+        if (u.recommendCode == null) u.recommendCode = Integer.toString(46656 + u.id * 1297, 36).toUpperCase();
+        return u.recommendCode;
     }
 
     Map<String, Object> userInfo(User u) {
@@ -980,6 +988,7 @@ final class Store {
                 return ok();
             }
             case "GET user-info": return ok(userInfo(need(r)));
+            case "GET user-info/recommend": return ok(m("recommend_code", recommendCode(need(r))));
             case "POST user-info/change": {
                 User u = need(r);
                 if (r.s("name") != null) u.name = r.s("name");
@@ -1281,6 +1290,13 @@ final class Store {
                 return ok(m("OID", pu.id));
             }
             case "GET payment-info/room": return ok(purchaseModel(purchase(need(r), r.q("purchase"))));
+            case "GET payment-info/gift": {
+                // A gift order's result by its OID: paid once the payment page took it, else the reason it is not.
+                Purchase pu = giftOrders.get(r.q("purchase"));
+                check(pu != null && pu.user == need(r).id, 404, "no purchase");
+                boolean paid = pu.status.equals("reserve");
+                return ok(m("purchase_state", paid, "purchase_error", paid ? null : pu.status.equals("fail") ? "결제 실패" : "결제 대기"));
+            }
             case "GET giftcard-info": {
                 GiftCard c = card(r.qi("giftcard"));
                 return m("data", m("giftcard_id", c.id, "giftcard_name", c.name, "giftcard_price", c.price, "giftcard_img_url", img(c.imgURL)));

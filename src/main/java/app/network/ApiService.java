@@ -41,6 +41,7 @@ import com.privavel.data.model.retrofit.NumberRequest;
 import com.privavel.data.model.retrofit.PasswordChangeResult;
 import com.privavel.data.model.retrofit.PasswordCheckResult;
 import com.privavel.data.model.retrofit.PasswordRequest;
+import com.privavel.data.model.retrofit.PaymentResultResult;
 import com.privavel.data.model.retrofit.PostCouponRequest;
 import com.privavel.data.model.retrofit.PostDrawRequest;
 import com.privavel.data.model.retrofit.PostNotificationResult;
@@ -58,6 +59,7 @@ import com.privavel.data.model.retrofit.PostValtaViaResult;
 import com.privavel.data.model.retrofit.PostWishResult;
 import com.privavel.data.model.retrofit.PushTokenRequest;
 import com.privavel.data.model.retrofit.PushTokenResult;
+import com.privavel.data.model.retrofit.RecommendResult;
 import com.privavel.data.model.retrofit.RegionResult;
 import com.privavel.data.model.retrofit.RemoveSearchResult;
 import com.privavel.data.model.retrofit.RenewalAppLoginRequest;
@@ -205,6 +207,9 @@ public interface ApiService {
     @GET("user-info")
     Call<UserInfoResult> getUserInfo(@Header("user") String user);
 
+    @GET("user-info/recommend")
+    Call<RecommendResult> getRecommendCode(@Header("user") String user);
+
     @POST("user-info/change")
     Call<UserInfoChangeResult> changeUserInfo(@Header("user") String user, @Body UserInfoChangeRequest userInfoChangeRequest);
 
@@ -351,6 +356,10 @@ public interface ApiService {
 
     @POST("payment-info/buyroom")
     Call<GiftRequestResult> postPaymentInfoBuyRoom(@Header("user") String user, @Body GiftRequest giftRequest);
+
+    /** A gift order's payment result by its OID, as getRoomPaymentDetail reads a room's by its purchase. */
+    @GET("payment-info/gift")
+    Call<PaymentResultResult> getGiftPaymentResult(@Header("user") String user, @Query("purchase") String purchase);
 
     @GET("giftbox/{keyword}")
     Call<GiftBoxResult> getGiftBox(@Path("keyword") String keyword, @Header("user") String user);
