@@ -48,7 +48,6 @@ public final class ValtaViaViewModel extends BaseViewModel {public final Mutable
     public ValtaViaDetail selectedDetail;
     public int optionIndex;
     public int selectedIndex;
-    public int pendingCount;
     public boolean adding;
     public boolean removing;
     /** The picked amenity's id, sent with its option by AmenityCheckoutCoroutine. */

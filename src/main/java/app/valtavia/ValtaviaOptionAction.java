@@ -45,7 +45,7 @@ public final class ValtaviaOptionAction implements Function0 {
         List optionAdapterList = this.optionAdapterList;
         switch (i) {
             case 0: {
-                // decrease the room option count
+                // increase the room option count
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("$roomOptionAdapterList", optionAdapterList);
                 j8.l_2.l("this$0", mypageValtaviaFragment);
@@ -68,7 +68,7 @@ public final class ValtaviaOptionAction implements Function0 {
                 return unit;
             }
             case 1: {
-                // increase the room option count
+                // decrease the room option count
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("$roomOptionAdapterList", optionAdapterList);
                 j8.l_2.l("this$0", mypageValtaviaFragment);
@@ -85,7 +85,7 @@ public final class ValtaviaOptionAction implements Function0 {
                 basketAdapter2.notifyOptionChanged(position, valtaViaViewModel2.updateOptionCount(position, optionList2, ((ValtaViaViewModel) mypageValtaviaFragment.getViewModel()).amenityCount + 1, false));
                 return unit;
             }
-            // Cases 2 and 3 repeat cases 0 and 1 exactly: 2 lowers the count and 3 raises it.
+            // Cases 2 and 3 repeat cases 0 and 1 exactly: 2 raises the count and 3 lowers it.
             case 2: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("$roomOptionAdapterList", optionAdapterList);

@@ -99,6 +99,13 @@ public class RoomAndBasketTest {
         // Issue 48.5: the basket's last row, removed, leaves the list.
         app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment && app.texts().contains("Standard Double")));
+        // Issue 53.1: 더하기 on Breakfast of the row sends its new count; the row and the total show it.
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(OptionListBinding.class) != null));
+        OptionListBinding breakfast = app.binding(OptionListBinding.class);
+        app.tap(breakfast.thumbView);
+        assertTrue(app.waitFor(() -> java.util.Map.of("Breakfast", 1).equals(StubServer.valtaOptions("alice"))));
+        assertTrue(app.texts().toString(), app.waitFor(() -> "1".contentEquals(breakfast.subtitleView.getText())
+                && app.texts().contains("95,000\uc6d0 \uacb0\uc81c\ud558\uae30")));
         app.tap(app.binding(ValtaViaItemBinding2.class).iconImage);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").isEmpty()));
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Standard Double")));

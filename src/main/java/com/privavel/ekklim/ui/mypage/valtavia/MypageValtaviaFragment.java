@@ -221,7 +221,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
             OptionList selected = ((ValtaViaViewModel)this.getViewModel()).selectedOption;
             // Request one more than the stored count, e.g. 2 becomes 3. A null option counts as 0,
             // so the request is 1.
-            viewModel.pendingCount = (selected != null ? selected.getCount() : 0) + 1;
+            viewModel.amenityCount = (selected != null ? selected.getCount() : 0) + 1;
             ((ValtaViaViewModel)this.getViewModel()).postOptionPlus(new ValtaviaOptionAction(adapters, adapterIndex, this, 0));
         }
     }
@@ -253,7 +253,7 @@ public final class MypageValtaviaFragment extends HiltInjectedFragment<ListBindi
             if (count > 0) {
                 ValtaViaViewModel viewModel = (ValtaViaViewModel)this.getViewModel();
                 OptionList selected = ((ValtaViaViewModel)this.getViewModel()).selectedOption;
-                viewModel.pendingCount = (selected != null ? selected.getCount() : 0) - 1;
+                viewModel.amenityCount = (selected != null ? selected.getCount() : 0) - 1;
                 ((ValtaViaViewModel)this.getViewModel()).postOptionMinus(new ValtaviaOptionAction(adapters, adapterIndex, this, 1));
             } else {
                 ((ValtaViaViewModel)this.getViewModel()).removing = false;
