@@ -514,13 +514,18 @@ final class Store {
 
     // ---- baskets and reservations --------------------------------------------------------------
 
+    int nights(Valta v) {
+        return (int) Math.max(1, v.out.toEpochDay() - v.in.toEpochDay());
+    }
+
     int roomPrice(Valta v) {
-        return v.lodge ? v.room.lodge.sale * (int) Math.max(1, v.out.toEpochDay() - v.in.toEpochDay()) : v.room.rent.sale;
+        return v.lodge ? v.room.lodge.sale * nights(v) : v.room.rent.sale;
     }
 
     int valtaPrice(Valta v) {
         int sum = roomPrice(v);
-        for (Opt o : v.room.options) sum += o.price * v.opts.getOrDefault(o.id, 0);
+        // An option is counted once a night, as the option screen counts it.
+        for (Opt o : v.room.options) sum += o.price * nights(v) * v.opts.getOrDefault(o.id, 0);
         for (Amen a : v.room.amenities) {
             Opt o = amenOpt(a, v.amens.get(a.id));
             if (o != null) sum += o.price;
@@ -538,9 +543,10 @@ final class Store {
         return v;
     }
 
-    Map<String, Object> valtaModel(Valta v) {
+    /** nights: 1 gives an option's price a night (the option screen counts the nights), the stay's nights its price for the stay (the basket's). */
+    Map<String, Object> valtaModel(Valta v, int nights) {
         List<Map<String, Object>> opts = new ArrayList<>();
-        for (Opt o : v.room.options) opts.add(m("id", o.id, "optionID", o.id, "name", o.name, "price", o.price, "count", v.opts.getOrDefault(o.id, 0)));
+        for (Opt o : v.room.options) opts.add(m("id", o.id, "optionID", o.id, "name", o.name, "price", o.price * nights, "count", v.opts.getOrDefault(o.id, 0)));
         List<Map<String, Object>> amens = new ArrayList<>();
         for (Amen a : v.room.amenities) {
             Opt o = amenOpt(a, v.amens.get(a.id));
@@ -1150,7 +1156,7 @@ final class Store {
                 valtas.put(v.id, v);
                 return ok(m("valtaviaID", v.id));
             }
-            case "GET valtavia-info": return ok(valtaModel(valta(need(r), r.qi("valtavia"))));
+            case "GET valtavia-info": return ok(valtaModel(valta(need(r), r.qi("valtavia")), 1));
             case "POST valtavia/option": {
                 Valta v = valta(need(r), r.i("valtaviaId"));
                 int option = r.i("optionId") != 0 ? r.i("optionId") : r.i("valtaviaOptionId");
@@ -1198,7 +1204,7 @@ final class Store {
             case "POST shopbaskets/check": checkBasket(basket(need(r))); return ok();
             case "GET shopbaskets": {
                 List<Valta> b = basket(need(r));
-                return ok(m("valtaviaList", b.stream().map(this::valtaModel).collect(Collectors.toList()),
+                return ok(m("valtaviaList", b.stream().map(v -> valtaModel(v, nights(v))).collect(Collectors.toList()),
                         "lodgementName", b.isEmpty() ? "" : b.get(0).room.lodgement.name, "lodgeType", b.isEmpty() ? null : b.get(0).lodge));
             }
             case "GET shopbaskets/price": {

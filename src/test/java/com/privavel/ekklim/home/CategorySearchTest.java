@@ -37,7 +37,7 @@ public class CategorySearchTest {
     }
 
     /** The results' texts, the list scrolled to its end (the lodgings follow the condition rows). */
-    private static java.util.List<String> results(AppScreens app) throws Exception {
+    static java.util.List<String> results(AppScreens app) throws Exception {
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
         app.waitFor(() -> list.getAdapter().getItemCount() > 4);
         // A row shrinks once its binding hides its empty price rows: scroll until the last row is laid out.
@@ -118,7 +118,7 @@ public class CategorySearchTest {
     }
 
     /** Taps the given days of a month of the date picker, then its confirm button, back on the results. */
-    private static void pickDays(AppScreens app, View month, String... days) throws Exception {
+    static void pickDays(AppScreens app, View month, String... days) throws Exception {
         for (String day : days) {
             View cell = AppScreens.viewWithText(month, day);
             while (!cell.isClickable()) {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.BaseCardBinding;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding2;
 import app.binding.HomeFragmentBinding2;
@@ -197,6 +198,36 @@ public class ReservationPaymentTest {
         agreeAndReserve(app, form);
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
+    }
+
+    /** Issue 53.2: a two-night stay counts its option once a night on the option screen, in the basket and in the charge. */
+    @Test
+    public void twoNightStayCostsItsOptionAlikeFromOptionsToCharge() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        assertTrue(app.waitFor(() -> app.viewWithText("리조트") != null));
+        app.tapText("리조트");
+        assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
+        app.tap(app.binding(BaseCardBinding.class).infoLayout);
+        CategorySearchTest.pickDays(app, app.view(R.id.calendar_first_month), "10", "12");
+        assertTrue(CategorySearchTest.results(app).contains("Haeundae Ocean Resort"));
+        app.tapText("Haeundae Ocean Resort");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment && app.viewWithText("Ocean View") != null));
+        app.tapText("Ocean View");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment));
+        app.settle();
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.tap(app.binding(OptionListBinding.class).thumbView);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("400,000원")));
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
+        app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        reserve(app, "400,000원 결제하기");
+        agreeAndReserve(app, app.binding(PostWriteBinding.class));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        assertEquals("400000 coupon:0 buyroom:0 giftcard:0", StubServer.lastPurchase("alice"));
     }
 
     /** From the basket shown, reserves: the reservation screen shows the given amount to pay. */
