@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-import app.binding.AbstractTabPagerBinding;
 
 /** Ranking: the SNS pager's fourth tab lists the posts ranked by likes (daily, weekly, monthly). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +26,8 @@ public class RankTest {
     @Test
     public void rankTabListsPostsByLikes() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
-        SnsFeedsTest.tapTab(app, sns, 3);
+        SnsFeedsTest.openSns(app);
+        app.tapText("랭킹");
         // Each row: rank, writer, likes. alice's sunset, liked by bob, ranks above bob's garden post.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("bob")));
         String shown = app.texts().toString();
@@ -42,9 +41,9 @@ public class RankTest {
     @Test
     public void savedRankingRenumbersRowsAndARowOpensItsPost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
-        for (int tab : new int[] {3, 0, 1, 2, 3}) {
-            SnsFeedsTest.tapTab(app, sns, tab);
+        SnsFeedsTest.openSns(app);
+        for (String tab : new String[] {"랭킹", "추천", "전체", "팔로잉", "랭킹"}) {
+            app.tapText(tab);
         }
         assertTrue(app.waitFor(() -> app.texts().toString().contains("1, 1, alice, 2, 0, bob")));
         // By saves (none yet): the newer garden post of bob's comes first, and is ranked first.

@@ -42,17 +42,22 @@ public class RecommendedFeedTest {
     @Test
     public void aTagChipShowsThatTagsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        app.binding.AbstractTabPagerBinding sns = SnsFeedsTest.openSns(app);
+        SnsFeedsTest.openSns(app);
         assertTrue(app.waitFor(() -> app.texts().contains("#제주")));
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
-        for (int tab : new int[] {1, 2, 3, 0}) {
-            SnsFeedsTest.tapTab(app, sns, tab);
+        for (String tab : new String[] {"전체", "팔로잉", "랭킹", "추천"}) {
+            app.tapText(tab);
         }
         app.tapText("#제주");
         // Only bob's garden post carries the tag.
         assertTrue(app.waitFor(() -> shownCells(app) == 1));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        app.tapText("전체");
+        // The chip 전체, not the tab of that word.
+        android.view.View chip = AppScreens.viewWithText(app.view(R.id.rv_keyword), "전체");
+        while (!chip.isClickable()) {
+            chip = (android.view.View) chip.getParent();
+        }
+        app.tap(chip);
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
         app.tap(((app.binding.ThumbnailBinding4) DataBindingUtil.getBinding(grid.getChildAt(0))).thumbnailView);

@@ -58,17 +58,25 @@ public class SnsFeedsTest {
     @Test
     public void followingTabListsPostsOfFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        tapTab(app, openSns(app), 2);
+        openSns(app);
+        app.tapText("팔로잉");
         // alice follows bob: bob's post shows, alice's own does not.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
+        // Issue 52.6: the post's heart and bookmark, by their words, like and save it; its comment icon shows its word.
+        app.tapIcon("좋아요");
+        app.tapIcon("저장");
+        assertTrue(app.waitFor(() -> stubserver.StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))
+                && stubserver.StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
+        assertTrue(app.texts().toString(), app.texts().contains("좋아요 1개") && app.texts().contains("댓글"));
     }
 
     /** The writer of a post of the Following tab opens that writer's profile, not mine. */
     @Test
     public void followingTabWriterOpensTheWritersProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        tapTab(app, openSns(app), 2);
+        openSns(app);
+        app.tapText("팔로잉");
         assertTrue(app.waitFor(() -> app.binding(app.binding.DetailPostBinding3.class) != null));
         app.tap(app.binding(app.binding.DetailPostBinding3.class).contentText);
         assertEquals(R.id.userProfileFragment, app.destination());
@@ -79,9 +87,9 @@ public class SnsFeedsTest {
     @Test
     public void systemBackOnTheSnsTabsAndItsSearch() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        AbstractTabPagerBinding sns = openSns(app);
-        for (int tab : new int[] {0, 2, 3}) {
-            tapTab(app, sns, tab);
+        openSns(app);
+        for (String tab : new String[] {"추천", "팔로잉", "랭킹"}) {
+            app.tapText(tab);
             back(app);
             assertEquals(R.id.snsFragment, app.destination());
         }
@@ -95,11 +103,6 @@ public class SnsFeedsTest {
         assertEquals(R.id.searchFragment, app.destination());
         back(app);
         assertEquals(R.id.snsFragment, app.destination());
-    }
-
-    /** Taps the SNS screen's tab at the given position. */
-    static void tapTab(AppScreens app, AbstractTabPagerBinding sns, int tab) throws Exception {
-        app.tap(sns.tabLayout.getTabAt(tab).view);
     }
 
     /** Taps the row that shows the text, not the search field that holds it. */
@@ -148,7 +151,8 @@ public class SnsFeedsTest {
     @Test
     public void followingTabSignedOutListsPostsAndFollowAsksForLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        tapTab(app, openSns(app), 2);
+        openSns(app);
+        app.tapText("팔로잉");
         assertTrue(app.waitFor(() -> app.texts().contains("내 라이프스타일과 매치되는 잠꾸러기를 팔로우 해보세요!") && app.texts().contains("팔로우")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
         app.tap(app.binding(app.binding.BasicPostItemBinding.class).titleText);
@@ -182,8 +186,8 @@ public class SnsFeedsTest {
     @Test
     public void followingARecommendedWriterTurnsItsLabel() throws Exception {
         AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
-        AbstractTabPagerBinding sns = openSns(app);
-        app.tap(sns.tabLayout.getTabAt(2).view);
+        openSns(app);
+        app.tapText("팔로잉");
         assertTrue(app.waitFor(() -> app.binding(app.binding.BasicPostItemBinding.class) != null));
         androidx.recyclerview.widget.RecyclerView feed = app.binding(app.binding.SwipeListBinding5.class).recyclerView;
         // Swiped to its end and back, the list offers alice (bob's own garden post is not offered to him).
@@ -197,8 +201,8 @@ public class SnsFeedsTest {
         app.tap(row.titleText);
         assertTrue(app.waitFor(() -> !stubserver.StubServer.follows("bob").isEmpty()));
         assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.BasicPostItemBinding.class).titleText.getText().toString())));
-        for (int tab : new int[] {0, 1, 3, 2}) {
-            tapTab(app, sns, tab);
+        for (String tab : new String[] {"추천", "전체", "랭킹", "팔로잉"}) {
+            app.tapText(tab);
         }
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(feed, "Sunset at #haeundae") != null
                 && AppScreens.viewWithText(feed, "팔로잉") == null));
@@ -208,7 +212,8 @@ public class SnsFeedsTest {
     @Test
     public void followingTabStripNamesTheFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        tapTab(app, openSns(app), 2);
+        openSns(app);
+        app.tapText("팔로잉");
         assertTrue(app.waitFor(() -> app.view(R.id.rv_profile) != null
                 && AppScreens.viewWithText(app.view(R.id.rv_profile), "bob") != null));
         assertTrue(AppScreens.viewWithText(app.view(R.id.rv_profile), "전체") != null);

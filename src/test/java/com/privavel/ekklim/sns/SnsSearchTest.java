@@ -71,7 +71,9 @@ public class SnsSearchTest {
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
         // Issue 49.6: the recent hotel row shows the hotel's name, not its id.
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension") && !app.texts().contains("3"));
-        app.tap(app.binding(app.binding.KeywordItemBinding5.class).imageView);
+        // Issue 52.6: the row's x shows its word, 삭제 (the search field's clear shows it too).
+        android.view.View word = AppScreens.viewWithText(app.binding(app.binding.KeywordItemBinding5.class).getRoot(), "삭제");
+        app.tap(((android.view.ViewGroup) word.getParent()).getChildAt(0));
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());

@@ -142,7 +142,8 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         // index 1, so reordering this list changes which tab it opens.
         // Page 3 is the ranking (RankFragment, whose parent must be this fragment); its tab opens it.
         binding.pager.adapter = FragmentListAdapter(arrayListOf(RecommendFragment(), AllFragment(), FollowingFragment(), RankFragment()), this@EvrevexFragment)
-        TabLayoutMediator(binding.tabLayout, binding.pager) { _, _ ->
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+            tab.text = arrayOf("추천", "전체", "팔로잉", "랭킹")[position]
         }.attach()
 
         // Item animators are off, so like toggles and list replacements redraw without change
