@@ -152,7 +152,10 @@ public class SnsSearchTest {
         app.binding(TabBinding.class).editText.setText("o");
         assertTrue(tabLists(app, 1, app.binding.SearchKeywordBinding.class, "bob"));
         assertTrue(tabLists(app, 2, app.binding.ListBaseBinding.class, "couple"));
+        // Issue 52.4: a row's 삭제 hides with its icon, which shows on a selected row alone.
+        assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.ListBaseBinding.class).getRoot(), "삭제")));
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
+        assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.SearchStatusBinding.class).getRoot(), "삭제")));
     }
 
     /** Issue 32.6, 40.2: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
