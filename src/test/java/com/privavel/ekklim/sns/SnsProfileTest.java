@@ -1,6 +1,7 @@
 package com.privavel.ekklim.sns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -97,6 +98,10 @@ public class SnsProfileTest {
         app.tap(post.closeIcon);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")
                 && StubServer.snsPostUsers("Sunset", true).equals(List.of("alice"))));
+        // Issue 52.5: its comments open on a sheet whose close icon takes no tap, and shows no 닫기.
+        app.tap(app.binding(DetailPostBinding.class).commentCountText);
+        assertTrue(app.waitFor(() -> app.texts().contains("Thanks for the visit!")));
+        assertFalse(app.texts().toString(), app.texts().contains("닫기"));
     }
 
     @Test

@@ -97,11 +97,31 @@ public class SnsSearchTest {
         app.tapText("최신순");
         app.tap(app.binding(HomeContentBinding.class).includeMiddle.titleText);
         assertTrue(app.waitFor(() -> app.texts().indexOf("Sunset at #haeundae") < app.texts().indexOf("Quiet garden stay #jeju")));
+        // Issue 53.4: the moved sunset cell's heart likes the sunset, on the server and on its cell.
+        app.tap(cell(app, "Sunset at #haeundae").ivPhoto);
+        assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")));
+        assertTrue(app.waitFor(() -> "2".contentEquals(cell(app, "Sunset at #haeundae").tvTitle.getText())));
+        assertEquals("0", cell(app, "Quiet garden stay #jeju").tvTitle.getText().toString());
+        // Issue 52.3: its 댓글 opens its comments, which 닫기 closes.
+        app.tapIcon("댓글");
+        assertTrue(app.waitFor(() -> app.texts().contains("Thanks for the visit!")));
+        app.tap(app.binding(HomeContentBinding.class).includeTop.ivClose);
         app.tapText("Sunset at #haeundae");
         assertTrue(app.waitFor(() -> app.destination() == R.id.collectPostFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
         app.tap(app.binding(app.binding.DetailPostBinding.class).commentCountText);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(app.binding(RecyclerWithImagesBinding.class).topBinding.rvReply, "Thanks for the visit!") != null));
+        // Issue 52.5: the sheet's close icon takes no tap here, and shows no 닫기.
+        assertFalse(app.texts().toString(), app.texts().contains("닫기"));
+    }
+
+    /** The grid cell that shows the text. */
+    static app.binding.PostDetailBinding cell(AppScreens app, String text) {
+        android.view.View view = app.viewWithText(text);
+        while (!(androidx.databinding.DataBindingUtil.getBinding(view) instanceof app.binding.PostDetailBinding)) {
+            view = (android.view.View) view.getParent();
+        }
+        return androidx.databinding.DataBindingUtil.getBinding(view);
     }
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */

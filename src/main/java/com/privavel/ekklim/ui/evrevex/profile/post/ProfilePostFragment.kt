@@ -181,6 +181,7 @@ class ProfilePostFragment :
             state = 5
             ViewUtils.attach(this, this@ProfilePostFragment)
         }
+        binding.headerInclude.clReply.findViewById<View>(R.id.tv_close)?.visibility = View.GONE // the sheet's iv_close takes no tap here
     }
 
     override fun setupBackHandler() {

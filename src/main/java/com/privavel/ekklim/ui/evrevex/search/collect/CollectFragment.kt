@@ -240,8 +240,10 @@ class CollectFragment : HiltInjectedFragment<HomeContentBinding,ReplyDetailViewM
             // Items are copied before the flip so the edit lands on new objects. The previous list
             // keeps its values and the flow sees a changed value.
             val list = it.map { post -> post.copy() }
-            // likeNum is used as the list index here, not as a count. An index outside postState
-            // throws.
+            // The tapped post's place in the list as it stands now: a re-sort moves the cells
+            // without binding them again, so likeNum, the position a cell carries, may be its
+            // place in the old order.
+            val likeNum = list.indexOfFirst { post -> post.id == id }
             list[likeNum].isLiked = !list[likeNum].isLiked
             // isLiked is the state before the tap. For example, a liked post with 5 likes becomes
             // unliked with 4; an unliked one with 5 becomes liked with 6.

@@ -45,6 +45,7 @@ class CollectPostFragment : CollectPostHiltFragment<RecyclerWithImagesBinding, P
         // The sheet starts hidden, so a back press with nothing open leaves the screen.
         bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         ViewUtils.attach(bottomSheetBehaviorReply, this@CollectPostFragment)
+        topBinding.clReply.findViewById<View>(R.id.tv_close)?.visibility = View.GONE // the sheet's iv_close takes no tap here
 
         // A missing argument becomes an empty string, so no buffer is ever left without a value.
         viewModel.codeBuffer.set(arguments?.getString("path") ?: "")
