@@ -71,7 +71,9 @@ public class SnsSearchTest {
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
         // Issue 49.6: the recent hotel row shows the hotel's name, not its id.
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension") && !app.texts().contains("3"));
-        app.tap(app.binding(app.binding.KeywordItemBinding5.class).imageView);
+        // Issue 52.6: the row's x shows its word, 삭제 (the search field's clear shows it too).
+        android.view.View word = AppScreens.viewWithText(app.binding(app.binding.KeywordItemBinding5.class).getRoot(), "삭제");
+        app.tap(((android.view.ViewGroup) word.getParent()).getChildAt(0));
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
@@ -95,11 +97,31 @@ public class SnsSearchTest {
         app.tapText("최신순");
         app.tap(app.binding(HomeContentBinding.class).includeMiddle.titleText);
         assertTrue(app.waitFor(() -> app.texts().indexOf("Sunset at #haeundae") < app.texts().indexOf("Quiet garden stay #jeju")));
+        // Issue 53.4: the moved sunset cell's heart likes the sunset, on the server and on its cell.
+        app.tap(cell(app, "Sunset at #haeundae").ivPhoto);
+        assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")));
+        assertTrue(app.waitFor(() -> "2".contentEquals(cell(app, "Sunset at #haeundae").tvTitle.getText())));
+        assertEquals("0", cell(app, "Quiet garden stay #jeju").tvTitle.getText().toString());
+        // Issue 52.3: its 댓글 opens its comments, which 닫기 closes.
+        app.tapIcon("댓글");
+        assertTrue(app.waitFor(() -> app.texts().contains("Thanks for the visit!")));
+        app.tap(app.binding(HomeContentBinding.class).includeTop.ivClose);
         app.tapText("Sunset at #haeundae");
         assertTrue(app.waitFor(() -> app.destination() == R.id.collectPostFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
         app.tap(app.binding(app.binding.DetailPostBinding.class).commentCountText);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(app.binding(RecyclerWithImagesBinding.class).topBinding.rvReply, "Thanks for the visit!") != null));
+        // Issue 52.5: the sheet's close icon takes no tap here, and shows no 닫기.
+        assertFalse(app.texts().toString(), app.texts().contains("닫기"));
+    }
+
+    /** The grid cell that shows the text. */
+    static app.binding.PostDetailBinding cell(AppScreens app, String text) {
+        android.view.View view = app.viewWithText(text);
+        while (!(androidx.databinding.DataBindingUtil.getBinding(view) instanceof app.binding.PostDetailBinding)) {
+            view = (android.view.View) view.getParent();
+        }
+        return androidx.databinding.DataBindingUtil.getBinding(view);
     }
 
     /** A search for "Jeju" shows the hotel row, and the row is tapped. */
@@ -150,7 +172,10 @@ public class SnsSearchTest {
         app.binding(TabBinding.class).editText.setText("o");
         assertTrue(tabLists(app, 1, app.binding.SearchKeywordBinding.class, "bob"));
         assertTrue(tabLists(app, 2, app.binding.ListBaseBinding.class, "couple"));
+        // Issue 52.4: a row's 삭제 hides with its icon, which shows on a selected row alone.
+        assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.ListBaseBinding.class).getRoot(), "삭제")));
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
+        assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.SearchStatusBinding.class).getRoot(), "삭제")));
     }
 
     /** Issue 32.6, 40.2: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
