@@ -1,6 +1,7 @@
 package com.privavel.ekklim.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -48,6 +49,8 @@ public class RoomAndBasketTest {
     public void roomRowShowsTheRoom() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("80,000")));
+        // Issue 52.5: the dates open from 날짜 선택; the view whose tap does nothing promises no 날짜 변경.
+        assertFalse(app.texts().toString(), app.texts().contains("\ub0a0\uc9dc \ubcc0\uacbd"));
     }
 
     /** Issue 37.8: the large photo's counter counts the shown photo from 1 of the room's photos. */
