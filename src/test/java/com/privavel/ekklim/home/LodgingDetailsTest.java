@@ -26,14 +26,17 @@ public class LodgingDetailsTest {
         AppScreens.stop();
     }
 
+    /** Issue 53.3: a lodging that is no ambassador's shows 뒤로가기 too, which goes back home. */
     @Test
     public void detailsShowNameAndRooms() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        openLodging(app);
+        app.tapText("Haeundae Ocean Resort");
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
-        boolean shown = app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")
-                && app.texts().contains("Standard Double"));
+        boolean shown = app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
+                && app.texts().contains("Ocean View"));
         assertTrue(app.texts().toString(), shown);
+        app.tapIcon("\ub4a4\ub85c\uac00\uae30");
+        assertEquals(R.id.homeFragment, app.destination());
     }
 
     @Test

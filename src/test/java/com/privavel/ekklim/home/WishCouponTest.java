@@ -66,6 +66,9 @@ public class WishCouponTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
         clickText(app, COUPON);
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
+        // Issue 52.7: the popup's 닫기 hides the coupons with it.
+        clickText(app, "\ub2eb\uae30");
+        assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains(COUPON)));
     }
 
     /** Issue 21.1: the heart on a home lodging card wishes the lodging and the card shows it. */

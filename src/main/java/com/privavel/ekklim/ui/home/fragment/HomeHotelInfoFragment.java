@@ -143,7 +143,7 @@ public final class HomeHotelInfoFragment extends HotelInfoFragmentBase<HomeFragm
 
    @Override
    public final void setupRecycler() {
-      ((HomeFragmentBinding2)this.getViewDataBinding()).backgroundImage.setOnClickListener(new HomeHotelInfoClickListener(this, 0));
+      ((HomeFragmentBinding2)this.getViewDataBinding()).avatarImage.setOnClickListener(new HomeHotelInfoClickListener(this, 0));
       ((HomeFragmentBinding2)this.getViewDataBinding()).logoImage.setOnClickListener(new HomeHotelInfoClickListener(this, 5));
       ((HomeFragmentBinding2)this.getViewDataBinding()).detailsLayout.setOnClickListener(new HomeHotelInfoClickListener(this, 6));
       ((HomeFragmentBinding2)this.getViewDataBinding()).titleText.setOnClickListener(new HomeHotelInfoClickListener(this, 7));
