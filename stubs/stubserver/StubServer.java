@@ -126,15 +126,18 @@ public final class StubServer {
 
     /** The user's newest purchase as "payment coupon:charge buyroom:charge giftcard:charge". */
     public static String lastPurchase(String login) {
-        int user = current.byLogin(login).id;
-        Store.Purchase p = current.purchases.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get();
+        Store.Purchase p = newestPurchase(login);
         return p.payment + " coupon:" + p.couponCharge + " buyroom:" + p.buyroomCharge + " giftcard:" + p.giftcardCharge;
     }
 
     /** The guest (lodgeUserInfo) of the user's newest purchase, as the app sent it. */
     public static String lastLodgeUser(String login) {
+        return newestPurchase(login).lodgeUser.toString();
+    }
+
+    private static Store.Purchase newestPurchase(String login) {
         int user = current.byLogin(login).id;
-        return current.purchases.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get().lodgeUser.toString();
+        return current.purchases.values().stream().filter(x -> x.user == user).reduce((a, b) -> b).get();
     }
 
     /** The gifts the user received and used, as "type:ref". */

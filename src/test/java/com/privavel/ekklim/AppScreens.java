@@ -188,7 +188,12 @@ public final class AppScreens {
 
     /** Taps the shown text, or the clickable view holding it, and settles. */
     public void tapText(String text) throws InterruptedException {
-        View view = viewWithText(text);
+        tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the text shown under the given view, or the clickable view holding it, and settles. */
+    public void tapText(View within, String text) throws InterruptedException {
+        View view = viewWithText(within, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -197,7 +202,12 @@ public final class AppScreens {
 
     /** Taps the icon that the shown word stands beside: the clickable view in the word's row or column. */
     public void tapIcon(String word) throws InterruptedException {
-        ViewGroup row = (ViewGroup) viewWithText(word).getParent();
+        tapIcon(activity.getWindow().getDecorView(), word);
+    }
+
+    /** Taps the icon that the word shown under the given view stands beside. */
+    public void tapIcon(View within, String word) throws InterruptedException {
+        ViewGroup row = (ViewGroup) viewWithText(within, word).getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i).isClickable()) {
                 tap(row.getChildAt(i));

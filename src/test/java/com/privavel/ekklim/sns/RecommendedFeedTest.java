@@ -53,11 +53,7 @@ public class RecommendedFeedTest {
         assertTrue(app.waitFor(() -> shownCells(app) == 1));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
         // The chip 전체, not the tab of that word.
-        android.view.View chip = AppScreens.viewWithText(app.view(R.id.rv_keyword), "전체");
-        while (!chip.isClickable()) {
-            chip = (android.view.View) chip.getParent();
-        }
-        app.tap(chip);
+        app.tapText(app.view(R.id.rv_keyword), "전체");
         assertTrue(app.waitFor(() -> shownCells(app) == 2));
         RecyclerView grid = (RecyclerView) app.view(R.id.rv_keyword_img);
         app.tap(((app.binding.ThumbnailBinding4) DataBindingUtil.getBinding(grid.getChildAt(0))).thumbnailView);

@@ -72,8 +72,7 @@ public class SnsSearchTest {
         // Issue 49.6: the recent hotel row shows the hotel's name, not its id.
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension") && !app.texts().contains("3"));
         // Issue 52.6: the row's x shows its word, 삭제 (the search field's clear shows it too).
-        android.view.View word = AppScreens.viewWithText(app.binding(app.binding.KeywordItemBinding5.class).getRoot(), "삭제");
-        app.tap(((android.view.ViewGroup) word.getParent()).getChildAt(0));
+        app.tapIcon(app.binding(app.binding.KeywordItemBinding5.class).getRoot(), "삭제");
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
