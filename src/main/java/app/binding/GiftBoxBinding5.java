@@ -34,7 +34,7 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
     nameText.setTag(null);
     iconImage.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    nameText.setTag(null);
+    countText.setTag(null);
     priceText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -123,7 +123,7 @@ public final class GiftBoxBinding5 extends GiftBoxItemBinding {
     if (giftBoxDirty != 0) {
         com.bumptech.glide.c_2.Q(nameText, giftBoxName);
         BindingAdapters.loadImage(iconImage, giftBoxImg);
-        com.bumptech.glide.c_2.Q(nameText, receiverValue);
+        com.bumptech.glide.c_2.Q(countText, receiverValue);
         com.bumptech.glide.c_2.Q(priceText, priceValue);
     }
   }

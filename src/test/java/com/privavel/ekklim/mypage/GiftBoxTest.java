@@ -75,6 +75,20 @@ public class GiftBoxTest {
         assertTrue(app.texts().contains("Gift card 100,000"));
     }
 
+    /** Issue 56.2: bob's sent room gift's row shows its name, its receiver and its price. */
+    @Test
+    public void sentRoomGiftShowsItsNameAndReceiver() throws Exception {
+        AppScreens app = CouponsPointsTest.toMypage(ReservationPaymentTest.loginAsBob());
+        app.tapText("\uc120\ubb3c\ud568");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageGiftFragment));
+        app.settle();
+        app.tapText("\ubcf4\ub0b8\uc120\ubb3c");
+        RecyclerView rooms = app.binding(OrderListBinding.class).firstList;
+        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Jeju Stone Pension Garden Room", "TO. \uae40\uc568\ub9ac\uc2a4\ub2d8", "90,000\uc6d0")));
+    }
+
     /**
      * Issue 21 (issue 10 job 18): a received room gift is used: its room goes to the basket, the reservation's
      * room-gift picker lists it and takes the room's price off, and the purchase takes the gift, which is used.
