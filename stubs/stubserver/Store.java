@@ -1265,7 +1265,7 @@ final class Store {
                     pu.buyroom = gifts(u, "usable").stream().filter(g -> g.id == buyroomId && g.type.equals("buyroom")).findFirst().orElse(null);
                     Gift g = must(pu.buyroom, 400, "invalid info");
                     Valta v = must(b.stream().filter(x -> x.room.id == g.ref).findFirst().orElse(null), 400, "invalid info");
-                    pu.buyroomCharge = Math.min(left, roomPrice(v));
+                    pu.buyroomCharge = Math.min(left, g.charge);
                     left -= pu.buyroomCharge;
                 }
                 Integer giftcardId = r.io("giftcardId");

@@ -19,12 +19,14 @@ import app.binding.PostWriteBinding;
 import app.binding.RecyclerListBinding2;
 import app.binding.ListLayoutBinding;
 import app.binding.OrderListBinding;
+import app.binding.PaymentResultBinding2;
 import app.binding.ProfileBinding4;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.home.ReservationPaymentTest;
 
+import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
 /** Issue 13: my gift box, its received room gift and the way to use it. */
@@ -33,6 +35,7 @@ public class GiftBoxTest {
 
     @After
     public void tearDown() {
+        PaidSwitch.set(false);
         AppScreens.stop();
     }
 
@@ -42,6 +45,41 @@ public class GiftBoxTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageGiftFragment));
         app.settle();
         return app;
+    }
+
+    /** From my gift box, opens the received room gift's room screen. */
+    static AppScreens openGiftRoom() throws Exception {
+        AppScreens app = openGiftBox();
+        RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
+        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
+        app.settle();
+        app.tap(rooms.getChildAt(0));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
+        app.tap(app.binding(ProfileBinding4.class).tvMove);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
+        return app;
+    }
+
+    /**
+     * From the gift's room screen, puts the room in the basket, goes back to my page, and reserves the basket: the
+     * reservation screen shows the given amount to pay.
+     */
+    static void reserveTheRoom(AppScreens app, String pay) throws Exception {
+        app.tap(app.binding(HomeBinding2.class).priceLabel);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        app.settle();
+        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
+        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Garden Room"))));
+        app.settle();
+        // Back from the gift to my page, and into the basket.
+        app.activity.onBackPressed();
+        app.settle();
+        app.activity.onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
+        app.settle();
+        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab5);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        ReservationPaymentTest.reserve(app, pay);
     }
 
     @Test
@@ -95,29 +133,8 @@ public class GiftBoxTest {
      */
     @Test
     public void receivedRoomGiftPaysItsRoomAndIsUsed() throws Exception {
-        AppScreens app = openGiftBox();
-        RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
-        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
-        app.settle();
-        app.tap(rooms.getChildAt(0));
-        assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
-        app.tap(app.binding(ProfileBinding4.class).tvMove);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
-        app.tap(app.binding(HomeBinding2.class).priceLabel);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
-        app.settle();
-        app.tap(app.binding(RecyclerListBinding2.class).fifthText);
-        assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").equals(List.of("Garden Room"))));
-        app.settle();
-        // Back from the gift to my page, and into the basket.
-        app.activity.onBackPressed();
-        app.settle();
-        app.activity.onBackPressed();
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageFragment));
-        app.settle();
-        CouponsPointsTest.tapPanel(app, "\uc608\uc57d", page -> page.layoutTab5);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
-        ReservationPaymentTest.reserve(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        AppScreens app = openGiftRoom();
+        reserveTheRoom(app, "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
         PostWriteBinding form = app.binding(PostWriteBinding.class);
         ReservationPaymentTest.pick(app, form.linkText, "Jeju Stone Pension Garden Room", "0\uc6d0 \uacb0\uc81c\ud558\uae30");
         ReservationPaymentTest.agreeAndReserve(app, form);
@@ -133,17 +150,41 @@ public class GiftBoxTest {
         assertEquals("reserve", statuses.get(statuses.size() - 1));
     }
 
+    /** Issue 57.2: the room gift on a two-night stay takes its own value, and the second night is charged. */
+    @Test
+    public void roomGiftOnTwoNightsLeavesTheSecondNightToPay() throws Exception {
+        AppScreens app = openGiftRoom();
+        // 날짜 선택: days 10 and 12 of the second month shown.
+        app.tap(app.binding(HomeBinding2.class).leftIcon);
+        assertEquals(R.id.homeSelectDateFragment, app.destination());
+        for (String day : List.of("10", "12")) {
+            android.view.View cell = AppScreens.viewWithText(app.view(R.id.calendar_first_month), day);
+            while (!cell.isClickable()) {
+                cell = (android.view.View) cell.getParent();
+            }
+            app.tap(cell);
+        }
+        app.tap(app.view(R.id.button_line));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment));
+        app.settle();
+        reserveTheRoom(app, "180,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        PostWriteBinding form = app.binding(PostWriteBinding.class);
+        ReservationPaymentTest.pick(app, form.linkText, "Jeju Stone Pension Garden Room", "90,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        ReservationPaymentTest.agreeAndReserve(app, form);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
+        assertEquals("90000 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
+        PaidSwitch.set(true);
+        app.settle();
+        ReservationPaymentTest.pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homePaymentResultFragment));
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(PaymentResultBinding2.class) != null
+                && "90,000\uc6d0".contentEquals(app.binding(PaymentResultBinding2.class).paymentChargeText.getText())));
+    }
+
     /** Issue 30.2: the room screen opened from a received room gift shows its lodging's place on the map. */
     @Test
     public void giftRoomsAddressShowsItsLodgingOnTheMap() throws Exception {
-        AppScreens app = openGiftBox();
-        RecyclerView rooms = app.binding(ListLayoutBinding.class).recyclerView;
-        assertTrue(app.waitFor(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1));
-        app.settle();
-        app.tap(rooms.getChildAt(0));
-        assertTrue(app.waitFor(() -> app.destination() == R.id.giftReceiveDetailFragment && app.binding(ProfileBinding4.class) != null));
-        app.tap(app.binding(ProfileBinding4.class).tvMove);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("90,000")));
+        AppScreens app = openGiftRoom();
         app.tap(app.binding(HomeBinding2.class).addressText);
         assertEquals(R.id.homeMapFragment, app.destination());
         net.daum.mf.map.api.MapView map = (net.daum.mf.map.api.MapView) app.view(R.id.map_view);
