@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import app.base.BaseViewModel;
 import app.gift.purchase.GiftStatusViewModel;
+import app.mypage.main.SettingsLoadLambdaKt;
 import com.privavel.ekklim.ui.etc.fragment.EtcEventWebFragment;
 
 import kotlin.Unit;
@@ -30,6 +31,9 @@ public final class EtcEventJsBridge {
 
   @JavascriptInterface
   public final String setRecommendCode() {
+    // The code is asked for each time the page asks (script calls come on the WebView's bridge thread),
+    // so it is the code of the user signed in then.
+    SettingsLoadLambdaKt.loadRecommendCode(this.fragment.getSharedViewModel());
     // A missing code is returned as an empty string, so the page never receives null.
     String recommendCode = this.fragment.getSharedViewModel().recommendCode;
     return recommendCode == null ? "" : recommendCode;

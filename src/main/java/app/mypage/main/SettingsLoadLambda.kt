@@ -4,8 +4,6 @@ import app.base.BaseViewModel
 import app.mapping2.StringRequestO6
 import app.ui.listeners.AuthViewModel
 import com.bumptech.glide.e_2
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** The block MypageViewModel.loadUserInfo launches: fetches user-info and hands it to MypageEventEmitter. */
 class SettingsLoadLambda(private val viewModel: MypageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
@@ -16,9 +14,9 @@ class SettingsLoadLambda(private val viewModel: MypageViewModel, @Suppress("UNUS
     }
 }
 
-/** Loads the signed-in user's invite code (user-info/recommend) into the shared model, which the event page hands on. */
-suspend fun MypageViewModel.loadRecommendCode(shared: AuthViewModel) {
-    shared.recommendCode = withContext(Dispatchers.IO) {
-        getUserInfoUseCase.userSource.source.api.getRecommendCode(BaseViewModel.sharedDialog.value ?: "").execute().body()?.data?.recommend_code
-    }
+/** Loads the invite code (user-info/recommend) of the user signed in now into the shared model, which the event page hands on: null when nobody is. */
+fun AuthViewModel.loadRecommendCode() {
+    recommendCode = runCatching {
+        versionUseCase.repository.source.source.getRecommendCode(BaseViewModel.sharedDialog.value ?: "").execute().body()?.data?.recommend_code
+    }.getOrNull()
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.EventBannerBinding;
 import app.binding.EventBinding;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding;
@@ -25,6 +26,7 @@ import binding.AnimationHolder;
 
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
+import com.privavel.ekklim.mypage.CouponsPointsTest;
 
 import stubserver.StubServer;
 
@@ -91,6 +93,34 @@ public class EtcTest {
         // Issue 53.6: the page's setRecommendCode answers the code the server gave alice.
         String code = (String) StubServer.account("alice").get("recommendCode");
         assertEquals(code, ((EtcEventJsBridge) shadowOf(web).getJavascriptInterface("EventPage")).setRecommendCode());
+    }
+
+    /** Issue 56.3: a home banner's event page gets the code of whoever is signed in as it asks, and '' after a logout. */
+    @Test
+    public void bannerEventPageGetsTheSignedInUsersCode() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        assertEquals(StubServer.account("alice").get("recommendCode"), bannerPageCode(app));
+        CouponsPointsTest.toMypage(app).tapText("\ub85c\uadf8\uc544\uc6c3");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+        assertEquals("", bannerPageCode(app));
+        app.openLogin();
+        app.logIn("bob", "bob1234!");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+        assertEquals(StubServer.account("bob").get("recommendCode"), bannerPageCode(app));
+    }
+
+    /** Taps home's first event banner, reads what the page's setRecommendCode gives and goes back home. */
+    private static String bannerPageCode(AppScreens app) throws Exception {
+        app.settle();
+        assertTrue(app.waitFor(() -> app.binding(EventBannerBinding.class) != null));
+        app.tap(app.binding(EventBannerBinding.class).imageView);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.etcEventWebFragment));
+        app.settle();
+        WebView web = app.binding(WebViewBinding3.class).webView;
+        String code = ((EtcEventJsBridge) shadowOf(web).getJavascriptInterface("EventPage")).setRecommendCode();
+        app.tapIcon("\ub4a4\ub85c\uac00\uae30");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeFragment));
+        return code;
     }
 
     /** Issue 31.6: each row of the terms screen names the page it opens. */

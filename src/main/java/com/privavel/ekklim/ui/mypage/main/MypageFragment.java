@@ -19,13 +19,10 @@ import app.mypage.main.InjectableFragment;
 import app.mypage.main.MypagePanelClickListener;
 import app.mypage.main.MypageStateListener;
 import app.mypage.main.MypageViewModel;
-import app.mypage.main.SettingsLoadLambdaKt;
 
 import observer.ResultObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.Continuation;
 
 /**
  * My page home. It wires the toolbar buttons, tabs and panels to click listeners, and picks the
@@ -103,8 +100,6 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
         // Otherwise nothing is requested here.
         if (BaseViewModel.sharedDialog.getValue() != null) {
             ((MypageViewModel) getViewModel()).loadUserInfo();
-            // The user's invite code goes with the user's own data, into the shared model the event page reads.
-            w8.a_2.A(ViewModelKt.getViewModelScope(getViewModel()), getViewModel().exceptionHandler, 0, (s, c) -> SettingsLoadLambdaKt.loadRecommendCode((MypageViewModel) getViewModel(), getSharedViewModel(), (Continuation) c), 2);
         }
     }
 
