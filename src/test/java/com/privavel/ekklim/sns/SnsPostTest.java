@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.DetailPostBinding2;
 import app.binding.ImageListBinding2;
 import app.binding.RecyclerWithHeaderBinding;
+import app.binding.ReplyDetailBinding;
 import java.util.List;
 import stubserver.StubServer;
 
@@ -92,6 +93,14 @@ public class SnsPostTest {
         app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
         RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!") != null));
+        // Issue 56.4: the comment's thread opens, its 뒤로가기 shows the comments again; the sheet shows no 닫기, and its icon leaves them.
+        app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(post.topBinding.rvReply.getChildAt(0))).likeCountText);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReplyMore, "Thanks for the visit!") != null));
+        app.tap(post.topBinding.ivBack);
+        assertTrue(AppScreens.onScreen(AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!")));
+        assertEquals(null, AppScreens.viewWithText(post.topBinding.getRoot(), "\ub2eb\uae30"));
+        app.tap(post.topBinding.ivClose);
+        assertTrue(AppScreens.onScreen(AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!")));
         post.bottomBinding.editText.setText("See you soon");
         app.tap(post.bottomBinding.textView);
         assertTrue(app.waitFor(() -> StubServer.replyLikers("See you soon") != null));

@@ -33,7 +33,8 @@ val SearchInputBinding.replyFab: View get() = root
 
 val ListItemBinding2.replyPanel: View get() = clReply
 val ListItemBinding2.replyButton: View get() = ivBack
-val ListItemBinding2.replyCancel: View get() = ivClose
+/** Its tap slides the list aside and shows the thread page, as deleteReply does once a thread loads: the thread page itself, which it leaves as it stands. */
+val ListItemBinding2.replyCancel: View get() = clReplyMore
 val ListItemBinding2.replyListContainer: View get() = tvReply
 val ListItemBinding2.replyMoreContainer: View get() = tvReplyMore
 val ListItemBinding2.replyRecycler get() = rvReply

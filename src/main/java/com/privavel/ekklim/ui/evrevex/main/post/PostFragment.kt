@@ -252,6 +252,7 @@ class PostFragment : HiltPostFragmentBase<RecyclerWithHeaderBinding,
         // The sheet starts hidden, so a back press with nothing open leaves the post.
         bottomSheetBehaviorReply.state = BottomSheetBehavior.STATE_HIDDEN
         MapGestureCallbacks.attach(bottomSheetBehaviorReply, this)
+        viewDataBinding.topBinding.clReply.findViewById<View>(R.id.tv_close)?.visibility = View.GONE // the sheet's iv_close takes no tap here
         // A missing argument bundle or "post" key gives an empty id rather than null.
         viewModel.postId.update(arguments?.getString("post").orEmpty())
     }
