@@ -33,9 +33,9 @@ public final class ValtaviaClickListener implements View.OnClickListener {
             case 1: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", renewalBaseFragment);
-                // Progress is switched on before postCheck runs; nothing in this branch switches
-                // it off.
-                renewalBaseFragment.getSharedViewModel().paymentState.setValue(Boolean.TRUE);
+                // Progress is switched on before postCheck runs; the basket's answer, the
+                // reservation screen or an error handler switches it off.
+                renewalBaseFragment.getSharedViewModel().isLoading.setValue(Boolean.TRUE);
                 ((ValtaViaViewModel) renewalBaseFragment.getViewModel()).postCheck();
                 return;
             }

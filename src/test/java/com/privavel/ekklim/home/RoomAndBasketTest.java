@@ -216,5 +216,24 @@ public class RoomAndBasketTest {
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
         assertEquals(java.util.List.of("Standard Double"), StubServer.basketRooms("alice"));
+        // Issue 56.1: so does the basket's 결제하기 left from the reservation form: 대실 opens, back leaves.
+        app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        ReservationPaymentTest.reserve(app, "80,000\uc6d0 \uacb0\uc81c\ud558\uae30");
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
+        app.settle();
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
+        app.settle();
+        WishCouponTest.clickText(app, "Standard Double");
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.tap(app.binding(HomeBinding2.class).footerLayout);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment));
+        app.settle();
+        ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
     }
 }
