@@ -532,11 +532,11 @@ final class Store {
 
     int valtaPrice(Valta v) {
         int sum = roomPrice(v);
-        // An option is counted once a night, as the option screen counts it.
+        // An option and an amenity are counted once a night, as the option screen counts them.
         for (Opt o : v.room.options) sum += o.price * nights(v) * v.opts.getOrDefault(o.id, 0);
         for (Amen a : v.room.amenities) {
             Opt o = amenOpt(a, v.amens.get(a.id));
-            if (o != null) sum += o.price;
+            if (o != null) sum += o.price * nights(v);
         }
         return sum;
     }
@@ -551,15 +551,15 @@ final class Store {
         return v;
     }
 
-    /** nights: 1 gives an option's price a night (the option screen counts the nights), the stay's nights its price for the stay (the basket's). */
+    /** nights: 1 gives an option's and an amenity's price a night (the option screen counts the nights), the stay's nights its price for the stay (the basket's). */
     Map<String, Object> valtaModel(Valta v, int nights) {
         List<Map<String, Object>> opts = new ArrayList<>();
         for (Opt o : v.room.options) opts.add(m("id", o.id, "optionID", o.id, "name", o.name, "price", o.price * nights, "count", v.opts.getOrDefault(o.id, 0)));
         List<Map<String, Object>> amens = new ArrayList<>();
         for (Amen a : v.room.amenities) {
             Opt o = amenOpt(a, v.amens.get(a.id));
-            amens.add(m("id", a.id, "amenityID", a.id, "name", a.name, "optionName", o == null ? "" : o.name, "price", o == null ? 0 : o.price,
-                    "optionList", a.options.stream().map(x -> m("id", x.id, "name", x.name, "price", x.price)).collect(Collectors.toList())));
+            amens.add(m("id", a.id, "amenityID", a.id, "name", a.name, "optionName", o == null ? "" : o.name, "price", o == null ? 0 : o.price * nights,
+                    "optionList", a.options.stream().map(x -> m("id", x.id, "name", x.name, "price", x.price * nights)).collect(Collectors.toList())));
         }
         Price p = v.lodge ? v.room.lodge : v.room.rent;
         return m("id", v.id, "name", v.room.name, "imgURL", img(v.room.imgs.isEmpty() ? null : v.room.imgs.get(0)),

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
+import app.binding.AmenityBinding;
 import app.binding.BaseCardBinding;
 import app.binding.FragmentBaseBinding;
 import app.binding.HomeBinding2;
@@ -206,7 +207,7 @@ public class ReservationPaymentTest {
         assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
     }
 
-    /** Issue 53.2: a two-night stay counts its option once a night on the option screen, in the basket and in the charge. */
+    /** Issue 53.2, 57.1: a two-night stay counts its option and its amenity once a night on the option screen, in the basket and in the charge. */
     @Test
     public void twoNightStayCostsItsOptionAlikeFromOptionsToCharge() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -226,14 +227,18 @@ public class ReservationPaymentTest {
         app.settle();
         app.tap(app.binding(OptionListBinding.class).thumbView);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("400,000원")));
+        app.tap(app.binding(AmenityBinding.class).countView);
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("Parasol(+5,000)") != null));
+        app.tapText("Parasol(+5,000)");
+        assertTrue(app.texts().toString(), app.waitFor(() -> StubServer.lastValta("alice").endsWith(" Beach set:Parasol") && app.texts().contains("410,000원")));
         app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
         app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
-        reserve(app, "400,000원 결제하기");
+        reserve(app, "410,000원 결제하기");
         agreeAndReserve(app, app.binding(PostWriteBinding.class));
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
-        assertEquals("400000 coupon:0 buyroom:0 giftcard:0", StubServer.lastPurchase("alice"));
+        assertEquals("410000 coupon:0 buyroom:0 giftcard:0", StubServer.lastPurchase("alice"));
     }
 
     /** From the basket shown, reserves: the reservation screen shows the given amount to pay. */
