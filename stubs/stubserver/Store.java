@@ -460,7 +460,7 @@ final class Store {
         return m("id", l.id, "name", l.name, "imgUrl", img(l.imgs.isEmpty() ? null : l.imgs.get(0)), "landmark", l.landmark,
                 "lat", l.lat, "lng", l.lng, "isWished", u != null && u.wishes.contains(l.id),
                 "wishNum", users.values().stream().filter(x -> x.wishes.contains(l.id)).count(),
-                "reviewNum", reviews.values().stream().filter(v -> v.lodge == l).count(), "isAmbassador", l.isAmbassador,
+                "reviewNum", reviews.values().stream().filter(v -> v.lodge == l).count(), "isAmbassadr", l.isAmbassador,
                 "isRent", cheapest(l, false) != null, "isBusiness", false,
                 "lodgeValid", l.rooms.stream().anyMatch(r -> available(r, true, in, out)),
                 "rentValid", l.rooms.stream().anyMatch(r -> available(r, false, in, in)),

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding.HomeFragmentBinding2;
+import app.binding.LodgementDetailBinding;
 import app.binding.ReviewItemBinding;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
@@ -35,14 +36,18 @@ public class LodgingDetailsTest {
         boolean shown = app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
                 && app.texts().contains("Ocean View"));
         assertTrue(app.texts().toString(), shown);
+        assertFalse(app.binding(LodgementDetailBinding.class).ambassadorBadge.isShown());
         app.tapIcon("\ub4a4\ub85c\uac00\uae30");
         assertEquals(R.id.homeFragment, app.destination());
     }
 
+    /** Issue 57.3: Gangnam, an ambassador's lodging, shows the ambassador badge. */
     @Test
     public void infoAndReviewTabsShowTheirContent() throws Exception {
         AppScreens app = AppScreens.startAtHome();
         openLodging(app);
+        LodgementDetailBinding lodging = app.binding(LodgementDetailBinding.class);
+        assertTrue(app.waitFor(() -> "Gangnam Stay Hotel".contentEquals(lodging.nameText.getText()) && lodging.ambassadorBadge.isShown()));
         HomeFragmentBinding2 screen = app.binding(HomeFragmentBinding2.class);
         app.tap(screen.informationTap);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("City hotel near the station.")));
