@@ -120,11 +120,7 @@ public class CategorySearchTest {
     /** Taps the given days of a month of the date picker, then its confirm button, back on the results. */
     static void pickDays(AppScreens app, View month, String... days) throws Exception {
         for (String day : days) {
-            View cell = AppScreens.viewWithText(month, day);
-            while (!cell.isClickable()) {
-                cell = (View) cell.getParent();
-            }
-            app.tap(cell);
+            app.tapText(month, day);
         }
         app.tap(app.view(R.id.button_line));
         assertEquals(R.id.homeSearchResultFragment, app.destination());

@@ -194,10 +194,7 @@ public class RoomAndBasketTest {
         app.tap(app.binding(RecyclerListBinding2.class).fifthText);
         assertTrue(app.waitFor(() -> StubServer.basketRooms("alice").contains("Standard Double")));
         app.settle();
-        WishCouponTest.clickText(app, "Standard Double");
-        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.tap(app.binding(HomeBinding2.class).footerLayout);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        openDayUse(app);
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
         assertEquals(R.id.homeRoomInfoFragment, app.destination());
@@ -226,14 +223,19 @@ public class RoomAndBasketTest {
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
         app.settle();
-        WishCouponTest.clickText(app, "Standard Double");
-        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
-        app.tap(app.binding(HomeBinding2.class).footerLayout);
-        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
+        openDayUse(app);
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment));
         app.settle();
         ((ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeHotelInfoFragment));
+    }
+
+    /** From the lodging page, opens Standard Double and taps its 대실: the options open. */
+    private static void openDayUse(AppScreens app) throws Exception {
+        WishCouponTest.clickText(app, "Standard Double");
+        assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        app.tap(app.binding(HomeBinding2.class).footerLayout);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
     }
 }

@@ -157,13 +157,8 @@ public class GiftBoxTest {
         // 날짜 선택: days 10 and 12 of the second month shown.
         app.tap(app.binding(HomeBinding2.class).leftIcon);
         assertEquals(R.id.homeSelectDateFragment, app.destination());
-        for (String day : List.of("10", "12")) {
-            android.view.View cell = AppScreens.viewWithText(app.view(R.id.calendar_first_month), day);
-            while (!cell.isClickable()) {
-                cell = (android.view.View) cell.getParent();
-            }
-            app.tap(cell);
-        }
+        app.tapText(app.view(R.id.calendar_first_month), "10");
+        app.tapText(app.view(R.id.calendar_first_month), "12");
         app.tap(app.view(R.id.button_line));
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment));
         app.settle();
