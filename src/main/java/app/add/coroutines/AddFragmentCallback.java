@@ -57,6 +57,8 @@ public final class AddFragmentCallback implements FlowCollector {
                     addFragment.getCreateViewModel().source = null;
                 } else {
                     int i = AddFragment.defaultIndex;
+                    ((RegisterFormBinding) addFragment.getViewDataBinding()).firstList.setVisibility(0);
+                    ((RegisterFormBinding) addFragment.getViewDataBinding()).secondLabel.setVisibility(0);
                     ((ImageAdapter) addFragment.previewAdapter.getValue()).submitList(list);
                 }
                 return unit;
