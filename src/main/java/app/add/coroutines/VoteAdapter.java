@@ -54,10 +54,16 @@ public final class VoteAdapter extends DelegatingListAdapter {
       rowBinding.invalidateAll();
       // The text is set before the watcher below is added, so this row's own watcher does not see
       // it as a user edit.
+      Object previous = editTextBinding.inputText.getTag();
+      if (previous instanceof ListenerTextWatcher) {
+         editTextBinding.inputText.removeTextChangedListener((ListenerTextWatcher) previous);
+      }
       editTextBinding.inputText.setText(voteData.value);
       TextView inputText = editTextBinding.inputText;
       Preconditions.checkNotNullExpressionValue("etText", inputText);
-      inputText.addTextChangedListener(new ListenerTextWatcher(this, voteData, 1));
+      ListenerTextWatcher watcher = new ListenerTextWatcher(this, voteData, 1);
+      inputText.setTag(watcher);
+      inputText.addTextChangedListener(watcher);
       editTextBinding.clearButton.setOnClickListener(new ActionClickListener(this, voteData, 8));
    }
 
