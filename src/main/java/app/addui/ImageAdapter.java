@@ -54,6 +54,7 @@ public final class ImageAdapter extends DelegatingListAdapter {
             imageView.setImageResource(R.drawable.image_img_add);
             j8.l_2.k("ivDelete", deleteView);
             deleteView.setVisibility(8);
+            threeImageBinding.ivPresent.setVisibility(8);
         } else {
             View presentView = threeImageBinding.ivPresent;
             j8.l_2.k("ivPresent", presentView);
