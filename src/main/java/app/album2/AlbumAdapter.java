@@ -79,6 +79,8 @@ public final class AlbumAdapter extends DelegatingListAdapter {
             leftText.setVisibility(0);
             Preconditions.checkNotNullExpressionValue("tvUnselected", rowBinding.rightText);
             rowBinding.rightText.setVisibility(8);
+            Preconditions.checkNotNullExpressionValue("ivPresent", rowBinding.presentImage);
+            rowBinding.presentImage.setVisibility(0);
             // The count is always "1" because selectedCount holds only one position.
             leftText.setText("1");
         }
