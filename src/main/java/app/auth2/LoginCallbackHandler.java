@@ -41,7 +41,12 @@ public final class LoginCallbackHandler implements Function2 {
             {
                 User profile = (User)first;
                 Throwable error = (Throwable)second;
-                // The error is ignored here; the profile, possibly null, is passed on regardless.
+                // An error is only logged; otherwise the profile is passed on.
+                if (error != null) {
+                    String message = "error :" + error.getMessage();
+                    System.out.println(message);
+                    return unit;
+                }
                 w8.a_2.A(ViewModelKt.getViewModelScope(viewModel), null, 0, new KakaoUserCoroutine(profile, viewModel, null), 3);
                 return unit;
             }
