@@ -392,9 +392,9 @@ public final class ObserverCallback implements Function1 {
 
                     Calendar checkInValue = (Calendar) checkInLiveData.getValue();
                     j8.l_2.h(checkInValue);
-                    // Field 6 is DAY_OF_YEAR, so the count is a day-of-year difference. For
-                    // example, check-in on day 60 and check-out on day 62 give 2.
-                    targetViewModel.selectedCount = dayOfYearCheckOut - checkInValue.get(6);
+                    // The count is the number of whole days between the two dates, also across a
+                    // year end. For example, December 31 to January 2 gives 2.
+                    targetViewModel.selectedCount = (int) Math.round((checkOutCalendar.getTimeInMillis() - checkInCalendar.getTimeInMillis()) / 86400000.0);
                     targetViewModel.submitEnabledLive.setValue(Boolean.TRUE);
                 }
                 // This is posted whether or not the dates were replaced, and it may be null.
