@@ -253,13 +253,13 @@ public final class ActivityGiftPaymentBinding extends FormBinding5 {
                 }
 
 
-                if (paymentMethod == "BANK") {
+                if ("BANK".equals(paymentMethod)) {
                     isBank = 1;
                 }
 
 
                 int isCard = 0;
-                if (paymentMethod == "CARD") {
+                if ("CARD".equals(paymentMethod)) {
                     isCard = 1;
                 }
 
