@@ -76,26 +76,26 @@ public final class BottomNavBinding extends BottomNavBindingBase {
         Drawable homeimageDrawableResId = null;
         Drawable zamgodaeimageDrawableResId = null;
         if ((flag & 0x6L) != 0L) {
-            if (strValue == "evrevex") {
+            if ("evrevex".equals(strValue)) {
                 evrevexFlag = true;
             }
 
-            if (strValue == "my") {
+            if ("my".equals(strValue)) {
                 myFlag = true;
             }
 
-            if (strValue == "map") {
+            if ("map".equals(strValue)) {
                 mapFlag = true;
             }
 
-            if (strValue == "zambaguni") {
+            if ("zambaguni".equals(strValue)) {
                 zambaguniFlag = true;
             }
 
-            if (strValue == "home") {
+            if ("home".equals(strValue)) {
                 homeFlag = true;
             }
-            if (strValue == "elnenex") {
+            if ("elnenex".equals(strValue)) {
                 elnenexFlag = true;
             }
 
