@@ -310,7 +310,7 @@ public final class ChangeInfoBinding extends FormBinding  {
 
 
                 final String loginTypeValue = loginType != null ? (String) loginType.getValue() : null;
-                final boolean isAppLogin = loginTypeValue == ("app");
+                final boolean isAppLogin = "app".equals(loginTypeValue);
                 if ((flags & 13312) != 0) {
                     flags |= isAppLogin ? 524288 : 262144;
                 }
