@@ -69,7 +69,7 @@ public final class KeywordItemBinding2 extends TextItemBinding3 {
         int textColor = 0;
         Drawable background;
         if (flags != 0) {
-            if (currentValue == previousValue) {
+            if (currentValue == null ? previousValue == null : currentValue.equals(previousValue)) {
                 isSelected = true;
             }
             if (flags != 0) {
