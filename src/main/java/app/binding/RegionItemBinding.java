@@ -121,14 +121,14 @@ public final class RegionItemBinding extends RegionSearchBinding implements Clic
                 secondRegion = null;
                 firstRegion = null;
             }
-            // A missing region counts as id 0. So when no region is selected, a missing first or
-            // second region compares equal and is styled as selected.
+            // A missing region counts as id 0. So when no region is selected, a missing first
+            // region compares equal and is styled as selected; a missing second region never is.
             int id = region != null ? region.getId() : 0;
             int firstId = firstRegion != null ? firstRegion.getId() : 0;
             int secondId = secondRegion != null ? secondRegion.getId() : 0;
             boolean firstSelected = id == firstId;
             // Both flags are true at once when the two regions share an id.
-            boolean secondSelected = id == secondId;
+            boolean secondSelected = secondRegion != null && id == secondId;
             if (regionDirty != 0L) {
                 if (firstSelected) {
                     j = j | 0x20L | 0x200L | 0x80000L | 2097152L;
