@@ -981,13 +981,13 @@ public final class ReservationPaymentBinding extends PostWriteBinding {
                 int isBank;
                 // The two tests are separate, so each button's style depends only on its own
                 // match. A null method highlights neither button.
-                if (paymentMethod == "BANK") {
+                if ("BANK".equals(paymentMethod)) {
                     isBank = 1;
                 } else {
                     isBank = 0;
                 }
                 int isCard;
-                if (paymentMethod == "CARD") {
+                if ("CARD".equals(paymentMethod)) {
                     isCard = 1;
                 } else {
                     isCard = 0;
