@@ -39,7 +39,7 @@ public final class SelectableImageBinding extends SingleImageBinding {
         Drawable n2;
         if (dirtyFlags2 != 0x0L) {
             int n3;
-            if (mSelectedPosition == mSelectedCount) {
+            if (java.util.Objects.equals(mSelectedPosition, mSelectedCount)) {
                 n3 = 1;
             }
             else {
