@@ -105,7 +105,7 @@ public final class TermsBinding2 extends ListItemBinding implements ClickHandler
         String text = this.text;
 
         if ((flags & 0x6L) != 0L) {
-            if (text == "개인정보처리방침") {
+            if ("개인정보처리방침".equals(text)) {
                 flg = true;
             }
             // 0x10 records the highlighted branch, 0x8 the plain one.
