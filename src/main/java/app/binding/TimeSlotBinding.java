@@ -206,7 +206,7 @@ public final class TimeSlotBinding extends FormBinding3 implements
         }
 
         if (hasCallback) {
-            boolean isSelected = selected;
+            boolean isSelected = safeUnbox(selected);
             RenewalBaseFragment fragment = (HomeOptionFragment)callback;
             // time must be non-null before it reaches selectDate.
             Preconditions.checkNotNull("time", time);
