@@ -50,7 +50,7 @@ public final class ToggleChipBinding extends CountBinding {
         Drawable labelBackground;
 
         if (valuesDirty != 0) {
-            boolean selected = minValue == maxValue;
+            boolean selected = java.util.Objects.equals(minValue, maxValue);
             if (valuesDirty != 0) {
                 if (selected) {
                         dirtyFlags = dirtyFlags | 0x10L | 0x40L;
