@@ -3,6 +3,7 @@ package app.etc.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.privavel.ekklim.R;
 import com.privavel.ekklim.ui.etc.fragment.EtcFragment;
@@ -44,12 +45,12 @@ public final class EtcMenuClickListener implements View.OnClickListener {
                 defaultValue = EtcFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
 
-                // A thrown ErrorCodeException is printed and swallowed, so this click then has no visible
-                // effect.
+                // A thrown ErrorCodeException is printed and shown to the user as a short toast.
                 try {
                   com.bumptech.glide.ChannelLauncher.open(fragment.requireActivity());
                 } catch (app.error.ErrorCodeException channelError) {
                   System.out.println("channel error");
+                  Toast.makeText(fragment.requireContext(), "Unable to open the channel.", Toast.LENGTH_SHORT).show();
                 }
               }
             } else {
