@@ -12,6 +12,7 @@ import app.base.ErrorExceptionHandler;
 import app.base.RenewalBaseFragment;
 
 import java.util.List;
+import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineName;
@@ -108,17 +109,23 @@ public final class PostActionListener implements View.OnClickListener {
                 ja.a_2.i(viewModel.saveAction, action);
                 ja.a_2.i(((FollowingViewModel) fragment.getViewModel()).savePostId, postId);
 
-                // Flip the saved flag of the post at this position in the state list
+                // Flip the saved flag of the post with this id in the state list
                 FollowingViewModel listViewModel = (FollowingViewModel) fragment.getViewModel();
                 MutableStateFlow detailPosts;
                 Object value;
                 List list;
-                // position must still be a valid index in the current list, or get throws.
+                // The post is looked up by id, so a list that changed since binding is handled.
                 do {
                     detailPosts = listViewModel.detailPosts;
                     value = detailPosts.getValue();
                     list = (List) value;
-                    ((DetailPost) list.get(position)).setSaved(!((DetailPost) list.get(position)).isSaved());
+                    for (Object entry : list) {
+                        DetailPost post = (DetailPost) entry;
+                        if (Objects.equals(postId, post.getId())) {
+                            post.setSaved(!post.isSaved());
+                            break;
+                        }
+                    }
                 } while (!detailPosts.compareAndSet(value, list));
 
                 // The save task runs on the view model's scope with its exception handler, under
