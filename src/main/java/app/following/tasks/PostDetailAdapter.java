@@ -81,8 +81,11 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         j8.l_2.W(vpImg, item2.getCropType());
 
         viewHolder.binding.photoList.setAdapter(((Adapters) viewHolder.adapter.pagerStates.get(position)).dotAdapter);
-        // A new callback is registered on every bind. r() removes it on recycle, so a holder never
-        // keeps one from an earlier bind.
+        // A new callback is registered on every bind after the previous one is removed, and r()
+        // removes it on recycle, so a holder never keeps one from an earlier bind.
+        if (viewHolder.callback != null) {
+            viewHolder.binding.photoPager.unregisterOnPageChangeCallback(viewHolder.callback);
+        }
         viewHolder.callback = new PageChangeCallback(viewHolder.adapter, position, 1);
         viewHolder.binding.photoPager.registerOnPageChangeCallback(viewHolder.callback);
 
