@@ -60,7 +60,7 @@ public final class HotelPhotoReviewAdapter extends BindingAdapter {
        reviewPhotoBinding.notifyPropertyChanged(49);
        reviewPhotoBinding.requestRebind();
 
-        if (getItemCount() >= this.lastIndex) {
+        if (this.lastIndex > 0 && getItemCount() >= this.lastIndex) {
             // The ids are read but not used
             item.getId();
             ((LodgementReview) getCurrentList().get(this.lastIndex - 1)).getId();
