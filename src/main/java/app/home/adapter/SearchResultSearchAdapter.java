@@ -1,5 +1,6 @@
 package app.home.adapter;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -41,11 +42,17 @@ public final class SearchResultSearchAdapter extends BindingAdapter {
         l_2.l("vm", item);
         l_2.l("binding", itemBinding);
 
-        // The text is set before this bind's watcher is attached, so filling the field does not
-        // reach the new watcher.
+        // The watcher of an earlier bind is detached first. The text is set before this bind's
+        // watcher is attached, so filling the field does not reach the new watcher.
+        Object previousWatcher = itemBinding.searchEditText.getTag();
+        if (previousWatcher instanceof TextWatcher) {
+            itemBinding.searchEditText.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
         itemBinding.searchEditText.setText(item);
         itemBinding.clearButton.setOnClickListener(new FragmentClickListener2(8, itemBinding));
-        itemBinding.searchEditText.addTextChangedListener(new ListenerTextWatcher(this, itemBinding, 0));
+        ListenerTextWatcher watcher = new ListenerTextWatcher(this, itemBinding, 0);
+        itemBinding.searchEditText.setTag(watcher);
+        itemBinding.searchEditText.addTextChangedListener(watcher);
         itemBinding.searchIcon.setOnClickListener(new ActionClickListener(this, itemBinding, 2));
     }
 
