@@ -72,7 +72,7 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                         ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).postAdd();
                     }
                     // toggle the liked state
-                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.setValue(Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.getValue(), Boolean.FALSE));
+                    ((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.setValue(!Objects.equals(((LodgementDetailViewModel) homeHotelInfoFragment.getViewModel()).isWished.getValue(), Boolean.TRUE));
                 } else {
                     homeHotelInfoFragment.getNavigator().navigate(R.id.action_global_loginFragment, null);
                 }
@@ -86,7 +86,7 @@ public final class HomeHotelInfoClickListener implements View.OnClickListener {
                 }
                 // The number comes from the detail held in errorMessage3. ACTION_DIAL only opens
                 // the dialer with the number filled in, so no call permission is needed.
-                homeHotelInfoFragment.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str)));
+                homeHotelInfoFragment.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + (str == null ? "" : str))));
                 return;
             }
             case 5: {
