@@ -81,11 +81,12 @@ class HomeOptionLambda(
                                 val sdf = SimpleDateFormat("HH:mm")
                                 selectableStart.time = sdf.parse(beginTime)
                                 dayEnd.time = sdf.parse(endTime)
+                                // A later day than today has no slot that has passed.
                                 time.time =
-                                    sdf.parse("${time[Calendar.HOUR_OF_DAY]}:${time[Calendar.MINUTE]}")
+                                    sdf.parse(if (checkInCalendar.after(time)) "00:00" else "${time[Calendar.HOUR_OF_DAY]}:${time[Calendar.MINUTE]}")
 
-                                // Only the first slot is compared with the current time. At 10:15
-                                // it is dropped, while 10:30 and 11:00 are still added.
+                                // Each slot is compared with the current time. At 10:15 the first
+                                // is dropped, while 10:30 and 11:00 are still added.
                                 if (selectableStart.time >= time.time) {
                                     res.add(sdf.format(selectableStart.time))
                                 }
@@ -98,7 +99,9 @@ class HomeOptionLambda(
                                     // becomes 11:00.
                                     selectableStart.set(Calendar.MINUTE,
                                         selectableStart[Calendar.MINUTE] + 30)
-                                    res.add(sdf.format(selectableStart.time))
+                                    if (selectableStart.time >= time.time) {
+                                        res.add(sdf.format(selectableStart.time))
+                                    }
                                 }
                             }
                             dateList.value = res
