@@ -93,8 +93,8 @@ class HotelInfoHandler(
 
                 // A missing coordinate falls back to 0.0.
                 val geopoint = Location("center").apply {
-                    longitude = t!!.lng?.toDouble() ?: 0.0
-                    latitude = t.lat?.toDouble() ?: 0.0
+                    longitude = t?.lng?.toDouble() ?: 0.0
+                    latitude = t?.lat?.toDouble() ?: 0.0
                 }
 
                 fragment.calendarView?.moveHotelCenter(geopoint, 3)
