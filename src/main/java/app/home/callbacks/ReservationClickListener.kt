@@ -87,7 +87,7 @@ class ReservationClickListener(private val fragment: HomeReservationFragment, pr
                 if (fragment.viewModel.installment.value != 0) {
                     val total = fragment.viewModel.totalPrice.value!! -
                         (fragment.viewModel.roomReservation.value?.charge ?: 0) -
-                        (fragment.viewModel.roomCoupon.value?.charge ?: 0) -
+                        (fragment.viewModel.totalDiscount.value ?: 0) -
                         (fragment.viewModel.giftCard.value?.charge ?: 0)
                     fragment.viewModel.usedPoint.value =
                         fragment.viewModel.installment.value!!.coerceAtMost(if (total > 0) total else 0)
