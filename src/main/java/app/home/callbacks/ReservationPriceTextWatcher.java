@@ -16,6 +16,7 @@ import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
 import com.privavel.ekklim.ui.home.fragment.HomeReservationFragment;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Caps and formats the points field. lastSelection is saved on a call whose text differs from its
@@ -94,13 +95,13 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
         int min = Math.min(installmentValue, payable);
         // Commas are stripped before parsing, so "1,500" counts as 1500. Over the cap, usedPoint
         // gets the cap and the text is left as typed.
-        if (String.valueOf(charSequence).length() > 0 && Integer.parseInt(gd.l_2.a0(String.valueOf(charSequence), ",", "")) > min) {
+        if (String.valueOf(charSequence).length() > 0 && Long.parseLong(gd.l_2.a0(String.valueOf(charSequence), ",", "")) > min) {
             ((ReservationViewModel) fragment.getViewModel()).usedPoint.setValue(min);
             return;
         }
-        // Uses the default locale's NumberFormat; with comma grouping, 12345 becomes "12,345".
+        // Uses a comma-grouping NumberFormat; 12345 becomes "12,345".
         // Only commas are stripped when parsing.
-        String format = gd.l_2.T(String.valueOf(charSequence)) ? "" : NumberFormat.getNumberInstance().format(Integer.valueOf(Integer.parseInt(gd.l_2.a0(String.valueOf(charSequence), ",", ""))));
+        String format = gd.l_2.T(String.valueOf(charSequence)) ? "" : NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(gd.l_2.a0(String.valueOf(charSequence), ",", ""))));
         // Unformatted text: the cursor is saved here and restored on the later call whose text
         // already equals its format.
         if (!j8.l_2.c(String.valueOf(charSequence), format)) {
@@ -161,7 +162,7 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
                     EditText noteInput = ((PostWriteBinding) fragment.getViewDataBinding()).noteInput;
                     int length = String.valueOf(charSequence).length();
                     noteInput.setSelection(length);
-                } else if (j8.l_2.c(format, NumberFormat.getNumberInstance().format(((ReservationViewModel) fragment.getViewModel()).usedPoint.getValue()))) {
+                } else if (j8.l_2.c(format, NumberFormat.getNumberInstance(Locale.US).format(((ReservationViewModel) fragment.getViewModel()).usedPoint.getValue()))) {
                     EditText noteInput = ((PostWriteBinding) fragment.getViewDataBinding()).noteInput;
                     int length = String.valueOf(charSequence).length();
                     noteInput.setSelection(length);
