@@ -3,7 +3,9 @@ package app.mypage.main;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 
 import app.binding.HomeBinding;
@@ -196,11 +198,12 @@ public final class MypagePanelClickListener implements View.OnClickListener {
                 int fragmentId = MypageFragment.FRAGMENT_ID;
                 Preconditions.checkParameterNotNull("this$0", fragment);
                 try {
-                    // Only ErrorCodeException is caught and printed; any other exception from the
+                    // Only ErrorCodeException is caught and reported; any other exception from the
                     // launcher propagates out of the click.
                     ChannelLauncher.open(fragment.requireActivity());
                 } catch (ErrorCodeException error) {
-                    System.out.println("channel error");
+                    Log.e("MypagePanelClickListener", "channel error", error);
+                    Toast.makeText(fragment.requireContext(), "Unable to open the channel.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
