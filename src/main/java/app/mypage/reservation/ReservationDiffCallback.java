@@ -146,7 +146,7 @@ public final class ReservationDiffCallback extends ItemCallback {
     }
 
     /**
-     * Kinds 1, 4, 13 and 17 return true without comparing, so once areItemsTheSame matches those
+     * Kinds 1, 13 and 17 return true without comparing, so once areItemsTheSame matches those
      * rows are never rebound. Kind 8 shares the Vote comparison with 7. Any kind above 28 or below
      * 0 is treated as ProfileData.
      */
@@ -169,7 +169,7 @@ public final class ReservationDiffCallback extends ItemCallback {
             case 4: {
                 ValtaViaDetail valtaViaDetail = (ValtaViaDetail) object;
                 ValtaViaDetail valtaViaDetail2 = (ValtaViaDetail) object2;
-                return true;
+                return Preconditions.areEqual(valtaViaDetail, valtaViaDetail2);
             }
             case 5:
                 return Preconditions.areEqual((com.privavel.domain.entity.elnenex.BasicPost) object,
