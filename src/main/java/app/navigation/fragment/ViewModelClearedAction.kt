@@ -6,17 +6,17 @@ import app.nav.NavigatorState
 import fragment.BaseFragment
 
 internal class ViewModelClearedAction(
-    entry: BackStackEntry,
+    private val entry: BackStackEntry,
     private val navigator: NavigatorState,
     private val owner: FragmentNavigatorLogger,
     private val fragment: BaseFragment,
 ) : () -> Unit {
     /**
-     * Marks every entry in the current back-stack snapshot complete, not just one entry. An empty
-     * back stack does nothing and logs nothing.
+     * Marks the entry whose fragment view model was cleared complete, and only that entry. It is
+     * marked even when it has already left the back stack.
      */
     override fun invoke() {
-        navigator.backStack.value.forEach {
+        listOf(entry).forEach {
             if (FragmentNavigatorLogger.isLoggingEnabled()) {
                 Log.v(
                     "FragmentNavigator",
