@@ -45,12 +45,14 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
         detailPostBinding2.notifyPropertyChanged(43);
         detailPostBinding2.requestRebind();
         // Image and dot adapters are kept per row so the pager page survives rebinding.
-        if (this.adapter.pageStates.get(position) == null) {
+        {
             Integer key = Integer.valueOf(position);
             PostAdapter postAdapter = this.adapter;
-            // The action is built with this holder and this post on the first bind, and it is kept
-            // for every later bind at this position.
-            postAdapter.pageStates.put(key, new Adapters(new PostImageAdapter(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), new ImageDotAdapter()));
+            Adapters existing = (Adapters) postAdapter.pageStates.get(position);
+            ImageDotAdapter keptDots = existing == null ? new ImageDotAdapter() : existing.dotAdapter;
+            // The action is built with this holder and this post on every bind; the dot adapter,
+            // which holds the page, is kept for every later bind at this position.
+            postAdapter.pageStates.put(key, new Adapters(new PostImageAdapter(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), keptDots));
         }
         ViewPager2 imagePager = this.binding.imagePager;
         Object state = this.adapter.pageStates.get(position);
@@ -63,8 +65,11 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
         Object dotState = this.adapter.pageStates.get(position);
         j8.l_2.h(dotState);
         recyclerView.setAdapter(((Adapters) dotState).dotAdapter);
-        // A new callback is added on every bind. PostAdapter.r removes the one held in this field
-        // when the holder is recycled.
+        // A new callback is added on every bind, replacing the previous one. PostAdapter.r removes
+        // the one held in this field when the holder is recycled.
+        if (this.callback != null) {
+            this.binding.imagePager.unregisterOnPageChangeCallback(this.callback);
+        }
         PageChangeCallback pageChangeCallback = new PageChangeCallback(this.adapter, position, 0);
         this.callback = pageChangeCallback;
         this.binding.imagePager.registerOnPageChangeCallback(pageChangeCallback);
