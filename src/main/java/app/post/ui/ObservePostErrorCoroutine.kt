@@ -30,7 +30,7 @@ suspend fun observePostErrorCoroutine(fr: PostFragment) {
                 binding.postBottomSheetArrow3.setImageResource(R.drawable.custom_icon_star).apply {
                     if (!isClickable) {
                         binding.postDetailBookmarkedCount.text =
-                            (selectedPost?.likeCount?.minus(1)).toString()
+                            (selectedPost?.likeCount?.minus(1)?.coerceAtLeast(0)).toString()
 
                         // The stored count never drops below 0: 3 becomes 2, while 0 stays 0.
                         selectedPost = selectedPost?.copy(
