@@ -11,11 +11,12 @@ suspend fun observePostLoadingCoroutine(fr: PostFragment) {
             fr.viewModel?.isLoading?.value = false
             fr.selectedPost = it
             val tempList = fr.binding.postDetailHarmfulFactor.adapter?.currentList?.toMutableList()
+            tempList?.clear()
             tempList?.addAll(fr.selectedPost!!.checkBoxExplainSub.toPharmacologyList())
-            // The count is read before the new list is submitted, so it excludes the items just
+            // The count is taken from the new list, so it includes the items just
             // added.
             fr.binding.postDetailHarmfulFactorText2.text =
-                (fr.binding.postDetailHarmfulFactor.adapter?.currentList?.size ?: 0).toString()
+                (tempList?.size ?: 0).toString()
             fr.binding.postDetailHarmfulFactor.adapter?.submitList(tempList)
             (fr.binding.postDetailScrollContainerFull.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Height is (itemCount − 3) × heightF + 25 × heightF, plus imgHeight when images
