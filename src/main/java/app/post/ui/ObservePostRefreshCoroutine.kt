@@ -13,10 +13,10 @@ suspend fun observePostRefreshCoroutine(fr: PostFragment) {
         val inx =
             fr.dataBindingViewModel.userPostList.value.indexOfFirst { itd -> fr.selectedPost?.postId == itd.postId }
         // Sets the post's slot to 1; indexOfFirst gives −1 when the post is absent from
-        // userPostList, and writing index −1 throws.
+        // userPostList, and then no slot is set.
         fr.act.dataBindingViewModel!!.refreshReplyPostList =
             fr.act.dataBindingViewModel!!.refreshReplyPostList.toMutableList()
-                .apply { this[inx] = 1 }
+                .apply { if (inx >= 0) this[inx] = 1 }
         val postData = fr.selectedPost!!.hotelPostReplys
         fr.selectedPost = fr.selectedPost!!.copy(
             hotelPostReplys = postData!!.toMutableList().apply {
