@@ -25,9 +25,9 @@ class JwtLoginCall(
                             send(it.data.toModel())
                         }
                         else->{
-                            // This matches the exact text "expired". A message such as "expired
-                            // access" falls through to CodedException.
-                            if(it.message =="expired"){
+                            // This matches any message containing "expired", such as "expired
+                            // access". Other messages fall through to CodedException.
+                            if(it.message?.contains("expired") == true){
                                 throw MessageException(it.message)
                             }else{
                                 throw CodedException(it.code,it.message)
