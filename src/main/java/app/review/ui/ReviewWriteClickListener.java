@@ -102,7 +102,18 @@ public final class ReviewWriteClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         
-                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        } finally {
+                            if (inputStream != null) {
+                                try {
+                                    inputStream.close();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
                         // The picked image may be gone or unreadable; the review is then sent without it
                         if (bitmap != null) {
                             ByteArrayOutputStream baos = new ByteArrayOutputStream();
