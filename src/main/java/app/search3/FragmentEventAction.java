@@ -217,7 +217,7 @@ public final class FragmentEventAction implements Function0 {
                     // Empty search text is passed as null, not as an empty string. For example, ""
                     // gives null and "abc" gives "abc".
                     followerViewModelM0.loadFollowers((((FollowViewModel) lazyValue.getValue()).keywordState.length() == 0 ? 1 : 0) != 0 ? null : ((FollowViewModel) lazyValue.getValue()).keywordState.toString());
-                } else if (j8.l_2.c(str7, "GET")) {
+                } else if (j8.l_2.c(str7, "POST")) {
                     followerFragment.getViewModel().followUser();
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class FragmentEventAction implements Function0 {
                     // Same rule as kind 6: empty search text becomes null, and any other text is
                     // passed as is.
                     followingViewModelM02.loadFollowing((((FollowViewModel) lazyValue2.getValue()).keywordState.length() == 0 ? 1 : 0) != 0 ? null : ((FollowViewModel) lazyValue2.getValue()).keywordState.toString());
-                } else if (j8.l_2.c(str8, "GET")) {
+                } else if (j8.l_2.c(str8, "POST")) {
                     followingFragment2.getViewModel().requestFollow();
                 }
                 return unit;
