@@ -23,13 +23,13 @@ public final class ItemComparator implements Comparator<RenewalHotelInfo> {
     public int compare(RenewalHotelInfo a, RenewalHotelInfo b) {
         switch (kind) {
             case 3:
-                return compareValues(b.getWishNum(), a.getWishNum());
+                return compareDescending(a.getWishNum(), b.getWishNum());
             case 4:
-                return compareValues(b.getReviewNum(), a.getReviewNum());
+                return compareDescending(a.getReviewNum(), b.getReviewNum());
             case 5:
                 return compareValues(price(a), price(b));
             case 6:
-                return compareValues(price(b), price(a));
+                return compareDescending(price(a), price(b));
             default:
                 return compareValues(a.getName(), b.getName());
         }
@@ -50,5 +50,13 @@ public final class ItemComparator implements Comparator<RenewalHotelInfo> {
             return first == second ? 0 : first == null ? 1 : -1;
         }
         return first.compareTo(second);
+    }
+
+    /** Orders two values highest first; a null still goes after any value. */
+    private static <T extends Comparable<T>> int compareDescending(T first, T second) {
+        if (first == null || second == null) {
+            return compareValues(first, second);
+        }
+        return second.compareTo(first);
     }
 }
