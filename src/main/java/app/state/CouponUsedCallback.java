@@ -51,12 +51,12 @@ public final class CouponUsedCallback implements Function0 {
                 int tab = MypageCouponUsedFragment.DEFAULT_TAB;
                 Preconditions.checkNotNull("this$0", mypageCouponUsedFragment);
                 Activity activity = mypageCouponUsedFragment.getActivity();
-                // A detached fragment has no activity, so there is nothing to finish.
+                // A detached fragment has no activity, so there is nothing to finish or start from.
                 if (activity != null) {
                     activity.finish();
+                    // Starts MainActivity from the attached activity.
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                // Runs even when no activity was finished, so MainActivity always starts.
-                mypageCouponUsedFragment.startActivity(new Intent(mypageCouponUsedFragment.getContext(), MainActivity.class));
                 return unit;
             }
         }
