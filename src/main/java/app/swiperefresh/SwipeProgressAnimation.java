@@ -10,6 +10,9 @@ public final class SwipeProgressAnimation extends Animation {
     public final int mode;
     public final SwipeRefreshLayout layout;
 
+    // spinner scale captured when this animation is initialized
+    private float startScale;
+
     /**
      * level becomes mode and selects the case in applyTransformation; it is fixed for the life of
      * this animation.
@@ -19,6 +22,12 @@ public final class SwipeProgressAnimation extends Animation {
 
         this.mode = level;
         this.layout = layout;
+    }
+
+    @Override
+    public void initialize(int width, int height, int parentWidth, int parentHeight) {
+        super.initialize(width, height, parentWidth, parentHeight);
+        startScale = layout.G.getScaleX();
     }
 
     // mode picks which stage of the refresh spinner animation this instance drives
@@ -55,7 +64,7 @@ public final class SwipeProgressAnimation extends Animation {
                 return;
             }
             default: {
-                layout.setAnimationProgress(-0.0f * delta + 0.0f);
+                layout.setAnimationProgress(-startScale * delta + startScale);
                 layout.k(delta);
                 return;
             }
