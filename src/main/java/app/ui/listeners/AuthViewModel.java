@@ -193,10 +193,10 @@ public final class AuthViewModel extends BaseViewModel {
         calendar.set(12, 0);
         calendar.set(13, 0);
         calendar.set(14, 0);
-        this.minDateTime = calendar;
+        this.minDateTime = (Calendar) calendar.clone();
         Calendar calendar2 = Calendar.getInstance();
-        // calendar is the same instance as minDateTime, so this also moves minDateTime to
-        // midnight. startDate is therefore the day it was three hours ago: at 02:00 it is still
+        // minDateTime holds its own copy, so moving calendar to midnight leaves minDateTime as it
+        // is. startDate is therefore the day it was three hours ago: at 02:00 it is still
         // yesterday, at 03:00 it is today.
         calendar.set(11, 0);
         calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5));
