@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.SurfaceHolder;
+import android.widget.Toast;
 
 import app.binding.PlayerBaseBinding;
 
@@ -36,6 +37,7 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
             ((CameraSource) qRCodeScanFragment.cameraLazy.getValue()).start(((PlayerBaseBinding) qRCodeScanFragment.getBinding()).surfaceView.getHolder());
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(qRCodeScanFragment.requireContext(), "Unable to start the camera", Toast.LENGTH_LONG).show();
         }
     }
 
