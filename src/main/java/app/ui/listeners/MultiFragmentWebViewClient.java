@@ -151,13 +151,16 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
         // Same per-type routing as onReceivedError.
         switch (this.pageType) {
             case 0:
+                sslErrorHandler.cancel();
                 ((WebViewFragment) this.host).loadPending = true;
                 ((WebViewFragment) this.host).getSharedViewModel().setLoadingStatus(LoadingStatus.ERROR);
                 return;
             case 1:
+                sslErrorHandler.cancel();
                 ((GiftStatusViewModel) ((EtcEventWebFragment) this.host).getViewModel()).showLoading();
                 return;
             case 2:
+                sslErrorHandler.cancel();
                 ((RegionViewModel) ((HomeSearchMapWebFragment) this.host).getViewModel()).showLoading();
                 return;
             default:
@@ -205,15 +208,15 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
                         String str3 = parseUri.getPackage();
                         String dataString = parseUri.getDataString();
                         System.out.println(dataString);
-                        Intent intent = browsableViewIntent(Uri.parse(parseUri.getDataString()));
+                        Intent intent = browsableViewIntent(dataString == null ? null : Uri.parse(dataString));
                         try {
                             findIDFragment.startActivity(intent);
                         } catch (ActivityNotFoundException unused) {
                             // If no app handles the data URI, this runs setupClicks, opens the
-                            // market details page for the intent's package, and returns false.
+                            // market details page for the intent's package, and returns true.
                             findIDFragment.setupClicks();
                             findIDFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str3)));
-                            return false;
+                            return true;
                         }
                     } catch (URISyntaxException unused2) {
                         // An intent URL that cannot be parsed is dropped, and false is returned.
@@ -245,13 +248,13 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
                         String str6 = parseUri2.getPackage();
                         String dataString2 = parseUri2.getDataString();
                         System.out.println(dataString2);
-                        Intent intent2 = browsableViewIntent(Uri.parse(parseUri2.getDataString()));
+                        Intent intent2 = browsableViewIntent(dataString2 == null ? null : Uri.parse(dataString2));
                         try {
                             findPWFragment.startActivity(intent2);
                         } catch (ActivityNotFoundException unused4) {
                             findPWFragment.setupClicks();
                             findPWFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str6)));
-                            return false;
+                            return true;
                         }
                     } catch (URISyntaxException unused5) {
                         return false;
@@ -281,13 +284,13 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
                         String str9 = parseUri3.getPackage();
                         String dataString3 = parseUri3.getDataString();
                         System.out.println(dataString3);
-                        Intent intent3 = browsableViewIntent(Uri.parse(parseUri3.getDataString()));
+                        Intent intent3 = browsableViewIntent(dataString3 == null ? null : Uri.parse(dataString3));
                         try {
                             joinFragment.startActivity(intent3);
                         } catch (ActivityNotFoundException unused7) {
                             joinFragment.setupClicks();
                             joinFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str9)));
-                            return false;
+                            return true;
                         }
                     } catch (URISyntaxException unused8) {
                         return false;
@@ -315,13 +318,13 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
                         String str12 = parseUri4.getPackage();
                         String dataString4 = parseUri4.getDataString();
                         System.out.println(dataString4);
-                        Intent intent4 = browsableViewIntent(Uri.parse(parseUri4.getDataString()));
+                        Intent intent4 = browsableViewIntent(dataString4 == null ? null : Uri.parse(dataString4));
                         try {
                             mypageInfoModifyFragment.startActivity(intent4);
                         } catch (ActivityNotFoundException unused10) {
                             mypageInfoModifyFragment.setupClicks();
                             mypageInfoModifyFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str12)));
-                            return false;
+                            return true;
                         }
                     } catch (URISyntaxException unused11) {
                         return false;
