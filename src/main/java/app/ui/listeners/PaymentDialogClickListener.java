@@ -34,10 +34,10 @@ public final class PaymentDialogClickListener implements DialogInterface.OnClick
                 debugFlag = PaymentFragment.DEBUG_FLAG;
                 Preconditions.checkNotNullParameter("this$0", paymentFragment);
                 Preconditions.checkNotNullParameter("dialogueInterface", dialogInterface);
-                // Both payment choices finish the host activity. On install, the download page is
-                // loaded into the web view first.
+                // Cancel finishes the host activity. On install, the download page is loaded into
+                // the web view and only the dialog closes.
                 paymentFragment.getWebView().loadUrl("https://mobile.vpay.co.kr/jsp/MISP/andown.jsp");
-                paymentFragment.requireHostActivity().finish();
+                dialogInterface.dismiss();
                 return;
             case 1:
                 PaymentFragment fragment = (PaymentFragment) obj;
