@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.privavel.data.model.retrofit.PaymentRequestResult;
 
 /**
@@ -22,7 +23,13 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public void onResponsePage(String value) {
         Gson gson = new Gson();
-        String text = value == null || value.equals("null") ? "{}" : gson.fromJson(value, String.class);
-        resultEvent.setValue(gson.fromJson(text, PaymentRequestResult.class));
+        PaymentRequestResult result;
+        try {
+            String text = value == null || value.equals("null") ? "{}" : gson.fromJson(value, String.class);
+            result = gson.fromJson(text, PaymentRequestResult.class);
+        } catch (JsonParseException e) {
+            result = gson.fromJson("{}", PaymentRequestResult.class);
+        }
+        resultEvent.setValue(result);
     }
 }
