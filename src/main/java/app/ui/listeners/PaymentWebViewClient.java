@@ -60,6 +60,9 @@ public final class PaymentWebViewClient extends WebViewClient {
                 return true;
             }
             try {
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
                 fragment.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 String packageName = intent.getPackage();
