@@ -55,16 +55,18 @@ class ValtaViaAdapter(clickListener: MypageValtaviaFragment) :
             optionAdapter.selectedCount = vm.id
             optionAdapter.submitList(vm.optionList)
             optionAdapter.step = step
-            // Inserts at the item's position and shifts later adapters. adapterIndex must lie
-            // between 0 and the list size.
-            optionAdapters.add(adapterIndex, optionAdapter)
+            // Stores the adapter at the item's position, filling any gap below it until those
+            // rows are bound.
+            while (optionAdapters.size <= adapterIndex) optionAdapters.add(optionAdapter)
+            optionAdapters[adapterIndex] = optionAdapter
 
             val amenityAdapter = AmenityOptionAdapter(clickListener as AmenitySelectListener)
             optionList.adapter = amenityAdapter
             amenityAdapter.count = vm.id
             amenityAdapter.submitList(vm.amenityList)
             amenityAdapter.quantity = step
-            amenityAdapters.add(adapterIndex, amenityAdapter)
+            while (amenityAdapters.size <= adapterIndex) amenityAdapters.add(amenityAdapter)
+            amenityAdapters[adapterIndex] = amenityAdapter
         }
     }
 
