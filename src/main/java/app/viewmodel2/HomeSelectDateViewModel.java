@@ -112,7 +112,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     }
 
     public HomeSelectDateViewModel() {
-        MutableLiveData selected = new MutableLiveData();
+        MutableLiveData selected = new MutableLiveData(Boolean.FALSE);
         this.checkinSelected = selected;
         this.selectionStep = CheckState.CHECKIN;
         this.stayCount = 1;
