@@ -80,8 +80,9 @@ public final class HotelInfoHandler implements Function1 {
                     int endDayOfYear = ((Calendar) endValue).get(6);
                     Object startValue = regionLiveData.getValue();
                     j8.l_2.h(startValue);
-                    // Day-of-year difference. Example: start day 10 and end day 12 give 2.
-                    this.owner.selectedRegionId = endDayOfYear - ((Calendar) startValue).get(6);
+                    // Whole days between the two dates, also across a year end. Example: December 31
+                    // and January 2 give 2.
+                    this.owner.selectedRegionId = (int) Math.round((checkout.getTimeInMillis() - checkIn.getTimeInMillis()) / 86400000.0);
                     this.owner.wishedStatus.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
