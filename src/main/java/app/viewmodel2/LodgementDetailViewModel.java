@@ -242,7 +242,10 @@ public final class LodgementDetailViewModel extends BaseViewModel {
         if (nightCount != null && nightCount == 0) {
             this.infoResult.setValue(inDateStr + ", " + "\ub300\uc2e4");
         } else {
-            this.infoResult.setValue(inDateStr + " ~ " + outDateStr + ", " + nightCount + "\ubc15");
+            this.infoResult.setValue(inDateStr + " ~ " + outDateStr + ", "
+                    + (nightCount != null ? nightCount
+                    : Math.round((checkOutDate.getTimeInMillis() - checkInDate.getTimeInMillis()) / 86400000.0))
+                    + "\ubc15");
         }
 
     }
