@@ -78,9 +78,9 @@ public final class ViewModelCallback implements Function1 {
                     int i = calendar6.get(6);
                     Calendar calendar7 = this.viewModel.checkInDate;
                     j8.l_2.h(calendar7);
-                    // Counts nights by day-of-year difference. For example, check-in day 42 and
+                    // Counts nights by whole days between the dates. For example, check-in day 42 and
                     // checkout day 45 give 3 nights.
-                    lodgementDetailViewModel.nightCount = i - calendar7.get(6);
+                    lodgementDetailViewModel.nightCount = (int) Math.round((calendar2.getTimeInMillis() - calendar.getTimeInMillis()) / 86400000.0);
                     MutableLiveData loading = this.viewModel.isLoading;
                     Boolean bool = Boolean.TRUE;
                     loading.setValue(bool);
