@@ -117,11 +117,11 @@ open class GlideCodecHelper(@JvmField var kind: Int) :
 
     override fun clear() {}
     /**
-     * The callbacks are not kept. They get onStop at once and never receive later events, which is
+     * The callbacks are not kept. They get onStart at once and never receive later events, which is
      * why removeListener has nothing to undo.
      */
     override fun addListener(callbacks: LifecycleCallbacks) {
-        callbacks.onStop()
+        callbacks.onStart()
     }
 
     /**
