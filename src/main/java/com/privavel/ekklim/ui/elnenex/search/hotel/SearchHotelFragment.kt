@@ -77,12 +77,12 @@ class SearchHotelFragment : SearchHotelHiltFragment<ListBinding2, HotelSearchVie
     override fun setupData() {}
 
     /**
-     * The removal is recorded under the "user" category. It then drops every local entry whose key
+     * The removal is recorded under the "hotel" category. It then drops every local entry whose key
      * matches, so duplicates all go, and an absent keyword leaves the list contents unchanged.
      */
     override fun removeKeyworByKey(keyword: String) {
         LiveDataBinder.setValue(viewModel.keywordBuilder, keyword)
-        getSearchViewModel().removeRecentKeyword("user", keyword)
+        getSearchViewModel().removeRecentKeyword("hotel", keyword)
         viewModel.let { vm ->
             var mutableCopy: List<Keyword>
             var oldValue: List<Keyword>
