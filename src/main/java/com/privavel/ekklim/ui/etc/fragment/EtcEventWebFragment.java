@@ -118,7 +118,7 @@ public final class EtcEventWebFragment extends RenewalBaseFragment<WebViewBindin
         // 2 is WebSettings.LOAD_NO_CACHE, so every page load goes to the network and event pages
         // are never served from cache.
         settings.setCacheMode(2);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Page scripts reach EtcEventJsBridge as window.EventPage. Only its @JavascriptInterface
         // methods are exposed to them.
         getWebView().addJavascriptInterface(new EtcEventJsBridge(this), "EventPage");
