@@ -53,7 +53,7 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
 
     companion object {
         /** The pager's page count; the Java-side helpers read it on entry. */
-        const val MAX_PAGES = 3
+        const val MAX_PAGES = 4
     }
 
     val onReplyItemClick: (Int) -> Unit = { }
