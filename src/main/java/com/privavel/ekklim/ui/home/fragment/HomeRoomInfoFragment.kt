@@ -167,7 +167,7 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
         bundle.putString("title", viewModel.roomDetailResult.value?.name)
         bundle.putSerializable(
             "image_list",
-            viewModel.roomDetailResult.value?.imgList?.map { it.imgURL } as Serializable
+            (viewModel.roomDetailResult.value?.imgList?.map { it.imgURL } ?: return) as Serializable
         )
         // The elvis binds looser than +, so the fallback is DEFAULT_INDEX + 1 = 1.
         // HomeImageExpandFragment reads this as 1-based and subtracts one, giving page 0.
@@ -197,7 +197,7 @@ class HomeRoomInfoFragment : RoomInfoFragmentBase<HomeBinding2, RoomInfoViewMode
     }
 
     private fun onRoomImageClicked(view: View) {
-        // The expand screen opens at page DEFAULT_INDEX (0). !! throws if details have not loaded.
+        // The expand screen opens at page DEFAULT_INDEX (0). Nothing opens if details have not loaded.
         onItemSelected(DEFAULT_INDEX)
     }
 
