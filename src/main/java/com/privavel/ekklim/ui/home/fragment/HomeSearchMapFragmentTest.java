@@ -221,6 +221,12 @@ public final class HomeSearchMapFragmentTest extends HomeSearchMapFragmentTestHi
                 .requestLocationUpdates("network", 1000L, 20.0F, (LocationListener) this.locationListener$delegate.getValue());
     }
 
+    @Override
+    public void onDestroyView() {
+        ((LocationManager) this.locationManager$delegate.getValue()).removeUpdates((LocationListener) this.locationListener$delegate.getValue());
+        super.onDestroyView();
+    }
+
     /**
      * Does nothing when there is no map view or it reports no resize bound.
      */
