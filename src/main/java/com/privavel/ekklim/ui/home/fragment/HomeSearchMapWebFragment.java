@@ -165,7 +165,7 @@ public final class HomeSearchMapWebFragment extends RenewalBaseFragment<Fragment
         settings.setDisplayZoomControls(false);
         // 2 is WebSettings.LOAD_NO_CACHE, so pages are always fetched from the network.
         settings.setCacheMode(2);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Page scripts reach the bridge under the name "MapPage"; renaming it needs the same
         // change on the page side.
         getWebView().addJavascriptInterface(new HomeSearchMapWebBridge(this), "MapPage");
