@@ -196,10 +196,10 @@ public final class HomeSelectDateFragment extends app.home.callbacks.SelectDateF
             monthEnd.set(monthEnd.get(1), monthEnd.get(2) + 1 + i, 0);
             monthTitles.add(Preconditions.listOf(new Integer[]{Integer.valueOf(monthStart.get(1)), Integer.valueOf(monthStart.get(2) + 1)}));
             int firstWeekday = monthStart.get(7);
-            // The last day's week-of-month gives the number of week rows. For a 31-day month
-            // starting on Wednesday, with weeks starting Sunday, day 31 falls in week 5, so 35
-            // cells are built.
-            int cellCount = monthEnd.get(4) * 7;
+            // The first day's weekday and the month length give the number of week rows. For a
+            // 31-day month starting on Wednesday, with weeks starting Sunday, day 31 falls in week
+            // 5, so 35 cells are built.
+            int cellCount = (firstWeekday - 1 + monthEnd.get(5) + 6) / 7 * 7;
             ArrayList cells = new ArrayList<>(cellCount);
             for (int cell = 0; cell < cellCount; cell++) {
                 cells.add(Calendar.getInstance());
@@ -258,7 +258,7 @@ public final class HomeSelectDateFragment extends app.home.callbacks.SelectDateF
             nextMonthEnd.set(nextMonthEnd.get(1), nextMonthEnd.get(2) + 1 + 4, 0);
             monthTitles.add(Preconditions.listOf(new Integer[]{Integer.valueOf(nextMonthStart.get(1)), Integer.valueOf(nextMonthStart.get(2) + 1)}));
             int nextFirstWeekday = nextMonthStart.get(7);
-            int nextCellCount = nextMonthEnd.get(4) * 7;
+            int nextCellCount = (nextFirstWeekday - 1 + nextMonthEnd.get(5) + 6) / 7 * 7;
             ArrayList nextCells = new ArrayList<>(nextCellCount);
             for (int cell = 0; cell < nextCellCount; cell++) {
                 nextCells.add(Calendar.getInstance());
