@@ -1,5 +1,6 @@
 package com.privavel.ekklim.ui.mypage.info.modify;
 
+import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -126,13 +127,15 @@ public final class MypageInfoModifyFragment extends HiltBaseFragment<FormBinding
                 ((MypageInfoModifyViewModel) getViewModel()).isLoaded.setValue(Boolean.FALSE);
                 return;
             }
-            getWebView().goBack();
-            // If stepping back lands on the start page, that page is reloaded, not taken from
-            // history.
-            if (l_2.c(getWebView().getUrl(), this.certUrl)) {
-                getWebView().reload();
+            // If stepping back would land on the start page, that page is loaded afresh, not
+            // taken from history.
+            WebBackForwardList history = getWebView().copyBackForwardList();
+            int previous = history.getCurrentIndex() - 1;
+            if (previous >= 0 && l_2.c(history.getItemAtIndex(previous).getUrl(), this.certUrl)) {
+                getWebView().loadUrl(this.certUrl);
                 return;
             }
+            getWebView().goBack();
             return;
         }
         // With no certification page showing, back leaves the screen.
