@@ -78,6 +78,7 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
             // date_added. If the query returns null, an empty list is stored.
             Cursor cursor = requireContext().getContentResolver().query(EXTERNAL_CONTENT_URI, projection, Build.VERSION.SDK_INT >= 29 ? "_size > 0" : null, null, "date_added DESC");
             ArrayList images = new ArrayList();
+            try {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     Uri fromFile = Uri.fromFile(new File(cursor.getString(cursor.getColumnIndex("_data"))));
@@ -92,9 +93,11 @@ public final class AlbumFragment extends RenewalBaseFragment<ImageListBinding4, 
                 albums = albumViewModel.albums;
                 value = albums.getValue();
             } while (!albums.compareAndSet(value, images));
-            // The cursor is closed only after the list has been stored.
-            if (cursor != null) {
-                cursor.close();
+            } finally {
+                // The cursor is closed after the list has been stored, or when reading it fails.
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
     }
