@@ -56,13 +56,15 @@ public final class RecentKeywordAdapter extends DelegatingListAdapter {
         bindingImpl.notifyPropertyChanged(31);
         bindingImpl.invalidateAll();
 
-        // Only "tag" and "hotel" set an icon here. For other types such as "user", the icon is not
-        // changed, so a reused row keeps the icon it showed before.
+        // Only "tag" and "hotel" set an icon here. For other types such as "user", the icon is
+        // cleared, so a reused row does not keep the icon it showed before.
         String type = item.getType();
         if (j8.l_2.c(type, "tag")) {
             binding2.icon.setImageResource(R.drawable.image_community_search_tag);
         } else if (j8.l_2.c(type, "hotel")) {
             binding2.icon.setImageResource(R.drawable.image_community_search_hotel);
+        } else {
+            binding2.icon.setImageDrawable(null);
         }
 
         // The row root and imageView get modes 0 and 1 for the same keyword. Rebinding replaces
