@@ -86,9 +86,8 @@ public final class SearchCollector implements FlowCollector {
         KeywordSearchFragment fragment = this.fragment;
         switch (i) {
             case 1:
-                // A section is updated only if the list holds at least one keyword of that type. A
-                // type missing from the list leaves that section's earlier title and items in
-                // place.
+                // A section is filled only if the list holds at least one keyword of that type. A
+                // type missing from the list clears that section's title and items.
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "user")) {
                     ((TitleAdapter) fragment.userTitleAdapter.getValue()).submitList(j8.l_2.K("\uacc4\uc815"));
                     androidx.recyclerview.widget.ListAdapter value = (UserKeywordAdapter) fragment.userAdapter.getValue();
@@ -101,6 +100,9 @@ public final class SearchCollector implements FlowCollector {
                         }
                     }
                     value.submitList(items);
+                } else {
+                    ((TitleAdapter) fragment.userTitleAdapter.getValue()).submitList(new ArrayList<>());
+                    ((UserKeywordAdapter) fragment.userAdapter.getValue()).submitList(new ArrayList<>());
                 }
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "tag")) {
                     ((TitleAdapter) fragment.tagTitleAdapter.getValue()).submitList(j8.l_2.K("\ud0dc\uadf8"));
@@ -113,6 +115,9 @@ public final class SearchCollector implements FlowCollector {
                         }
                     }
                     value.submitList(items);
+                } else {
+                    ((TitleAdapter) fragment.tagTitleAdapter.getValue()).submitList(new ArrayList<>());
+                    ((TagKeywordAdapter) fragment.tagAdapter.getValue()).submitList(new ArrayList<>());
                 }
                 if (KeywordSearchFragment.containsKeywordType(fragment, list, "hotel")) {
                     ((TitleAdapter) fragment.hotelTitleAdapter.getValue()).submitList(j8.l_2.K("\uc219\uc18c"));
@@ -125,6 +130,9 @@ public final class SearchCollector implements FlowCollector {
                         }
                     }
                     value.submitList(items);
+                } else {
+                    ((TitleAdapter) fragment.hotelTitleAdapter.getValue()).submitList(new ArrayList<>());
+                    ((HotelKeywordAdapter) fragment.hotelAdapter.getValue()).submitList(new ArrayList<>());
                 }
                 return unit;
             default:
