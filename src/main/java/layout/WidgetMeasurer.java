@@ -100,6 +100,9 @@ public final class WidgetMeasurer {
         int widthMeasureSpec = 0;
         int heightMeasureSpec = 0;
         View view = (View) widget.view;
+        if (view == null) {
+            return;
+        }
         // Any ordinal outside 0 to 3 leaves the spec at 0, which is an UNSPECIFIED spec of size 0.
         final int ddw = DimensionMode.ordinalOf(widthDimensionBehaviour);
         Anchor leftAnchor = widget.mLeft;
