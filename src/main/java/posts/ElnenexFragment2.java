@@ -86,6 +86,12 @@ public final class ElnenexFragment2 extends ElnenexFragmentBase<RefreshListBindi
    }
 
    @Override
+   public void onDestroyView() {
+      ((RefreshListBinding)this.getViewDataBinding()).listView.setAdapter(null);
+      super.onDestroyView();
+   }
+
+   @Override
    public final void setupData() {
    }
 
