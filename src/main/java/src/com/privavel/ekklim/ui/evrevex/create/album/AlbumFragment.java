@@ -108,6 +108,7 @@ public final class AlbumFragment extends AlbumHiltBase<ImageListBinding4, AlbumV
             // date_added DESC puts the newest images first. A null cursor leaves the list empty,
             // and that empty list is still stored.
             Cursor cursorQuery = requireContext().getContentResolver().query(uri, strArr, str, null, "date_added DESC");
+            try {
             ArrayList arrayList = new ArrayList();
             if (cursorQuery != null) {
                 while (cursorQuery.moveToNext()) {
@@ -127,10 +128,11 @@ public final class AlbumFragment extends AlbumHiltBase<ImageListBinding4, AlbumV
                 value = stateFlow.getValue();
                 List list = (List) value;
             } while (!stateFlow.compareAndSet(value, arrayList));
-
-            // The cursor is closed only after the state update.
+            } finally {
+            // The cursor is closed after the state update, or when reading or the update fails.
             if (cursorQuery != null) {
                 cursorQuery.close();
+            }
             }
         }
     }
