@@ -97,6 +97,7 @@ public final class AlbumFragment
                             sortOrder
                     );
             ArrayList list = new ArrayList();
+            try {
             // A null cursor gives an empty list, and that empty list is still published below.
             if (cursor != null) {
                 while (cursor.moveToNext()) {
@@ -116,8 +117,10 @@ public final class AlbumFragment
                 itemsFlow = viewModel.items;
                 current = itemsFlow.getValue();
             } while (!itemsFlow.compareAndSet(current, list));
+            } finally {
             if (cursor != null) {
                 cursor.close();
+            }
             }
         }
     }
