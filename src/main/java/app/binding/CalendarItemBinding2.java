@@ -57,7 +57,7 @@ public final class CalendarItemBinding2 extends CalendarItemBinding implements C
       Calendar date = this.date;
       DateSelectCallback item = this.item;
       if(item != null) {
-         boolean isSelected = selected;
+         boolean isSelected = safeUnbox(selected);
          RenewalBaseFragment fragment = (HomeSelectDateFragment)item;
          if(isSelected) {
             ((HomeSelectDateViewModel)fragment.getViewModel()).selectDate(date);
