@@ -10,7 +10,6 @@ import app.base.RenewalBaseFragment;
 import app.binding.PostWriteBinding;
 import app.viewmodel2.ReservationViewModel;
 
-import com.privavel.domain.entity.zambaguni.Coupon;
 import com.privavel.domain.entity.zambaguni.ReservationBuyRoom;
 import com.privavel.domain.entity.zambaguni.ReservationGiftCard;
 import com.privavel.ekklim.ui.home.fragment.HomeReservationFragment;
@@ -77,8 +76,8 @@ public final class ReservationPriceTextWatcher implements TextWatcher, TextView.
         int total = totalPrice != null ? totalPrice.intValue() : 0;
         ReservationBuyRoom reservationBuyRoom = (ReservationBuyRoom) ((ReservationViewModel) fragment.getViewModel()).roomReservation.getValue();
         int afterRoom = total - (reservationBuyRoom != null ? reservationBuyRoom.getCharge() : 0);
-        Coupon coupon = (Coupon) ((ReservationViewModel) fragment.getViewModel()).roomCoupon.getValue();
-        int afterCoupon = afterRoom - (coupon != null ? coupon.getCharge() : 0);
+        Integer discount = ((ReservationViewModel) fragment.getViewModel()).totalDiscount.getValue();
+        int afterCoupon = afterRoom - (discount != null ? discount.intValue() : 0);
         ReservationGiftCard reservationGiftCard = (ReservationGiftCard) ((ReservationViewModel) fragment.getViewModel()).giftCard.getValue();
         int remaining = afterCoupon - (reservationGiftCard != null ? reservationGiftCard.getCharge() : 0);
         Integer installment = (Integer) ((ReservationViewModel) fragment.getViewModel()).installment.getValue();
