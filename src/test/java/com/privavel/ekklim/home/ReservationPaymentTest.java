@@ -124,6 +124,14 @@ public class ReservationPaymentTest {
         assertEquals(List.of("reserve", "fail"), StubServer.purchaseStatuses("bob"));
     }
 
+    /** Eleven digits typed in the points field use all of bob's 3,000 points. */
+    @Test
+    public void pointsPastTheIntRangeUseAllThePoints() throws Exception {
+        AppScreens app = toReservation();
+        app.type("\ud3ec\uc778\ud2b8", "12345678901");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("197,000원 결제하기")));
+    }
+
     /** The PG page posts the order to payment-response; the web view reaches that url and reads the server's answer. */
     public static void pgAnswers(AppScreens app) throws Exception {
         WebView web = app.binding(WebViewBinding.class).webView;
