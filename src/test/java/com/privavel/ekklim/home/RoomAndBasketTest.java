@@ -45,6 +45,15 @@ public class RoomAndBasketTest {
         return app;
     }
 
+    /** Picks days 10 and 11 of next month from the room's 날짜 선택: no day-use slot of that day has passed. */
+    static void pickNextMonth(AppScreens app) throws Exception {
+        app.tapIcon("\ub0a0\uc9dc \uc120\ud0dd");
+        app.tapText(app.view(R.id.calendar_first_month), "10");
+        app.tapText(app.view(R.id.calendar_first_month), "11");
+        app.tap(app.view(R.id.button_line));
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeRoomInfoFragment && app.texts().contains("80,000")));
+    }
+
     @Test
     public void roomRowShowsTheRoom() throws Exception {
         AppScreens app = openRoom();
@@ -155,6 +164,7 @@ public class RoomAndBasketTest {
     public void dayUseSlotsPickTheSpanThatReachesTheBasket() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        pickNextMonth(app);
         app.tap(app.binding(HomeBinding2.class).footerLayout);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.viewWithText("13:00") != null && app.viewWithText("15:30") != null));
@@ -187,6 +197,7 @@ public class RoomAndBasketTest {
     public void roomScreenAnswersAfterTheOptionsAreLeft() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.waitFor(() -> app.texts().contains("80,000")));
+        pickNextMonth(app);
         // The stay is put in the basket, so a day-use of the room is refused.
         app.tap(app.binding(HomeBinding2.class).priceLabel);
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeOptionFragment));
