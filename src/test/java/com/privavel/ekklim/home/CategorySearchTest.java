@@ -117,6 +117,30 @@ public class CategorySearchTest {
                 .anyMatch(t -> t.startsWith(mm + ".15 (") && t.contains(" ~ " + mm + ".17 ("))));
     }
 
+    /** Issue 60: on a phone whose weeks start on Monday, each month of the date picker still shows its last day. */
+    @Test
+    public void pickerShowsEachMonthsLastDayOnAMondayFirstPhone() throws Exception {
+        java.util.Locale phone = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            AppScreens app = AppScreens.startAtHome();
+            tap(app, "\ub9ac\uc870\ud2b8");
+            assertTrue(app.waitFor(() -> app.binding(BaseCardBinding.class) != null));
+            app.tap(app.binding(BaseCardBinding.class).infoLayout);
+            BaseCalendarBinding picker = app.binding(BaseCalendarBinding.class);
+            android.widget.TextView[] titles = {picker.firstMonthView, picker.secondMonthView, picker.thirdMonthView, picker.fourthMonthView};
+            View[] months = {picker.calendarRecycler, picker.headerRecycler, picker.checkInRecycler, picker.checkOutRecycler};
+            for (int i = 0; i < months.length; i++) {
+                // A title such as "2027\ub144 1\uc6d4"; that January's last day is 31.
+                String[] title = titles[i].getText().toString().split("\\D+");
+                String last = String.valueOf(java.time.YearMonth.of(Integer.parseInt(title[0]), Integer.parseInt(title[1])).lengthOfMonth());
+                assertTrue(titles[i].getText() + " " + last, AppScreens.viewWithText(months[i], last) != null);
+            }
+        } finally {
+            java.util.Locale.setDefault(phone);
+        }
+    }
+
     /** Taps the given days of a month of the date picker, then its confirm button, back on the results. */
     static void pickDays(AppScreens app, View month, String... days) throws Exception {
         for (String day : days) {
