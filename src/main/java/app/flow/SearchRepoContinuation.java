@@ -22,6 +22,6 @@ public final class SearchRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the step number held in the lower bits of label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.c(null, this);
+        return this.repository.emit(null, this);
     }
 }
