@@ -23,6 +23,6 @@ public final class SearchApiContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the step number held in the lower bits of label.
         this.label |= Integer.MIN_VALUE;
-        return this.api.c(null, this);
+        return this.api.emit(null, this);
     }
 }
