@@ -19,6 +19,6 @@ public final class EntityMapperResumeStep6 extends ContinuationImpl {
       this.result = result;
       // flags the owner's call as a resumption of this continuation
       this.state |= Integer.MIN_VALUE;
-      return this.owner.c(null, this);
+      return this.owner.emit(null, this);
    }
 }
