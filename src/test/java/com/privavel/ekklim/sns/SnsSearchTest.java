@@ -191,6 +191,19 @@ public class SnsSearchTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소") && app.texts().contains("Jeju Stone Pension")));
     }
 
+    /** A new text whose answer finds no account takes the last text's 계정 rows away. */
+    @Test
+    public void aSectionTheNewAnswerLacksShowsNoRowsOfTheLastText() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsFeedsTest.openSearch(app);
+        app.binding(TabBinding.class).editText.setText("bob");
+        assertTrue(app.waitFor(() -> app.texts().contains("계정") && app.texts().contains("bob")));
+        app.binding(TabBinding.class).editText.setText("Jeju");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Jeju Stone Pension")));
+        app.settle();
+        assertFalse(app.texts().toString(), app.texts().contains("계정") || app.texts().contains("bob"));
+    }
+
     /** Selects the search's tab and waits for its own screen (of that binding) to show the text. */
     static boolean tabLists(AppScreens app, int tab, Class<? extends androidx.databinding.ViewDataBinding> type, String text) throws Exception {
         app.tap(app.binding(TabBinding.class).tabLayout.getTabAt(tab).view);
