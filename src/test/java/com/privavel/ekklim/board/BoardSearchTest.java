@@ -79,6 +79,25 @@ public class BoardSearchTest {
         assertFalse(app.texts().contains("Where next?"));
     }
 
+    /** A hotel opened from the hotel tab is filed under the recent keywords; its recent row's 삭제 deletes it. */
+    @Test
+    public void recentHotelIsFiledAndDeleted() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openSearch(app);
+        app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
+        app.binding(SearchTabBinding.class).searchInput.setText("Gangnam");
+        assertTrue(app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
+        tapRow(app, "Gangnam Stay Hotel");
+        assertEquals(java.util.List.of("hotel:1"), stubserver.StubServer.searchKeywords("alice"));
+        ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.binding(SearchTabBinding.class).searchInput.setText("");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.activity.findViewById(R.id.hotel_delete_icon) != null
+                && AppScreens.onScreen(app.activity.findViewById(R.id.hotel_delete_icon))));
+        app.tapIcon(app.binding(app.binding.ListBinding2.class).getRoot(), "\uc0ad\uc81c");
+        assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").isEmpty()));
+    }
+
     /** Issue 31.4: a hotel's row lists that hotel's posts only: Haeundae Ocean Resort (id 2) lists no post about Hongdae Motel 24. */
     @Test
     public void hotelRowListsNoPostOfAnotherHotel() throws Exception {
