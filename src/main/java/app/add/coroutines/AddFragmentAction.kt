@@ -62,7 +62,7 @@ class AddFragmentAction(
 
             6 -> {
                 fragment.activity?.finish()
-                fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
+                fragment.activity?.startActivity(Intent(fragment.context, MainActivity::class.java))
                 return Unit
             }
 
