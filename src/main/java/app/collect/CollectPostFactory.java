@@ -44,13 +44,13 @@ public final class CollectPostFactory implements Function0 {
             default:
                 int i5 = CollectPostFragment.NO_POSITION;
                 j8.l_2.l("this$0", collectPostFragment);
-                // getActivity() is null when the fragment is detached, so finishing is skipped
-                // then, but MainActivity is still started.
+                // getActivity() is null when the fragment is detached, so finishing and starting
+                // MainActivity are skipped then.
                 Activity activity = collectPostFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                collectPostFragment.startActivity(new Intent(collectPostFragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
         }
     }
