@@ -49,9 +49,8 @@ public final class CollectLazyFactory implements Function0 {
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                // MainActivity is started even when getActivity() returned null.
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }
