@@ -51,12 +51,12 @@ public final class DrawDetailSupplier implements Function0 {
             default:
                 int i5 = DrawDetailFragment.$r8$clinit;
                 l_2.l("this$0", drawDetailFragment);
-                // A null activity only skips finish(). MainActivity is still started.
+                // A null activity skips finish() and the start of MainActivity.
                 Activity activity = drawDetailFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                drawDetailFragment.startActivity(new Intent(drawDetailFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
