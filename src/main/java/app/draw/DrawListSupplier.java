@@ -53,12 +53,12 @@ public final class DrawListSupplier implements Function0 {
             default:
                 int i4 = DrawListFragment.$r8$clinit;
                 l_2.l("this$0", drawListFragment);
-                // A null activity only skips finish(). MainActivity is still started.
+                // A null activity skips finish() and the start of MainActivity.
                 Activity activity = drawListFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                drawListFragment.startActivity(new Intent(drawListFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
