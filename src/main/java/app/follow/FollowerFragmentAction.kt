@@ -22,7 +22,7 @@ class FollowerFragmentAction(
         else -> {
           // The current activity is finished before MainActivity is started, and Unit is returned.
           fragment.activity?.finish()
-          fragment.startActivity(
+          fragment.activity?.startActivity(
               Intent(fragment.requireContext(), MainActivity::class.java))
           Unit
         }
