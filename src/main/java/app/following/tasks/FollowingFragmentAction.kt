@@ -18,9 +18,9 @@ class FollowingFragmentAction(private val fragment: FollowingFragment, private v
         2 -> ProfileListAdapter(fragment)
         3 -> PostDetailAdapter(fragment)
         else -> {
-            // With no activity, finish is skipped but startActivity is still called.
+            // With no activity, finish and startActivity are skipped.
             fragment.activity?.finish()
-            fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
+            fragment.activity?.startActivity(Intent(fragment.context, MainActivity::class.java))
         }
     }
 }
