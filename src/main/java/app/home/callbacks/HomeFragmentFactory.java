@@ -84,13 +84,13 @@ public final class HomeFragmentFactory implements Function0 {
             default: {
                 int defaultFlag = HomeFragment.DEFAULT_FLAG;
                 Preconditions.checkParameterNotNull("this$0", fragment);
-                // getActivity is null after detach; finish is then skipped before MainActivity
-                // starts.
+                // getActivity is null after detach; finish and the start of MainActivity are then
+                // skipped.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }
