@@ -82,13 +82,12 @@ public final class HomeReservationActionHandler implements Function0 {
             default:
                 int i11 = HomeReservationFragment.DEFAULT_TAB_INDEX;
                 j8.l_2.l("this$0", homeReservationFragment);
-                // When this yields null, nothing is finished and MainActivity is still started.
+                // When this yields null, nothing is finished and MainActivity is not started.
                 Activity activity = homeReservationFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                // Runs after the finish call and uses the fragment's own context from T().
-                homeReservationFragment.startActivity(new Intent(homeReservationFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
