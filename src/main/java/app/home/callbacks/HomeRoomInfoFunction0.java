@@ -115,13 +115,12 @@ public final class HomeRoomInfoFunction0 implements Function0 {
             case 4: {
                 int defaultIndex = HomeRoomInfoFragment.DEFAULT_INDEX;
                 Preconditions.checkParameterNotNull("this$0", fragment);
-                // getActivity is null once detached; finish is then skipped and only the start
-                // runs.
+                // getActivity is null once detached; finish and the start are then skipped.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             }
             case 5: {
