@@ -37,11 +37,11 @@ public final class HomeSearchActionCallback implements Function0 {
                 int defaultState2 = HomeSearchFragment.DEFAULT_STATE;
                 j8.l_2.l("this$0", fragment);
                 Activity activity = fragment.getActivity();
-                // R() may return null. The MainActivity intent is still passed to D0 either way.
+                // R() may return null. The MainActivity intent is then not started either.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), (Class<?>) MainActivity.class));
                 return Unit.INSTANCE;
         }
     }
