@@ -51,11 +51,11 @@ public final class HomeSearchLocationFactory implements Function0 {
             default: {
                 Activity activity = homeSearchLocationFragment.getActivity();
                 if (activity != null) {
-                    // getActivity() is null once the fragment is detached, so finish() is skipped
-                    // then.
+                    // getActivity() is null once the fragment is detached, so finish() and the
+                    // start are skipped then.
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                homeSearchLocationFragment.startActivity(new Intent(homeSearchLocationFragment.getContext(), MainActivity.class));
                 return unit;
             }
         }
