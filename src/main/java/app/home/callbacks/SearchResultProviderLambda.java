@@ -59,12 +59,12 @@ public final class SearchResultProviderLambda implements Function0 {
                 j8.l_2.l("this$0", homeSearchResultFragment);
                 // Closes the current activity and opens the main screen.
                 Activity activity = homeSearchResultFragment.getActivity();
-                // R() can be null when the fragment has no activity. finish is then skipped, but
-                // D0 still runs with the intent.
+                // R() can be null when the fragment has no activity. finish and the start of the
+                // intent are then skipped.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                homeSearchResultFragment.startActivity(new Intent(homeSearchResultFragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }
