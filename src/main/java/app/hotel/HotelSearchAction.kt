@@ -23,7 +23,7 @@ class HotelSearchAction(
             else -> {
                 // Any other kind ends the current activity, then opens the main screen.
                 fragment.activity?.finish()
-                fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
+                fragment.activity?.startActivity(Intent(fragment.context, MainActivity::class.java))
             }
         }
 }
