@@ -17,7 +17,7 @@ class SearchLambdaFactory(
         if (hostActivity != null) {
             hostActivity.finish()
         }
-        fragment.startActivity(Intent(fragment.getContext(), MainActivity::class.java))
+        hostActivity?.startActivity(Intent(fragment.getContext(), MainActivity::class.java))
         return Unit
     }
 }
