@@ -34,7 +34,7 @@ class TagSearchLambda(
             else -> {
                 // Any other index finishes the host activity and starts MainActivity.
                 owner.activity?.finish()
-                owner.startActivity(Intent(owner.context, MainActivity::class.java))
+                owner.activity?.startActivity(Intent(owner.context, MainActivity::class.java))
                 return Unit
             }
         }
