@@ -52,13 +52,13 @@ public final class LikeFragmentAction implements Function0 {
             default:
                 int i4 = LikeFragment.defaultIndex;
                 Preconditions.checkNotNullParameter("this$0", likeFragment);
-                // The activity is null when the fragment is detached; finish is skipped then, but
-                // the new activity is still started from the fragment.
+                // The activity is null when the fragment is detached; finish and the start of the
+                // new activity are skipped then.
                 Activity activity = likeFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                likeFragment.startActivity(new Intent(likeFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
