@@ -45,12 +45,12 @@ public final class CancelationCompleteAction implements Function0 {
                 l_2.l("this$0", fragment);
                 // Closes the current screen and goes back to the main activity.
                 Activity activity = fragment.getActivity();
-                // The activity may be null; then no screen is finished, but MainActivity is still
+                // The activity may be null; then no screen is finished and MainActivity is not
                 // started.
                 if(activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 break;
             }
         }
