@@ -50,12 +50,12 @@ public final class MyFragmentAction implements Function0 {
                 int defaultIndex = MyFragment.defaultIndex;
                 l_2.l("this$0", myFragment);
                 Activity activity = myFragment.getActivity();
-                // The activity may be null; finish is skipped then, but MainActivity is still
+                // The activity may be null; finish is skipped then, and MainActivity is not
                 // started.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
                 }
-                myFragment.startActivity(new Intent(myFragment.getContext(), (Class<?>) MainActivity.class));
                 return unit;
             }
         }
