@@ -29,8 +29,8 @@ public final class RecentSearchNavigationAction implements Function0 {
                 final Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
         }
