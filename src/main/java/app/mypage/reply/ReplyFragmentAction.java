@@ -53,13 +53,13 @@ public final class ReplyFragmentAction implements Function0 {
             default:
                 int i4 = ReplyFragment.defaultIndex;
                 Preconditions.checkNotNullParameter("this$0", fragment);
-                // finish() runs before MainActivity is started. With no activity, finish is
-                // skipped and the start is still attempted.
+                // finish() runs before MainActivity is started. With no activity, both are
+                // skipped.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
