@@ -35,12 +35,12 @@ public final class ModifyFragmentAction implements Function0 {
                 int initialValue2 = MypageInfoModifyFragment.INITIAL_VALUE;
                 j8.l_2.l("this$0", fragment);
                 Activity activity = fragment.getActivity();
-                // finish only schedules the close, so the fragment is still attached when
-                // startActivity runs below.
+                // finish only schedules the close, so the activity can still start MainActivity
+                // after it.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
         }
     }
