@@ -55,12 +55,12 @@ public final class PostScreenFactory implements Function0 {
                 int i = PostFragment.DEFAULT_FLAG;
                 l_2.l("this$0", fragment);
                 Activity activity = fragment.getActivity();
-                // When R() returns null nothing is finished, yet the MainActivity intent is still
-                // passed to D0.
+                // When R() returns null nothing is finished, and the MainActivity intent is not
+                // started either.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return Unit.INSTANCE;
             }
             case 0: {
