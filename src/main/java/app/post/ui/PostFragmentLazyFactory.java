@@ -58,12 +58,12 @@ public final class PostFragmentLazyFactory implements Function0 {
                 int i5 = PostFragment.defaultFlag;
                 Preconditions.checkNotNullParameter("this$0", fragment);
                 Activity activity = fragment.getActivity();
-                // The activity may already be gone. In that case finish is skipped, but
-                // MainActivity is still started.
+                // The activity may already be gone. In that case nothing is finished or
+                // started.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 // The restart branch returns Unit, not an adapter, so it must only back a lazy
                 // value whose result is not used as an adapter.
                 return Unit.INSTANCE;
