@@ -53,13 +53,13 @@ public final class ProfileInvoker implements Function0 {
             default:
                 int i4 = MyProfileFragment.ZERO;
                 Preconditions.checkNotNullParameter("this$0", myProfileFragment);
-                // finish is skipped when the fragment has no activity, but the MainActivity intent
-                // is still started.
+                // finish is skipped when the fragment has no activity, and so is the MainActivity
+                // intent.
                 Activity activity = myProfileFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                myProfileFragment.startActivity(new Intent(myProfileFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
