@@ -56,12 +56,12 @@ public final class ProfileFactoryLambda implements Function0 {
             default:
                 int i8 = UserProfileFragment.classInitMarker;
                 l_2.l("this$0", userProfileFragment);
-                // May be null; the MainActivity start below runs in either case.
+                // May be null; the MainActivity start then is skipped too.
                 Activity activity = userProfileFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
                 }
-                userProfileFragment.startActivity(new Intent(userProfileFragment.getContext(), (Class<?>) MainActivity.class));
                 return unit;
         }
     }
