@@ -45,7 +45,7 @@ class SearchFragmentLambda(
             else -> {
                 // Closes the current activity and starts MainActivity afresh.
                 fragment.activity?.finish()
-                fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
+                fragment.activity?.startActivity(Intent(fragment.context, MainActivity::class.java))
                 Unit
             }
         }
