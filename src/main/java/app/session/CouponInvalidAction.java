@@ -34,13 +34,13 @@ public final class CouponInvalidAction implements Function0 {
             case 0:
                 int i10 = MypageCouponInvalidFragment.DEFAULT_TAB;
                 l_2.l("this$0", fragment);
-                // The host activity may be gone, so it is finished only when attached, but
-                // MainActivity is started either way.
+                // The host activity may be gone, so it is finished, and starts MainActivity, only
+                // when attached.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             default:
                 // couponLists receives null first, and only then does removeCoupon run.
