@@ -29,13 +29,13 @@ public final class TorveVioActionCallback implements Function0 {
             case 0: {
                 int i = TorveVioFragment.DEFAULT_STATE;
                 l_2.l("this$0", fragment);
-                // There may be no current activity. In that case nothing is finished, but
-                // MainActivity is still started.
+                // There may be no current activity. In that case nothing is finished or
+                // started.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             }
 
