@@ -58,15 +58,15 @@ public final class QrScanLambdaFactory implements Function0 {
                 ((CouponViewModel) qRCodeScanFragment.getViewModel()).validateQrCode();
                 return unit;
             // Every kind other than 0 to 3 lands here. Any current activity is finished before
-            // MainActivity is started from this fragment.
+            // it starts MainActivity.
             default:
                 int i6 = QRCodeScanFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", qRCodeScanFragment);
                 Activity activity = qRCodeScanFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                qRCodeScanFragment.startActivity(new Intent(qRCodeScanFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
