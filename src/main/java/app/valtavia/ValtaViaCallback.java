@@ -151,12 +151,12 @@ public final class ValtaViaCallback implements Function0 {
             case 8: {
                 int defaultValue = MypageValtaviaFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", fragment);
-                // The returned activity is finished only if non-null. After that, an Intent for
-                // MainActivity built from this fragment's context goes to D0.
+                // The returned activity is finished only if non-null. After that, it starts an
+                // Intent for MainActivity.
                 Activity activity = fragment.getActivity();
                 if (activity != null) {activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
                 return unit;
             }
 
