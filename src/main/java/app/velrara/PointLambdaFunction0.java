@@ -54,10 +54,10 @@ public final class PointLambdaFunction0 implements Function0 {
                 Activity activity = velraRaFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    // finish only schedules the close, so the activity can still start MainActivity
+                    // after it.
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                // finish only schedules the close, so the fragment can still start MainActivity
-                // after it.
-                velraRaFragment.startActivity(new Intent(velraRaFragment.getContext(), MainActivity.class));
                 return unit;
         }
     }
