@@ -45,14 +45,13 @@ public final class CouponActionCallback implements Function0 {
                 return unit;
             /* 홈 액티비티로 이동 */
             default:
-                // The activity may already be gone. Then finish is skipped, but MainActivity is
-                // still started.
+                // The activity may already be gone. Then finish is skipped, and MainActivity is
+                // not started.
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-
-                this.fragment.startActivity(new Intent(this.fragment.getContext(), MainActivity.class));
 
                 unit = Unit.INSTANCE;
                 return unit;
