@@ -44,8 +44,8 @@ public final class FragmentCallback implements Function1 {
                         // Leave this screen and go back to the main activity.
                         if (fragment.getActivity() != null) {
                             fragment.getActivity().finish();
+                            fragment.startActivity(new Intent(fragment.requireContext(), MainActivity.class));
                         }
-                        fragment.startActivity(new Intent(fragment.requireContext(), MainActivity.class));
                         return Unit.INSTANCE;
                     });
         }
