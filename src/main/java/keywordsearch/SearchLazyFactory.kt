@@ -40,8 +40,8 @@ class SearchLazyFactory(
             else -> {
                 // This branch finishes the current activity, starts MainActivity and returns Unit.
                 viewModel.activity?.finish()
-
-                viewModel.startActivity(Intent(viewModel.context, MainActivity::class.java))
+                viewModel.activity?.startActivity(Intent(viewModel.context, MainActivity::class.java))
+                Unit
             }
         }
     }
