@@ -37,14 +37,12 @@ public final class MypageLambda implements Function0 {
                 int i3 = MypageReviewFragment.DEFAULT_VALUE;
                 j8.l_2.l("this$0", this.fragment);
                 Activity activityR = this.fragment.getActivity();
-                // getActivity returns null once detached, and then only the new activity is
+                // getActivity returns null once detached, and then no activity is finished or
                 // started.
                 if (activityR != null) {
                     activityR.finish();
+                    activityR.startActivity(new Intent(activityR, (Class<?>) MainActivity.class));
                 }
-                // The context comes from the fragment's getContext, which can return null before
-                // attach.
-                this.fragment.startActivity(new Intent(this.fragment.getContext(), (Class<?>) MainActivity.class));
                 return Unit.INSTANCE;
         }
     }
