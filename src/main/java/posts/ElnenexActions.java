@@ -58,12 +58,12 @@ public final class ElnenexActions implements Function0 {
          ElnenexFragment2 fragment = owner;
          Preconditions.requireNonNullParameter("this$0", fragment);
          Activity activity = fragment.getActivity();
-         // Skips finish when the fragment is no longer attached to an activity.
+         // Skips finish and the start when the fragment is no longer attached to an activity.
          if (activity != null) {
             activity.finish();
+            activity.startActivity(new Intent(activity, MainActivity.class));
          }
 
-         fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class));
          return unit;
       }
       }
