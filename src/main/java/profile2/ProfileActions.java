@@ -52,12 +52,12 @@ public final class ProfileActions implements Function0 {
                 ProfileFragment owner = fragment;
                 Preconditions.requireNonNullParameter("this$0", owner);
                 Activity activity = owner.getActivity();
-                // getActivity is null once detached, and then finish is skipped.
+                // getActivity is null once detached, and then finish and the start are skipped.
                 if (activity != null) {
                     activity.finish();
+                    activity.startActivity(new Intent(activity, MainActivity.class));
                 }
 
-                owner.startActivity(new Intent(owner.getContext(), MainActivity.class));
             }
         }
 
