@@ -132,6 +132,18 @@ public class ReservationPaymentTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("197,000원 결제하기")));
     }
 
+    /**
+     * The PG page's button tapped twice posts the order twice; the second answer is the server's
+     * "no payment" page, not JSON, and the app goes back to the reservation screen instead of crashing.
+     */
+    @Test
+    public void twicePostedPgPageGoesBack() throws Exception {
+        AppScreens app = byCard();
+        new URL(app.binding(WebViewBinding.class).webView.getUrl().replace("payment-request", "payment-response")).openStream().close();
+        pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
+    }
+
     /** The PG page posts the order to payment-response; the web view reaches that url and reads the server's answer. */
     public static void pgAnswers(AppScreens app) throws Exception {
         WebView web = app.binding(WebViewBinding.class).webView;
