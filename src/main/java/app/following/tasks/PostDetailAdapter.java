@@ -62,15 +62,16 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         itemBinding.notifyPropertyChanged(43);
         itemBinding.requestRebind();
 
-        // Pager state is created only once per position and reused, so the dot position survives
-        // scrolling away and back. The entries are keyed by index, not by post, so a reordered
-        // list reuses another post's entry.
-        if (viewHolder.adapter.pagerStates.get(position) == null) {
+        // The image action is built with this holder and this post on every bind; the dot adapter,
+        // which holds the page, is kept per position, so the dot position survives scrolling away
+        // and back.
+        {
             Integer valueOf = position;
             PostDetailAdapter adapter = viewHolder.adapter;
+            Adapters existing = (Adapters) adapter.pagerStates.get(position);
             adapter.pagerStates.put(valueOf, new Adapters(
                     new PostImageAdapter(new DeferredPostAction(viewHolder, item2, adapter, position, 2)),
-                    new ImageDotAdapter()
+                    existing == null ? new ImageDotAdapter() : existing.dotAdapter
             ));
         }
 
