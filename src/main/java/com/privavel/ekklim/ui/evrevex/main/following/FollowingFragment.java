@@ -135,10 +135,15 @@ public final class FollowingFragment extends FollowingFragmentBase<SwipeListBind
         List list;
         // Flips the like state of the post in place and retries until the state flow accepts it.
         do {
-            // position must be a valid index into detailPosts, otherwise get() throws.
+            // The post is looked up by id, so a list that changed since binding is handled.
             postsFlow = viewModel.detailPosts;
             current = postsFlow.getValue();
             list = (List) current;
+            position = -1;
+            for (int i = 0; i < list.size(); i++) {
+                if (id.equals(((DetailPost) list.get(i)).getId())) position = i;
+            }
+            if (position < 0) break;
             ((DetailPost) list.get(position)).setLiked(!((DetailPost) list.get(position)).isLiked());
             DetailPost post = (DetailPost) list.get(position);
             // The count moves by one in the direction set by currentLikeStatus. For example, a
