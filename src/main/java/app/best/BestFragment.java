@@ -118,6 +118,12 @@ public final class BestFragment extends HiltBaseFragment<SwipeRefreshBinding, Be
     }
 
     @Override
+    public void onDestroyView() {
+        ((SwipeRefreshBinding) getViewDataBinding()).recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setupRecycler() {
         SwipeRefreshBinding swipeRefreshBinding = (SwipeRefreshBinding) getViewDataBinding();
         swipeRefreshBinding.swipeRefresh.setOnRefreshListener(new ClickHandler(10, this));
