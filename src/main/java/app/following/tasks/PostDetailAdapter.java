@@ -62,15 +62,16 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         itemBinding.notifyPropertyChanged(43);
         itemBinding.requestRebind();
 
-        // Pager state is created only once per position and reused, so the dot position survives
-        // scrolling away and back. The entries are keyed by index, not by post, so a reordered
-        // list reuses another post's entry.
-        if (viewHolder.adapter.pagerStates.get(position) == null) {
+        // The image action is built with this holder and this post on every bind; the dot adapter,
+        // which holds the page, is kept per position, so the dot position survives scrolling away
+        // and back.
+        {
             Integer valueOf = position;
             PostDetailAdapter adapter = viewHolder.adapter;
+            Adapters existing = (Adapters) adapter.pagerStates.get(position);
             adapter.pagerStates.put(valueOf, new Adapters(
                     new PostImageAdapter(new DeferredPostAction(viewHolder, item2, adapter, position, 2)),
-                    new ImageDotAdapter()
+                    existing == null ? new ImageDotAdapter() : existing.dotAdapter
             ));
         }
 
@@ -81,8 +82,11 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         j8.l_2.W(vpImg, item2.getCropType());
 
         viewHolder.binding.photoList.setAdapter(((Adapters) viewHolder.adapter.pagerStates.get(position)).dotAdapter);
-        // A new callback is registered on every bind. r() removes it on recycle, so a holder never
-        // keeps one from an earlier bind.
+        // A new callback is registered on every bind after the previous one is removed, and r()
+        // removes it on recycle, so a holder never keeps one from an earlier bind.
+        if (viewHolder.callback != null) {
+            viewHolder.binding.photoPager.unregisterOnPageChangeCallback(viewHolder.callback);
+        }
         viewHolder.callback = new PageChangeCallback(viewHolder.adapter, position, 1);
         viewHolder.binding.photoPager.registerOnPageChangeCallback(viewHolder.callback);
 

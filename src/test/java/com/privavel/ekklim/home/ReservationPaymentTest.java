@@ -124,6 +124,26 @@ public class ReservationPaymentTest {
         assertEquals(List.of("reserve", "fail"), StubServer.purchaseStatuses("bob"));
     }
 
+    /** Eleven digits typed in the points field use all of bob's 3,000 points. */
+    @Test
+    public void pointsPastTheIntRangeUseAllThePoints() throws Exception {
+        AppScreens app = toReservation();
+        app.type("\ud3ec\uc778\ud2b8", "12345678901");
+        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("197,000원 결제하기")));
+    }
+
+    /**
+     * The PG page's button tapped twice posts the order twice; the second answer is the server's
+     * "no payment" page, not JSON, and the app goes back to the reservation screen instead of crashing.
+     */
+    @Test
+    public void twicePostedPgPageGoesBack() throws Exception {
+        AppScreens app = byCard();
+        new URL(app.binding(WebViewBinding.class).webView.getUrl().replace("payment-request", "payment-response")).openStream().close();
+        pgAnswers(app);
+        assertTrue(app.waitFor(() -> app.destination() == R.id.homeReservationFragment));
+    }
+
     /** The PG page posts the order to payment-response; the web view reaches that url and reads the server's answer. */
     public static void pgAnswers(AppScreens app) throws Exception {
         WebView web = app.binding(WebViewBinding.class).webView;
