@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Binds the date-selection screen to a HomeSelectDateViewModel. Bits of dirtyFlags: 0x1 checkout,
- * 0x2 calendar days, 0x4 loading, 0x8 nights, 0x10 check-in flag, 0x20 toolbar, 0x80 full rebind.
+ * 0x2 calendar days, 0x4 loading, 0x8 check-in text, 0x10 check-in flag, 0x20 toolbar,
+ * 0x80 full rebind.
  * c() adds 0x100/0x200 and 0x400/0x800 from the values it reads.
  */
 public final class CalendarBinding extends BaseCalendarBinding {
@@ -124,8 +125,8 @@ public final class CalendarBinding extends BaseCalendarBinding {
 
     /**
      * localFieldId must match the id that c() passes to t() for the same source: 0 checkout, 1
-     * calendar days, 2 loading, 3 nights, 4 check-in flag. Id 5 is the toolbar. Each handler
-     * ignores a fieldId other than 0.
+     * calendar days, 2 loading, 3 check-in text, 4 check-in flag. Id 5 is the toolbar. Each
+     * handler ignores a fieldId other than 0.
      */
     @Override
     public final boolean n(int localFieldId, int fieldId, Object object) {
@@ -137,7 +138,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
             case 2:
                 return onChangeViewModelLoadingLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelNightsLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelCheckInTextLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
                 return onChangeViewModelCheckinSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5:
@@ -176,7 +177,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNightsLiveData(androidx.lifecycle.MutableLiveData ViewModelNightsLiveData, int fieldId) {
+    private boolean onChangeViewModelCheckInTextLiveData(androidx.lifecycle.MutableLiveData ViewModelCheckInTextLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -342,13 +343,13 @@ public final class CalendarBinding extends BaseCalendarBinding {
             }
 
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.lifecycle.MutableLiveData viewModelNightsLiveData = null;
+                androidx.lifecycle.MutableLiveData viewModelCheckInTextLiveData = null;
                 if (viewModel != null) {
-                    viewModelNightsLiveData = viewModel.nightsLiveData;
+                    viewModelCheckInTextLiveData = viewModel.checkInTextLiveData;
                 }
-                updateLiveDataRegistration(3, viewModelNightsLiveData);
-                if (viewModelNightsLiveData != null) {
-                    nightsText = (String) viewModelNightsLiveData.getValue();
+                updateLiveDataRegistration(3, viewModelCheckInTextLiveData);
+                if (viewModelCheckInTextLiveData != null) {
+                    nightsText = (String) viewModelCheckInTextLiveData.getValue();
                 } else {
                     nightsText = null;
                 }

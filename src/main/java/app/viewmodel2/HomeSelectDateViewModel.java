@@ -15,7 +15,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public final MutableLiveData checkinLiveData;
     public final MutableLiveData disableLiveData;
     public final MutableLiveData calendarDaysLiveData;
-    public final MutableLiveData nightsLiveData;
+    public final MutableLiveData checkInTextLiveData;
     public final MutableLiveData checkinSelected;
     public final MutableLiveData loadingLiveData;
     public final MutableLiveData selectedDateLiveData;
@@ -120,7 +120,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
         this.checkinLiveData = new MutableLiveData();
         this.checkoutLiveData = new MutableLiveData();
         this.selectedDateLiveData = new MutableLiveData();
-        this.nightsLiveData = new MutableLiveData();
+        this.checkInTextLiveData = new MutableLiveData();
         // Seven weekday labels, Sunday through Saturday.
         this.weekdaysMonks = j8.l_2.L(new String[]{"(일)", "(월)", "(화)", "(수)", "(목)", "(금)", "(토)"});
         this.calendarMonthsLiveData = new MutableLiveData();
@@ -129,7 +129,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
 
         this.disableLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
-        this.checkInText = this.nightsLiveData;
+        this.checkInText = this.checkInTextLiveData;
         this.checkOutText = this.checkoutLiveData;
         this.checkInDate = this.checkinLiveData;
         this.checkOutDate = this.selectedDateLiveData;
