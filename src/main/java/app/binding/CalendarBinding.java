@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Binds the date-selection screen to a HomeSelectDateViewModel. Bits of dirtyFlags: 0x1 checkout,
- * 0x2 calendar days, 0x4 loading, 0x8 check-in text, 0x10 check-in flag, 0x20 toolbar,
+ * 0x2 calendar days, 0x4 night count, 0x8 check-in text, 0x10 check-in flag, 0x20 toolbar,
  * 0x80 full rebind.
  * c() adds 0x100/0x200 and 0x400/0x800 from the values it reads.
  */
@@ -125,7 +125,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
 
     /**
      * localFieldId must match the id that c() passes to t() for the same source: 0 checkout, 1
-     * calendar days, 2 loading, 3 check-in text, 4 check-in flag. Id 5 is the toolbar. Each
+     * calendar days, 2 night count, 3 check-in text, 4 check-in flag. Id 5 is the toolbar. Each
      * handler ignores a fieldId other than 0.
      */
     @Override
@@ -136,7 +136,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
             case 1:
                 return onChangeViewModelCalendarDaysLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelLoadingLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeViewModelNightCountLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeViewModelCheckInTextLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
@@ -167,7 +167,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLoadingLiveData(androidx.lifecycle.MutableLiveData ViewModelLoadingLiveData, int fieldId) {
+    private boolean onChangeViewModelNightCountLiveData(androidx.lifecycle.MutableLiveData ViewModelNightCountLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -357,8 +357,8 @@ public final class CalendarBinding extends BaseCalendarBinding {
                 nightsText = null;
             }
 
-            // The mask includes the loading bit 0x4, so a loading change re-reads the check-in
-            // flag. That flag decides below whether the loading value is read at all.
+            // The mask includes the night-count bit 0x4, so a night-count change re-reads the
+            // check-in flag. That flag decides below whether the night count is read at all.
             long checkinFlags = dirtyFlags & 0xd4L;
             if (checkinFlags != 0L) {
                 androidx.lifecycle.MutableLiveData viewModelCheckinSelected = null;
@@ -395,14 +395,14 @@ public final class CalendarBinding extends BaseCalendarBinding {
         // This is reached only when the check-in flag is false. A value of 3 gives "3" followed by
         // the fixed suffix.
         if ((dirtyFlags & 0x100L) != 0L) {
-            androidx.lifecycle.MutableLiveData viewModelLoadingLiveData = null;
+            androidx.lifecycle.MutableLiveData viewModelNightCountLiveData = null;
             if (viewModel != null) {
-                viewModelLoadingLiveData = viewModel.loadingLiveData;
+                viewModelNightCountLiveData = viewModel.nightCountLiveData;
             }
-            updateLiveDataRegistration(2, viewModelLoadingLiveData);
+            updateLiveDataRegistration(2, viewModelNightCountLiveData);
             Integer nightCount = null;
-            if (viewModelLoadingLiveData != null) {
-                nightCount = (Integer) viewModelLoadingLiveData.getValue();
+            if (viewModelNightCountLiveData != null) {
+                nightCount = (Integer) viewModelNightCountLiveData.getValue();
             }
             selectionText = ViewUtils.plus(nightCount != null ? nightCount.toString() : null, "\ubc15 \uc120\ud0dd \uc644\ub8cc");
         } else {

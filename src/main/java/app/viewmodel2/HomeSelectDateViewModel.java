@@ -17,7 +17,7 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
     public final MutableLiveData calendarDaysLiveData;
     public final MutableLiveData checkInTextLiveData;
     public final MutableLiveData checkinSelected;
-    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData nightCountLiveData;
     public final MutableLiveData selectedDateLiveData;
     public Calendar checkinDate;
     public Calendar checkoutDate;
@@ -128,12 +128,12 @@ public final class HomeSelectDateViewModel extends LoadingViewModel {
         this.priceLiveData = new MutableLiveData();
 
         this.disableLiveData = new MutableLiveData();
-        this.loadingLiveData = new MutableLiveData();
+        this.nightCountLiveData = new MutableLiveData();
         this.checkInText = this.checkInTextLiveData;
         this.checkOutText = this.checkoutLiveData;
         this.checkInDate = this.checkinLiveData;
         this.checkOutDate = this.selectedDateLiveData;
-        this.nightCount = this.loadingLiveData;
+        this.nightCount = this.nightCountLiveData;
         this.weekdayNames = this.weekdaysMonks;
     }
 

@@ -126,10 +126,10 @@ public final class HomeSelectDateFragment extends app.home.callbacks.SelectDateF
         LifecycleOwner selectedDateOwner = getViewLifecycleOwner();
         HomeSelectDateCallback selectedDateCallback = new HomeSelectDateCallback(this, 4);
         selectedDateLiveData.observe(selectedDateOwner, new LambdaObserver(27, selectedDateCallback));
-        MutableLiveData loadingLiveData = ((HomeSelectDateViewModel) getViewModel()).loadingLiveData;
-        LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        HomeSelectDateCallback loadingCallback = new HomeSelectDateCallback(this, 5);
-        loadingLiveData.observe(loadingOwner, new LambdaObserver(27, loadingCallback));
+        MutableLiveData nightCountLiveData = ((HomeSelectDateViewModel) getViewModel()).nightCountLiveData;
+        LifecycleOwner nightCountOwner = getViewLifecycleOwner();
+        HomeSelectDateCallback nightCountCallback = new HomeSelectDateCallback(this, 5);
+        nightCountLiveData.observe(nightCountOwner, new LambdaObserver(27, nightCountCallback));
         MutableLiveData calendarMonthsLiveData = ((HomeSelectDateViewModel) getViewModel()).calendarMonthsLiveData;
         LifecycleOwner calendarMonthsOwner = getViewLifecycleOwner();
         HomeSelectDateCallback calendarMonthsCallback = new HomeSelectDateCallback(this, 6);
