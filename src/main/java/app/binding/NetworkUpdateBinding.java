@@ -117,7 +117,7 @@ public final class NetworkUpdateBinding extends FragmentContainerBinding {
             }
 
             if ((dirtyFlags & 0xc2L) != 0L) {
-                androidx.lifecycle.MutableLiveData loadingData = viewModel != null ? viewModel.isOnlineState : null;
+                androidx.lifecycle.MutableLiveData loadingData = viewModel != null ? viewModel.isLoadingState : null;
                 this.updateLiveDataRegistration(1, loadingData);
                 boolean loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
                 // Loading shows the progress bar and hides the fragment container, so the two are

@@ -78,11 +78,11 @@ public final class AuthViewModel extends BaseViewModel {
 
     public final MutableLiveData statusLiveData;
 
-    public final MutableLiveData isOnlineState;
+    public final MutableLiveData isLoadingState;
 
     public final MutableLiveData isOfflineState;
 
-    /** isOnlineState, under the name the screens set while they load (the container binding shows it as loading). */
+    /** isLoadingState, under the name the screens set while they load (the container binding shows it as loading). */
     public final MutableLiveData isLoading;
     /** isLoading as the join screen reads it: back is blocked while the join request runs. */
     public final MutableLiveData backBlocked;
@@ -170,9 +170,9 @@ public final class AuthViewModel extends BaseViewModel {
         // Both connection flags start false, so neither reads true until setLoadingStatus first
         // runs; after that exactly one is true.
         Boolean bool = Boolean.FALSE;
-        this.isOnlineState = new MutableLiveData(bool);
+        this.isLoadingState = new MutableLiveData(bool);
         this.isOfflineState = new MutableLiveData(bool);
-        this.isLoading = this.isOnlineState;
+        this.isLoading = this.isLoadingState;
         this.backBlocked = this.isLoading;
         this.mapState = new MutableLiveData();
         this.searchState = new MutableLiveData();
@@ -282,20 +282,20 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public final void setLoadingStatus(LoadingStatus status) {
-        // Depends on LoadingStatus declaration order: ordinal 0 means online and 1 means offline.
+        // Depends on LoadingStatus declaration order: ordinal 0 means loading and 1 means offline.
         // Any other constant throws NoWhenBranchException until a branch is added here.
         int ordinal = status.ordinal();
         MutableLiveData offlineState = this.isOfflineState;
-        MutableLiveData onlineState = this.isOnlineState;
+        MutableLiveData loadingState = this.isLoadingState;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchException(null);
             }
-            onlineState.setValue(Boolean.FALSE);
+            loadingState.setValue(Boolean.FALSE);
             offlineState.setValue(Boolean.TRUE);
             return;
         }
-        onlineState.setValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.TRUE);
         offlineState.setValue(Boolean.FALSE);
     }
 
