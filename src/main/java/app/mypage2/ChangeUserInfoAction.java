@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Suspend lambda over a single Outcome. Only an onSuccess callback is registered, and it posts
- * into passwordCheckResult through ModifyLiveDataSetter case 3.
+ * into infoChangeResult through ModifyLiveDataSetter case 3.
  */
 public final class ChangeUserInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

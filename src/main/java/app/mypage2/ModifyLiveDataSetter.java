@@ -42,7 +42,7 @@ public final class ModifyLiveDataSetter implements Function1 {
                 return obj2;
             default:
                 UserInfoResult2 userInfoResult = (UserInfoResult2) obj;
-                viewModel.passwordCheckResult.postValue(userInfoResult.postUserInfoResult);
+                viewModel.infoChangeResult.postValue(userInfoResult.postUserInfoResult);
                 return obj2;
         }
     }

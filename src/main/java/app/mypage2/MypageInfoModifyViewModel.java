@@ -31,7 +31,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
     
     public final MutableLiveData postUserInfoResult;
     
-    public final MutableLiveData passwordCheckResult;
+    public final MutableLiveData infoChangeResult;
     
     public final MutableLiveData userNameState;
     
@@ -95,7 +95,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         this.isLoaded = new MutableLiveData();
         this.checkingState = new MutableLiveData();
         this.postUserInfoResult = new MutableLiveData();
-        this.passwordCheckResult = new MutableLiveData();
+        this.infoChangeResult = new MutableLiveData();
         this.userNameState = new MutableLiveData();
         this.userInfo = new MutableLiveData();
         this.nameState = new MutableLiveData();
@@ -127,7 +127,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         // expiredEvent asks for a new login; the four results come from ModifyLiveDataSetter.
         this.loadResult = this.expiredEvent;
         this.modifyResult = this.userInfo;
-        this.certResult = this.passwordCheckResult;
+        this.certResult = this.infoChangeResult;
         this.verifyResult = this.userNameState;
         this.saveResult = this.postUserInfoResult;
         // Each new password typed is checked against the password rule.
