@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Suspend lambda over a single Outcome. Only an onSuccess callback is registered, and it posts
- * into userNameState through ModifyLiveDataSetter case 1.
+ * into passwordVerifyResult through ModifyLiveDataSetter case 1.
  */
 public final class CheckPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

@@ -34,7 +34,7 @@ public final class ModifyLiveDataSetter implements Function1 {
                 return obj2;
             case 1:
                 PasswordCheckResult2 passwordCheckResult = (PasswordCheckResult2) obj;
-                viewModel.userNameState.postValue(passwordCheckResult.result);
+                viewModel.passwordVerifyResult.postValue(passwordCheckResult.result);
                 return obj2;
             case 2:
                 PasswordChangeState passwordChangeState = (PasswordChangeState) obj;

@@ -33,7 +33,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
     
     public final MutableLiveData infoChangeResult;
     
-    public final MutableLiveData userNameState;
+    public final MutableLiveData passwordVerifyResult;
     
     public final MutableLiveData userInfo;
     
@@ -96,7 +96,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         this.checkingState = new MutableLiveData();
         this.postUserInfoResult = new MutableLiveData();
         this.infoChangeResult = new MutableLiveData();
-        this.userNameState = new MutableLiveData();
+        this.passwordVerifyResult = new MutableLiveData();
         this.userInfo = new MutableLiveData();
         this.nameState = new MutableLiveData();
         this.phoneState = new MutableLiveData();
@@ -128,7 +128,7 @@ public final class MypageInfoModifyViewModel extends BaseViewModel {
         this.loadResult = this.expiredEvent;
         this.modifyResult = this.userInfo;
         this.certResult = this.infoChangeResult;
-        this.verifyResult = this.userNameState;
+        this.verifyResult = this.passwordVerifyResult;
         this.saveResult = this.postUserInfoResult;
         // Each new password typed is checked against the password rule.
         this.toastMessage = this.newPassword;
