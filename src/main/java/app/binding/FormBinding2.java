@@ -7,8 +7,8 @@ import android.widget.TextView;
 import app.auth2.PasswordChangeViewModel;
 
 /**
- * Base for the password-change form. It holds label, input, confirmation input, hint and error
- * views and an included toggle-input binding.
+ * Base for the password-change form. It holds the change button, input, confirmation input, hint
+ * and error views and an included toggle-input binding.
  */
 public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding {
 
@@ -18,19 +18,19 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
     public final TextView submitButton;
     public final TextView errorView;
     public final TextView hintView;
-    public final TextView labelView;
+    public final TextView changeButton;
     public final EditText inputView;
     public PasswordChangeViewModel viewModel;
     public final EditText confirmInputView;
 
     /**
-     * Argument order is label, input, hint, confirm input, error, action sheet. This differs from
-     * the field declaration order, so match the parameters, not the fields.
+     * Argument order is change button, input, hint, confirm input, error, action sheet. This
+     * differs from the field declaration order, so match the parameters, not the fields.
      */
     public FormBinding2(
             Object component,
             View view,
-            TextView labelView,
+            TextView changeButton,
             EditText inputView,
             TextView hintView,
             EditText confirmInputView,
@@ -38,13 +38,13 @@ public abstract class FormBinding2 extends androidx.databinding.ViewDataBinding 
             ToggleInputBinding actionSheet) {
         super(component, view, 6);
 
-        this.labelView = labelView;
+        this.changeButton = changeButton;
         this.inputView = inputView;
         this.hintView = hintView;
         this.confirmInputView = confirmInputView;
         this.errorView = errorView;
         this.actionSheet = actionSheet;
         this.toolbar = actionSheet;
-        this.submitButton = labelView;
+        this.submitButton = changeButton;
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the password-change form to PasswordChangeViewModel: the password and confirm inputs, the
- * mismatch error line, the validity hint and the submit label background. It also hosts an
+ * mismatch error line, the validity hint and the change button's background. It also hosts an
  * included toolbar binding.
  */
 public final class PasswordFormBinding extends FormBinding2 {
@@ -51,7 +51,7 @@ public final class PasswordFormBinding extends FormBinding2 {
     // Receives the views mapped once before the superclass is constructed.
     private PasswordFormBinding(View view, Object[] arrobject) {
         super(null, view, (TextView) arrobject[6], (EditText) arrobject[2], (TextView) arrobject[3], (EditText) arrobject[4], (TextView) arrobject[5], (ToolbarBinding) arrobject[7]);
-        this.labelView.setTag(null);
+        this.changeButton.setTag(null);
         this.inputView.setTag(null);
         ((FrameLayout) arrobject[0]).setTag(null);
         ((ConstraintLayout) arrobject[1]).setTag(null);
@@ -75,7 +75,7 @@ public final class PasswordFormBinding extends FormBinding2 {
             this.dirtyFlags = 0L;
         }
         final PasswordChangeViewModel viewModelLocal = this.viewModel;
-        Drawable labelBackground = null;
+        Drawable changeButtonBackground = null;
         String confirmText;
         String mismatchText;
         String passwordText;
@@ -177,19 +177,19 @@ public final class PasswordFormBinding extends FormBinding2 {
                 }
                 Context context;
                 int drawableId;
-                // Submit label background is one drawable when submitEnabled is true and another
-                // when false. Both are resolved from the label's context.
+                // The change button's background is one drawable when submitEnabled is true and
+                // another when false. Both are resolved from the button's context.
                 if (submitEnabled) {
-                    context = this.labelView.getContext();
+                    context = this.changeButton.getContext();
                     drawableId = R.drawable.buyinlight_noline_corner_8;
                 } else {
-                    context = this.labelView.getContext();
+                    context = this.changeButton.getContext();
                     drawableId = R.drawable.edittext_noline_corner_8;
                 }
-                labelBackground = com.bumptech.glide.d_2.n(context, drawableId);
+                changeButtonBackground = com.bumptech.glide.d_2.n(context, drawableId);
             }
         } else {
-            labelBackground = null;
+            changeButtonBackground = null;
             confirmText = null;
             mismatchText = null;
             passwordText = null;
@@ -197,7 +197,7 @@ public final class PasswordFormBinding extends FormBinding2 {
         }
 
         if ((0xe0L & flags) != 0L) {
-            this.labelView.setBackground(labelBackground);
+            this.changeButton.setBackground(changeButtonBackground);
         }
         if ((0xc8L & flags) != 0L) {
             com.bumptech.glide.c_2.Q(this.inputView, passwordText);
