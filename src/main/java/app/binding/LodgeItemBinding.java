@@ -139,8 +139,8 @@ public final class LodgeItemBinding extends ContentBaseBinding implements ClickH
             // thousands and then gets the suffix string. A discount of 15 becomes "15%".
             final String format = NumberFormat.getNumberInstance().format(listPriceValue);
             final String valueOf = String.valueOf(discountValue);
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE: the two closed markers show only for a
-            // closed lodge and keep their space when hidden.
+            // 4 is View.INVISIBLE and 0 is View.VISIBLE: the sale-price views 7 and 9 show only for
+            // an open lodge and keep their space when hidden; slot 8 then holds the sale price.
             closedVisibility = closed ? 4 : 0;
             listPriceText = ViewUtils.plus(format, "\uc6d0");
             discountText = ViewUtils.plus(valueOf, "%");
