@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend server, which can't be had (issue 8). It answers the endpoints of
+ * Stand-in for the app's backend server, which can't be had. It answers the endpoints of
  * app/network/{ApiService,CommunityApi,EvrevexApi} from in-memory state (Store, seeded from seed.json
  * beside it), in the shapes of the app's models in com/privavel/data/model/retrofit. It also serves the
  * payment (PG) page, which answers unpaid (only a test helper, src/test's stubserver.PaidSwitch, sets it

@@ -59,8 +59,8 @@ public class StartTest {
         report(app, "home");
         assertEquals(R.id.homeFragment, app.destination());
         assertTrue(app.texts().contains("Gangnam Stay Hotel"));
-        assertTrue("home shows its search bar at the start (issue 45)", AppScreens.onScreen(app.viewWithText("검색")));
-        // Issue 43.2: home's basket icon shows its word beside it.
+        assertTrue("home shows its search bar at the start", AppScreens.onScreen(app.viewWithText("검색")));
+        // Home's basket icon shows its word beside it.
         assertTrue(AppScreens.viewWithText((View) app.binding(FragmentBaseBinding.class).mImageView.getParent(), "장바구니") != null);
     }
 
@@ -79,7 +79,7 @@ public class StartTest {
     }
 
     /**
-     * Issue 24.1: started while the server is unreachable, the app shows the network overlay; its
+     * Started while the server is unreachable, the app shows the network overlay; its
      * reload goes on to home once the server answers.
      */
     @Test

@@ -34,7 +34,7 @@ import app.binding.ReplyItemBinding2;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-/** Issue 12: the board's best posts, and a post read, liked, saved, voted on and commented. */
+/** The board's best posts, and a post read, liked, saved, voted on and commented. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardPostTest {
 
@@ -81,8 +81,8 @@ public class BoardPostTest {
     }
 
     /**
-     * The user picks an option of the post's poll and submits: the server counts the vote. Issue 39.1: the post
-     * scrolls, so 투표하기 below the options takes a tap. Issue 44.7: the post without a poll, opened first, shows no vote.
+     * The user picks an option of the post's poll and submits: the server counts the vote. The post
+     * scrolls, so 투표하기 below the options takes a tap. The post without a poll, opened first, shows no vote.
      */
     @Test
     public void voteInPoll() throws Exception {
@@ -113,7 +113,7 @@ public class BoardPostTest {
 
     /**
      * The user opens the reply sheet by the post's "댓글 0개 모두 보기", writes a reply and sends it: the reply shows in
-     * the sheet's list and the server holds it. Issue 39.1: the line has its height on the scrolling post.
+     * the sheet's list and the server holds it. The line has its height on the scrolling post.
      */
     @Test
     public void commentOnPost() throws Exception {
@@ -124,7 +124,7 @@ public class BoardPostTest {
         app.tap(post.contentBinding.textView);
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("Jeju please")));
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Jeju please") != null));
-        // Issue 49.2: the sent text leaves the box, and the send button keeps its word.
+        // The sent text leaves the box, and the send button keeps its word.
         assertEquals("", post.contentBinding.editText.getText().toString());
         assertEquals("\ub4f1\ub85d", post.contentBinding.textView.getText().toString());
     }
@@ -139,8 +139,8 @@ public class BoardPostTest {
     }
 
     /**
-     * Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it. Issue 39.1:
-     * the post scrolls down to its reply icon.
+     * Logged in, the user opens the seed poll from the board the bottom bar opens and leaves a reply on it.
+     * The post scrolls down to its reply icon.
      */
     private static PlaceDetailBindingBase replyFromBoard(AppScreens app, String text) throws Exception {
         PlaceDetailBindingBase post = openFromBoard(app);
@@ -203,7 +203,7 @@ public class BoardPostTest {
         assertTrue(app.waitFor(() -> texts(post.toolbarBinding.rvReply).contains("\ub313\uae00 1\uac1c \ub354\ubcf4\uae30")));
     }
 
-    /** Issue 40.1: two replies sent in a reply's thread list the reply and each of them once, as the server holds them. */
+    /** Two replies sent in a reply's thread list the reply and each of them once, as the server holds them. */
     @Test
     public void repliesSentInAThreadAreListedOnce() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -219,7 +219,7 @@ public class BoardPostTest {
     }
 
     /**
-     * Issue 43.6: on a post that already has a reply, the reply sheet that opens shows its input bar, and a second reply
+     * On a post that already has a reply, the reply sheet that opens shows its input bar, and a second reply
      * is sent from it.
      */
     @Test
@@ -235,7 +235,7 @@ public class BoardPostTest {
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Busan too") != null));
     }
 
-    /** Issue 31.3: on a post with nothing open, one system back leaves it for the board. */
+    /** On a post with nothing open, one system back leaves it for the board. */
     @Test
     public void oneBackLeavesThePost() throws Exception {
         AppScreens app = AppScreens.startAtHome();

@@ -35,7 +35,7 @@ public class BoardSearchTest {
         assertEquals(R.id.elnenexSearchFragment, app.destination());
     }
 
-    /** Issue 39.3: typing alone searches nothing; the search bar's 검색 searches the typed keyword. */
+    /** Typing alone searches nothing; the search bar's 검색 searches the typed keyword. */
     @Test
     public void keywordFindsPost() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -98,7 +98,7 @@ public class BoardSearchTest {
         assertTrue(app.waitFor(() -> stubserver.StubServer.searchKeywords("alice").isEmpty()));
     }
 
-    /** Issue 31.4: a hotel's row lists that hotel's posts only: Haeundae Ocean Resort (id 2) lists no post about Hongdae Motel 24. */
+    /** A hotel's row lists that hotel's posts only: Haeundae Ocean Resort (id 2) lists no post about Hongdae Motel 24. */
     @Test
     public void hotelRowListsNoPostOfAnotherHotel() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

@@ -31,13 +31,13 @@ public class BoardWriteTest {
         AppScreens.stop();
     }
 
-    /** Issue 39.2: the topic sheet's rows and the form's 등록 have their words; the user taps 일상 and 등록. */
+    /** The topic sheet's rows and the form's 등록 have their words; the user taps 일상 and 등록. */
     @Test
     public void writtenPostIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         RegisterFormBinding form = openBlankForm(app);
         app.tapText("\uc77c\uc0c1");
-        // Issue 48.5: a daily post shows no question's options (답변 채택, 투표, 없음).
+        // A daily post shows no question's options (답변 채택, 투표, 없음).
         assertFalse(app.texts().toString(), app.texts().contains("\ub2f5\ubcc0 \ucc44\ud0dd"));
         app.type("\uc81c\ubaa9", "Beach day");
         app.type("\ubcf8\ubb38", "Sunny all day at Haeundae");
@@ -107,7 +107,7 @@ public class BoardWriteTest {
         AppScreens app = AppScreens.startLoggedIn();
         tagHotel(app, openForm(app, "Gangnam breakfast?"), "Gangnam", "Gangnam Stay Hotel");
         assertEquals(android.view.View.VISIBLE, app.binding(RegisterFormBinding.class).closeImage.getVisibility());
-        // Issue 31.5: the form names the tagged hotel.
+        // The form names the tagged hotel.
         assertEquals("Gangnam Stay Hotel", app.binding(RegisterFormBinding.class).sixthLabel.getText().toString());
         submitAndSeeListed(app, "Gangnam breakfast?");
         assertEquals("question null [] 1 0", stubserver.StubServer.boardPostSummary("Gangnam breakfast?"));
@@ -123,7 +123,7 @@ public class BoardWriteTest {
 
     /**
      * A photo: the form's photo icon opens the album; the picked, cropped photo shows in the form and is sent.
-     * Issue 31.2: on the default screen the user scrolls the form down to the photo.
+     * On the default screen the user scrolls the form down to the photo.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)

@@ -38,7 +38,7 @@ public class BrowseBoardTest {
         app.settle();
         System.out.println("[board] " + app.texts());
         assertTrue(app.texts().contains("Parking in Gangnam?"));
-        // Issue 48.2: the bar's 지도 opens the map, once location is allowed,
+        // The bar's 지도 opens the map, once location is allowed,
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app.tapIcon("\uc9c0\ub3c4");
         assertEquals(R.id.homeSearchMapFragment, app.destination());
@@ -49,7 +49,7 @@ public class BrowseBoardTest {
 
     /**
      * An adopt question with points, written from the board: the 포인트 chip lists it and no post without points.
-     * Issue 39.2: the points row (답변 채택 포인트) and the points sheet's 확인 have their words.
+     * The points row (답변 채택 포인트) and the points sheet's 확인 have their words.
      */
     @Test
     public void pointChipListsAdoptPosts() throws Exception {

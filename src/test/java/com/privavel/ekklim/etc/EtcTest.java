@@ -30,7 +30,7 @@ import com.privavel.ekklim.mypage.CouponsPointsTest;
 
 import stubserver.StubServer;
 
-/** Issue 14: the etc menu, notices and FAQ, events and the terms pages. */
+/** The etc menu, notices and FAQ, events and the terms pages. */
 @RunWith(RobolectricTestRunner.class)
 public class EtcTest {
 
@@ -90,12 +90,12 @@ public class EtcTest {
         app.settle();
         WebView web = app.binding(WebViewBinding3.class).webView;
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("events/1"));
-        // Issue 53.6: the page's setRecommendCode answers the code the server gave alice.
+        // The page's setRecommendCode answers the code the server gave alice.
         String code = (String) StubServer.account("alice").get("recommendCode");
         assertEquals(code, ((EtcEventJsBridge) shadowOf(web).getJavascriptInterface("EventPage")).setRecommendCode());
     }
 
-    /** Issue 56.3: a home banner's event page gets the code of whoever is signed in as it asks, and '' after a logout. */
+    /** A home banner's event page gets the code of whoever is signed in as it asks, and '' after a logout. */
     @Test
     public void bannerEventPageGetsTheSignedInUsersCode() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -123,7 +123,7 @@ public class EtcTest {
         return code;
     }
 
-    /** Issue 31.6: each row of the terms screen names the page it opens. */
+    /** Each row of the terms screen names the page it opens. */
     @Test
     public void termsRowOpensItsPage() throws Exception {
         AppScreens app = openEtc();
@@ -144,7 +144,7 @@ public class EtcTest {
         }
     }
 
-    /** Issue 29.1: system back leaves the menu, which writes no back action of its own. */
+    /** System back leaves the menu, which writes no back action of its own. */
     @Test
     public void systemBackLeavesTheMenu() throws Exception {
         AppScreens app = openEtc();

@@ -31,7 +31,7 @@ import com.privavel.ekklim.mypage.CouponsPointsTest;
 import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
-/** Issue 14: buy a gift card, from the list through the detail to the purchase form. */
+/** Buy a gift card, from the list through the detail to the purchase form. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardTest {
 
@@ -55,7 +55,7 @@ public class GiftCardTest {
         assertEquals("BANK", ((GiftPurchaseViewModel) form.viewModel).paymentType.getValue());
         app.tapText("\uc2e0\uc6a9\uce74\ub4dc");
         fillAllButTheRecipientPhone(app);
-        // Issue 48.1: the recipient takes the buyer's phone (alice's own), which is sent as tel, by the sync box.
+        // The recipient takes the buyer's phone (alice's own), which is sent as tel, by the sync box.
         app.tapIcon("\uad6c\ub9e4\uc790 \uc815\ubcf4\uc640 \ub3d9\uc77c");
         app.tap(form.agreeCheckBox);
         PaidSwitch.set(true);
@@ -65,7 +65,7 @@ public class GiftCardTest {
         ReservationPaymentTest.pgAnswers(app);
         assertTrue(app.waitFor(() -> app.destination() == R.id.etcPaymentResultFragment));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gift card 50,000")));
-        // Issue 53.5: the order's result (payment-info/gift) is paid: 확인 and the gift's details, not the failure part.
+        // The order's result (payment-info/gift) is paid: 확인 and the gift's details, not the failure part.
         PaymentResultBinding result = app.binding(PaymentResultBinding.class);
         assertTrue(app.waitFor(() -> "\ud655\uc778".contentEquals(result.titleText.getText())));
         assertTrue(AppScreens.onScreen(result.primaryTitleText) && !result.failReasonScroll.isShown());
@@ -103,7 +103,7 @@ public class GiftCardTest {
         assertEquals(R.id.loginFragment, app.destination());
     }
 
-    /** Issue 10: a room's gift button asks weekday or weekend and opens the purchase form with that room's present. */
+    /** A room's gift button asks weekday or weekend and opens the purchase form with that room's present. */
     @Test
     public void roomGiftOpensThePurchaseForm() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -118,7 +118,7 @@ public class GiftCardTest {
         assertEquals(301, args.getInt("room_id"));
         assertTrue(args.getBoolean("isWeekend"));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("90,000원 결제하기")));
-        // Issue 43.2: the terms box and the policy icon show their words; the icon opens the terms page.
+        // The terms box and the policy icon show their words; the icon opens the terms page.
         assertTrue(app.texts().toString(), app.texts().contains("\uc774\uc6a9\uc57d\uad00 \ub3d9\uc758"));
         app.tapIcon("\uc774\uc6a9\uc57d\uad00");
         assertEquals(R.id.webViewFragment, app.destination());

@@ -21,7 +21,7 @@ import app.binding.BaseCardBinding;
 import app.binding.FormListBinding;
 import app.binding.SimpleTextBinding;
 
-/** Issue 10: home's category tiles, the region and date pickers, and the results' sort. */
+/** Home's category tiles, the region and date pickers, and the results' sort. */
 @RunWith(RobolectricTestRunner.class)
 public class CategorySearchTest {
 
@@ -93,7 +93,7 @@ public class CategorySearchTest {
                 .anyMatch(t -> t.startsWith(mm + ".10 (") && t.contains(" ~ " + mm + ".12 ("))));
     }
 
-    /** Issue 30.1: the picker opened again on dates of a later month shows them and takes new ones. */
+    /** The picker opened again on dates of a later month shows them and takes new ones. */
     @Test
     public void pickerOpenedAgainShowsTheLaterMonthsDatesAndTakesNewOnes() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -117,7 +117,7 @@ public class CategorySearchTest {
                 .anyMatch(t -> t.startsWith(mm + ".15 (") && t.contains(" ~ " + mm + ".17 ("))));
     }
 
-    /** Issue 60: on a phone whose weeks start on Monday, each month of the date picker still shows its last day. */
+    /** On a phone whose weeks start on Monday, each month of the date picker still shows its last day. */
     @Test
     public void pickerShowsEachMonthsLastDayOnAMondayFirstPhone() throws Exception {
         java.util.Locale phone = java.util.Locale.getDefault();

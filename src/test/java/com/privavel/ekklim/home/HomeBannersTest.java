@@ -31,7 +31,7 @@ public class HomeBannersTest {
         AppScreens.stop();
     }
 
-    /** Issue 37.10: the SNS keyword chips narrow the recommended posts, and 전체 lists them all again. */
+    /** The SNS keyword chips narrow the recommended posts, and 전체 lists them all again. */
     @Test
     public void homeShowsDrawBannerAndCommunityPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -55,7 +55,7 @@ public class HomeBannersTest {
         app.tap(view);
     }
 
-    /** Issue 24.2: the events' banners (GET events) show on home, and a banner opens its event page. */
+    /** The events' banners (GET events) show on home, and a banner opens its event page. */
     @Test
     public void eventBannerOpensItsEventPage() throws Exception {
         AppScreens app = AppScreens.startAtHome();

@@ -18,7 +18,7 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 import stubserver.StubServer;
 
-/** Issue 10: the lodging details screen shows the lodging and its rooms. */
+/** The lodging details screen shows the lodging and its rooms. */
 @RunWith(RobolectricTestRunner.class)
 public class LodgingDetailsTest {
 
@@ -27,7 +27,7 @@ public class LodgingDetailsTest {
         AppScreens.stop();
     }
 
-    /** Issue 53.3: a lodging that is no ambassador's shows 뒤로가기 too, which goes back home. */
+    /** A lodging that is no ambassador's shows 뒤로가기 too, which goes back home. */
     @Test
     public void detailsShowNameAndRooms() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -41,7 +41,7 @@ public class LodgingDetailsTest {
         assertEquals(R.id.homeFragment, app.destination());
     }
 
-    /** Issue 57.3: Gangnam, an ambassador's lodging, shows the ambassador badge. */
+    /** Gangnam, an ambassador's lodging, shows the ambassador badge. */
     @Test
     public void infoAndReviewTabsShowTheirContent() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -73,7 +73,7 @@ public class LodgingDetailsTest {
         app.tapText("Gangnam Stay Hotel");
     }
 
-    /** Issue 21.8: liking a review counts the like on its row. */
+    /** Liking a review counts the like on its row. */
     @Test
     public void reviewLikeCountsOnTheRow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

@@ -68,7 +68,7 @@ public class MapSearchTest {
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
     }
 
-    /** Issue 43.4: the map shows with its height, and 이 지역 검색 searches the area it shows, not a sliver of it. */
+    /** The map shows with its height, and 이 지역 검색 searches the area it shows, not a sliver of it. */
     @Test
     public void searchHereListsTheMovedArea() throws Exception {
         AppScreens app = openMap();
@@ -94,7 +94,7 @@ public class MapSearchTest {
         app.tapText("\uc774 \uc9c0\uc5ed \uac80\uc0c9");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Haeundae Ocean Resort")
                 && !app.texts().contains("Gangnam Stay Hotel")));
-        // Issue 43.2: the back icon shows where it goes, 홈.
+        // The back icon shows where it goes, 홈.
         app.tapIcon("\ud648");
         assertEquals(R.id.homeFragment, app.destination());
     }

@@ -21,7 +21,7 @@ import app.binding.ListBinding6;
 import app.binding.RecyclerListBinding2;
 import stubserver.StubServer;
 
-/** Issue 21.6: the server's refusals of a basket or a reservation reach the user as the screens' dialogs. */
+/** The server's refusals of a basket or a reservation reach the user as the screens' dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class RefusalMessagesTest {
 

@@ -40,7 +40,7 @@ import app.util.AppComponent;
 import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
-/** Issue 10: bob's basket (two rooms of the seed) is managed, reserved and paid. */
+/** Bob's basket (two rooms of the seed) is managed, reserved and paid. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationPaymentTest {
 
@@ -84,7 +84,7 @@ public class ReservationPaymentTest {
     }
 
     /**
-     * Issue 10, pay on the PG page and the booking result: a paid answer of payment-response opens the result
+     * Pay on the PG page and the booking result: a paid answer of payment-response opens the result
      * with the purchase reserved (payment-info/room of the order); its confirm goes home.
      */
     @Test
@@ -100,7 +100,7 @@ public class ReservationPaymentTest {
     }
 
     /**
-     * Issue 31.6: a booking result that the server refuses (an order it doesn't hold: the stand-in refuses no
+     * A booking result that the server refuses (an order it doesn't hold: the stand-in refuses no
      * paid order, so the result is opened as the payment page opens it) shows the refusal; its second button
      * names and goes back to the reservation screen.
      */
@@ -157,7 +157,7 @@ public class ReservationPaymentTest {
     static AppScreens byCard() throws Exception {
         AppScreens app = toReservation();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double +1")));
-        // Issue 52.2: unticked 예약자 정보와 동일, the guest is typed by the hints of its fields.
+        // Unticked 예약자 정보와 동일, the guest is typed by the hints of its fields.
         app.tapText("\uc608\uc57d\uc790 \uc815\ubcf4\uc640 \ub3d9\uc77c");
         app.type("\uc774\uc6a9\uc790 \uc774\ub984", "Lee Guest");
         app.type("\uc774\uc6a9\uc790 \uc804\ud654\ubc88\ud638", "01098765432");
@@ -168,7 +168,7 @@ public class ReservationPaymentTest {
     }
 
     /**
-     * Issue 21: the basket lays out each of its rows and counts a row's options once (the row price the
+     * The basket lays out each of its rows and counts a row's options once (the row price the
      * server gives holds none), as the reservation does; a row of two is removed.
      */
     @Test
@@ -204,7 +204,7 @@ public class ReservationPaymentTest {
     }
 
     /**
-     * Issue 21: the reservation's pickers list alice's coupons and gift cards; the chosen ones lower the
+     * The reservation's pickers list alice's coupons and gift cards; the chosen ones lower the
      * amount to pay and reach payment-info/room.
      */
     @Test
@@ -227,7 +227,7 @@ public class ReservationPaymentTest {
         assertEquals("25000 coupon:5000 buyroom:0 giftcard:50000", StubServer.lastPurchase("alice"));
     }
 
-    /** Issue 53.2, 57.1: a two-night stay counts its option and its amenity once a night on the option screen, in the basket and in the charge. */
+    /** A two-night stay counts its option and its amenity once a night on the option screen, in the basket and in the charge. */
     @Test
     public void twoNightStayCostsItsOptionAlikeFromOptionsToCharge() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

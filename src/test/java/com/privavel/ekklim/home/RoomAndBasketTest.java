@@ -29,7 +29,7 @@ import app.binding.ValtaViaItemBinding2;
 import net.daum.mf.map.api.MapView;
 import stubserver.StubServer;
 
-/** Issue 10: the user opens a room of the lodging and puts it in the basket with options. */
+/** The user opens a room of the lodging and puts it in the basket with options. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomAndBasketTest {
 
@@ -58,11 +58,11 @@ public class RoomAndBasketTest {
     public void roomRowShowsTheRoom() throws Exception {
         AppScreens app = openRoom();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double") && app.texts().contains("80,000")));
-        // Issue 52.5: the dates open from 날짜 선택; the view whose tap does nothing promises no 날짜 변경.
+        // The dates open from 날짜 선택; the view whose tap does nothing promises no 날짜 변경.
         assertFalse(app.texts().toString(), app.texts().contains("\ub0a0\uc9dc \ubcc0\uacbd"));
     }
 
-    /** Issue 37.8: the large photo's counter counts the shown photo from 1 of the room's photos. */
+    /** The large photo's counter counts the shown photo from 1 of the room's photos. */
     @Test
     public void tappingTheRoomPhotoOpensItLarge() throws Exception {
         AppScreens app = openRoom();
@@ -108,10 +108,10 @@ public class RoomAndBasketTest {
         assertTrue(app.waitFor(() -> "\uc7a5\ubc14\uad6c\ub2c8\uc5d0 \ub2f4\uacbc\uc2b5\ub2c8\ub2e4.".equals(ShadowToast.getTextOfLatestToast())));
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
-        // Issue 48.5: the basket's last row, removed, leaves the list.
+        // The basket's last row, removed, leaves the list.
         app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment && app.texts().contains("Standard Double")));
-        // Issue 53.1: 더하기 on Breakfast of the row sends its new count; the row and the total show it.
+        // 더하기 on Breakfast of the row sends its new count; the row and the total show it.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(OptionListBinding.class) != null));
         OptionListBinding breakfast = app.binding(OptionListBinding.class);
         app.tap(breakfast.thumbView);
@@ -123,7 +123,7 @@ public class RoomAndBasketTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Standard Double")));
     }
 
-    /** Issue 21.7: tapping the room's address shows the place of its lodging on the map. */
+    /** Tapping the room's address shows the place of its lodging on the map. */
     @Test
     public void tappingTheAddressShowsTheRoomsPlace() throws Exception {
         AppScreens app = openRoom();
@@ -135,7 +135,7 @@ public class RoomAndBasketTest {
         assertEquals(127.028, map.getPOIItems()[0].getMapPoint().getMapPointGeoCoord().longitude, 1e-9);
     }
 
-    /** Issue 30.3: the room screen's photo counter counts the shown photo from 1, as the lodging page's does. */
+    /** The room screen's photo counter counts the shown photo from 1, as the lodging page's does. */
     @Test
     public void photoCounterCountsTheShownPhotoFromOne() throws Exception {
         AppScreens app = openRoom();
@@ -144,7 +144,7 @@ public class RoomAndBasketTest {
         assertTrue(AppScreens.onScreen(app.binding(RoomDetailBinding.class).imageIndicatorText));
     }
 
-    /** Issue 21: the amenity's choices show on the options screen; the one picked raises the total and reaches valtavia/amenity. */
+    /** The amenity's choices show on the options screen; the one picked raises the total and reaches valtavia/amenity. */
     @Test
     public void amenityChoiceIsPickedAndSent() throws Exception {
         AppScreens app = openRoom();
@@ -159,7 +159,7 @@ public class RoomAndBasketTest {
                 && app.texts().contains("83,000\uc6d0")));
     }
 
-    /** Issue 21: day-use opens the options screen's half-hour slots; the span picked reaches the basket. */
+    /** Day-use opens the options screen's half-hour slots; the span picked reaches the basket. */
     @Test
     public void dayUseSlotsPickTheSpanThatReachesTheBasket() throws Exception {
         AppScreens app = openRoom();
@@ -176,7 +176,7 @@ public class RoomAndBasketTest {
         assertEquals("Standard Double 13:00-15:30", StubServer.lastValta("alice"));
     }
 
-    /** Issue 29.1: system back leaves the map, which writes no back action of its own, for the room. */
+    /** System back leaves the map, which writes no back action of its own, for the room. */
     @Test
     public void systemBackLeavesTheMap() throws Exception {
         AppScreens app = openRoom();
@@ -190,7 +190,7 @@ public class RoomAndBasketTest {
     }
 
     /**
-     * Issue 29.3: options left without adding the room, by their back or by 닫기 on the basket's
+     * Options left without adding the room, by their back or by 닫기 on the basket's
      * refusal, leave the room screen answering its day-use tap and back.
      */
     @Test
@@ -224,7 +224,7 @@ public class RoomAndBasketTest {
         app.settle();
         assertEquals(R.id.homeHotelInfoFragment, app.destination());
         assertEquals(java.util.List.of("Standard Double"), StubServer.basketRooms("alice"));
-        // Issue 56.1: so does the basket's 결제하기 left from the reservation form: 대실 opens, back leaves.
+        // So does the basket's 결제하기 left from the reservation form: 대실 opens, back leaves.
         app.tap(app.binding(HomeFragmentBinding2.class).logoImage);
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageValtaviaFragment));
         ReservationPaymentTest.reserve(app, "80,000\uc6d0 \uacb0\uc81c\ud558\uae30");

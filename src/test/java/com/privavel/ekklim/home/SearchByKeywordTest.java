@@ -21,7 +21,7 @@ import app.binding.RecentSearchItemBinding;
 import app.binding.SearchBarBinding;
 import stubserver.StubServer;
 
-/** Issue 10: search lodgings by keyword from home's search bar. */
+/** Search lodgings by keyword from home's search bar. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchByKeywordTest {
 
@@ -53,7 +53,7 @@ public class SearchByKeywordTest {
         assertTrue(String.valueOf(app.texts()), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
     }
 
-    /** Issue 21.2: a lodging searched for shows among the recent searches, opens on a tap and is deleted. */
+    /** A lodging searched for shows among the recent searches, opens on a tap and is deleted. */
     @Test
     public void recentSearchShowsOpensAndIsDeleted() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -79,7 +79,7 @@ public class SearchByKeywordTest {
         assertTrue(AppScreens.viewWithText(again, "Gangnam Stay Hotel") == null);
     }
 
-    /** Issue 29.2: a search from the result screen's own bar answers the list, which stays in sight. */
+    /** A search from the result screen's own bar answers the list, which stays in sight. */
     @Test
     public void resultScreenSearchBarAnswersInSight() throws Exception {
         AppScreens app = AppScreens.startAtHome();

@@ -19,7 +19,7 @@ import app.binding.HomeFragmentBinding2;
 import app.binding.HotelItemBinding;
 import stubserver.StubServer;
 
-/** Issue 10: the logged-in user wishes a lodging and downloads its coupon on the details page. */
+/** The logged-in user wishes a lodging and downloads its coupon on the details page. */
 @RunWith(RobolectricTestRunner.class)
 public class WishCouponTest {
 
@@ -66,12 +66,12 @@ public class WishCouponTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains(COUPON)));
         clickText(app, COUPON);
         assertTrue(app.waitFor(() -> StubServer.coupons("alice") == before + 1));
-        // Issue 52.7: the popup's 닫기 hides the coupons with it.
+        // The popup's 닫기 hides the coupons with it.
         clickText(app, "\ub2eb\uae30");
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains(COUPON)));
     }
 
-    /** Issue 21.1: the heart on a home lodging card wishes the lodging and the card shows it. */
+    /** The heart on a home lodging card wishes the lodging and the card shows it. */
     @Test
     public void heartOnAHomeCardWishesTheLodging() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

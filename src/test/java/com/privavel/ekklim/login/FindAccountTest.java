@@ -19,7 +19,7 @@ import app.login.FindIDJsBridge;
 import app.login.FindPWJsBridge;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: find my id, and reset the password, through identity verification. */
+/** Find my id, and reset the password, through identity verification. */
 @RunWith(RobolectricTestRunner.class)
 public class FindAccountTest {
 
@@ -59,7 +59,7 @@ public class FindAccountTest {
                 .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
         assertTrue(app.waitFor(() -> app.destination() == R.id.changePWFragment));
         app.settle();
-        // Issue 43.1/43.2: the new password's two fields show their words, and the submit 비밀번호 변경.
+        // The new password's two fields show their words, and the submit 비밀번호 변경.
         app.type("\ube44\ubc00\ubc88\ud638", "alice5678!");
         app.type("\ube44\ubc00\ubc88\ud638 \ud655\uc778", "alice5678!");
         app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
@@ -72,8 +72,8 @@ public class FindAccountTest {
     }
 
     /**
-     * Issue 22.4: a phone with no account is refused (404 no user), and the screen shows the server's message;
-     * issue 28.3: a later find of a known phone shows the id alone, not the earlier refusal; issue 49.3: a refusal
+     * A phone with no account is refused (404 no user), and the screen shows the server's message;
+     * A later find of a known phone shows the id alone, not the earlier refusal; a refusal
      * after it shows no id.
      */
     @Test
@@ -91,7 +91,7 @@ public class FindAccountTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
         assertFalse(app.texts().toString(), app.texts().contains("no user"));
         app.tapText("\ubcf8\uc778 \uc778\uc99d");
-        // Issue 48.5: the certification page shows without the found id above it.
+        // The certification page shows without the found id above it.
         assertFalse(app.texts().toString(), app.texts().contains("alice"));
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));

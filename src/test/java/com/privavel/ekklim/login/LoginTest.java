@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
-/** Issue 9: log in with id + password on the login screen. */
+/** Log in with id + password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -34,7 +34,7 @@ public class LoginTest {
         AppScreens app = AppScreens.startAtHome();
         app.openLogin();
         assertEquals(R.id.loginFragment, app.destination());
-        // Issue 43.1: the field labelled 비밀번호 masks what is typed; logIn types into the fields by their labels.
+        // The field labelled 비밀번호 masks what is typed; logIn types into the fields by their labels.
         assertTrue(app.type("\ube44\ubc00\ubc88\ud638", "").getTransformationMethod() instanceof PasswordTransformationMethod);
         app.logIn("alice", "alice1234!");
         assertTrue(app.waitFor(() -> app.destination() != R.id.loginFragment));

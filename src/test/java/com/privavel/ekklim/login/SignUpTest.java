@@ -26,7 +26,7 @@ import stubserver.StubServer;
 
 import androidx.activity.ComponentActivity;
 
-/** Issue 9: sign up with an app id, from the login screen's join button. */
+/** Sign up with an app id, from the login screen's join button. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -77,7 +77,7 @@ public class SignUpTest {
         assertTrue(app.waitFor(() -> form.fourthLabel.getVisibility() == View.VISIBLE));
         app.type("\ube44\ubc00\ubc88\ud638", "bobby123!");
         app.tap(form.secondCheckBox);
-        // Issue 48.4: 회원가입 comes after the fields and the terms boxes it sends.
+        // 회원가입 comes after the fields and the terms boxes it sends.
         List<String> words = app.texts();
         assertEquals("\ud68c\uc6d0\uac00\uc785", words.get(words.size() - 1));
         app.tap(form.thirdLabel);
@@ -110,7 +110,7 @@ public class SignUpTest {
     }
 
     /**
-     * Issue 29.4: a join the server refuses at the tap (it lost the sign-up: it restarted after the
+     * A join the server refuses at the tap (it lost the sign-up: it restarted after the
      * id's check) leaves the form in sight, and system back leaves it.
      */
     @Test

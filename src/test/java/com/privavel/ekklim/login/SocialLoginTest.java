@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.binding.CheckableFormBinding;
 import app.login.JoinWebInterface;
 
-/** Issue 9: log in with Kakao or Naver (sign-in stand-ins) as a seeded social user. */
+/** Log in with Kakao or Naver (sign-in stand-ins) as a seeded social user. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginTest {
 
@@ -32,7 +32,7 @@ public class SocialLoginTest {
         AppScreens.stop();
     }
 
-    /** Issue 43.2: each button is tapped by the word beside it. */
+    /** Each button is tapped by the word beside it. */
     private static void socialLogin(String word, String type) throws Exception {
         AppScreens app = AppScreens.startAtHome();
         app.openLogin();
@@ -53,7 +53,7 @@ public class SocialLoginTest {
         socialLogin("\ub124\uc774\ubc84 \ub85c\uadf8\uc778", "naver");
     }
 
-    /** Issue 22.1: a Kakao user the server doesn't know signs up (identity, terms, join) and then logs in. */
+    /** A Kakao user the server doesn't know signs up (identity, terms, join) and then logs in. */
     @Test
     public void newKakaoUserJoinsAndLogsIn() throws Exception {
         System.setProperty("stub.kakao.userId", "100000077");
@@ -68,7 +68,7 @@ public class SocialLoginTest {
                     .getUserInfo("\ubc15\uc900\uc218", "01077700021", "M", "1991");
             assertTrue(app.waitFor(() -> app.binding(CheckableFormBinding.class) != null));
             app.settle();
-            // Issue 48.5: a social sign-up shows no id field.
+            // A social sign-up shows no id field.
             assertFalse(app.binding(CheckableFormBinding.class).firstInput.isShown());
             app.tap(app.binding(CheckableFormBinding.class).secondCheckBox);
             app.tap(app.binding(CheckableFormBinding.class).thirdLabel);

@@ -16,7 +16,7 @@ import com.privavel.ekklim.R;
 
 import app.binding.TermsBinding2;
 
-/** Issue 9: a terms link in home's footer opens its page in the web view screen. */
+/** A terms link in home's footer opens its page in the web view screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsPageTest {
 

@@ -20,7 +20,7 @@ import app.binding.HomeBinding;
 
 import stubserver.StubServer;
 
-/** Issue 13: log out, withdraw and contact the service from my page. */
+/** Log out, withdraw and contact the service from my page. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

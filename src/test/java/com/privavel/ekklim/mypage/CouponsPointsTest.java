@@ -28,7 +28,7 @@ import stubserver.StubServer;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 
-/** Issue 13: my coupons and my points, reached from my page's panels. */
+/** My coupons and my points, reached from my page's panels. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsPointsTest {
 
@@ -80,7 +80,7 @@ public class CouponsPointsTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> !app.texts().contains("Old coupon")));
     }
 
-    /** Issue 28.2: the coupon bob used on a booking is listed under the used tab (\uc0ac\uc6a9\uc644\ub8cc). */
+    /** The coupon bob used on a booking is listed under the used tab (\uc0ac\uc6a9\uc644\ub8cc). */
     @Test
     public void usedTabListsTheCouponUsedOnABooking() throws Exception {
         AppScreens app = ReservationPaymentTest.loginAsBob();
@@ -133,7 +133,7 @@ public class CouponsPointsTest {
         return dialog != null && dialog.isShowing() && AppScreens.viewWithText(dialog.getWindow().getDecorView(), text) != null;
     }
 
-    /** Issue 13; 22.5: the registered coupon is answered with the success dialog and panel. */
+    /** The registered coupon is answered with the success dialog and panel. */
     @Test
     public void registersAnOfflineCouponByQr() throws Exception {
         AppScreens app = openQrScan();
@@ -144,11 +144,11 @@ public class CouponsPointsTest {
         assertTrue(app.waitFor(() -> dialogShows("\ucfe0\ud3f0\uc774 \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.\n"
                 + "\ub4f1\ub85d\ud558\uc2e0 \ucfe0\ud3f0\uc740 [\ub9c8\uc774\ud398\uc774\uc9c0 > \ucfe0\ud3f0 \ub0b4\uc5ed] \uc5d0\uc11c \ud655\uc778\ud558\uc2e4 \uc218 \uc788\uc2b5\ub2c8\ub2e4.")));
         assertTrue(app.view(R.id.success_confirm_button).isShown());
-        // Issue 48.5: the stopped camera gives way to the panel.
+        // The stopped camera gives way to the panel.
         assertFalse(app.view(R.id.camera).isShown());
     }
 
-    /** Issue 22.5: an unknown serial's refusal is shown, no coupon is given, and the next scan is read. */
+    /** An unknown serial's refusal is shown, no coupon is given, and the next scan is read. */
     @Test
     public void qrUnknownSerialIsRefused() throws Exception {
         AppScreens app = openQrScan();

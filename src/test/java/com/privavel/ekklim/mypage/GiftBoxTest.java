@@ -29,7 +29,7 @@ import com.privavel.ekklim.home.ReservationPaymentTest;
 import stubserver.PaidSwitch;
 import stubserver.StubServer;
 
-/** Issue 13: my gift box, its received room gift and the way to use it. */
+/** My gift box, its received room gift and the way to use it. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftBoxTest {
 
@@ -113,7 +113,7 @@ public class GiftBoxTest {
         assertTrue(app.texts().contains("Gift card 100,000"));
     }
 
-    /** Issue 56.2: bob's sent room gift's row shows its name, its receiver and its price. */
+    /** Bob's sent room gift's row shows its name, its receiver and its price. */
     @Test
     public void sentRoomGiftShowsItsNameAndReceiver() throws Exception {
         AppScreens app = CouponsPointsTest.toMypage(ReservationPaymentTest.loginAsBob());
@@ -128,7 +128,7 @@ public class GiftBoxTest {
     }
 
     /**
-     * Issue 21 (issue 10 job 18): a received room gift is used: its room goes to the basket, the reservation's
+     * A received room gift is used: its room goes to the basket, the reservation's
      * room-gift picker lists it and takes the room's price off, and the purchase takes the gift, which is used.
      */
     @Test
@@ -140,7 +140,7 @@ public class GiftBoxTest {
         ReservationPaymentTest.agreeAndReserve(app, form);
         assertTrue(app.waitFor(() -> StubServer.giftsUsedBy("alice").equals(List.of("buyroom:301"))));
         assertEquals("0 coupon:0 buyroom:90000 giftcard:0", StubServer.lastPurchase("alice"));
-        // Issue 37.9: with nothing left to pay, the payment page goes on to the booking result.
+        // With nothing left to pay, the payment page goes on to the booking result.
         assertTrue(app.waitFor(() -> app.destination() == R.id.paymentFragment));
         app.settle();
         ReservationPaymentTest.pgAnswers(app);
@@ -150,7 +150,7 @@ public class GiftBoxTest {
         assertEquals("reserve", statuses.get(statuses.size() - 1));
     }
 
-    /** Issue 57.2: the room gift on a two-night stay takes its own value, and the second night is charged. */
+    /** The room gift on a two-night stay takes its own value, and the second night is charged. */
     @Test
     public void roomGiftOnTwoNightsLeavesTheSecondNightToPay() throws Exception {
         AppScreens app = openGiftRoom();
@@ -176,7 +176,7 @@ public class GiftBoxTest {
                 && "90,000\uc6d0".contentEquals(app.binding(PaymentResultBinding2.class).paymentChargeText.getText())));
     }
 
-    /** Issue 30.2: the room screen opened from a received room gift shows its lodging's place on the map. */
+    /** The room screen opened from a received room gift shows its lodging's place on the map. */
     @Test
     public void giftRoomsAddressShowsItsLodgingOnTheMap() throws Exception {
         AppScreens app = openGiftRoom();

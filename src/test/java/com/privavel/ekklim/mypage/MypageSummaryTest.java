@@ -15,7 +15,7 @@ import com.privavel.ekklim.R;
 
 import app.binding.FragmentBaseBinding;
 
-/** Issue 13: my page summary, reached from home's bottom bar. */
+/** My page summary, reached from home's bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MypageSummaryTest {
 
@@ -38,7 +38,7 @@ public class MypageSummaryTest {
         openMypage(app);
         assertTrue(app.texts().toString(), app.texts().contains("\ub85c\uadf8\uc778 & \ud68c\uc6d0\uac00\uc785"));
         assertTrue(app.texts().contains("- P"));
-        // Issue 38.1: the login row opens the login screen.
+        // The login row opens the login screen.
         app.tapText("\ub85c\uadf8\uc778 & \ud68c\uc6d0\uac00\uc785");
         assertEquals(R.id.loginFragment, app.destination());
     }
@@ -52,7 +52,7 @@ public class MypageSummaryTest {
         assertTrue(app.texts().toString(), app.texts().contains("20,000 P"));
         assertTrue(app.texts().toString(), app.texts().contains("2 \uc7a5"));
         assertTrue(app.texts().toString(), app.texts().contains("\ud604\uc7ac \ub4f1\uae09 SILVER"));
-        // Issue 38.1: the rows at the foot of my page open their screens, and back returns to my page.
+        // The rows at the foot of my page open their screens, and back returns to my page.
         tapAndBack(app, "\uc120\ubb3c\ud558\uae30", R.id.etcGiftCardFragment);
         tapAndBack(app, "\uc774\ubca4\ud2b8", R.id.etcEventlistFragment);
         tapAndBack(app, "\uc774\uc6a9\uc57d\uad00", R.id.etcPrivacyFragment);

@@ -25,7 +25,7 @@ import app.binding.RecentHotelItemBinding;
 import java.util.List;
 import stubserver.StubServer;
 
-/** Issue 13: recently viewed lodgings and my SNS activity, reached from my page's panels. */
+/** Recently viewed lodgings and my SNS activity, reached from my page's panels. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentAndSnsTest {
 

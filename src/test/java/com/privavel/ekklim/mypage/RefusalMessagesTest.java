@@ -16,7 +16,7 @@ import app.binding.EditFormBinding;
 import app.binding.FormBinding;
 import stubserver.StubServer;
 
-/** Issue 22.4: my page's refused changes (a wrong current password, a taken nickname at the check and at save) show the server's message. */
+/** My page's refused changes (a wrong current password, a taken nickname at the check and at save) show the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class RefusalMessagesTest {
 

@@ -20,7 +20,7 @@ import app.binding.ListScreenBinding;
 import app.binding.ReservationItemBinding2;
 import stubserver.StubServer;
 
-/** Issue 13: my reservations, reached from my page's reservation panel. */
+/** My reservations, reached from my page's reservation panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTest {
 
@@ -52,11 +52,11 @@ public class ReservationsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageReservationDetailFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Standard Double")));
-        // Issue 52.1: the page shows the lodging's name; the cancel is confirmed in the popup the second press opens.
+        // The page shows the lodging's name; the cancel is confirmed in the popup the second press opens.
         HotelInfoBaseBinding page = app.binding(HotelInfoBaseBinding.class);
         assertTrue(AppScreens.onScreen(page.addressText) && "Gangnam Stay Hotel".contentEquals(page.addressText.getText()));
         app.tap(page.noticeText);
-        // Issue 48.5: in cancel mode the 취소환불규정 row opens the terms popup, whose 닫기 closes it.
+        // In cancel mode the 취소환불규정 row opens the terms popup, whose 닫기 closes it.
         assertFalse(page.infoLayout.isShown());
         app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
         assertTrue(AppScreens.onScreen(app.viewWithText("10\uc77c \uc804")));
@@ -73,12 +73,12 @@ public class ReservationsTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.mypageCancelationDetailFragment));
         app.settle();
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().stream().anyMatch(t -> t.startsWith("OID"))));
-        // Issue 38.8: the refund row opens the cancel-terms popup, whose icon closes it.
+        // The refund row opens the cancel-terms popup, whose icon closes it.
         ListScreenBinding detail = app.binding(ListScreenBinding.class);
         assertFalse(detail.rootLayout.isShown());
         app.tapText("\ucde8\uc18c\ud658\ubd88\uaddc\uc815");
         assertTrue(AppScreens.onScreen(detail.searchBar.icon));
-        // Issue 43.5: it shows its rules, as the stand-in refunds: all before check-in, nothing for a no-show.
+        // It shows its rules, as the stand-in refunds: all before check-in, nothing for a no-show.
         assertTrue(AppScreens.onScreen(app.viewWithText("10\uc77c \uc804")));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("\uc219\ubc15", "100% \ud658\ubd88", "\ub300\uc2e4", "\ub178\uc1fc", "\ud658\ubd88 \ubd88\uac00")));
         app.tap(detail.searchBar.icon);

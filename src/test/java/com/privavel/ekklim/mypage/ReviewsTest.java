@@ -33,7 +33,7 @@ import app.binding.LodgementReviewItemBinding2;
 import app.binding.ReviewItemBinding2;
 import stubserver.StubServer;
 
-/** Issue 13: my stay reviews, reached from my page's review panel. */
+/** My stay reviews, reached from my page's review panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest {
 
@@ -62,7 +62,7 @@ public class ReviewsTest {
         app.settle();
     }
 
-    /** Issue 38.6: a review with a photo is written; the column scrolls to the submit button below the photo, and the server holds both. */
+    /** A review with a photo is written; the column scrolls to the submit button below the photo, and the server holds both. */
     @Test
     public void writesAReviewOfAPastStay() throws Exception {
         AppScreens app = openReviews();
@@ -93,7 +93,7 @@ public class ReviewsTest {
         assertFalse(app.binding(AbstractFormBinding.class).image.isShown());
     }
 
-    /** Issue 38.9: the edit form of a review with no photo offers to add one and shows no photo to remove. */
+    /** The edit form of a review with no photo offers to add one and shows no photo to remove. */
     @Test
     public void editsThenDeletesMyReview() throws Exception {
         AppScreens app = openReviews();

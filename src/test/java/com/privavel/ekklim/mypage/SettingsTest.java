@@ -27,7 +27,7 @@ import app.binding.HomeBinding;
 
 import stubserver.StubServer;
 
-/** Issue 13: my page's settings screen, its push switch, profile and account changes. */
+/** My page's settings screen, its push switch, profile and account changes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -60,7 +60,7 @@ public class SettingsTest {
         assertTrue(app.waitFor(() -> Boolean.FALSE.equals(StubServer.account("alice").get("notiAuth"))));
     }
 
-    /** Issue 38.4: the profile takes a photo from the album (\ub2e4\uc74c, then the crop's \uc644\ub8cc) and saves the checked nickname. */
+    /** The profile takes a photo from the album (\ub2e4\uc74c, then the crop's \uc644\ub8cc) and saves the checked nickname. */
     @Test
     public void profileSavesTheNickname() throws Exception {
         AppScreens app = openSettings();
@@ -83,8 +83,8 @@ public class SettingsTest {
     }
 
     /**
-     * The modify form shows the user's name and phone (issue 22.2), changes the phone, and a password change shows its own
-     * message. Issue 43.3: the new password's rows show only after the current password's \ud655\uc778; issue 43.2: \ubcf8\uc778 \uc778\uc99d
+     * The modify form shows the user's name and phone, changes the phone, and a password change shows its own
+     * message. The new password's rows show only after the current password's \ud655\uc778; \ubcf8\uc778 \uc778\uc99d
      * opens the identity page on the form's screen.
      */
     @Test
@@ -106,7 +106,7 @@ public class SettingsTest {
         form.inputThree.setText("alice1234!");
         app.tapText("\ud655\uc778");
         assertTrue(AppScreens.onScreen(form.inputOne) && form.inputOne.getTransformationMethod() instanceof PasswordTransformationMethod);
-        // Issue 49.1: a new password its confirmation doesn't match is not sent.
+        // A new password its confirmation doesn't match is not sent.
         app.type("\uc0c8 \ube44\ubc00\ubc88\ud638", "Otter@Bay2917");
         app.type("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", "Otter@Bay2971");
         app.tapText("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd");
@@ -121,7 +121,7 @@ public class SettingsTest {
         WebView cert = (WebView) app.view(R.id.web_certify);
         // The page's frame takes its place on the screen (Robolectric's WebView measures nothing itself).
         assertTrue(AppScreens.onScreen((View) cert.getParent()) && shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
-        // Issue 48.5: the form gives way to the page.
+        // The form gives way to the page.
         assertEquals(null, app.viewWithText("\uc815\ubcf4 \ubcc0\uacbd"));
     }
 }

@@ -35,7 +35,7 @@ public class RankTest {
     }
 
     /**
-     * Another ranking renumbers the moved rows, and a row opens its post. Issue 40.2: so it does after the other tabs,
+     * Another ranking renumbers the moved rows, and a row opens its post. So it does after the other tabs,
      * whose visits make the pager drop the ranking's page and add it again.
      */
     @Test

@@ -37,7 +37,7 @@ public class RecommendedFeedTest {
 
     /**
      * A tag chip loads that tag's thumbnails (posts/thumbnail/recommend/tag) on screen; 전체 every post's again; a cell opens its tag's posts.
-     * Issue 44.3: so it does after the other tabs and back.
+     * So it does after the other tabs and back.
      */
     @Test
     public void aTagChipShowsThatTagsPosts() throws Exception {
@@ -61,7 +61,7 @@ public class RecommendedFeedTest {
         assertTrue(app.texts().toString(), app.texts().contains("키워드 몰아보기"));
     }
 
-    /** Issue 40.5: a cell of a post at a hotel opens the posts of the post's tag, which list that post. */
+    /** A cell of a post at a hotel opens the posts of the post's tag, which list that post. */
     @Test
     public void aCellOpensItsTagsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();

@@ -47,7 +47,7 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         String recent = app.texts().toString();
         assertTrue(recent, recent.indexOf("Quiet garden stay") < recent.indexOf("Sunset at"));
-        // By likes: the sort header opens the sort sheet, whose options name their sorts (issue 31.6); alice's
+        // By likes: the sort header opens the sort sheet, whose options name their sorts; alice's
         // sunset, liked by bob, comes first.
         app.tapText("최신순");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("좋아요순", "댓글순")));
@@ -63,7 +63,7 @@ public class SnsFeedsTest {
         // alice follows bob: bob's post shows, alice's own does not.
         assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
         assertTrue(app.texts().toString(), !app.texts().toString().contains("Sunset at"));
-        // Issue 52.6: the post's heart and bookmark, by their words, like and save it; its comment icon shows its word.
+        // The post's heart and bookmark, by their words, like and save it; its comment icon shows its word.
         app.tapIcon("좋아요");
         app.tapIcon("저장");
         assertTrue(app.waitFor(() -> stubserver.StubServer.snsPostUsers("Quiet garden", false).equals(List.of("alice"))
@@ -135,7 +135,7 @@ public class SnsFeedsTest {
         app.settle();
     }
 
-    /** Issue 25.5: the writer icon opens the writer, the profile icon my SNS profile. */
+    /** The writer icon opens the writer, the profile icon my SNS profile. */
     @Test
     public void writerAndProfileIconsOpenTheWriterAndMyProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -147,7 +147,7 @@ public class SnsFeedsTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
     }
 
-    /** Issue 25.9: signed out, the Following tab lists the recommended writers, and following one asks for login (32.3: then lists the followed posts). */
+    /** Signed out, the Following tab lists the recommended writers, and following one asks for login (32.3: then lists the followed posts). */
     @Test
     public void followingTabSignedOutListsPostsAndFollowAsksForLogin() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -157,13 +157,13 @@ public class SnsFeedsTest {
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
         app.tap(app.binding(app.binding.BasicPostItemBinding.class).titleText);
         assertEquals(R.id.loginFragment, app.destination());
-        // Issue 32.3: past the login, back on the tab, bob's post shows (alice follows bob).
+        // Past the login, back on the tab, bob's post shows (alice follows bob).
         app.logIn("alice", "alice1234!");
         assertEquals(R.id.snsFragment, app.destination());
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
     }
 
-    /** Issue 32.2: signed in, a post's heart on the All tab likes it, counts it and ends in no error alert. */
+    /** Signed in, a post's heart on the All tab likes it, counts it and ends in no error alert. */
     @Test
     public void heartOfAnAllTabPostLikesIt() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -180,8 +180,8 @@ public class SnsFeedsTest {
     }
 
     /**
-     * Issue 40.4: signed in, 팔로우 on a recommended writer of the Following tab follows the writer and the row reads 팔로잉.
-     * Issue 44.4: bob is not offered himself; after the other tabs and back, the tab lists the followed writer's posts.
+     * Signed in, 팔로우 on a recommended writer of the Following tab follows the writer and the row reads 팔로잉.
+     * Bob is not offered himself; after the other tabs and back, the tab lists the followed writer's posts.
      */
     @Test
     public void followingARecommendedWriterTurnsItsLabel() throws Exception {
@@ -208,7 +208,7 @@ public class SnsFeedsTest {
                 && AppScreens.viewWithText(feed, "팔로잉") == null));
     }
 
-    /** Issue 25.9: the Following tab's strip names the followed users after its "all" entry. */
+    /** The Following tab's strip names the followed users after its "all" entry. */
     @Test
     public void followingTabStripNamesTheFollowedUsers() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

@@ -55,7 +55,7 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null));
     }
 
-    /** Issue 31.3: on a post with nothing open, one system back leaves it for the SNS screen. */
+    /** On a post with nothing open, one system back leaves it for the SNS screen. */
     @Test
     public void oneBackLeavesThePost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -84,7 +84,7 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Quiet garden", true).equals(List.of("alice"))));
     }
 
-    /** Issue 43.6: on alice's sunset post, which has a comment, the comment sheet shows its input bar and sends one more. */
+    /** On alice's sunset post, which has a comment, the comment sheet shows its input bar and sends one more. */
     @Test
     public void commentOnAPostThatHasComments() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -93,7 +93,7 @@ public class SnsPostTest {
         app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
         RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReply, "Thanks for the visit!") != null));
-        // Issue 56.4: the comment's thread opens, its 뒤로가기 shows the comments again; the sheet shows no 닫기, and its icon leaves them.
+        // The comment's thread opens, its 뒤로가기 shows the comments again; the sheet shows no 닫기, and its icon leaves them.
         app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(post.topBinding.rvReply.getChildAt(0))).likeCountText);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(post.topBinding.rvReplyMore, "Thanks for the visit!") != null));
         app.tap(post.topBinding.ivBack);
@@ -108,7 +108,7 @@ public class SnsPostTest {
         assertEquals("\ub4f1\ub85d", post.bottomBinding.textView.getText().toString());
     }
 
-    /** Issue 32.5: below the post, the writer's other posts show as cells the user sees and taps (with their like count). */
+    /** Below the post, the writer's other posts show as cells the user sees and taps (with their like count). */
     @Test
     public void writersOtherPostsShowBelowThePost() throws Exception {
         AppScreens app = AppScreens.startAtHome();
@@ -142,7 +142,7 @@ public class SnsPostTest {
         assertTrue(app.waitFor(() -> app.binding(DetailPostBinding2.class) != null && app.texts().contains("alice")));
         app.tap(app.binding(DetailPostBinding2.class).tvNickName);
         assertEquals(R.id.myProfileFragment, app.destination());
-        // Issue 40.3: a post of my grid opens my post list, and one system back leaves it.
+        // A post of my grid opens my post list, and one system back leaves it.
         RecyclerView mine = app.binding(ImageListBinding2.class).mItemList;
         assertTrue(app.waitFor(() -> mine.getAdapter().getItemCount() > 1));
         mine.scrollToPosition(1);
@@ -153,7 +153,7 @@ public class SnsPostTest {
         assertEquals(R.id.myProfileFragment, app.destination());
     }
 
-    /** Issue 25.8: a #tag of a post opens the search on the tag, whose row lists the tag's posts. */
+    /** A #tag of a post opens the search on the tag, whose row lists the tag's posts. */
     @Test
     public void tagOfAPostOpensTheSearchOnItsPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

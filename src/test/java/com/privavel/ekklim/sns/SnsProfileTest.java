@@ -34,14 +34,14 @@ public class SnsProfileTest {
         AppScreens.stop();
     }
 
-    /** Issue 39.4: another user's header has its 팔로워, which opens that user's follow list. */
+    /** Another user's header has its 팔로워, which opens that user's follow list. */
     @Test
     public void anotherUsersProfileShowsTheUserAndPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openBobsProfile(app);
         // The header, then bob's posts.
         assertTrue(app.waitFor(() -> app.binding(ImageListBinding3.class).recyclerView.getAdapter().getItemCount() > 1));
-        // Issue 49.6: below the header, his SNS post, not his board question.
+        // Below the header, his SNS post, not his board question.
         RecyclerView grid = app.binding(ImageListBinding3.class).recyclerView;
         grid.scrollToPosition(1);
         app.settle();
@@ -71,7 +71,7 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> app.texts().toString().contains("travel lover")));
     }
 
-    /** Issue 39.4: my header has its 프로필 수정, which opens the profile edit. */
+    /** My header has its 프로필 수정, which opens the profile edit. */
     @Test
     public void myProfileShowsMeAndMyPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -98,7 +98,7 @@ public class SnsProfileTest {
         app.tap(post.closeIcon);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")
                 && StubServer.snsPostUsers("Sunset", true).equals(List.of("alice"))));
-        // Issue 52.5: its comments open on a sheet whose close icon takes no tap, and shows no 닫기.
+        // Its comments open on a sheet whose close icon takes no tap, and shows no 닫기.
         app.tap(app.binding(DetailPostBinding.class).commentCountText);
         assertTrue(app.waitFor(() -> app.texts().contains("Thanks for the visit!")));
         assertFalse(app.texts().toString(), app.texts().contains("닫기"));
@@ -120,14 +120,14 @@ public class SnsProfileTest {
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
     }
 
-    /** Issue 39.4: my header's 팔로잉 opens the follow lists; issue 44.1: on the tab the user tapped. */
+    /** My header's 팔로잉 opens the follow lists; on the tab the user tapped. */
     @Test
     public void followingListOfMyProfileShowsWhomIFollow() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
         openFollowingList(app);
         app.tap(app.binding(app.binding.ProfileItemBinding3.class).itemLayout);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").isEmpty()));
-        // Issue 32.7: the button turns to 팔로우, and a second tap follows again.
+        // The button turns to 팔로우, and a second tap follows again.
         assertTrue(app.waitFor(() -> "팔로우".equals(followListLabel(app))));
         app.tap(app.binding(app.binding.ProfileItemBinding3.class).itemLayout);
         assertTrue(app.waitFor(() -> StubServer.follows("alice").equals(List.of("bob")) && "팔로잉".equals(followListLabel(app))));
@@ -163,8 +163,8 @@ public class SnsProfileTest {
     }
 
     /**
-     * Issue 25.6: found by the SNS search, another user's follow button unfollows and follows, and its label flips.
-     * Issue 44.5: the header's follower count follows it.
+     * Found by the SNS search, another user's follow button unfollows and follows, and its label flips.
+     * The header's follower count follows it.
      */
     @Test
     public void followButtonOfAnotherUsersProfileTogglesTheFollow() throws Exception {
@@ -190,7 +190,7 @@ public class SnsProfileTest {
         return app.binding(app.binding.ProfileCardBinding3.class).followButton.getText().toString();
     }
 
-    /** Issue 25.6: a row of my following list opens that user's profile (and leaves the follow as it is). */
+    /** A row of my following list opens that user's profile (and leaves the follow as it is). */
     @Test
     public void rowOfMyFollowingListOpensThatProfile() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

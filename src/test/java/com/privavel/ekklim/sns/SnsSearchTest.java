@@ -18,7 +18,7 @@ import app.binding.TabBinding;
 import stubserver.StubServer;
 
 /**
- * Issue 11: the SNS search, opened by the SNS screen's search icon, and the posts of a hotel it leads to.
+ * The SNS search, opened by the SNS screen's search icon, and the posts of a hotel it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnsSearchTest {
@@ -46,12 +46,12 @@ public class SnsSearchTest {
         // Its detail list (posts/detail/search) shows the post with its writer.
         assertTrue(app.waitFor(() -> app.binding(RecyclerWithImagesBinding.class) != null));
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("bob") && app.texts().contains("Quiet garden stay #jeju")));
-        // Issue 40.3: one system back leaves the post list, and one more the hotel's posts.
+        // One system back leaves the post list, and one more the hotel's posts.
         SnsFeedsTest.back(app);
         assertEquals(R.id.collectFragment, app.destination());
         SnsFeedsTest.back(app);
         assertEquals(R.id.searchFragment, app.destination());
-        // Issue 44.6: a hotel's collection lists its SNS posts only: Gangnam Stay Hotel's has none, not the board's question.
+        // A hotel's collection lists its SNS posts only: Gangnam Stay Hotel's has none, not the board's question.
         app.binding(TabBinding.class).editText.setText("Gangnam");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
         SnsFeedsTest.tapRowText(app, "Gangnam Stay Hotel");
@@ -69,9 +69,9 @@ public class SnsSearchTest {
         app.tap(app.binding(HomeContentBinding.class).imageTwo);
         assertEquals(R.id.searchFragment, app.destination());
         assertTrue(app.waitFor(() -> app.binding(app.binding.KeywordItemBinding5.class) != null));
-        // Issue 49.6: the recent hotel row shows the hotel's name, not its id.
+        // The recent hotel row shows the hotel's name, not its id.
         assertTrue(app.texts().toString(), app.texts().contains("Jeju Stone Pension") && !app.texts().contains("3"));
-        // Issue 52.6: the row's x shows its word, 삭제 (the search field's clear shows it too).
+        // The row's x shows its word, 삭제 (the search field's clear shows it too).
         app.tapIcon(app.binding(app.binding.KeywordItemBinding5.class).getRoot(), "삭제");
         assertTrue(app.waitFor(() -> StubServer.searchKeywords("alice").isEmpty()));
         app.settle();
@@ -79,7 +79,7 @@ public class SnsSearchTest {
     }
 
     /**
-     * Issue 49.4-49.6: a tag's posts are its SNS posts, not the board's post of the tag; after a re-sort, a cell opens
+     * A tag's posts are its SNS posts, not the board's post of the tag; after a re-sort, a cell opens
      * the post list at its own post, whose comments open.
      */
     @Test
@@ -96,12 +96,12 @@ public class SnsSearchTest {
         app.tapText("최신순");
         app.tap(app.binding(HomeContentBinding.class).includeMiddle.titleText);
         assertTrue(app.waitFor(() -> app.texts().indexOf("Sunset at #haeundae") < app.texts().indexOf("Quiet garden stay #jeju")));
-        // Issue 53.4: the moved sunset cell's heart likes the sunset, on the server and on its cell.
+        // The moved sunset cell's heart likes the sunset, on the server and on its cell.
         app.tap(cell(app, "Sunset at #haeundae").ivPhoto);
         assertTrue(app.waitFor(() -> StubServer.snsPostUsers("Sunset", false).contains("alice")));
         assertTrue(app.waitFor(() -> "2".contentEquals(cell(app, "Sunset at #haeundae").tvTitle.getText())));
         assertEquals("0", cell(app, "Quiet garden stay #jeju").tvTitle.getText().toString());
-        // Issue 52.3: its 댓글 opens its comments, which 닫기 closes.
+        // Its 댓글 opens its comments, which 닫기 closes.
         app.tapIcon("댓글");
         assertTrue(app.waitFor(() -> app.texts().contains("Thanks for the visit!")));
         app.tap(app.binding(HomeContentBinding.class).includeTop.ivClose);
@@ -110,7 +110,7 @@ public class SnsSearchTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("Sunset at #haeundae")));
         app.tap(app.binding(app.binding.DetailPostBinding.class).commentCountText);
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(app.binding(RecyclerWithImagesBinding.class).topBinding.rvReply, "Thanks for the visit!") != null));
-        // Issue 52.5: the sheet's close icon takes no tap here, and shows no 닫기.
+        // The sheet's close icon takes no tap here, and shows no 닫기.
         assertFalse(app.texts().toString(), app.texts().contains("닫기"));
     }
 
@@ -150,7 +150,7 @@ public class SnsSearchTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.myProfileFragment));
     }
 
-    /** Issue 25.7: in a search that lists a tag above a hotel, the hotel's row opens the hotel's posts. */
+    /** In a search that lists a tag above a hotel, the hotel's row opens the hotel's posts. */
     @Test
     public void hotelRowBelowATagRowOpensTheHotelsPosts() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -163,7 +163,7 @@ public class SnsSearchTest {
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("숙소 몰아보기") && app.texts().contains("Quiet garden stay #jeju")));
     }
 
-    /** Issue 25.7: the search's account (게시물), tag and hotel tabs list what the search finds. */
+    /** The search's account (게시물), tag and hotel tabs list what the search finds. */
     @Test
     public void accountTagAndHotelTabsListWhatIsFound() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -171,13 +171,13 @@ public class SnsSearchTest {
         app.binding(TabBinding.class).editText.setText("o");
         assertTrue(tabLists(app, 1, app.binding.SearchKeywordBinding.class, "bob"));
         assertTrue(tabLists(app, 2, app.binding.ListBaseBinding.class, "couple"));
-        // Issue 52.4: a row's 삭제 hides with its icon, which shows on a selected row alone.
+        // A row's 삭제 hides with its icon, which shows on a selected row alone.
         assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.ListBaseBinding.class).getRoot(), "삭제")));
         assertTrue(tabLists(app, 3, app.binding.SearchStatusBinding.class, "Jeju Stone Pension"));
         assertFalse(AppScreens.onScreen(AppScreens.viewWithText(app.binding(app.binding.SearchStatusBinding.class).getRoot(), "삭제")));
     }
 
-    /** Issue 32.6, 40.2: back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
+    /** Back on the 키워드 tab after the other tabs (whose pager drops and adds the page again), its list follows the newly typed text. */
     @Test
     public void keywordTabFollowsTheTextAfterTheOtherTabs() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();

@@ -44,12 +44,12 @@ public class SnsSocialTest {
         ReplyDetailBinding row = DataBindingUtil.getBinding(replies.getChildAt(0));
         app.tap(row.likeIcon);
         assertTrue(app.waitFor(() -> List.of("alice").equals(StubServer.replyLikers("Lovely garden!"))));
-        // Issue 25.9: the like's answer ends in no error alert.
+        // The like's answer ends in no error alert.
         app.settle();
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
-    /** Issues 32.4, 40.1: a comment's "more" opens its thread; replies sent there are listed under it once each, with no error alert. */
+    /** A comment's "more" opens its thread; replies sent there are listed under it once each, with no error alert. */
     @Test
     public void replyInACommentsThreadIsListedThere() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
@@ -68,7 +68,7 @@ public class SnsSocialTest {
         assertTrue(app.waitFor(() -> AppScreens.viewWithText(thread, "Thanks!") != null));
         assertTrue(AppScreens.onScreen(AppScreens.viewWithText(thread, "Thanks!")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        // Issue 40.1: after a second reply, the thread lists the comment and each reply once, as the server holds them.
+        // After a second reply, the thread lists the comment and each reply once, as the server holds them.
         post.bottomBinding.editText.setText("Come again");
         app.tap(post.bottomBinding.textView);
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Come again") != null && AppScreens.viewWithText(thread, "Come again") != null));
@@ -92,14 +92,14 @@ public class SnsSocialTest {
         AppScreens app = com.privavel.ekklim.home.ReservationPaymentTest.loginAsBob();
         app.tap(SnsFeedsTest.openSns(app).thirdIndicator);
         assertTrue(app.waitFor(() -> app.binding(ProfileHeaderItemBinding.class) != null));
-        // Issue 39.4: the header's 팔로워 opens the follow lists.
+        // The header's 팔로워 opens the follow lists.
         app.tapText("\ud314\ub85c\uc6cc");
         // alice follows bob from the seed.
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
         // bob does not follow alice yet: the row's button follows her back.
         app.tap(app.binding(app.binding.ProfileItemBinding2.class).nameView);
         assertTrue(app.waitFor(() -> StubServer.follows("bob").contains("alice")));
-        // Issue 32.7: the button turns to 팔로잉, and a second tap unfollows.
+        // The button turns to 팔로잉, and a second tap unfollows.
         assertTrue(app.waitFor(() -> "팔로잉".equals(app.binding(app.binding.ProfileItemBinding2.class).nameView.getText().toString())));
         app.tap(app.binding(app.binding.ProfileItemBinding2.class).nameView);
         assertTrue(app.waitFor(() -> !StubServer.follows("bob").contains("alice")));

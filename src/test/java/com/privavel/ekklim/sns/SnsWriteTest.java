@@ -49,7 +49,7 @@ public class SnsWriteTest {
         AppScreens.stop();
     }
 
-    /** Issue 39.2: the album's 다음, the edit's 완료 and the form's 숙소 태그 and 등록 have their words. */
+    /** The album's 다음, the edit's 완료 and the form's 숙소 태그 and 등록 have their words. */
     @Test
     public void postWithAPhotoIsListed() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
