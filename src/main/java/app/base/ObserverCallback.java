@@ -388,7 +388,6 @@ public final class ObserverCallback implements Function1 {
 
                     Calendar checkOutValue = (Calendar) checkOutLiveData.getValue();
                     j8.l_2.h(checkOutValue);
-                    int dayOfYearCheckOut = checkOutValue.get(6);
 
                     Calendar checkInValue = (Calendar) checkInLiveData.getValue();
                     j8.l_2.h(checkInValue);

@@ -77,7 +77,6 @@ public final class HotelInfoHandler implements Function1 {
                     // stay length.
                     Object endValue = subRegionLiveData.getValue();
                     j8.l_2.h(endValue);
-                    int endDayOfYear = ((Calendar) endValue).get(6);
                     Object startValue = regionLiveData.getValue();
                     j8.l_2.h(startValue);
                     // Whole days between the two dates, also across a year end. Example: December 31

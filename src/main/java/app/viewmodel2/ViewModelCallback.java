@@ -75,7 +75,6 @@ public final class ViewModelCallback implements Function1 {
                     LodgementDetailViewModel lodgementDetailViewModel = this.viewModel;
                     Calendar calendar6 = lodgementDetailViewModel.checkOutDate;
                     j8.l_2.h(calendar6);
-                    int i = calendar6.get(6);
                     Calendar calendar7 = this.viewModel.checkInDate;
                     j8.l_2.h(calendar7);
                     // Counts nights by whole days between the dates. For example, check-in day 42 and
