@@ -68,26 +68,27 @@ public class BoardSearchTest {
     @Test
     public void hotelRowListsItsPosts() throws Exception {
         AppScreens app = AppScreens.startAtHome();
-        openSearch(app);
-        app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
-        app.binding(SearchTabBinding.class).searchInput.setText("Gangnam");
-        assertTrue(app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
-        tapRow(app, "Gangnam Stay Hotel");
+        openGangnamFromHotelTab(app);
         assertEquals(R.id.elnenexCollectFragment, app.destination());
         assertTrue(app.waitFor(() -> app.texts().contains("Parking in Gangnam?")));
         System.out.println("[collect] " + app.texts());
         assertFalse(app.texts().contains("Where next?"));
     }
 
-    /** A hotel opened from the hotel tab is filed under the recent keywords; its recent row's 삭제 deletes it. */
-    @Test
-    public void recentHotelIsFiledAndDeleted() throws Exception {
-        AppScreens app = AppScreens.startLoggedIn();
+    /** Finds Gangnam Stay Hotel on the search's hotel tab and taps its row. */
+    static void openGangnamFromHotelTab(AppScreens app) throws Exception {
         openSearch(app);
         app.tap(app.binding(SearchTabBinding.class).tabLayout.getTabAt(2).view);
         app.binding(SearchTabBinding.class).searchInput.setText("Gangnam");
         assertTrue(app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
         tapRow(app, "Gangnam Stay Hotel");
+    }
+
+    /** A hotel opened from the hotel tab is filed under the recent keywords; its recent row's 삭제 deletes it. */
+    @Test
+    public void recentHotelIsFiledAndDeleted() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        openGangnamFromHotelTab(app);
         assertEquals(java.util.List.of("hotel:1"), stubserver.StubServer.searchKeywords("alice"));
         ((androidx.activity.ComponentActivity) app.activity).getOnBackPressedDispatcher().onBackPressed();
         app.settle();
