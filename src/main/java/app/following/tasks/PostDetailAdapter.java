@@ -65,15 +65,13 @@ public final class PostDetailAdapter extends androidx.recyclerview.widget.ListAd
         // The image action is built with this holder and this post on every bind; the dot adapter,
         // which holds the page, is kept per position, so the dot position survives scrolling away
         // and back.
-        {
-            Integer valueOf = position;
-            PostDetailAdapter adapter = viewHolder.adapter;
-            Adapters existing = (Adapters) adapter.pagerStates.get(position);
-            adapter.pagerStates.put(valueOf, new Adapters(
-                    new PostImageAdapter(new DeferredPostAction(viewHolder, item2, adapter, position, 2)),
-                    existing == null ? new ImageDotAdapter() : existing.dotAdapter
-            ));
-        }
+        Integer valueOf = position;
+        PostDetailAdapter adapter = viewHolder.adapter;
+        Adapters existing = (Adapters) adapter.pagerStates.get(position);
+        adapter.pagerStates.put(valueOf, new Adapters(
+                new PostImageAdapter(new DeferredPostAction(viewHolder, item2, adapter, position, 2)),
+                existing == null ? new ImageDotAdapter() : existing.dotAdapter
+        ));
 
         viewHolder.binding.photoPager.setAdapter(((Adapters) viewHolder.adapter.pagerStates.get(position)).imageAdapter);
         ViewPager2 vpImg = viewHolder.binding.photoPager;

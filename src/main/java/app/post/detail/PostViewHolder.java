@@ -45,15 +45,13 @@ public final class PostViewHolder extends androidx.recyclerview.widget.RecyclerV
         detailPostBinding2.notifyPropertyChanged(43);
         detailPostBinding2.requestRebind();
         // Image and dot adapters are kept per row so the pager page survives rebinding.
-        {
-            Integer key = Integer.valueOf(position);
-            PostAdapter postAdapter = this.adapter;
-            Adapters existing = (Adapters) postAdapter.pageStates.get(position);
-            ImageDotAdapter keptDots = existing == null ? new ImageDotAdapter() : existing.dotAdapter;
-            // The action is built with this holder and this post on every bind; the dot adapter,
-            // which holds the page, is kept for every later bind at this position.
-            postAdapter.pageStates.put(key, new Adapters(new PostImageAdapter(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), keptDots));
-        }
+        Integer key = Integer.valueOf(position);
+        PostAdapter postAdapter = this.adapter;
+        Adapters existing = (Adapters) postAdapter.pageStates.get(position);
+        ImageDotAdapter keptDots = existing == null ? new ImageDotAdapter() : existing.dotAdapter;
+        // The action is built with this holder and this post on every bind; the dot adapter,
+        // which holds the page, is kept for every later bind at this position.
+        postAdapter.pageStates.put(key, new Adapters(new PostImageAdapter(new DeferredPostAction(this, detailPost, postAdapter, position, 0)), keptDots));
         ViewPager2 imagePager = this.binding.imagePager;
         Object state = this.adapter.pageStates.get(position);
         j8.l_2.h(state);
