@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +99,26 @@ public class FindAccountTest {
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
         assertFalse(app.texts().toString(), app.texts().contains("alice"));
+    }
+
+    /** The certified name and phone reach the screen, not the system log. */
+    @Test
+    public void findIdLogsNoneOfTheCertifiedData() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.openLogin();
+        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
+            assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(log.toString(), log.toString().contains("01055500001") || log.toString().contains("\uae40\uc568\ub9ac\uc2a4"));
     }
 }
