@@ -60,10 +60,6 @@ public final class UserInfoRunnable implements Runnable {
                 Preconditions.checkParameter("$gender", gender);
                 Preconditions.checkParameter("$birthYear", birthYear);
                 Preconditions.checkParameter("this$0", modifyFragment);
-                System.out.println((Object) name);
-                System.out.println((Object) phone);
-                System.out.println((Object) gender);
-                System.out.println((Object) birthYear);
                 if (Preconditions.areEqual(name, "")) {
                     ((MypageInfoModifyViewModel) modifyFragment.getViewModel()).isCertifying.setValue(Boolean.FALSE);
                     Toast.makeText(modifyFragment.getContext(), "\ubcf8\uc778 \uc778\uc99d \uc624\ub958", 0).show();

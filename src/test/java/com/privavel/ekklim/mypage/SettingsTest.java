@@ -9,6 +9,9 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import app.binding.EditFormBinding;
 import app.binding.FormBinding;
 import app.binding.ImageListBinding4;
 import app.binding.HomeBinding;
+import app.mypage2.UserInfoBridge;
 
 import stubserver.StubServer;
 
@@ -123,5 +127,29 @@ public class SettingsTest {
         assertTrue(AppScreens.onScreen((View) cert.getParent()) && shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
         // The form gives way to the page.
         assertEquals(null, app.viewWithText("\uc815\ubcf4 \ubcc0\uacbd"));
+    }
+
+    /** A certified phone fills the form's phone field and stays out of the system log. */
+    @Test
+    public void modifyCertificationLogsNoneOfTheCertifiedData() throws Exception {
+        AppScreens app = openSettings();
+        app.tapText("\uc815\ubcf4\uc218\uc815");
+        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
+        app.settle();
+        FormBinding form = app.binding(FormBinding.class);
+        assertTrue(app.waitFor(() -> "01055500001".contentEquals(form.inputFour.getText())));
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ((UserInfoBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500009", "F", "1990");
+            assertTrue(app.waitFor(() -> "01055500009".contentEquals(form.inputFour.getText())));
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(log.toString(), log.toString().contains("01055500009") || log.toString().contains("\uae40\uc568\ub9ac\uc2a4"));
     }
 }
