@@ -80,13 +80,13 @@ public final class EvrevexSupplierLambda implements Function0 {
 
         // finish activity
         Activity activity = z.getActivity();
-        // With no attached activity, finish is skipped but the start below still runs.
+        // A detached fragment has no activity, so there is nothing to finish or start from.
         if (activity != null) {
           activity.finish();
+          activity.startActivity(
+                  new Intent(activity, MainActivity.class)
+          );
         }
-        z.startActivity(
-                new Intent(z.getContext(), MainActivity.class)
-        );
 
         return unit;
       }
