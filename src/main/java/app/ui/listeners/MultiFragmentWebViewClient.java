@@ -190,11 +190,11 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
                 webView.loadUrl(str);
                 return true;
             case 3:
-                // Returns true, consuming the navigation, for null, "about:blank", or any URL
-                // containing neither "intent:" nor "market:". Only those two kinds reach the
+                // Returns false, leaving the WebView to load it, for null, "about:blank", or any
+                // URL containing neither "intent:" nor "market:". Only those two kinds reach the
                 // launch code below.
                 if (str == null || str.equals("about:blank") || (!StringUtils.contains(str, "intent:") && !StringUtils.contains(str, "market:"))) {
-                    return true;
+                    return false;
                 }
                 System.out.println(str);
                 com.privavel.ekklim.ui.login.fragment.FindIDFragment findIDFragment = (com.privavel.ekklim.ui.login.fragment.FindIDFragment) this.host;
@@ -236,7 +236,7 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
             // Same flow as type 3, with FindPWFragment as host.
             case 4:
                 if (str == null || str.equals("about:blank") || (!StringUtils.contains(str, "intent:") && !StringUtils.contains(str, "market:"))) {
-                    return true;
+                    return false;
                 }
                 System.out.println(str);
                 com.privavel.ekklim.ui.login.fragment.FindPWFragment findPWFragment = (com.privavel.ekklim.ui.login.fragment.FindPWFragment) this.host;
@@ -271,7 +271,7 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
             // with "url : ".
             case 5:
                 if (str == null || str.equals("about:blank") || (!StringUtils.contains(str, "intent:") && !StringUtils.contains(str, "market:"))) {
-                    return true;
+                    return false;
                 }
                 String str8 = "url : " + str;
                 System.out.println(str8);
@@ -306,7 +306,7 @@ public final class MultiFragmentWebViewClient extends WebViewClient {
             // Same flow as type 3, with MypageInfoModifyFragment as host.
             default:
                 if (str == null || str.equals("about:blank") || (!StringUtils.contains(str, "intent:") && !StringUtils.contains(str, "market:"))) {
-                    return true;
+                    return false;
                 }
                 System.out.println(str);
                 com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment mypageInfoModifyFragment = (com.privavel.ekklim.ui.mypage.info.modify.MypageInfoModifyFragment) this.host;

@@ -121,4 +121,16 @@ public class FindAccountTest {
         }
         assertFalse(log.toString(), log.toString().contains("01055500001") || log.toString().contains("\uae40\uc568\ub9ac\uc2a4"));
     }
+
+    /** A plain link on the certification page is left to the page's WebView to load. */
+    @Test
+    public void findIdCertPageFollowsItsOwnLinks() throws Exception {
+        AppScreens app = AppScreens.startAtHome();
+        app.openLogin();
+        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
+        app.tapText("\ubcf8\uc778 \uc778\uc99d");
+        WebView cert = (WebView) app.view(R.id.web_certify);
+        assertFalse(shadowOf(cert).getWebViewClient()
+                .shouldOverrideUrlLoading(cert, "https://www.member-portal.example/loginpage/smartcert_agree.jsp"));
+    }
 }
