@@ -22,9 +22,9 @@ public abstract class BaseDrawItemBinding extends androidx.databinding.ViewDataB
 
     /**
      * Unlike the other bases, the root view comes first and the binding component last. Views go
-     * in title, date, thumbnail, root order.
+     * in date, title, thumbnail, root order.
      */
-    public BaseDrawItemBinding(View _root, TextView titleText, TextView dateText,
+    public BaseDrawItemBinding(View _root, TextView dateText, TextView titleText,
         AppCompatImageView thumbImage, ConstraintLayout rootLayout, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.dateText = dateText;

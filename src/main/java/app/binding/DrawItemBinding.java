@@ -86,7 +86,7 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
                 endDate = null;
                 lodgementImgUrl = null;
             }
-            // The title gets the start date, " ~ ", then the end date, while dateText gets the
+            // dateText gets the start date, " ~ ", then the end date, while the title gets the
             // lodgement name.
             endDate = ViewUtils.plus(ViewUtils.plus(lodgementName, " ~ "), endDate);
         } else {
@@ -94,9 +94,9 @@ public final class DrawItemBinding extends BaseDrawItemBinding implements ClickH
             endDate = null;
         }
         if ((j & 5) != 0) {
-            com.bumptech.glide.c_2.Q(this.titleText, endDate);
+            com.bumptech.glide.c_2.Q(this.dateText, endDate);
             BindingAdapters.setImageUrl(this.thumbImage, lodgementImgUrl);
-            com.bumptech.glide.c_2.Q(this.dateText, str);
+            com.bumptech.glide.c_2.Q(this.titleText, str);
         }
         // Only bit 4 attaches the listener, so a pass with just bit 1 leaves it as it is.
         if ((j & 4) != 0) {
