@@ -14,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.privavel.ekklim.AppScreens;
+import com.privavel.ekklim.R;
 
+import app.binding.AbstractTabPagerBinding;
 import app.binding.DetailPostBinding2;
+import app.binding.ListItemBinding2;
 import app.binding.ProfileHeaderItemBinding;
 import app.binding.RecyclerWithHeaderBinding;
 import app.binding.ReplyDetailBinding;
@@ -74,6 +77,29 @@ public class SnsSocialTest {
         assertTrue(app.waitFor(() -> StubServer.replyLikers("Come again") != null && AppScreens.viewWithText(thread, "Come again") != null));
         app.settle();
         assertEquals(3, thread.getAdapter().getItemCount());
+    }
+
+    /** On the Following tab, a post's 댓글 opens its comments; a comment's "more" shows its thread. */
+    @Test
+    public void commentsThreadOpensFromTheFollowingTab() throws Exception {
+        AppScreens app = AppScreens.startLoggedIn();
+        SnsPostTest.openGardenPost(app);
+        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
+        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
+        post.bottomBinding.editText.setText("Lovely garden!");
+        app.tap(post.bottomBinding.textView);
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
+        while (app.destination() != R.id.snsFragment) {
+            SnsFeedsTest.back(app);
+        }
+        app.tapText("팔로잉");
+        assertTrue(app.waitFor(() -> app.texts().toString().contains("Quiet garden stay")));
+        app.tapIcon("댓글");
+        ListItemBinding2 sheet = app.binding(AbstractTabPagerBinding.class).filterBinding;
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(sheet.rvReply, "Lovely garden!") != null));
+        app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(sheet.rvReply.getChildAt(0))).likeCountText);
+        assertTrue(app.waitFor(() -> AppScreens.viewWithText(sheet.rvReplyMore, "Lovely garden!") != null));
+        assertTrue(AppScreens.onScreen(AppScreens.viewWithText(sheet.rvReplyMore, "Lovely garden!")));
     }
 
     @Test

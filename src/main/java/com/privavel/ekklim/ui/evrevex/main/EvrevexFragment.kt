@@ -211,12 +211,12 @@ class EvrevexFragment : HiltFragmentBase<AbstractTabPagerBinding, ReplyDetailVie
         viewModel.replyIdBuilder.clear()
         viewModel.replyIdBuilder.append(replyId.toString())
         viewModel.loadReplyDetail()
-        // The content slides left by its full width over 200 ms, then the "more" panel is hidden.
+        // The content slides left by its full width over 200 ms, then the "more" panel is shown.
         // A view not yet laid out has width 0 and does not move.
         binding.filterBinding.clReplyContent.animate().translationX(-binding.filterBinding.clReplyContent.width.toFloat())
             .setListener(object: AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                binding.filterBinding.clReplyMore.visibility = View.GONE
+                binding.filterBinding.clReplyMore.visibility = View.VISIBLE
             }
         }).setDuration(200).start()
     }
