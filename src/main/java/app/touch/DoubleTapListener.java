@@ -19,12 +19,12 @@ public final class DoubleTapListener implements GestureDetector.OnDoubleTapListe
             float scale = target.getScale();
             float x = motionEvent.getX();
             float y = motionEvent.getY();
-            if (scale < target.minScale) {
-                target.setScale(target.minScale, x, y, true);
-            } else if (scale >= target.minScale && scale < target.maxScale) {
+            if (scale < target.midScale) {
+                target.setScale(target.midScale, x, y, true);
+            } else if (scale >= target.midScale && scale < target.maxScale) {
                 target.setScale(target.maxScale, x, y, true);
             } else {
-                target.setScale(target.midScale, x, y, true);
+                target.setScale(target.minScale, x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException ignored) {
         }
