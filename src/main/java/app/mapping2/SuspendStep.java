@@ -34,8 +34,8 @@ public final class SuspendStep implements Flow {
     // Each step index forwards collection to the next numbered stage of the shared helper.
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        // Cases cover steps 0 to 14 and 19 to 28. For example, step 9 runs BundleFactory stage 10
-        // and step 28 runs stage 29.
+        // Cases cover steps 0 to 28. For example, step 9 runs BundleFactory stage 10 and step 28
+        // runs stage 29.
         switch (step) {
             case 0: {
                 // In every case the stage number is step + 1. Keep the two in line when adding a
@@ -115,6 +115,26 @@ public final class SuspendStep implements Flow {
             }
             case 14: {
                 Object object =  BundleFactory.runStep(collector, 15, source, continuation);
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return object;
+            }
+            case 15: {
+                Object object =  BundleFactory.runStep(collector, 16, source, continuation);
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return object;
+            }
+            case 16: {
+                Object object =  BundleFactory.runStep(collector, 17, source, continuation);
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return object;
+            }
+            case 17: {
+                Object object =  BundleFactory.runStep(collector, 18, source, continuation);
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
+                return object;
+            }
+            case 18: {
+                Object object =  BundleFactory.runStep(collector, 19, source, continuation);
                 if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return Unit.INSTANCE;
                 return object;
             }
