@@ -15,8 +15,8 @@ import retrofit2.Call;
 import usecase.LiveDataBinder;
 
 /**
- * Posts a coupon for the request text through a Retrofit call, wrapped in a branch, a mapper and a
- * combined response mapper.
+ * Removes the expired coupons of the user named by the request text (POST coupons/remove) through
+ * a Retrofit call, wrapped in a branch, a mapper and a combined response mapper.
  */
 public final class RetrofitCallHandler extends LiveDataBinder {
     public final PostCouponRepository repository;
