@@ -15,9 +15,12 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -116,6 +119,19 @@ public final class AppScreens {
             }
         }
         return null;
+    }
+
+    /** What the action prints to System.out while it runs. */
+    public static String printed(Callable<?> action) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            action.call();
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString();
     }
 
     public static void stop() {

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +37,18 @@ public class FindAccountTest {
         app.tapText("\ubcf8\uc778 \uc778\uc99d");
         WebView cert = (WebView) app.view(R.id.web_certify);
         assertTrue(shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
-        // The cert page (an outside service) answers through the bridge the screen registered.
-        ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
-                .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
-        assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
+        // A plain link on the page is left to the page's WebView to load.
+        assertFalse(shadowOf(cert).getWebViewClient()
+                .shouldOverrideUrlLoading(cert, "https://www.member-portal.example/loginpage/smartcert_agree.jsp"));
+        // The cert page (an outside service) answers through the bridge the screen registered; the certified name
+        // and phone reach the screen, not the system log.
+        String log = AppScreens.printed(() -> {
+            ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
+                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
+            return app.waitFor(() -> app.texts().contains("alice"));
+        });
+        assertTrue(app.texts().toString(), app.texts().contains("alice"));
+        assertFalse(log, log.contains("01055500001") || log.contains("\uae40\uc568\ub9ac\uc2a4"));
         // The link under the found id opens the password's screen.
         app.tapText("\ube44\ubc00\ubc88\ud638 \ucc3e\uae30");
         assertEquals(R.id.findPWFragment, app.destination());
@@ -99,38 +104,5 @@ public class FindAccountTest {
         ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage")).getUserInfo("\ud64d\uae38\ub3d9", "01099999999", "M", "1990");
         assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("no user")));
         assertFalse(app.texts().toString(), app.texts().contains("alice"));
-    }
-
-    /** The certified name and phone reach the screen, not the system log. */
-    @Test
-    public void findIdLogsNoneOfTheCertifiedData() throws Exception {
-        AppScreens app = AppScreens.startAtHome();
-        app.openLogin();
-        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
-        app.tapText("\ubcf8\uc778 \uc778\uc99d");
-        WebView cert = (WebView) app.view(R.id.web_certify);
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            ((FindIDJsBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
-                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500001", "F", "1990");
-            assertTrue(app.texts().toString(), app.waitFor(() -> app.texts().contains("alice")));
-        } finally {
-            System.setOut(out);
-        }
-        assertFalse(log.toString(), log.toString().contains("01055500001") || log.toString().contains("\uae40\uc568\ub9ac\uc2a4"));
-    }
-
-    /** A plain link on the certification page is left to the page's WebView to load. */
-    @Test
-    public void findIdCertPageFollowsItsOwnLinks() throws Exception {
-        AppScreens app = AppScreens.startAtHome();
-        app.openLogin();
-        app.tapText("\uc544\uc774\ub514 \ucc3e\uae30");
-        app.tapText("\ubcf8\uc778 \uc778\uc99d");
-        WebView cert = (WebView) app.view(R.id.web_certify);
-        assertFalse(shadowOf(cert).getWebViewClient()
-                .shouldOverrideUrlLoading(cert, "https://www.member-portal.example/loginpage/smartcert_agree.jsp"));
     }
 }

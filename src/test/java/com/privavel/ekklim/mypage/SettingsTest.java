@@ -9,9 +9,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.webkit.WebView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
@@ -127,29 +124,13 @@ public class SettingsTest {
         assertTrue(AppScreens.onScreen((View) cert.getParent()) && shadowOf(cert).getLastLoadedUrl().endsWith("smartcert_start_new.jsp"));
         // The form gives way to the page.
         assertEquals(null, app.viewWithText("\uc815\ubcf4 \ubcc0\uacbd"));
-    }
-
-    /** A certified phone fills the form's phone field and stays out of the system log. */
-    @Test
-    public void modifyCertificationLogsNoneOfTheCertifiedData() throws Exception {
-        AppScreens app = openSettings();
-        app.tapText("\uc815\ubcf4\uc218\uc815");
-        assertTrue(app.waitFor(() -> app.destination() == R.id.mypageInfoModifyFragment));
-        app.settle();
-        FormBinding form = app.binding(FormBinding.class);
-        assertTrue(app.waitFor(() -> "01055500001".contentEquals(form.inputFour.getText())));
-        app.tapText("\ubcf8\uc778 \uc778\uc99d");
-        WebView cert = (WebView) app.view(R.id.web_certify);
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        // A certified phone fills the form's phone field and stays out of the system log.
+        String log = AppScreens.printed(() -> {
             ((UserInfoBridge) shadowOf(cert).getJavascriptInterface("CertPage"))
-                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500009", "F", "1990");
-            assertTrue(app.waitFor(() -> "01055500009".contentEquals(form.inputFour.getText())));
-        } finally {
-            System.setOut(out);
-        }
-        assertFalse(log.toString(), log.toString().contains("01055500009") || log.toString().contains("\uae40\uc568\ub9ac\uc2a4"));
+                    .getUserInfo("\uae40\uc568\ub9ac\uc2a4", "01055500007", "F", "1990");
+            return app.waitFor(() -> "01055500007".contentEquals(form.inputFour.getText()));
+        });
+        assertEquals("01055500007", form.inputFour.getText().toString());
+        assertFalse(log, log.contains("01055500007") || log.contains("\uae40\uc568\ub9ac\uc2a4"));
     }
 }

@@ -36,12 +36,7 @@ public class SnsSocialTest {
     @Test
     public void commentIsSentListedAndLiked() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsPostTest.openGardenPost(app);
-        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
-        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
-        post.bottomBinding.editText.setText("Lovely garden!");
-        app.tap(post.bottomBinding.textView);
-        assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
+        RecyclerWithHeaderBinding post = commentOnGardenPost(app);
         RecyclerView replies = post.topBinding.rvReply;
         assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
         ReplyDetailBinding row = DataBindingUtil.getBinding(replies.getChildAt(0));
@@ -56,11 +51,7 @@ public class SnsSocialTest {
     @Test
     public void replyInACommentsThreadIsListedThere() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsPostTest.openGardenPost(app);
-        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
-        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
-        post.bottomBinding.editText.setText("Lovely garden!");
-        app.tap(post.bottomBinding.textView);
+        RecyclerWithHeaderBinding post = commentOnGardenPost(app);
         RecyclerView replies = post.topBinding.rvReply;
         assertTrue(app.waitFor(() -> replies.getChildCount() == 1));
         app.tap(((ReplyDetailBinding) DataBindingUtil.getBinding(replies.getChildAt(0))).likeCountText);
@@ -83,12 +74,7 @@ public class SnsSocialTest {
     @Test
     public void commentsThreadOpensFromTheFollowingTab() throws Exception {
         AppScreens app = AppScreens.startLoggedIn();
-        SnsPostTest.openGardenPost(app);
-        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
-        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
-        post.bottomBinding.editText.setText("Lovely garden!");
-        app.tap(post.bottomBinding.textView);
-        assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
+        commentOnGardenPost(app);
         while (app.destination() != R.id.snsFragment) {
             SnsFeedsTest.back(app);
         }
@@ -130,5 +116,16 @@ public class SnsSocialTest {
         app.tap(app.binding(app.binding.ProfileItemBinding2.class).nameView);
         assertTrue(app.waitFor(() -> !StubServer.follows("bob").contains("alice")));
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
+    /** Opens the garden post's comments and sends "Lovely garden!" (POST replies/add). */
+    private static RecyclerWithHeaderBinding commentOnGardenPost(AppScreens app) throws Exception {
+        SnsPostTest.openGardenPost(app);
+        app.tap(app.binding(DetailPostBinding2.class).tvReplyNum);
+        RecyclerWithHeaderBinding post = app.binding(RecyclerWithHeaderBinding.class);
+        post.bottomBinding.editText.setText("Lovely garden!");
+        app.tap(post.bottomBinding.textView);
+        assertTrue(app.waitFor(() -> StubServer.replyLikers("Lovely garden!") != null));
+        return post;
     }
 }
