@@ -437,8 +437,9 @@ final class Store {
         return n;
     }
 
+    /** A stay may begin on the day it was three hours ago, as the app's dates do: before 03:00 it still offers last night. */
     boolean validDate(boolean lodge, LocalDate in, LocalDate out) {
-        return !in.isBefore(today()) && (lodge ? in.isBefore(out) : true);
+        return !in.isBefore(LocalDateTime.now().minusHours(3).toLocalDate()) && (lodge ? in.isBefore(out) : true);
     }
 
     boolean available(Room room, boolean lodge, LocalDate in, LocalDate out) {
