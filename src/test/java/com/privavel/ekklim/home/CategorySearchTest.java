@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import app.binding.BaseCalendarBinding;
 import app.binding.BaseCardBinding;
 import app.binding.FormListBinding;
 import app.binding.SimpleTextBinding;
+import app.home.adapter.HotelInfoAdapter;
 
 /** Home's category tiles, the region and date pickers, and the results' sort. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +38,21 @@ public class CategorySearchTest {
         app.tapText(text);
     }
 
+    /**
+     * The lodgings that the results list. They follow the search bar, the condition rows and the count
+     * row; the same-day notice row shows only for a stay from today (before 03:00 the app offers last night).
+     */
+    static int lodgings(RecyclerView list) {
+        for (RecyclerView.Adapter<?> part : ((ConcatAdapter) list.getAdapter()).getAdapters()) {
+            if (part instanceof HotelInfoAdapter) return part.getItemCount();
+        }
+        return 0;
+    }
+
     /** The results' texts, the list scrolled to its end (the lodgings follow the condition rows). */
     static java.util.List<String> results(AppScreens app) throws Exception {
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
-        app.waitFor(() -> list.getAdapter().getItemCount() > 4);
+        app.waitFor(() -> lodgings(list) > 0);
         // A row shrinks once its binding hides its empty price rows: scroll until the last row is laid out.
         app.waitFor(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -160,12 +173,12 @@ public class CategorySearchTest {
         app.tap(app.view(R.id.search_button));
         // The sort row follows the condition and date rows: the user scrolls down to it.
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 6));
-        list.scrollToPosition(3);
+        assertTrue(app.waitFor(() -> lodgings(list) == 2));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 3);
         assertTrue(app.texts().toString(), app.waitFor(() -> app.binding(SimpleTextBinding.class) != null));
         app.tap(app.binding(SimpleTextBinding.class).textView);
         tap(app, "\ub0ae\uc740\uac00\uaca9\uc21c");
-        list.scrollToPosition(4);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 2);
         app.settle();
         java.util.List<String> names = new java.util.ArrayList<>(app.texts());
         names.retainAll(java.util.Arrays.asList("Gangnam Stay Hotel", "Haeundae Ocean Resort", "Jeju Stone Pension", "Hongdae Motel 24"));

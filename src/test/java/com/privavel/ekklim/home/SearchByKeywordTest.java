@@ -48,8 +48,8 @@ public class SearchByKeywordTest {
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
         // The results follow the condition, date and count rows: the user scrolls down to them.
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 5));
-        list.scrollToPosition(4);
+        assertTrue(app.waitFor(() -> CategorySearchTest.lodgings(list) == 1));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(String.valueOf(app.texts()), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
     }
 
@@ -89,12 +89,12 @@ public class SearchByKeywordTest {
         app.tap(app.view(R.id.search_button));
         assertTrue(app.waitFor(() -> app.destination() == R.id.homeSearchResultFragment));
         RecyclerView list = (RecyclerView) app.view(R.id.rv_all);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        assertTrue(app.waitFor(() -> CategorySearchTest.lodgings(list) == 2));
         SearchBarBinding bar = app.binding(SearchBarBinding.class);
         bar.searchEditText.setText("Hotel");
         app.tap(bar.searchIcon);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 5));
-        list.scrollToPosition(4);
+        assertTrue(app.waitFor(() -> CategorySearchTest.lodgings(list) == 1));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(String.valueOf(app.texts()), app.waitFor(() -> app.texts().contains("Gangnam Stay Hotel")));
     }
 }
