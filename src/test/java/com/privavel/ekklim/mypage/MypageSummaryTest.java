@@ -3,6 +3,10 @@ package com.privavel.ekklim.mypage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
 import androidx.activity.ComponentActivity;
 
 import org.junit.After;
@@ -14,6 +18,7 @@ import com.privavel.ekklim.AppScreens;
 import com.privavel.ekklim.R;
 
 import app.binding.FragmentBaseBinding;
+import app.binding.HomeBinding;
 
 /** My page summary, reached from home's bottom bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,9 @@ public class MypageSummaryTest {
         assertTrue(app.texts().toString(), app.texts().contains("20,000 P"));
         assertTrue(app.texts().toString(), app.texts().contains("2 \uc7a5"));
         assertTrue(app.texts().toString(), app.texts().contains("\ud604\uc7ac \ub4f1\uae09 SILVER"));
+        // The settings icon is tinted black.
+        assertEquals(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP),
+                app.binding(HomeBinding.class).iconThree.getColorFilter());
         // The rows at the foot of my page open their screens, and back returns to my page.
         tapAndBack(app, "\uc120\ubb3c\ud558\uae30", R.id.etcGiftCardFragment);
         tapAndBack(app, "\uc774\ubca4\ud2b8", R.id.etcEventlistFragment);

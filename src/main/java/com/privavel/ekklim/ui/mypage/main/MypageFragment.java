@@ -23,6 +23,7 @@ import app.mypage.main.MypageViewModel;
 import observer.ResultObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.core.content.ContextCompat;
 
 /**
  * My page home. It wires the toolbar buttons, tabs and panels to click listeners, and picks the
@@ -125,7 +126,7 @@ public final class MypageFragment extends InjectableFragment<HomeBinding, Mypage
 
     @Override
     public final void setupData() {
-        ((HomeBinding) getViewDataBinding()).iconThree.setColorFilter(R.color.black);
+        ((HomeBinding) getViewDataBinding()).iconThree.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black));
         HomeBinding binding = (HomeBinding) getViewDataBinding();
         MypageStateListener listener = new MypageStateListener(this);
         binding.tabLayout.addOnTabSelectedListener(listener);
