@@ -49,7 +49,10 @@ class HotelRoomAdapter(private val listener: HomeHotelInfoFragment) : BindingAda
                 animation = null
                 adapter = imageAdapter
 
-                registerOnPageChangeCallback(PageChangeCallback(3, binding))
+                // The pager keeps its callback in its tag, so a rebound row drops the one its last bind
+                // registered instead of piling them up.
+                (tag as? PageChangeCallback)?.let { unregisterOnPageChangeCallback(it) }
+                tag = PageChangeCallback(3, binding).also { registerOnPageChangeCallback(it) }
 
                 adapter = imageAdapter
                 imageAdapter.submitList(vm.imgList)
