@@ -142,6 +142,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
         }
         RankViewModel viewModel = this.viewModel;
         String dailyText = null;
+        String monthlyText = null;
         String weeklyText;
         int titleTextColor;
         int countTextColor;
@@ -152,19 +153,22 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
         // Mask 0xf covers bits 0x1, 0x2, 0x4 and 0x8. When none is set, no view changes.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                // A null view model, observable or value leaves both dates null before they are
+                // A null view model, observable or value leaves the three dates null before they are
                 // joined to the prefix.
                 MutableStateFlow selectedPost = viewModel != null ? viewModel.selectedPost : null;
                 ja.a_2.g0(this, 0, selectedPost);
                 Ranking ranking = selectedPost != null ? (Ranking) selectedPost.getValue() : null;
                 String updateWeekly = null;
                 String updateDaily = null;
+                String updateMonthly = null;
                 if (ranking != null) {
                     updateWeekly = ranking.getUpdateWeekly();
                     updateDaily = ranking.getUpdateDaily();
+                    updateMonthly = ranking.getUpdateMonthly();
                 }
                 weeklyText = a3.f_2.l("업데이트 : ", updateWeekly);
                 dailyText = a3.f_2.l("업데이트 : ", updateDaily);
+                monthlyText = a3.f_2.l("업데이트 : ", updateMonthly);
             } else {
                 weeklyText = null;
             }
@@ -241,7 +245,7 @@ public final class FragmentRankingBinding extends ListRefreshBinding {
         if((dirtyFlags & 0xdL) != 0) {
                 com.bumptech.glide.c_2.Q(this.mboundView1, dailyText);
                 com.bumptech.glide.c_2.Q(this.mboundView2, weeklyText);
-                com.bumptech.glide.c_2.Q(this.mboundView3, weeklyText);
+                com.bumptech.glide.c_2.Q(this.mboundView3, monthlyText);
         }
         if((dirtyFlags & 0xeL) != 0) {
                 this.emptyText.setBackground(emptyBackground);
