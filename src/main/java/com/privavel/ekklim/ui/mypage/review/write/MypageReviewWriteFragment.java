@@ -51,8 +51,8 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
 
     @Override
     public final void setupToolbar() {
-        // Only an explicit TRUE takes the update path. FALSE and null, which is what missing
-        // arguments produce, both create a new review.
+        // Only an explicit TRUE (a first review) loads the reservation to review (updateReview).
+        // FALSE and null, which is what missing arguments produce, load the review to change.
         if (l_2.c(((ReviewViewModel) getViewModel()).isFirst.getValue(), Boolean.TRUE)) {
             ((ReviewViewModel) getViewModel()).updateReview();
         } else {
@@ -133,7 +133,7 @@ public final class MypageReviewWriteFragment extends InjectedReviewFragmentBase<
         MutableLiveData isFirst = ((ReviewViewModel)this.getViewModel()).isFirst;
         BaseBundle arguments1 = this.getArguments();
         // Same split as above: no arguments posts null, and a missing key posts false.
-        // setupToolbar treats both as a create.
+        // setupToolbar treats both as a change.
         isFirst.setValue(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isFirst")) : null);
 
     }
