@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for ModelDtoMapper.map across a suspension. invokeSuspend re-enters map with this
+ * Saved state for ModelDtoMapper.emit across a suspension. invokeSuspend re-enters emit with this
  * object as its frame.
  */
 public final class ModelDtoMapperContinuation2 extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ModelDtoMapperContinuation2 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }
