@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Fourth resume frame for DtoEntityConverter.convert; both fields are set before convert
+ * Fourth resume frame for DtoEntityConverter.emit; both fields are set before emit
  * re-enters.
  */
 public final class ConverterFourthSuspendState extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ConverterFourthSuspendState extends ContinuationImpl {
         this.result = result;
         // sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convert(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Sixth resume frame for DtoEntityConverter.convert; both fields are set before convert re-enters.
+ * Sixth resume frame for DtoEntityConverter.emit; both fields are set before emit re-enters.
  */
 public final class ConverterSixthSuspendState extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class ConverterSixthSuspendState extends ContinuationImpl {
         this.result = result;
         // sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.convert(null, this);
+        return this.owner.emit(null, this);
     }
 }
