@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Third resume frame for EntityMappingFlow.collect; both fields are set before collect re-enters.
+ * Third resume frame for EntityMappingFlow.emit; both fields are set before emit re-enters.
  */
 public final class MappingFlowThirdSuspendState extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class MappingFlowThirdSuspendState extends ContinuationImpl {
         this.result = result;
         // sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
