@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for EntityMapper.collect; resuming passes null, value kept in result.
+ * Resume state for EntityMapper.emit; resuming passes null, value kept in result.
  */
 public final class BasketContinuationFour extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class BasketContinuationFour extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit only; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

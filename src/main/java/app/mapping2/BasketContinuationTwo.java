@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for EntityMapper.collect; the value stays in result, null is passed.
+ * Resume state for EntityMapper.emit; the value stays in result, null is passed.
  */
 public final class BasketContinuationTwo extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class BasketContinuationTwo extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit only; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

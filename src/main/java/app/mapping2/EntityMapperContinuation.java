@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumes EntityMapper.collect with this continuation after a suspension.
+ * Resumes EntityMapper.emit with this continuation after a suspension.
  */
 public final class EntityMapperContinuation extends ContinuationImpl {
     public int stateFlags;
@@ -19,9 +19,9 @@ public final class EntityMapperContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of stateFlags marks this continuation as resuming before collect is entered
+        // The top bit of stateFlags marks this continuation as resuming before emit is entered
         // again.
         this.stateFlags |= 0x80000000;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

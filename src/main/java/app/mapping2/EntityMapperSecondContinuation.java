@@ -3,7 +3,7 @@ package app.mapping2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Resumes EntityMapper.collect after a suspension.
+// Resumes EntityMapper.emit after a suspension.
 public final class EntityMapperSecondContinuation extends ContinuationImpl {
     public int label;
     public final EntityMapper owner;
@@ -16,10 +16,10 @@ public final class EntityMapperSecondContinuation extends ContinuationImpl {
 
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // Saved first so the outcome is here before collect runs again.
+        // Saved first so the outcome is here before emit runs again.
         this.result = obj;
         // Sets only the sign bit, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Third resume frame for EntityMapper.collect, keeping the resumed value and the label.
+ * Third resume frame for EntityMapper.emit, keeping the resumed value and the label.
  */
 public final class EntityMapperThirdSuspendState extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class EntityMapperThirdSuspendState extends ContinuationImpl {
         this.result = result;
         // sign bit marks this frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class UserContinuation2 extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label and keeps its other bits.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null collector and this continuation.
-        return this.owner.collect(null, this);
+        // Re-enters emit with a null value and this continuation.
+        return this.owner.emit(null, this);
     }
 }
